@@ -150,8 +150,8 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
         // These values are shared by all cases: the base modifier that every modifier chain starts
         // from, the marker that a read-back value is compared with to spot a first pass, and the
         // unit value returned at the end.
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-        java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object selection = this.selection;
         Object owner = this.owner;
@@ -200,7 +200,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) effect;
                 composer.endReplaceGroup();
-                r0.b_2.h(activeBottomIndexInt, bottomItemsCount, content, composer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(activeBottomIndexInt, bottomItemsCount, content, composer, 0);
                 // The modifier chain is built in this order: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.c with 1.0, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.q
                 // with 300, the Raised themed background, a scroll modifier with a remembered
                 // scroll state, and then 24 as both padding arguments of a_2.k.
@@ -215,12 +215,12 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing);
                 NavItem activeItem = (NavItem) callback;
                 androidx.compose.runtime.State expanded = (androidx.compose.runtime.MutableState) owner;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // The same node emit sequence is used in every case that draws a layout.
                 // composer.k(constructor) runs when composer.O is true, otherwise q0 runs. Then
                 // the measure policy, local scope, key hash and modifier are set through r0.b_2.C
@@ -232,13 +232,13 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope, composer);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The RalvaVoLabels header row comes first, then an 18-unit spacer, then the
                 // entries.
                 RalvaVoLabels.RalvaVoRow(null, 28, 200, composer, 432);
@@ -307,12 +307,11 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 // the closing hint text.
                 composer.endReplaceGroup();
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 6), composer);
-                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 // The hint tells the user which keys open and close the menu. It takes its text
                 // style from field o of the TypographyKt.a value and its colour from field s of the
                 // androidx.compose.material3.ColorSchemeKt.a value.
-                TextKt.b("OK to open · Back or Right to close", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("OK to open · Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                 composer.endNode();
                 return unit;
             }
@@ -384,25 +383,25 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     SettingsUiState state = (SettingsUiState) selection;
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) owner;
                     ViewModelActionHandler handler = (ViewModelActionHandler) callback;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope, composer);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-615168995);
                     // One CheckboxSetting is drawn for each entry of BackgroundTheme.all. A row is
                     // ticked when its theme is the same object as state.uiBackgroundTheme, so at
@@ -469,25 +468,25 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     // that order for this case.
                     ViewModelActionHandler handler = (ViewModelActionHandler) owner;
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) callback;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope, composer);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-615137969);
                     // Same column and emit sequence as the theme page, but the rows come from
                     // FilterEvent.all. A row is ticked when it is the same object as
@@ -544,25 +543,25 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     SettingsUiState settings = (SettingsUiState) selection;
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) owner;
                     ViewModelActionHandler handler = (ViewModelActionHandler) callback;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope, composer);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-615109271);
                     // The options come from MenuScale.all. The ticked row is the one that is the
                     // same object as settings.uiMenuScale, and selecting a row dispatches action
@@ -624,25 +623,25 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) owner;
                     SettingsUiState state = (SettingsUiState) callback;
                     androidx.compose.runtime.MutableState pageState = (androidx.compose.runtime.MutableState) selection;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope, composer);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     AddPlaylistScreenKt.SectionLabel("Key guide", composer, 6);
                     // The three open actions check no inputs, so only the marker test decides
                     // whether they are built. Each is built on the first pass and keeps the
@@ -722,30 +721,30 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     }
                 }
                 if (match != null) {
-                    // The box fills its parent and its measure policy comes from androidx.compose.ui.Alignment.Companion.n. Both
-                    // children below are placed through boxScope with the alignment androidx.compose.ui.Alignment.Companion.s.
+                    // The box fills its parent and its measure policy comes from androidx.compose.ui.Alignment.Companion.getTopStart(). Both
+                    // children below are placed through boxScope with the alignment androidx.compose.ui.Alignment.Companion.getCenterEnd().
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     androidx.compose.runtime.State activeIndex = (androidx.compose.runtime.MutableState) owner;
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, boxMeasurePolicy, composer);
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope, composer);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.s;
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     androidx.compose.foundation.layout.BoxKt.a(ComposeUtils.extendModifier(androidx.compose.foundation.layout.d_2.f(
                             androidx.compose.foundation.layout.d_2.c(boxScope.a(alignment), 1.0F), 1.0F)), composer, 0);
@@ -889,45 +888,42 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(2);
                     Channel activeChannel = (Channel) owner;
                     String activeSubtitle = (String) callback;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                    r0.b_2.C(setMeasurePolicy, measurePolicy, composer);
-                    kotlin.jvm.functions.Function2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-                    r0.b_2.C(setLocalScope, localScope, composer);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    app.compose.ComposeInterop.set(composer, measurePolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    app.compose.ComposeInterop.set(composer, localScope, setLocalScope);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                    r0.b_2.C(setModifier, materialized, composer);
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    app.compose.ComposeInterop.set(composer, materialized, setModifier);
                     // The subtitle below reuses this title's text style and colour. The channel
                     // name uses style k copied with androidx.compose.ui.text.font.FontWeight.t and colour field a.
-                    androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.i(composer).o;
-                    TextKt.b("Watching now", null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, titleStyle, composer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                    app.compose.ComposeInterop.Text("Watching now", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     String channelName = activeChannel.name;
-                    androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null,
+                    androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null,
                             16777211);
-                    TextKt.b(channelName, null, androidx.compose.material3.MaterialTheme.g(composer).a, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
-                            null, nameStyle, composer, 0, 3120, 55290);
+                    app.compose.ComposeInterop.Text(channelName, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
                     composer.startReplaceGroup(-1456461102);
                     // c0 and p(false) wrap the subtitle on every pass; only the text call depends
                     // on the null check.
                     if (activeSubtitle != null) {
-                        androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.i(composer).o;
-                        TextKt.b(activeSubtitle, null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, null, subtitleStyle, composer, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                        app.compose.ComposeInterop.Text(activeSubtitle, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
                     // The header column ends here. The spacer and the source area that follow are
@@ -943,24 +939,24 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier loadingModifier = ComposeHelpers.rowWeight($this$PlayerSidePanel,
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 1.0F);
                         // The loading box takes rowWeight 1.0 over d_2.f with 1.0, aligned by
-                        // androidx.compose.ui.Alignment.Companion.r. It reuses the constructor and setters kept from the header's
+                        // androidx.compose.ui.Alignment.Companion.getCenter(). It reuses the constructor and setters kept from the header's
                         // emit sequence.
-                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(loadingModifier, composer);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, loadingModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.C(setMeasurePolicy, boxMeasurePolicy, composer);
-                        r0.b_2.C(setLocalScope, boxLocalScope, composer);
+                        app.compose.ComposeInterop.set(composer, boxMeasurePolicy, setMeasurePolicy);
+                        app.compose.ComposeInterop.set(composer, boxLocalScope, setLocalScope);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
-                        r0.b_2.C(setModifier, boxModifier, composer);
+                        app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
                         // The indicator, sized 28 through d_2.m, is the only child of the loading
                         // box.
                         androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifier, 28), 0L, 0.0F, 0L, 0, composer, 6,
@@ -969,12 +965,10 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         composer.endReplaceGroup();
                     } else if (otherSources.isEmpty()) {
                         composer.startReplaceGroup(806335825);
-                        androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.i(composer).l;
-                        long textColor = androidx.compose.material3.MaterialTheme.g(composer).s;
+                        androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        long textColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         // The message gets the 16-unit gap as its vertical padding through a_2.l.
-                        TextKt.b("No other sources for this channel in your playlists.",
-                                androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap, 1), textColor, 0L, null,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 65528);
+                        app.compose.ComposeInterop.Text("No other sources for this channel in your playlists.", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 65528);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(26020581);
