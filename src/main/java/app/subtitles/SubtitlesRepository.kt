@@ -1,9 +1,9 @@
 package app.subtitles
 
 import android.content.Context
-import app.sync2.SessionRepository
-import app.sync2.RalvaVoApi
-import com.ralvavo.tv.data.subtitles.SubtitleSearchResponse
+import app.sync2.CloudApi
+import app.sync2.SessionManager
+import com.ralvavo.tv.data.subtitles.OnlineSubtitle
 import com.ralvavo.tv.data.subtitles.SubtitlesConnectionRequest
 import com.ralvavo.tv.data.subtitles.SubtitlesConnectionResponse
 import java.util.concurrent.ConcurrentHashMap
@@ -14,15 +14,15 @@ import retrofit2.HttpException
  * Nothing here clears either cache, so cached entries last as long as this instance.
  */
 class SubtitlesRepository(
-    private val api: RalvaVoApi,
-    private val sessionRepository: SessionRepository,
+    private val api: CloudApi,
+    private val sessionRepository: SessionManager,
     @Suppress("unused") private val context: Context?,
 ) {
     // In-memory cache of the connection status. Null means "not yet fetched".
     @Volatile
     private var cachedConnection: SubtitlesConnectionResponse? = null
     // Search results keyed by "<mediaId>:<season|>:<episode|>".
-    private val subtitleSearchCache = ConcurrentHashMap<String, List<SubtitleSearchResponse>>()
+    private val subtitleSearchCache = ConcurrentHashMap<String, List<OnlineSubtitle>>()
 
     private suspend fun getAuthorizationHeader(): String? {
         return sessionRepository.loadStoredSession()?.let { "Bearer ${it.accessToken}" }
@@ -36,11 +36,8 @@ class SubtitlesRepository(
             ?: return Result.failure(IllegalStateException("Sign in to RalvaVo first."))
         return runCatching {
             api.updateSubtitlesConnection(
-                authorization = authorization,
-                body = SubtitlesConnectionRequest(
-                    usernameOrEmail = username,
-                    password = password,
-                ),
+                authorization,
+                SubtitlesConnectionRequest(username, password),
             )
         }.onSuccess {
             // The cache changes only on success, so a failed attempt leaves the earlier connection
@@ -63,7 +60,7 @@ class SubtitlesRepository(
         if (!forceRefresh) cachedConnection?.let { return it }
         val authorization = getAuthorizationHeader() ?: return null
         return runCatching {
-            api.getSubtitlesConnection(authorization = authorization)
+            api.getSubtitlesConnection(authorization)
         }.getOrNull()?.also { cachedConnection = it }
     }
 
@@ -73,7 +70,7 @@ class SubtitlesRepository(
     suspend fun verifyConnection(): Boolean {
         val authorization = getAuthorizationHeader() ?: return false
         return runCatching {
-            api.deleteSubtitlesConnection(authorization = authorization)
+            api.deleteSubtitlesConnection(authorization)
         }.onSuccess { response ->
             cachedConnection = response
         }.isSuccess
@@ -85,7 +82,7 @@ class SubtitlesRepository(
         mediaId: Int,
         season: Int?,
         episode: Int?,
-    ): List<SubtitleSearchResponse> {
+    ): List<OnlineSubtitle> {
         if (mediaId <= 0) return emptyList()
         val authorization = getAuthorizationHeader() ?: return emptyList()
         val cacheKey = "$mediaId:${season ?: ""}:${episode ?: ""}"
@@ -94,12 +91,7 @@ class SubtitlesRepository(
         // keys as "42:1:3".
         subtitleSearchCache[cacheKey]?.let { return it }
         val results = runCatching {
-            api.searchSubtitles(
-                authorization = authorization,
-                mediaId = mediaId,
-                season = season,
-                episode = episode,
-            ).subtitles
+            api.searchSubtitles(authorization, mediaId, season, episode).subtitles as List<OnlineSubtitle>
         }.getOrDefault(emptyList())
         // Only cache non-empty results so a transient empty doesn't hide a future positive answer.
         if (results.isNotEmpty()) subtitleSearchCache[cacheKey] = results

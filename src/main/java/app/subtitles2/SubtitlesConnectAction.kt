@@ -7,9 +7,9 @@ internal suspend fun OpenSubtitlesViewModel.connectOrDisconnectOpenSubtitles(
     connected: Boolean,
 ) {
     if (connected) {
-        // refresh = true forces a fresh lookup; a null response leaves isConnected false and
+        // forceRefresh = true forces a fresh lookup; a null response leaves isConnected false and
         // accountName null.
-        val response = repository.loadConnection(refresh = true)
+        val response = repository.loadConnection(forceRefresh = true)
         state.update {
             it.copy(
                 isConnected = response?.connected ?: false,
