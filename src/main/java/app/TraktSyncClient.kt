@@ -2,8 +2,8 @@ package app
 
 import androidx.datastore.preferences.core.edit
 import app.entitlement.EntitlementGate
-import app.sync2.SessionRepository
-import app.sync2.RalvaVoApi
+import app.sync2.CloudApi
+import app.sync2.SessionManager
 import com.ralvavo.tv.data.trakt.TraktConnectionRequest
 import com.ralvavo.tv.data.trakt.TraktDeviceTokenRequest
 import com.ralvavo.tv.data.trakt.TraktHistoryEpisode
@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
 class TraktSyncClient(
-    private val api: RalvaVoApi,
+    private val api: CloudApi,
     private val scrobbleApi: TraktScrobbleApi,
-    private val sessionRepository: SessionRepository,
+    private val sessionRepository: SessionManager,
     private val tokenStore: TraktTokenStore,
     private val entitlementManager: EntitlementGate,
 ) {
@@ -47,19 +47,14 @@ class TraktSyncClient(
         // Also catches the signed-out IllegalStateException from tokens(), so restoring silently
         // gives up.
         val response = runCatching {
-            api.traktConnection(tokens())
+            api.getTraktConnection(tokens())
         }.getOrNull() ?: return
         val access = response.accessToken?.takeIf { response.connected } ?: return
         val refresh = response.refreshToken ?: return
         val clientId = response.clientId ?: return
         // A missing expiry is stored as 0L.
         tokenStore.save(
-            TraktTokens(
-                expiresAt = response.expiresAt ?: 0L,
-                accessToken = access,
-                refreshToken = refresh,
-                clientId = clientId,
-            ),
+            TraktTokens(response.expiresAtMillis ?: 0L, access, refresh, clientId),
         )
     }
 
@@ -69,13 +64,13 @@ class TraktSyncClient(
         val tokens = tokenStore.tokens.first() ?: return
         val bearer = scrobbleApi.accessToken(tokens) ?: return
         val request = TraktHistoryRequest(
-            shows = listOf(
+            2, null, listOf(
                 TraktHistoryShow(
-                    ids = TraktIds(0),
-                    seasons = listOf(
+                    TraktIds(0),
+                    listOf(
                         TraktHistorySeason(
-                            number = 0,
-                            episodes = listOf(TraktHistoryEpisode(number = 0)),
+                            0,
+                            listOf(TraktHistoryEpisode(0)),
                         ),
                     ),
                 ),
@@ -88,9 +83,7 @@ class TraktSyncClient(
         if (!entitlementManager.isPremium) return
         val tokens = tokenStore.tokens.first() ?: return
         val bearer = scrobbleApi.accessToken(tokens) ?: return
-        val request = TraktHistoryRequest(
-            movies = listOf(TraktMovieRef(ids = TraktIds(0))),
-        )
+        val request = TraktHistoryRequest(1, listOf(TraktMovieRef(TraktIds(0))), null)
         runCatching { scrobbleApi.addToHistory(bearer, request) }
     }
 
@@ -108,12 +101,12 @@ class TraktSyncClient(
     suspend fun quickConnect(deviceCode: String, clientId: String): Boolean =
         try {
             val bearer = tokens()
-            val response = api.traktToken(bearer, TraktDeviceTokenRequest(deviceCode))
+            val response = api.requestTraktToken(bearer, TraktDeviceTokenRequest(deviceCode))
             val tokens = TraktTokens(
-                accessToken = response.accessToken,
-                refreshToken = response.refreshToken,
-                expiresAt = ((response.createdAt + response.expiresIn) * 1_000L),
-                clientId = clientId,
+                ((response.createdAt + response.expiresIn) * 1_000L),
+                response.accessToken,
+                response.refreshToken,
+                clientId,
             )
             tokenStore.save(tokens)
             // Saved locally first; confirm swallows errors, so a failed cloud confirm still leaves
@@ -132,14 +125,9 @@ class TraktSyncClient(
     private suspend fun confirm(tk: TraktTokens) {
         runCatching {
             val bearer = tokens()
-            api.traktConfirm(
+            api.updateTraktConnection(
                 bearer,
-                TraktConnectionRequest(
-                    accessToken = tk.accessToken,
-                    refreshToken = tk.refreshToken,
-                    expiresAt = tk.expiresAt,
-                    clientId = tk.clientId,
-                ),
+                TraktConnectionRequest(tk.expiresAtMillis, tk.accessToken, tk.refreshToken, tk.clientId),
             )
         }
     }
@@ -150,7 +138,7 @@ class TraktSyncClient(
         tokenStore.context.traktDataStore.edit { it.clear() }
         runCatching {
             val bearer = tokens()
-            api.traktDisconnect(bearer)
+            api.deleteTraktConnection(bearer)
         }
     }
 
@@ -168,5 +156,5 @@ class TraktSyncClient(
         runCatching { scrobbleApi.syncMovies(bearer, tokens.clientId) }
     }
 
-    suspend fun requestDeviceCode() = api.traktDeviceCode(tokens())
+    suspend fun requestDeviceCode() = api.requestTraktDeviceCode(tokens())
 }
