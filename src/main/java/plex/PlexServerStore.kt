@@ -1,9 +1,14 @@
 package plex
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.account.KeystoreCredentialCipher
+import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
+import com.ralvavo.tv.data.plex.PlexServerConnection
 import com.ralvavo.tv.data.plex.PlexServersPayload
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -15,7 +20,10 @@ class PlexServerStore(
     private val json: Json,
 ) {
     private val serversKey = stringPreferencesKey("encrypted_plex_servers")
-    val serversFlow = context.plexAccountsStore.data.map { raw -> parseServers(raw[serversKey]).servers }
+    @Suppress("UNCHECKED_CAST")
+    private val dataStore = PlexStoreHolder.getPlexDataStore(context) as DataStore<Preferences>
+    @Suppress("UNCHECKED_CAST")
+    val serversFlow = dataStore.data.map { raw -> parseServers(raw[serversKey]).servers as List<PlexServerConnection> }
 
     /**
      * A missing value or one that fails to decrypt or decode yields an empty payload, so corrupt
@@ -24,7 +32,7 @@ class PlexServerStore(
     private fun parseServers(value: String?): PlexServersPayload {
         if (value == null) return PlexServersPayload()
         return runCatching {
-            json.decodeFromString(PlexServersPayload.serializer(), cipher.decrypt(value))
+            json.decodeFromString(PlexServersPayload.Companion.serializer(), cipher.decrypt(value))
         }.getOrNull() ?: PlexServersPayload()
     }
 
@@ -33,9 +41,26 @@ class PlexServerStore(
      * Returns null only when no servers are stored.
      */
     suspend fun findConnection(serverId: String?): StoredAccount? {
+        val activeId = parseServers(dataStore.data.first()[serversKey]).activeId
         val servers = serversFlow.first()
         servers.firstOrNull { it.id == serverId }?.account?.let { return it }
-        servers.firstOrNull { it.active }?.let { return it.account }
+        servers.firstOrNull { it.id == activeId }?.let { return it.account }
         return servers.firstOrNull()?.account
     }
+
+    /**
+     * Stores a freshly loaded server list. The active server stays while it is still listed;
+     * otherwise the first server becomes active.
+     */
+    suspend fun save(servers: List<PlexServerConnection>) {
+        dataStore.edit { prefs ->
+            val activeId = parseServers(prefs[serversKey]).activeId?.takeIf { id -> servers.any { it.id == id } }
+                ?: servers.firstOrNull()?.id
+            prefs[serversKey] = cipher.encrypt(json.encodeToString(PlexServersPayload.Companion.serializer(), PlexServersPayload(activeId, servers)))
+        }
+    }
+
+    /** A stored server as a Plex playlist account: its URL, and its token as the access token. */
+    private val PlexServerConnection.account: StoredAccount
+        get() = StoredAccount(serverUrl, name, "", PlaylistType.PLEX, accessToken, id, null, null, emptyList<String>(), null)
 }
