@@ -1,12 +1,12 @@
 package app.account;
 
-import preferences.d_2;
-import preferences.f_2;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Stored values live under these names, so changing a string loses access to them.
  */
 public abstract class EncryptedKeys {
-    public static final d_2 accountKey = f_2.O("encrypted_account");
-    public static final d_2 playlistsKey = f_2.O("encrypted_playlists");
+    public static final Preferences.Key<String> accountKey = PreferencesKeys.stringKey("encrypted_account");
+    public static final Preferences.Key<String> playlistsKey = PreferencesKeys.stringKey("encrypted_playlists");
 }

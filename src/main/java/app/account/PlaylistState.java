@@ -2,7 +2,6 @@ package app.account;
 
 import java.util.List;
 
-import app.common.HashUtils;
 
 public final class PlaylistState {
     public final String selectedPlaylistId;
@@ -32,7 +31,7 @@ public final class PlaylistState {
     public final int hashCode() {
         String str = this.selectedPlaylistId;
         // The hash combines all three fields that equals compares, so equal states hash alike.
-        return this.trashed.hashCode() + HashUtils.combineHash((str == null ? 0 : str.hashCode()) * 31, 31, this.savedPlaylists);
+        return this.trashed.hashCode() + ((str == null ? 0 : str.hashCode()) * 31 + this.savedPlaylists.hashCode()) * 31;
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -70,7 +71,7 @@ public final class PlaylistUpdateAction extends kotlin.coroutines.jvm.internal.S
         while (iterator.hasNext()) {
             SavedPlaylist candidate = (SavedPlaylist) iterator.next();
             // Playlists are matched by id, and only the first match is used.
-            if (kotlin.jvm.internal.Intrinsics.a(candidate.id, playlistId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.id, playlistId)) {
                 existing = candidate;
                 break;
             }
@@ -122,12 +123,12 @@ public final class PlaylistUpdateAction extends kotlin.coroutines.jvm.internal.S
         String newSelectedId = selectNew ? playlistId : selectedPlaylistId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Nothing to write when the entry and the selection are unchanged.
-        if (kotlin.jvm.internal.Intrinsics.a(existing != null ? existing.name : null, updated.name)
-                && kotlin.jvm.internal.Intrinsics.a(existing.url, updated.url)
+        if (kotlin.jvm.internal.Intrinsics.areEqual(existing != null ? existing.name : null, updated.name)
+                && kotlin.jvm.internal.Intrinsics.areEqual(existing.url, updated.url)
                 && existing.type == updated.type
                 && existing.favorite == updated.favorite
-                && kotlin.jvm.internal.Intrinsics.a(existing.status, updated.status)
-                && kotlin.jvm.internal.Intrinsics.a(existing.expiresAt, updated.expiresAt)
+                && kotlin.jvm.internal.Intrinsics.areEqual(existing.status, updated.status)
+                && kotlin.jvm.internal.Intrinsics.areEqual(existing.expiresAt, updated.expiresAt)
                 && existing.activeConnections == updated.activeConnections
                 && existing.maxConnections == updated.maxConnections
                 && existing.trial == updated.trial
@@ -139,7 +140,7 @@ public final class PlaylistUpdateAction extends kotlin.coroutines.jvm.internal.S
         // added back through kotlin.collections.CollectionsKt.L0.
         ArrayList others = new ArrayList<>();
         for (Object item : savedPlaylists) {
-            if (!kotlin.jvm.internal.Intrinsics.a(((SavedPlaylist) item).id, playlistId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((SavedPlaylist) item).id, playlistId)) {
                 others.add(item);
             }
         }

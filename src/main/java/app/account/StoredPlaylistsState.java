@@ -2,7 +2,6 @@ package app.account;
 
 import java.util.List;
 
-import app.common.HashUtils;
 
 /**
  * This is the state that PlaylistUpdateAction writes back. Two instances are equal only when all
@@ -42,7 +41,7 @@ public final class StoredPlaylistsState {
         String str = this.selectedPlaylistId;
         // This uses the same hash scheme as PlaylistState, so equal field values give equal hashes
         // in both types.
-        return this.trashed.hashCode() + HashUtils.combineHash((str == null ? 0 : str.hashCode()) * 31, 31, this.playlists);
+        return this.trashed.hashCode() + ((str == null ? 0 : str.hashCode()) * 31 + this.playlists.hashCode()) * 31;
     }
 
     @Override // java.lang.Object

@@ -28,9 +28,9 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import xc.j0_2;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import xc.u;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +64,7 @@ public final class SavedPlaylistPayload {
 
     public static final Companion Companion = new Companion();
     // Element serializers by index; only the enum and list elements need their own instances.
-    public static final KSerializer[] serializers = {null, null, null, null, null, new u("com.ralvavo.tv.data.model.AccountProvider", PlaylistType.values()), null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new EnumSerializer("com.ralvavo.tv.data.model.AccountProvider", PlaylistType.values()), null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null};
 
     // Used by the serializer: bit n of mask is set when element n was read.
     public SavedPlaylistPayload(int mask, String id, String name, String serverUrl, String username, String password, PlaylistType provider, String accessToken, String userId, String epgUrl, String macAddress, List backupUrls, boolean liveEnabled, boolean vodEnabled, boolean localOnly, String iconKey, Long backgroundColor, int epgShiftMinutes, int sortOrder, boolean locked) {
@@ -235,7 +235,7 @@ public final class SavedPlaylistPayload {
             // Position n holds the serializer for element n. Elements 6–9, 14 and 15 are wrapped
             // by g_2.F; these are the elements deserialize reads with composite.x and that may
             // hold null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SavedPlaylistPayload.serializers[5], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), SavedPlaylistPayload.serializers[10], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(j0_2.a), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SavedPlaylistPayload.serializers[5], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), SavedPlaylistPayload.serializers[10], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -272,7 +272,7 @@ public final class SavedPlaylistPayload {
             Object name = null;
             Object id = null;
             while (reading) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the loop. The loop accepts elements in any order, and each case
                     // fills only its own slot and bit.
@@ -280,79 +280,79 @@ public final class SavedPlaylistPayload {
                         reading = false;
                         break;
                     case 0:
-                        id = composite.s(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        name = composite.s(serialDescriptor, 1);
+                        name = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        serverUrl = composite.s(serialDescriptor, 2);
+                        serverUrl = composite.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        username = composite.s(serialDescriptor, 3);
+                        username = composite.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        password = composite.s(serialDescriptor, 4);
+                        password = composite.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        provider = composite.A(serialDescriptor, 5, SavedPlaylistPayload.serializers[5], provider);
+                        provider = composite.decodeSerializableElement(serialDescriptor, 5, SavedPlaylistPayload.serializers[5], provider);
                         mask |= 32;
                         break;
                     case 6:
-                        accessToken = composite.x(serialDescriptor, 6, StringSerializer.INSTANCE, accessToken);
+                        accessToken = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, accessToken);
                         mask |= 64;
                         break;
                     case 7:
-                        userId = composite.x(serialDescriptor, 7, StringSerializer.INSTANCE, userId);
+                        userId = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, userId);
                         mask |= 128;
                         break;
                     case 8:
-                        epgUrl = composite.x(serialDescriptor, 8, StringSerializer.INSTANCE, epgUrl);
+                        epgUrl = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, epgUrl);
                         mask |= 256;
                         break;
                     case 9:
-                        macAddress = composite.x(serialDescriptor, 9, StringSerializer.INSTANCE, macAddress);
+                        macAddress = composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, macAddress);
                         mask |= 512;
                         break;
                     case 10:
-                        backupUrls = composite.A(serialDescriptor, 10, fieldSerializers[10], backupUrls);
+                        backupUrls = composite.decodeSerializableElement(serialDescriptor, 10, fieldSerializers[10], backupUrls);
                         mask |= 1024;
                         break;
                     case 11:
-                        liveEnabled = composite.p(serialDescriptor, 11);
+                        liveEnabled = composite.decodeBooleanElement(serialDescriptor, 11);
                         mask |= 2048;
                         break;
                     case 12:
-                        vodEnabled = composite.p(serialDescriptor, 12);
+                        vodEnabled = composite.decodeBooleanElement(serialDescriptor, 12);
                         mask |= 4096;
                         break;
                     case 13:
-                        localOnly = composite.p(serialDescriptor, 13);
+                        localOnly = composite.decodeBooleanElement(serialDescriptor, 13);
                         mask |= 8192;
                         break;
                     case 14:
-                        iconKey = composite.x(serialDescriptor, 14, StringSerializer.INSTANCE, iconKey);
+                        iconKey = composite.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, iconKey);
                         mask |= 16384;
                         break;
                     case 15:
-                        backgroundColor = composite.x(serialDescriptor, 15, j0_2.a, backgroundColor);
+                        backgroundColor = composite.decodeNullableSerializableElement(serialDescriptor, 15, LongSerializer.INSTANCE, backgroundColor);
                         mask |= 32768;
                         break;
                     case 16:
-                        epgShiftMinutes = composite.k(serialDescriptor, 16);
+                        epgShiftMinutes = composite.decodeIntElement(serialDescriptor, 16);
                         mask |= 65536;
                         break;
                     case 17:
-                        sortOrder = composite.k(serialDescriptor, 17);
+                        sortOrder = composite.decodeIntElement(serialDescriptor, 17);
                         mask |= 131072;
                         break;
                     case 18:
-                        locked = composite.p(serialDescriptor, 18);
+                        locked = composite.decodeBooleanElement(serialDescriptor, 18);
                         mask |= 262144;
                         break;
                     default:
@@ -363,7 +363,7 @@ public final class SavedPlaylistPayload {
             }
             // The object is built only after composite.a, so a missing required element is
             // rejected by the constructor's mask check, not inside the loop.
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SavedPlaylistPayload(mask, (String) id, (String) name, (String) serverUrl, (String) username, (String) password, (PlaylistType) provider, (String) accessToken, (String) userId, (String) epgUrl, (String) macAddress, (List) backupUrls, liveEnabled, vodEnabled, localOnly, (String) iconKey, (Long) backgroundColor, epgShiftMinutes, sortOrder, locked);
         }
 
@@ -378,71 +378,71 @@ public final class SavedPlaylistPayload {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = SavedPlaylistPayload.serializers;
-            composite.p(serialDescriptor, 0, savedPlaylistPayload.id);
-            composite.p(serialDescriptor, 1, savedPlaylistPayload.name);
-            composite.p(serialDescriptor, 2, savedPlaylistPayload.serverUrl);
-            composite.p(serialDescriptor, 3, savedPlaylistPayload.username);
-            composite.p(serialDescriptor, 4, savedPlaylistPayload.password);
+            composite.encodeStringElement(serialDescriptor, 0, savedPlaylistPayload.id);
+            composite.encodeStringElement(serialDescriptor, 1, savedPlaylistPayload.name);
+            composite.encodeStringElement(serialDescriptor, 2, savedPlaylistPayload.serverUrl);
+            composite.encodeStringElement(serialDescriptor, 3, savedPlaylistPayload.username);
+            composite.encodeStringElement(serialDescriptor, 4, savedPlaylistPayload.password);
             PlaylistType playlistType = savedPlaylistPayload.provider;
             // An optional element is left out only when it equals the default the mask constructor
             // restores, so decoding the output yields an equal object. When
             // composite.shouldEncodeElementDefault(serialDescriptor, 5) is true, the element is written regardless.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || playlistType != PlaylistType.XTREAM) {
-                composite.h(serialDescriptor, 5, fieldSerializers[5], playlistType);
+                composite.encodeSerializableElement(serialDescriptor, 5, fieldSerializers[5], playlistType);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || savedPlaylistPayload.accessToken != null) {
-                composite.q(serialDescriptor, 6, StringSerializer.INSTANCE, savedPlaylistPayload.accessToken);
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, savedPlaylistPayload.accessToken);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || savedPlaylistPayload.userId != null) {
-                composite.q(serialDescriptor, 7, StringSerializer.INSTANCE, savedPlaylistPayload.userId);
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, savedPlaylistPayload.userId);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || savedPlaylistPayload.epgUrl != null) {
-                composite.q(serialDescriptor, 8, StringSerializer.INSTANCE, savedPlaylistPayload.epgUrl);
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, savedPlaylistPayload.epgUrl);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || savedPlaylistPayload.macAddress != null) {
-                composite.q(serialDescriptor, 9, StringSerializer.INSTANCE, savedPlaylistPayload.macAddress);
+                composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, savedPlaylistPayload.macAddress);
             }
             List list = savedPlaylistPayload.backupUrls;
             // backupUrls is skipped only when Intrinsics.a matches it against CollectionsKt.emptyList(), the value read back
             // for an absent element.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
-                composite.h(serialDescriptor, 10, fieldSerializers[10], list);
+                composite.encodeSerializableElement(serialDescriptor, 10, fieldSerializers[10], list);
             }
             boolean liveEnabled = savedPlaylistPayload.liveEnabled;
             // Booleans that default to true are written only when false. localOnly and locked
             // default to false and are written only when true.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !liveEnabled) {
-                composite.n(serialDescriptor, 11, liveEnabled);
+                composite.encodeBooleanElement(serialDescriptor, 11, liveEnabled);
             }
             boolean vodEnabled = savedPlaylistPayload.vodEnabled;
             if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || !vodEnabled) {
-                composite.n(serialDescriptor, 12, vodEnabled);
+                composite.encodeBooleanElement(serialDescriptor, 12, vodEnabled);
             }
             boolean localOnly = savedPlaylistPayload.localOnly;
             if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || localOnly) {
-                composite.n(serialDescriptor, 13, localOnly);
+                composite.encodeBooleanElement(serialDescriptor, 13, localOnly);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || savedPlaylistPayload.iconKey != null) {
-                composite.q(serialDescriptor, 14, StringSerializer.INSTANCE, savedPlaylistPayload.iconKey);
+                composite.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, savedPlaylistPayload.iconKey);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || savedPlaylistPayload.backgroundColor != null) {
-                composite.q(serialDescriptor, 15, j0_2.a, savedPlaylistPayload.backgroundColor);
+                composite.encodeNullableSerializableElement(serialDescriptor, 15, LongSerializer.INSTANCE, savedPlaylistPayload.backgroundColor);
             }
             int epgShiftMinutes = savedPlaylistPayload.epgShiftMinutes;
             // epgShiftMinutes and sortOrder default to 0, so 0 is written only when forced. Any
             // other value, negative ones included, is always written.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || epgShiftMinutes != 0) {
-                composite.k(16, epgShiftMinutes, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 16, epgShiftMinutes);
             }
             int sortOrder = savedPlaylistPayload.sortOrder;
             if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || sortOrder != 0) {
-                composite.k(17, sortOrder, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 17, sortOrder);
             }
             boolean locked = savedPlaylistPayload.locked;
             if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || locked) {
-                composite.n(serialDescriptor, 18, locked);
+                composite.encodeBooleanElement(serialDescriptor, 18, locked);
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -616,7 +616,7 @@ public final class SavedPlaylistPayload {
          * direct constructor's parameters.
          */
         public static SavedPlaylistPayload fromPlaylist(SavedPlaylist savedPlaylist) {
-            Intrinsics.e(savedPlaylist, "playlist");
+            Intrinsics.checkNotNullParameter(savedPlaylist, "playlist");
             StoredAccount account = savedPlaylist.account;
             return new SavedPlaylistPayload(savedPlaylist.id, savedPlaylist.name, account.serverUrl, account.username, account.password, account.provider, account.accessToken, account.userId, account.epgUrl, account.macAddress, account.backupUrls, savedPlaylist.liveEnabled, savedPlaylist.vodEnabled, savedPlaylist.localOnly, savedPlaylist.iconKey, savedPlaylist.backgroundColor, savedPlaylist.epgShiftMinutes, savedPlaylist.sortOrder, savedPlaylist.locked);
         }

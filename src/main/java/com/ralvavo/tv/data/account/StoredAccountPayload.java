@@ -80,24 +80,24 @@ public final class StoredAccountPayload {
             Object password = null;
             Object username = null;
             while (reading) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    serverUrl = composite.s(serialDescriptor, 0);
+                    serverUrl = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    username = composite.s(serialDescriptor, 1);
+                    username = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    password = composite.s(serialDescriptor, 2);
+                    password = composite.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                 } else {
                     // Any index other than -1, 0, 1 or 2 throws f_2 carrying that index.
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new StoredAccountPayload(mask, (String) serverUrl, (String) username, (String) password);
         }
 
@@ -113,10 +113,10 @@ public final class StoredAccountPayload {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // All three elements are written unconditionally, in index order, since none has a
             // default to fall back on.
-            composite.p(serialDescriptor, 0, storedAccountPayload.serverUrl);
-            composite.p(serialDescriptor, 1, storedAccountPayload.username);
-            composite.p(serialDescriptor, 2, storedAccountPayload.password);
-            composite.a(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, storedAccountPayload.serverUrl);
+            composite.encodeStringElement(serialDescriptor, 1, storedAccountPayload.username);
+            composite.encodeStringElement(serialDescriptor, 2, storedAccountPayload.password);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

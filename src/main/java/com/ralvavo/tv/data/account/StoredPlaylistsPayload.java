@@ -7,8 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.streamutil.CollectionSizes;
-import collections.EmptyItemList;
+import kotlin.collections.CollectionsKt;
 
 
 import java.util.ArrayList;
@@ -31,7 +30,7 @@ import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
 import app.iptv.model.TrashedPlaylist;
 
-import serializers.ElementListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 
 import app.account.PlaylistState;
@@ -45,8 +44,8 @@ public final class StoredPlaylistsPayload {
      * decode index them directly.
      */
     public static final KSerializer[] childSerializers = {null,
-            new ElementListSerializer(SavedPlaylistPayload.$serializer.INSTANCE, 0),
-            new ElementListSerializer(TrashedPlaylistPayload.$serializer.INSTANCE, 0)};
+            new ArrayListSerializer(SavedPlaylistPayload.$serializer.INSTANCE),
+            new ArrayListSerializer(TrashedPlaylistPayload.$serializer.INSTANCE)};
     public final String selectedPlaylistId;
     public final List playlists;
     public final List trashed;
@@ -54,7 +53,7 @@ public final class StoredPlaylistsPayload {
     // Used by the serializer: each bit of seenFields marks a field that was present in the input.
     public StoredPlaylistsPayload(int seenFields, String selectedPlaylistId, List playlists, List trashed) {
         this.selectedPlaylistId = (seenFields & 1) == 0 ? null : selectedPlaylistId;
-        EmptyItemList empty = EmptyItemList.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         if ((seenFields & 2) == 0) {
             this.playlists = empty;
         } else {
@@ -72,17 +71,17 @@ public final class StoredPlaylistsPayload {
      * none, unless a playlist id is also null. Duplicate ids can mark several playlists.
      */
     public final PlaylistState toDomain() {
-        ArrayList savedPlaylists = new ArrayList<>(CollectionSizes.sizeOrDefault(playlists, 10));
+        ArrayList savedPlaylists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playlists, 10));
         for (SavedPlaylistPayload playlist : (Iterable<SavedPlaylistPayload>) playlists) {
             savedPlaylists.add(new SavedPlaylist(playlist.id, playlist.name,
                     new StoredAccount(playlist.serverUrl, playlist.username, playlist.password, playlist.provider,
                             playlist.accessToken, playlist.userId, playlist.epgUrl, playlist.macAddress,
-                            playlist.backupUrls),
+                            playlist.backupUrls, (String) null),
                     Intrinsics.areEqual(playlist.id, selectedPlaylistId), playlist.liveEnabled, playlist.vodEnabled,
                     playlist.localOnly, playlist.iconKey, playlist.backgroundColor, playlist.epgShiftMinutes,
                     playlist.sortOrder, playlist.locked));
         }
-        ArrayList trashedPlaylists = new ArrayList<>(CollectionSizes.sizeOrDefault(trashed, 10));
+        ArrayList trashedPlaylists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trashed, 10));
         for (TrashedPlaylistPayload item : (Iterable<TrashedPlaylistPayload>) trashed) {
             SavedPlaylistPayload playlist = item.playlist;
             // Trashed entries are always built unselected, even when their id matches
@@ -90,7 +89,7 @@ public final class StoredPlaylistsPayload {
             trashedPlaylists.add(new TrashedPlaylist(new SavedPlaylist(playlist.id, playlist.name,
                     new StoredAccount(playlist.serverUrl, playlist.username, playlist.password, playlist.provider,
                             playlist.accessToken, playlist.userId, playlist.epgUrl, playlist.macAddress,
-                            playlist.backupUrls),
+                            playlist.backupUrls, (String) null),
                     false, playlist.liveEnabled, playlist.vodEnabled, playlist.localOnly, playlist.iconKey,
                     playlist.backgroundColor, playlist.epgShiftMinutes, playlist.sortOrder, playlist.locked),
                     item.deletedAtMillis));
@@ -230,7 +229,7 @@ public final class StoredPlaylistsPayload {
                         selectedPlaylistId);
             }
             boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
-            EmptyItemList empty = EmptyItemList.INSTANCE;
+            List empty = CollectionsKt.emptyList();
             if (encodeDefaults || !Intrinsics.areEqual(playlists, empty)) {
                 composite.encodeSerializableElement(descriptor, 1, serializers[1], playlists);
             }

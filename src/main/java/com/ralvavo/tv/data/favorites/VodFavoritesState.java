@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import xc.f0_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * confirmed, pendingAdds and pendingRemoves all default to empty, so stored data may hold any
@@ -47,7 +48,7 @@ public final class VodFavoritesState {
         // Positions follow the descriptor order confirmed, pendingAdds, pendingRemoves.
         // childSerializers, deserialize and serialize all index this array by position, so
         // reordering it breaks all three.
-        serializers = new KSerializer[]{new c_2(stringSerializer, 1), new f0_2(stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)), new c_2(stringSerializer, 1)};
+        serializers = new KSerializer[]{new LinkedHashSetSerializer(stringSerializer), new LinkedHashMapSerializer(stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)), new LinkedHashSetSerializer(stringSerializer)};
     }
 
     /**
@@ -55,7 +56,7 @@ public final class VodFavoritesState {
      * because set and map equality ignores the concrete class.
      */
     public VodFavoritesState() {
-        this(EmptySet.INSTANCE, EmptyMap.INSTANCE, EmptySet.INSTANCE);
+        this(EmptySet.INSTANCE, MapsKt.emptyMap(), EmptySet.INSTANCE);
     }
 
     /**
@@ -71,7 +72,7 @@ public final class VodFavoritesState {
     // Used by the serializer: a field whose bit is not set in mask keeps its default.
     public VodFavoritesState(int mask, Set confirmed, Map pendingAdds, Set pendingRemoves) {
         // Example: stored data holding only confirmed gives mask 1, so pendingAdds becomes
-        // EmptyMap and pendingRemoves becomes EmptySet.
+        // the empty map and pendingRemoves becomes EmptySet.
         Set confirmedValue;
         if ((mask & 1) == 0) {
             confirmedValue = EmptySet.INSTANCE;
@@ -83,7 +84,7 @@ public final class VodFavoritesState {
         if ((mask & 2) != 0) {
             this.pendingAdds = pendingAdds;
         } else {
-            this.pendingAdds = EmptyMap.INSTANCE;
+            this.pendingAdds = MapsKt.emptyMap();
         }
 
         if ((mask & 4) != 0) {
@@ -233,7 +234,7 @@ public final class VodFavoritesState {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] serializers = VodFavoritesState.serializers;
-            boolean encodeDefaults = output.E(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             // The comparison uses equality, not identity, so any empty set or map, such as an
             // empty LinkedHashSet, counts as the default and is left out.
             EmptySet emptySet = EmptySet.INSTANCE;
@@ -242,7 +243,7 @@ public final class VodFavoritesState {
                 output.encodeSerializableElement(descriptor, 0, serializers[0], confirmed);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(pendingAdds, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(pendingAdds, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 1, serializers[1], pendingAdds);
             }
 
