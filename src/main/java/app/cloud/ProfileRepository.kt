@@ -19,7 +19,7 @@ import app.dao.RecordingDao
 import app.dao.VodStore
 import app.net.HttpError
 import app.sync.AccountViewModel
-import app.sync.CloudApi
+import app.sync2.CloudApi
 import tvdata.ProgressRepository
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
 import com.ralvavo.tv.data.cloud.CloudProfile
@@ -79,7 +79,7 @@ class ProfileRepository(
      * Returns the freshly saved remote list, or null when the fetch throws.
      */
     suspend fun syncProfiles(accessToken: String): List<CloudProfile>? {
-        val response = runCatching { api.fetchProfiles(accessToken).profiles }
+        val response = runCatching { api.getProfiles(accessToken).profiles }
 
         // A failed fetch keeps the cached profiles untouched and reports null.
         val remoteProfiles = response.getOrElse { err ->

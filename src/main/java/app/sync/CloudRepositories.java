@@ -5,6 +5,8 @@
  */
 package app.sync;
 
+import app.sync2.CloudApi;
+
 import app.cloud.ProfileRepository;
 import kotlin.jvm.internal.Intrinsics;
 public final class CloudRepositories

@@ -4,6 +4,8 @@
  */
 package app.sync;
 
+import app.sync2.CloudApi;
+
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudSaveContinuation2 extends ContinuationImpl {

@@ -8,6 +8,8 @@
  */
 package app.sync
 
+import app.sync2.CloudApi
+
 import android.os.CancellationSignal
 import app.cloud.AppDispatchers
 import app.cloud.CloudSyncRepository
@@ -118,7 +120,7 @@ class ContentOverrideSync(
                 hidden = entry.hidden,
                 locked = entry.locked
             )
-            api.updateContentOverride(token, request, profile.cloudId, currentSession.deviceId)
+            api.updateContentOverrides(token, request, profile.cloudId, currentSession.deviceId)
         }.exceptionOrNull() ?: return SaveOutcome.SAVED
         val status = (failure as? HttpException)?.code()
         // A 4xx status is a final answer, such as 403 giving REFUSED. Other failures, such as 503

@@ -4,6 +4,8 @@
  */
 package app.sync;
 
+import app.sync2.CloudApi;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UserInfoContinuation extends ContinuationImpl {
     public Object L$0;
