@@ -114,7 +114,7 @@ import app.work.WorkRequestFactory;
 
 import app.common.CommonUtilsKt;
 import androidx.work.impl.WorkManagerImpl;
-public final class ContentStatements extends SuspendLambda implements Function2 {
+public final class ContentStatements extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Selects the body. 0 to 11 each have their own case and every other value falls to the

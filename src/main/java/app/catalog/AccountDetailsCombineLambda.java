@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * Suspend function of three inputs, two lists and a rename map. It fills in missing channels and
  * then applies renames.
  */
-public final class AccountDetailsCombineLambda extends SuspendLambda implements Function4 {
+public final class AccountDetailsCombineLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List L$0;
     public List L$1;
     public Map L$2;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * A three-argument suspend function that returns its second argument, the map, unchanged. The
  * first argument is ignored, and both switch branches behave the same.
  */
-public final class MapTransformLambda extends SuspendLambda implements Function3 {
+public final class MapTransformLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Map L$0;
     public final int switchingId;
 

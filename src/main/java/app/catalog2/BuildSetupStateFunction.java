@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 /** Combines the saved playlists, the running flag, the sync state and stored errors into a SetupState. */
-public final class BuildSetupStateFunction extends SuspendLambda implements Function5 {
+public final class BuildSetupStateFunction extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
    public List L$0;
    public boolean Z$0;
    public LoginState L$1;

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function6;
  * its saved order and the combined list is then sorted.
  */
 @SuppressWarnings({"unchecked", "deprecation", "all"})
-public final class CategoryCombiner extends SuspendLambda implements Function6 {
+public final class CategoryCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 	// Hold one call's arguments in invoke's parameter order; the instance built with a null
 	// continuation never has them set.
 	public List p$0;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * entries whose key is in the set and reorders each entry's categories by its saved order.
  */
 @SuppressWarnings({"unchecked", "deprecation", "all"})
-public final class CategoryStatusMapper extends SuspendLambda implements Function4 {
+public final class CategoryStatusMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 	public Object p$0;
 	public Collection p$1;
 	public Object p$2;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Resolves the selected category id to its override (or null) and bundles it with the two id sets.
  */
 @SuppressWarnings({"unchecked", "deprecation", "all"})
-public final class SelectedCategoryFinder extends SuspendLambda implements Function6 {
+public final class SelectedCategoryFinder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 	public String p$0;
 	public List p$1;
 	public Set p$2;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a ChannelQuery from the selected id, the override list and two id sets. The field named
  * channels holds CategoryOverride values.
  */
-public final class ChannelQueryLambda extends SuspendLambda implements Function6 {
+public final class ChannelQueryLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public String selectedId;
     public List channels;
     public Set favoriteIds;

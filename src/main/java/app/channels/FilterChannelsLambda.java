@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function6;
  * entries, the hideUnavailable flag, and per-playlist override maps. The sixth argument is the
  * continuation.
  */
-public final class FilterChannelsLambda extends SuspendLambda implements Function6 {
+public final class FilterChannelsLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List channels;
     public Set favoriteIds;
     public List categories;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend combiner taking two lists plus the continuation. It returns them as a Pair in argument
  * order. Both variants behave identically.
  */
-public final class PairListsLambda extends SuspendLambda implements Function3 {
+public final class PairListsLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List firstList;
     public List secondList;
     public final int variant;

@@ -100,7 +100,7 @@ import tvdata.VodDetailsCache;
  * and which body runs. Tags 0 to 28 have explicit branches; any other tag falls to the last
  * branch, which treats subject as a list of channels.
  */
-public final class BackgroundWork extends SuspendLambda implements Function2 {
+public final class BackgroundWork extends SuspendLambda implements Function2<Object, Object, Object> {
 /**
  * Case tag, never changed after construction; create copies it into every new instance so the copy
  * runs the same body.

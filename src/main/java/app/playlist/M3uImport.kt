@@ -90,15 +90,8 @@ internal fun importM3u(lines: Sequence<String>, baseUrl: String): ParsedM3u {
                         val catchupDays = attrs["catchup-days"]?.toIntOrNull() ?: 0
                         channels.add(
                             Channel(
-                                id = (channels.size + 1).toString(),
-                                streamId = channels.size + 1,
-                                name = title,
-                                categoryId = category(liveCategories, groupName),
-                                streamIcon = logo,
-                                epgChannelId = attrs["tvg-id"]?.takeIf { it.isNotBlank() },
-                                tvgName = attrs["tvg-name"]?.takeIf { it.isNotBlank() },
-                                containerExtension = extension,
-                                sortOrder = channels.size,
+                                (channels.size + 1).toString(), channels.size + 1, title, category(liveCategories, groupName), logo,
+                                attrs["tvg-id"]?.takeIf { it.isNotBlank() }, attrs["tvg-name"]?.takeIf { it.isNotBlank() }, extension, channels.size,
                                 tvArchive = catchupDays > 0,
                                 tvArchiveDuration = catchupDays,
                                 directStreamUrl = url,

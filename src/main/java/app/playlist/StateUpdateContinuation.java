@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class StateUpdateContinuation extends SuspendLambda implements Function3 {
+public final class StateUpdateContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public SettingsUiState state;
     public Map map;
     public final int mode;

@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class PlaylistCountContinuation extends SuspendLambda implements Function3 {
+public final class PlaylistCountContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Both invoke and invokeSuspend switch on this, so any new variant needs a branch in each.
      */

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class UpdateSettingsContinuation extends SuspendLambda implements Function3 {
+public final class UpdateSettingsContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
     public /* synthetic */ SettingsUiState L$0;
     public /* synthetic */ String L$1;

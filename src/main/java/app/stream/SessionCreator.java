@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
-public final class SessionCreator extends SuspendLambda implements Function6 {
+public final class SessionCreator extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ProxyType client;
     public String query;
     public int limit;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Stores the serialized account details entry under "details_<key>" in the edited preferences.
-public final class PlaylistDetailsWriter extends SuspendLambda implements Function2 {
+public final class PlaylistDetailsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AccountDetailsCache cache;
     public final String playlistKey;
