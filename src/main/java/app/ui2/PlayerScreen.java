@@ -467,7 +467,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         int collapseVideo = !showContent && !showOverlay || PlayerComposables.readIsVisible(miniPlayer) || PlayerComposables.currentState(uiState).hasContent ? 0 : 1;
         composer.startReplaceGroup(1966871951);
         boolean mini = PlayerComposables.readIsVisible(miniPlayer);
-        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.a;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         r0.e1_2 multiviewActive = this.multiviewActive;
         androidx.compose.ui.Modifier videoModifier;
         // Mini player over an active multiview gets the same zero-argument modifier as the
@@ -477,7 +477,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             videoModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, 0);
         } else if (PlayerComposables.readIsVisible(miniPlayer)) {
             // Small 16:9 window with a bordered shape
-            androidx.compose.ui.Modifier miniModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(androidx.compose.ui.Alignment.Companion.p),
+            androidx.compose.ui.Modifier miniModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(androidx.compose.ui.Alignment.Companion.getTopEnd()),
                     0.0F, MiniPlayerDimens.top, MiniPlayerDimens.end, 0.0F, 9), MiniPlayerDimens.width), 1.7777778F);
             // The same shape value is read twice, once for the clip and once for the border, so
             // both edges match. The border width is 3 and its color comes from the androidx.compose.material3.ColorSchemeKt.a local.
@@ -495,16 +495,16 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // The z-index of 40 applies only in mini mode, keeping the small video window above
         // sibling content drawn at the default z-index.
         androidx.compose.ui.Modifier rootModifier = videoModifier.then(PlayerComposables.readIsVisible(miniPlayer) ? new ZIndexElement(40.0F) : emptyModifier);
-        androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.Alignment.Companion.n;
+        androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
-        int rootKeyHash = r0.b_2.r(composer);
+        int rootKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
-        kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-        // A null result from composer.y() ends rendering here: r0.b_2.t() runs and a
+        androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
+        kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        // A null result from composer.y() ends rendering here: androidx.compose.runtime.ComposablesKt.invalidApplier() runs and a
         // NullPointerException is thrown through throw null.
         if (!ComposeHelpers.isNotNullComposition(composer.getApplier())) {
-            r0.b_2.t();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -519,7 +519,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
             TextUtil.bindWithIndex(rootKeyHash, composer, rootKeyHash, rootSetter);
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), rootMaterialized, composer);
+        app.compose.ComposeInterop.set(composer, rootMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // Video surface hosting the player view
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier);
         composer.startReplaceGroup(-2133574022);
@@ -528,7 +528,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // so a new ExoPlayer gets a fresh view factory.
         boolean playerChanged = composer.changedInstance(player);
         Object factoryValue = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (playerChanged || factoryValue == empty) {
             factoryValue = new PlayerViewFactory(player, 4);
             composer.updateRememberedValue(factoryValue);
@@ -572,7 +572,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl previewEnter = previewFade.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(previewOffset, previewTween));
         androidx.compose.animation.ExitTransition previewExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2);
-        androidx.compose.ui.Alignment previewAlignment = androidx.compose.ui.Alignment.Companion.p;
+        androidx.compose.ui.Alignment previewAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
         // The preview frame uses the same 16:9 top-end geometry as the mini window, with sizes
         // from PlayerComposables, and appears only when showPreview holds.
         androidx.compose.animation.b_2.d(showPreview,
@@ -614,14 +614,14 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         if ((loading || (Boolean) playerState.buffering.getValue()) && !(Boolean) multiviewActive.getValue() && !suppressStatus && sourceUrl != null) {
             // The overlay box reuses videoModifier, so it covers exactly the current video area,
             // mini window included, and adds a tinted background built from androidx.compose.ui.graphics.ColorKt.n() and 0.22F.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.c(videoModifier, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.22F, 0.0F, 0.0F, 0.0F, 14));
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-            int boxKeyHash = r0.b_2.r(composer);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.c(videoModifier, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.n(), 0.22F));
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
-            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isNotNullComposition(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -634,7 +634,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, boxSetter);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), boxMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String loadingText = playerState.loadingText();
             // When playerState supplies no text, the label is built from the session's channel
             // title. Example: title "News" gives "Loading News…", and a missing channel or null
@@ -693,7 +693,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 seriesEffect = (kotlin.jvm.functions.Function2) seriesValue;
         composer.endReplaceGroup();
-        r0.b_2.i(tryingName, currentName, sourceUrl, seriesEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(tryingName, currentName, sourceUrl, seriesEffect, composer, 0);
         // The phase, the auto-find channel name and the playing channel name are the values passed
         // with the CategoryQuery task, and null stands in whenever an auto-find or channel is
         // absent.
@@ -718,7 +718,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 queryEffect = (kotlin.jvm.functions.Function2) queryValue;
         composer.endReplaceGroup();
-        r0.b_2.i(phase, autoFindName, playingName, queryEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(phase, autoFindName, playingName, queryEffect, composer, 0);
         // Auto-find panel
         composer.startReplaceGroup(1967213612);
         androidx.compose.runtime.MutableState dialogOpen = this.dialogOpen;
@@ -726,13 +726,13 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // entirely during multiview.
         if (autoFind != null && !(Boolean) multiviewActive.getValue()) {
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(videoModifier, 0.0F, 0.0F, 0.0F, 72, 7);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.u, false);
-            int boxKeyHash = r0.b_2.r(composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
+            int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
-            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isNotNullComposition(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -745,7 +745,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, boxSetter);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), boxMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Buttons stay disabled while a dialog is open or the session reports busy.
             boolean panelEnabled = !(Boolean) dialogOpen.getValue() && !session.isBusy();
             composer.startReplaceGroup(-2133298492);
@@ -790,13 +790,13 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // together with the auto-find panel.
         if (errorText != null && !suppressStatus && autoFind == null) {
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(videoModifier, 0.0F, 0.0F, 24, 72, 3);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.v, false);
-            int boxKeyHash = r0.b_2.r(composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getBottomEnd(), false);
+            int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
-            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isNotNullComposition(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -809,7 +809,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, boxSetter);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), boxMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Unlike the auto-find panel, the banner ignores session.isBusy() and is disabled only
             // by an open dialog.
             boolean bannerEnabled = !(Boolean) dialogOpen.getValue();
@@ -941,7 +941,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.animation.Slide controlsSlideSpec = new androidx.compose.animation.Slide(controlsSlide, controlsExitTween);
         androidx.compose.animation.TransitionData controlsExitData = new androidx.compose.animation.TransitionData(null, controlsSlideSpec, null, null, null, 61);
         androidx.compose.animation.ExitTransition controlsExit = new androidx.compose.animation.ExitTransition(controlsExitData).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2));
-        androidx.compose.ui.Alignment controlsAlignment = androidx.compose.ui.Alignment.Companion.u;
+        androidx.compose.ui.Alignment controlsAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
         // Controls are anchored to controlsAlignment, which the info panel reuses.
         androidx.compose.ui.Modifier controlsModifier = androidx.compose.foundation.layout.d_2.g($this$BoxWithConstraints.a(controlsAlignment));
         androidx.compose.animation.b_2.d(controlsShown, controlsModifier, controlsEnter, controlsExit, null,
@@ -1035,7 +1035,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 playbackEffect = (kotlin.jvm.functions.Function2) playbackValue;
         composer.endReplaceGroup();
-        r0.b_2.i(playback, autoResumeValue, autoFullscreenValue, playbackEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(playback, autoResumeValue, autoFullscreenValue, playbackEffect, composer, 0);
         // Quick panel
         boolean quickShown = PlayerComposables.isQuickPanelVisible(quickPanel);
         androidx.compose.animation.EnterTransitionImpl quickFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(160, 0, null, 6), 2);
@@ -1050,7 +1050,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl quickEnter = quickFade.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(quickOffset, quickTween));
         androidx.compose.animation.ExitTransition quickExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2);
-        androidx.compose.ui.Modifier quickModifier = androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(androidx.compose.ui.Alignment.Companion.v), 0.0F, 0.0F, 40, 168,
+        androidx.compose.ui.Modifier quickModifier = androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 40, 168,
                 3);
         androidx.compose.animation.b_2.d(quickShown, quickModifier, quickEnter, quickExit, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.e(-1833240174, new QuickPanelContent(this.panelWidth, this.onQuickAction, quickPanel, this.quickFocus), composer), composer, 200064, 16);
@@ -1082,7 +1082,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 tracksExitOffset = (kotlin.jvm.functions.Function1) tracksExitOffsetValue;
         composer.endReplaceGroup();
         androidx.compose.animation.ExitTransition tracksExit = androidx.compose.animation.EnterExitTransitionKt.slideOut(tracksExitOffset, tracksExitTween).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2));
-        androidx.compose.ui.Alignment sideAlignment = androidx.compose.ui.Alignment.Companion.s;
+        androidx.compose.ui.Alignment sideAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
         androidx.compose.ui.Modifier tracksModifier = $this$BoxWithConstraints.a(sideAlignment);
         androidx.compose.animation.b_2.d(tracksShown, tracksModifier, tracksEnter, tracksExit, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.e(2112029105, new PlayerUiLambda(playerState, player, tracksPanel, this.tracksFocus, 8), composer), composer, 200064, 16);
@@ -1092,7 +1092,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // and RecordPanelContent both receive this same state.
         Object recordTargetValue = composer.rememberedValue();
         if (recordTargetValue == empty) {
-            recordTargetValue = r0.b_2.w(null);
+            recordTargetValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(recordTargetValue);
         }
         androidx.compose.runtime.MutableState recordTarget = (androidx.compose.runtime.MutableState) recordTargetValue;
@@ -1111,7 +1111,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // The sync task is passed the record panel flag and the current channel name as keys.
         // session.currentChannel() is dereferenced here without a null check, unlike in the other
         // reads of the current channel.
-        r0.b_2.h(recordShownKey, recordChannelName, syncEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(recordShownKey, recordChannelName, syncEffect, composer, 0);
         boolean recordShown = (Boolean) recordPanel.getValue();
         androidx.compose.animation.core.TweenSpec recordTween = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
         composer.startReplaceGroup(1968144002);
