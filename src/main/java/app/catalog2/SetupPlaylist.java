@@ -6,7 +6,6 @@
  */
 package app.catalog2;
 
-import app.di.TextUtil;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
@@ -60,7 +59,7 @@ import java.util.ArrayList;
             // Mixes fields in the order equals compares them, multiplying by 31 between each. A
             // null iconKey, backgroundColor or error adds 0, so rows equal under equals always
             // hash equal.
-            int nameHash = TextUtil.hashString(this.name, this.id.hashCode() * 31, 31);
+            int nameHash = (this.name.hashCode() + this.id.hashCode() * 31) * 31;
             String iconKey = this.iconKey;
             int iconHash = (nameHash + (iconKey == null ? 0 : iconKey.hashCode())) * 31;
             Long backgroundColor = this.backgroundColor;
@@ -73,7 +72,7 @@ import java.util.ArrayList;
         public final String toString() {
             // Produces a readable record form, e.g. "SetupPlaylist(id=a, name=Playlist,
             // iconKey=null, …)".
-            StringBuilder sb = TextUtil.newBuilder("SetupPlaylist(id=", this.id, ", name=", this.name, ", iconKey=");
+            StringBuilder sb = new StringBuilder("SetupPlaylist(id=").append(this.id).append(", name=").append(this.name).append(", iconKey=");
             sb.append(this.iconKey);
             sb.append(", backgroundColor=");
             sb.append(this.backgroundColor);

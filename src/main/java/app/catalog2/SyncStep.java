@@ -6,7 +6,6 @@
  */
 package app.catalog2;
 
-import app.di.TextUtil;
 import kotlin.jvm.internal.Intrinsics;
     public final class SyncStep {
         public final String label;
@@ -78,7 +77,7 @@ import kotlin.jvm.internal.Intrinsics;
 
         @Override
         public final String toString() {
-            return TextUtil.finishString(new StringBuilder("SyncStep(label=").append(this.label).append(", status=").append(this.status).append(", detail="), this.detail, ", playlistId=", this.playlistId, ")");
+            return new StringBuilder("SyncStep(label=").append(this.label).append(", status=").append(this.status).append(", detail=").append(this.detail).append(", playlistId=").append(this.playlistId).append(")").toString();
         }
 
         /**

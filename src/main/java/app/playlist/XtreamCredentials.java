@@ -5,9 +5,6 @@
  */
 package app.playlist;
 
-import app.di.TextUtil;
-
-import app.task.StringUtils;
 
 /** Server URL, username and password of an Xtream-shaped M3U source. */
 public final class XtreamCredentials {
@@ -45,16 +42,16 @@ public final class XtreamCredentials {
 
     @Override
     public final int hashCode() {
-        // Seeds with serverUrl's hash times 31, folds in username through TextUtil.hashString with
-        // multiplier 31, then adds password's hash. serverUrl and password are dereferenced
+        // Seeds with serverUrl's hash times 31, folds in username with multiplier
+        // 31, then adds password's hash. serverUrl and password are dereferenced
         // directly, so hashing needs both to be non-null.
-        return this.password.hashCode() + TextUtil.hashString(this.username, this.serverUrl.hashCode() * 31, 31);
+        return this.password.hashCode() + (this.username.hashCode() + this.serverUrl.hashCode() * 31) * 31;
     }
 
     @Override
     public final String toString() {
         // The text is labelled XtreamShapedM3u rather than with the class name, and lists
         // serverUrl, username and password in that order.
-        return StringUtils.appendAndBuild(TextUtil.newBuilderFive("XtreamShapedM3u(serverUrl=", this.serverUrl, ", username=", this.username, ", password="), this.password, ")");
+        return "XtreamShapedM3u(serverUrl=" + this.serverUrl + ", username=" + this.username + ", password=" + this.password + ")";
     }
 }

@@ -5,12 +5,12 @@
 package app.stream;
 
 public abstract class AdultContentFilter {
-    public static final kotlin.text.Regex adultKeywordPattern = new kotlin.text.Regex(ob.n_2.t0(kotlin.collections.CollectionsKt.listOf(new String[]{"xxx", "porn", "adult", "erotic", "hardcore", "nsfw", "18\\+", "\\+18", "18 ?plus", "for adults?", "adults? only", "\\bsex\\b", "\\bsexy\\b", "playboy", "brazzers", "hustler", "penthouse", "dorcel", "vixen"}), "|", null, null, null, 62), 0);
+    public static final kotlin.text.Regex adultKeywordPattern = new kotlin.text.Regex(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{"xxx", "porn", "adult", "erotic", "hardcore", "nsfw", "18\\+", "\\+18", "18 ?plus", "for adults?", "adults? only", "\\bsex\\b", "\\bsexy\\b", "playboy", "brazzers", "hustler", "penthouse", "dorcel", "vixen"}), "|", "", "", -1, "...", null));
 
     public static boolean isAdultContent(String str) {
         // Null input, or input that fails the p0 check, returns false without consulting the
         // pattern.
-        if (str != null && !kc.n_2.p0(str)) {
+        if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
             return adultKeywordPattern.containsMatchIn(str);
         }
         return false;

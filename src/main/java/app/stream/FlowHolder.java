@@ -4,6 +4,6 @@
 package app.stream;
 
 public abstract class FlowHolder {
-    public static final kotlinx.coroutines.flow.StateFlowImpl enabledState = kotlinx.coroutines.flow.FlowKt.c(Boolean.FALSE);
-    public static final kotlinx.coroutines.flow.ReadonlyStateFlow enabledFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(enabledState);
+    public static final kotlinx.coroutines.flow.MutableStateFlow enabledState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final kotlinx.coroutines.flow.StateFlow enabledFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(enabledState);
 }

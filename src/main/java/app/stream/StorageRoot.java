@@ -40,6 +40,6 @@ public final class StorageRoot {
 
     @Override
     public final String toString() {
-        return p5.f0_2.o("StorageRoot(label=", this.label, ", path=", this.path, ")");
+        return "StorageRoot(label=" + this.label + ", path=" + this.path + ")";
     }
 }

@@ -4,5 +4,5 @@
 package app.stream;
 
 public abstract class TimeoutDefaults {
-    public static final qc.e1_2 defaultTimeout = new qc.e1_2(5000L, Long.MAX_VALUE);
+    public static final kotlinx.coroutines.flow.SharingStarted defaultTimeout = kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 }
