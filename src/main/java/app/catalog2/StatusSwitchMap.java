@@ -4,7 +4,7 @@
  */
 package app.catalog2;
 
-import app.epg.data.PlaylistType;
+import app.iptv.model.PlaylistType;
 
 /**
  * Switch map from PlaylistType ordinals to switch cases.

@@ -1,7 +1,6 @@
 package app.channels;
 
 import java.util.List;
-import o8.y_2;
 
 /**
  * The only constructor fixes query to "" and results to kotlin.collections.EmptyList.n. toString prints totalMatches as
@@ -32,7 +31,7 @@ public final class LiveTvSearchState {
 
     public int hashCode() {
         // The fold is query then results. Keep it in step with equals.
-        return y_2.g(this.query.hashCode() * 31, 31, this.results);
+        return ((this.query.hashCode() * 31) + this.results.hashCode()) * 31;
     }
 
     public String toString() {

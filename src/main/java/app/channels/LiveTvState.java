@@ -1,12 +1,10 @@
 package app.channels;
 
 import app.catalog2.PlaylistSyncState;
-import i1.z_2;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import o8.y_2;
 
 /**
  * Immutable screen state. equals compares all 14 fields, so a change to any one of them makes the
@@ -117,11 +115,11 @@ public final class LiveTvState {
         // in toString. Update equals, hashCode and toString together when adding a field.
         int hashCode = this.categories.hashCode() * 31;
         String str = this.selectedCategoryId;
-        int g2 = y_2.g((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.channels);
+        int g2 = (((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.channels.hashCode()) * 31;
 
         // The fold runs playlists, then groupedCategories, then isRefreshingCategories. The
         // constant false follows, then initialSyncInProgress.
-        int g3 = (((z_2.m(y_2.g((this.favoriteIds.hashCode() + g2) * 31, 31, this.playlists), 31, this.groupedCategories) + (this.isRefreshingCategories ? 1231 : 1237)) * 31 + 1237) * 31 + (this.initialSyncInProgress ? 1231 : 1237)) * 31;
+        int g3 = ((((((((this.favoriteIds.hashCode() + g2) * 31) + this.playlists.hashCode()) * 31) + this.groupedCategories.hashCode()) * 31 + (this.isRefreshingCategories ? 1231 : 1237)) * 31 + 1237) * 31 + (this.initialSyncInProgress ? 1231 : 1237)) * 31;
         PlaylistSyncState playlistSyncState = this.importProgress;
         int hashCode2 = (((((((g3 + (playlistSyncState == null ? 0 : playlistSyncState.hashCode())) * 31) + (this.initialSyncFailed ? 1231 : 1237)) * 31) + (this.hasStoredCategories ? 1231 : 1237)) * 31) + (this.noChannelsToOpen ? 1231 : 1237)) * 31;
         String str2 = this.error;
