@@ -260,7 +260,7 @@ public abstract class AppHelpers {
     }
 
     public static final LayoutMode pickSupportedMode(LayoutMode layoutMode, int playerCount) {
-        return (layoutMode == LayoutMode.FULLSCREEN || modesForLayout(playerCount).contains(layoutMode)) ? layoutMode : (LayoutMode) kotlin.collections.CollectionsKt.y0(modesForLayout(playerCount));
+        return (layoutMode == LayoutMode.FULLSCREEN || modesForLayout(playerCount).contains(layoutMode)) ? layoutMode : (LayoutMode) kotlin.collections.CollectionsKt.first(modesForLayout(playerCount));
     }
 
     public static byte[] downloadFollowingRedirects(androidx.media3.datasource.DataSource baseDataSource, String url, byte[] postBody, Map<String, String> headers) throws v4.y_2 {
@@ -277,7 +277,7 @@ public abstract class AppHelpers {
                     return s8.b_2.b(inputStream);
                 } catch (androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException e2) {
                     String locationHeader = null;
-                    int code = e2.q;
+                    int code = e2.responseCode;
                     if ((code == 307 || code == 308) && redirects < 5) {
                         Map<String, List<String>> headers2 = e2.r;
                         if (headers2 != null) {
@@ -304,16 +304,16 @@ public abstract class AppHelpers {
     }
 
     public static final long resolveHighlightColor(boolean selected, long color, androidx.compose.runtime.Composer $composer) {
-        $composer.b0(1182445093);
+        $composer.startReplaceGroup(1182445093);
         long value = selected ? ((TvColors) $composer.j(TvColorsKt.LocalTvColors)).accentSecondary : color;
-        $composer.p(false);
+        $composer.endReplaceGroup();
         return value;
     }
 
     public static final long resolveRippleColor(boolean selected, long color, androidx.compose.runtime.Composer $composer) {
-        $composer.b0(297846734);
+        $composer.startReplaceGroup(297846734);
         long value = selected ? ((TvColors) $composer.j(TvColorsKt.LocalTvColors)).accentTertiary : color;
-        $composer.p(false);
+        $composer.endReplaceGroup();
         return value;
     }
 
@@ -339,7 +339,7 @@ public abstract class AppHelpers {
     }
 
     public static final androidx.compose.ui.Modifier applyTvSurface(androidx.compose.ui.Modifier $this$tvSurface) {
-        kotlin.jvm.internal.Intrinsics.e($this$tvSurface, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$tvSurface, "<this>");
         return androidx.compose.ui.ComposedModifierKt.a($this$tvSurface, TvSurfaceLambdas.SURFACE);
     }
 
@@ -353,11 +353,11 @@ public abstract class AppHelpers {
     }
 
     public static boolean isNotProvisionedError(Throwable th) {
-        return androidx.media3.common.util.Util.a == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
+        return androidx.media3.common.util.Util.SDK_INT == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
     }
 
     public static boolean isResourceBusyError(Throwable th) {
-        return androidx.media3.common.util.Util.a == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/ResourceBusyException;.<init>(");
+        return androidx.media3.common.util.Util.SDK_INT == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/ResourceBusyException;.<init>(");
     }
 
     public static final List modesForLayout(int playerCount) {
@@ -365,9 +365,9 @@ public abstract class AppHelpers {
         LayoutMode layoutMode4 = LayoutMode.ROWS;
         LayoutMode layoutMode3 = LayoutMode.COLUMNS;
         if (playerCount == 2) {
-            return kotlin.collections.CollectionsKt.c0(new LayoutMode[]{layoutMode3, layoutMode4, layoutMode2});
+            return kotlin.collections.CollectionsKt.listOf(new LayoutMode[]{layoutMode3, layoutMode4, layoutMode2});
         }
-        return kotlin.collections.CollectionsKt.c0(new LayoutMode[]{LayoutMode.GRID, layoutMode2, layoutMode3, layoutMode4});
+        return kotlin.collections.CollectionsKt.listOf(new LayoutMode[]{LayoutMode.GRID, layoutMode2, layoutMode3, layoutMode4});
     }
 
     public static float applyEdgePull(EdgeEffect edgeEffect, float f2, float f3) {
@@ -381,10 +381,10 @@ public abstract class AppHelpers {
     // Lists distinct app storage directories; internal storage is prepended when no fixed volume is present.
     public static final ArrayList listStorageLocations(Context context) {
         Object zero = 0L;
-        kotlin.jvm.internal.Intrinsics.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         File[] externalFilesDirs = context.getExternalFilesDirs(null);
-        kotlin.jvm.internal.Intrinsics.d(externalFilesDirs, "getExternalFilesDirs(...)");
-        ArrayList dirs = kotlin.collections.ArraysKt.Y(externalFilesDirs);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(externalFilesDirs, "getExternalFilesDirs(...)");
+        ArrayList dirs = kotlin.collections.ArraysKt.filterNotNull(externalFilesDirs);
         HashSet seenPaths = new HashSet<>();
         ArrayList distinctDirs = new ArrayList<>();
         int size = dirs.size();
@@ -396,7 +396,7 @@ public abstract class AppHelpers {
                 distinctDirs.add(dir);
             }
         }
-        ArrayList locations = new ArrayList<>(kotlin.collections.CollectionsKt.j0(distinctDirs, 10));
+        ArrayList locations = new ArrayList<>(kotlin.collections.CollectionsKt.dropLast(distinctDirs, 10));
         int count = distinctDirs.size();
         int index = 0;
         int position = 0;
@@ -405,7 +405,7 @@ public abstract class AppHelpers {
             position++;
             int nextIndex = index + 1;
             if (index < 0) {
-                kotlin.collections.CollectionsKt.i0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             File dir = (File) item;
@@ -415,7 +415,7 @@ public abstract class AppHelpers {
                 try {
                     result = Environment.isExternalStorageRemovable(dir);
                 } catch (Throwable th) {
-                    result = kotlin.ResultKt.b(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 if (result instanceof kotlin.Result.Failure) {
                     result = Boolean.FALSE;
@@ -429,7 +429,7 @@ public abstract class AppHelpers {
             try {
                 available = new StatFs(dir.getAbsolutePath()).getAvailableBytes();
             } catch (Throwable th) {
-                available = kotlin.ResultKt.b(th);
+                available = kotlin.ResultKt.createFailure(th);
             }
             if (available instanceof kotlin.Result.Failure) {
                 available = zero;
@@ -437,7 +437,7 @@ public abstract class AppHelpers {
             long availableBytes = ((Number) available).longValue();
             String label = removable ? "USB storage" : "Device storage";
             String absolutePath = recordingsDir.getAbsolutePath();
-            kotlin.jvm.internal.Intrinsics.d(absolutePath, "getAbsolutePath(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             locations.add(new StorageLocation(label, absolutePath, availableBytes, removable));
             index = nextIndex;
         }
@@ -447,21 +447,21 @@ public abstract class AppHelpers {
             Iterator iterator = sorted.iterator();
             while (iterator.hasNext()) {
                 if (!((StorageLocation) iterator.next()).removable) {
-                    return kotlin.collections.CollectionsKt.K0(kotlin.collections.EmptyList.n, sorted);
+                    return kotlin.collections.CollectionsKt.plus(kotlin.collections.EmptyList.INSTANCE, sorted);
                 }
             }
         }
         String absolutePath = new File(filesDir, "recordings").getAbsolutePath();
-        kotlin.jvm.internal.Intrinsics.d(absolutePath, "getAbsolutePath(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
         Object available;
         try {
             available = new StatFs(filesDir.getAbsolutePath()).getAvailableBytes();
         } catch (Throwable th) {
-            available = kotlin.ResultKt.b(th);
+            available = kotlin.ResultKt.createFailure(th);
         }
         long availableBytes = ((Number) (!(available instanceof kotlin.Result.Failure) ? available : zero)).longValue();
         List fallback = l7.a_2.F(new StorageLocation("Device storage", absolutePath, availableBytes, false));
-        return kotlin.collections.CollectionsKt.K0(fallback, sorted);
+        return kotlin.collections.CollectionsKt.plus(fallback, sorted);
     }
 
     public static int clampToInt(long j) {
@@ -482,7 +482,7 @@ public abstract class AppHelpers {
                 width < 426 ? 426 : width,
                 height < 240 ? 240 : height,
                 bitrate < 250000 ? 250000 : bitrate,
-                kotlin.ranges.RangesKt.m(fps, 18, 30)
+                kotlin.ranges.RangesKt.coerceIn(fps, 18, 30)
         );
         return multiviewVideoProfile;
     }
@@ -507,7 +507,7 @@ public abstract class AppHelpers {
                 // Chunks are padded to an even size
                 long bytesToSkip2 = (bytesToSkip % 2 != 0 ? bytesToSkip + 9 : bytesToSkip + 8);
                 if (bytesToSkip2 > 2147483647L) {
-                    throw androidx.media3.common.ParserException.c("Chunk is too large (~2GB+) to skip; id: " + headerId);
+                    throw androidx.media3.common.ParserException.createForUnsupportedContainerFeature("Chunk is too large (~2GB+) to skip; id: " + headerId);
                 }
                 inputStream.l((int) bytesToSkip2);
                 chunkHeader = i5.j_2.b(inputStream, scratch);
@@ -531,7 +531,7 @@ public abstract class AppHelpers {
                 Object state = receiver.Z(result);
                 if (state != kotlinx.coroutines.BuildersKt.e) {
                     if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
-                        throw ((kotlinx.coroutines.CompletedExceptionally) state).a;
+                        throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                     }
                     outcome = kotlinx.coroutines.BuildersKt.D(state);
                 }
@@ -543,24 +543,24 @@ public abstract class AppHelpers {
     }
 
     public static final long resolveContentColor(int $changed, androidx.compose.runtime.Composer $composer, boolean selected) {
-        $composer.b0(1137851267);
-        long contentColor = ((androidx.compose.material3.ColorScheme) $composer.j(androidx.compose.material3.ColorSchemeKt.a)).a;
+        $composer.startReplaceGroup(1137851267);
+        long contentColor = ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
         if (!selected) {
-            $composer.p(false);
+            $composer.endReplaceGroup();
             return contentColor;
         }
         long accent = ((TvColors) $composer.j(TvColorsKt.LocalTvColors)).accent;
-        $composer.b0(-98278896);
-        boolean accentChanged = $composer.e(accent);
-        boolean invalid = ((($changed & 112 ^ 48) > 32 && $composer.e(contentColor)) || ($changed & 48) == 32) | accentChanged;
-        Object cached = $composer.O();
+        $composer.startReplaceGroup(-98278896);
+        boolean accentChanged = $composer.changed(accent);
+        boolean invalid = ((($changed & 112 ^ 48) > 32 && $composer.changed(contentColor)) || ($changed & 48) == 32) | accentChanged;
+        Object cached = $composer.rememberedValue();
         if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
             cached = new androidx.compose.ui.graphics.Color(TvColorsKt.contrastingColor(accent, contentColor, 3.2f));
-            $composer.m0(cached);
+            $composer.updateRememberedValue(cached);
         }
         long color = ((androidx.compose.ui.graphics.Color) cached).a;
-        $composer.p(false);
-        $composer.p(false);
+        $composer.endReplaceGroup();
+        $composer.endReplaceGroup();
         return color;
     }
 
@@ -633,93 +633,93 @@ public abstract class AppHelpers {
             int $default
     ) {
         long bg;
-        kotlin.jvm.internal.Intrinsics.e($this$tvCard, "$this$tvCard");
-        composer.b0(-1925818163);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$tvCard, "$this$tvCard");
+        composer.startReplaceGroup(-1925818163);
         if (($default & 4) != 0) {
             pressed = false;
         }
         if (selected) {
-            composer.b0(2010997308);
+            composer.startReplaceGroup(2010997308);
             bg = ((TvColors) composer.j(TvColorsKt.LocalTvColors)).accent;
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (pressed) {
-            composer.b0(2010998952);
-            bg = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).F;
-            composer.p(false);
+            composer.startReplaceGroup(2010998952);
+            bg = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).F;
+            composer.endReplaceGroup();
         } else {
-            composer.b0(2011000323);
-            composer.p(false);
+            composer.startReplaceGroup(2011000323);
+            composer.endReplaceGroup();
             bg = androidx.compose.ui.graphics.Color.f;
         }
         androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(g.a_2.j($this$tvCard, shape), bg, shape);
         androidx.compose.ui.Modifier modifierH = androidx.compose.ui.Modifier.Companion.a;
-        androidx.compose.ui.Modifier result = modifierB.h(!selected && pressed ? withBorder(modifierH, 1, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).B, shape) : modifierH);
-        composer.p(false);
+        androidx.compose.ui.Modifier result = modifierB.then(!selected && pressed ? withBorder(modifierH, 1, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B, shape) : modifierH);
+        composer.endReplaceGroup();
         return result;
     }
 
     public static final androidx.compose.ui.Modifier tvSurfaceBackground(
             androidx.compose.ui.Modifier $this$tvSurfaceBackground, boolean selected, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.internal.Intrinsics.e($this$tvSurfaceBackground, "<this>");
-        composer.b0(838114117);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$tvSurfaceBackground, "<this>");
+        composer.startReplaceGroup(838114117);
         androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(g.a_2.j($this$tvSurfaceBackground, shape), selected ? ((TvColors) composer.j(TvColorsKt.LocalTvColors)).accent : androidx.compose.ui.graphics.Color.f, shape);
-        composer.p(false);
+        composer.endReplaceGroup();
         return modifierB;
     }
 
     public static final androidx.compose.ui.Modifier applyTvPanelShape(
             androidx.compose.ui.Modifier $this$tvPanel, k1.l0 shape, androidx.compose.ui.graphics.Color color) {
-        kotlin.jvm.internal.Intrinsics.e($this$tvPanel, "$this$tvPanel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$tvPanel, "$this$tvPanel");
         kotlin.jvm.internal.Intrinsics.e(shape, "shape");
         return androidx.compose.ui.ComposedModifierKt.a($this$tvPanel, new PanelDrawLambda(color, 8, shape));
     }
 
     public static final void tvBadge(String text, boolean selected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.d0(2136917451);
-        int $dirty = $changed | ($composer.g(selected) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);
-        if (($dirty & 147) == 146 && $composer.D()) {
-            $composer.W();
+        $composer.startRestartGroup(2136917451);
+        int $dirty = $changed | ($composer.changed(selected) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.d_2.h(modifier, 52);
-            $composer.b0(1383385224);
+            $composer.startReplaceGroup(1383385224);
             long background = selected
-                    ? androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) $composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0.24f, 0.0f, 0.0f, 0.0f, 14)
+                    ? androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.24f, 0.0f, 0.0f, 0.0f, 14)
                     : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06f, 0.0f, 0.0f, 0.0f, 14);
-            $composer.p(false);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.a;
-            androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierH, background, ((androidx.compose.material3.Shapes) $composer.j(localShapes)).b);
+            $composer.endReplaceGroup();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierH, background, ((androidx.compose.material3.Shapes) $composer.consume(localShapes)).b);
             float borderWidth = selected ? (float) 2 : 1;
-            $composer.b0(1383393620);
-            long borderColor = selected ? ((androidx.compose.material3.ColorScheme) $composer.j(androidx.compose.material3.ColorSchemeKt.a)).a : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12f, 0.0f, 0.0f, 0.0f, 14);
-            $composer.p(false);
-            androidx.compose.ui.Modifier bordered = withBorder(modifierB, borderWidth, borderColor, ((androidx.compose.material3.Shapes) $composer.j(localShapes)).b);
+            $composer.startReplaceGroup(1383393620);
+            long borderColor = selected ? ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12f, 0.0f, 0.0f, 0.0f, 14);
+            $composer.endReplaceGroup();
+            androidx.compose.ui.Modifier bordered = withBorder(modifierB, borderWidth, borderColor, ((androidx.compose.material3.Shapes) $composer.consume(localShapes)).b);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-            int compositeKeyHash = $composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap currentProvider = $composer.l();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(bordered, $composer);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap currentProvider = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            $composer.f0();
-            if ($composer.O) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
             r0.b_2.B(measurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             r0.b_2.B(currentProvider, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), compositeKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 o8.y_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.B(materialized, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.ui.text.TextStyle tvBadgeTextStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.j(androidx.compose.material3.TypographyKt.a)).h, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle tvBadgeTextStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L,
                     null, 16777211);
-            $composer.b0(-220053569);
-            long textColor = selected ? ((androidx.compose.material3.ColorScheme) $composer.j(androidx.compose.material3.ColorSchemeKt.a)).a : androidx.compose.ui.graphics.Color.c;
-            $composer.p(false);
+            $composer.startReplaceGroup(-220053569);
+            long textColor = selected ? ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a : androidx.compose.ui.graphics.Color.c;
+            $composer.endReplaceGroup();
             androidx.compose.material3.TextKt.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tvBadgeTextStyle, $composer, 6, 0, 65530);
-            $composer.p(true);
+            $composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TvBadgeRestart(text, selected, modifier, $changed);
         }
@@ -1025,9 +1025,7 @@ public abstract class AppHelpers {
                 String intervalMs = channel.getId();
                 Object overlayHintText = autoMugenMap.get(intervalMs);
                 if (overlayHintText == null) {
-                    overlayHintText = r0.b_2.u(androidx.compose.runtime.internal.ComposableLambdaKt.e(2141559193,
-                            new SearchBarContent2(channel, pendingArrangementIndex, pendingOverlayKey, previousMode, tileCountState, bufferMode2, selectedIdState, overlaySkipKey, overflowOpen, selectedTile, spotlightMode, strugglingTiles),
-                            composer));
+                    overlayHintText = r0.b_2.u(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda());
                     autoMugenMap.put(intervalMs, overlayHintText);
                 }
                 composer.endReplaceGroup();
@@ -1055,7 +1053,7 @@ public abstract class AppHelpers {
                 // and 3 give delays of 0, 900 and 2700.
                 long startDelay = index * 900L;
                 kotlin.jvm.functions.Function6 content = (kotlin.jvm.functions.Function6) kotlin.collections.MapsKt.getValue(tileChannel.getId(), autoMugenMap);
-                tileItems.add(androidx.compose.runtime.internal.ComposableLambdaKt.e(-638406555, new CellWrapper(content, _rowWeight, arrangingSelected, startDelay), composer));
+                tileItems.add(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda());
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -1093,7 +1091,7 @@ public abstract class AppHelpers {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKey = r0.b_2.r(composer);
             androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
+            androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             // When HashUtils.isUiApplier is false, r0.b_2.t() is called and the method ends with
             // throw null. Every node opened below repeats this check.
@@ -1141,7 +1139,7 @@ public abstract class AppHelpers {
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
                 int key = r0.b_2.r(composer);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!HashUtils.isUiApplier(composer.getApplier())) {
                     r0.b_2.t();
@@ -1180,7 +1178,7 @@ public abstract class AppHelpers {
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
                 int key = r0.b_2.r(composer);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!HashUtils.isUiApplier(composer.getApplier())) {
                     r0.b_2.t();
@@ -1222,7 +1220,7 @@ public abstract class AppHelpers {
                 androidx.compose.ui.layout.MeasurePolicy fullscreenPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int key = r0.b_2.r(composer);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!HashUtils.isUiApplier(composer.getApplier())) {
                     r0.b_2.t();
@@ -1281,7 +1279,7 @@ public abstract class AppHelpers {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
                     int key = r0.b_2.r(composer);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         r0.b_2.t();
@@ -1304,7 +1302,7 @@ public abstract class AppHelpers {
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
                     int innerKey = r0.b_2.r(composer);
                     androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(innerContent, composer);
+                    androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         r0.b_2.t();
@@ -1361,7 +1359,7 @@ public abstract class AppHelpers {
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
                     int key = r0.b_2.r(composer);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         r0.b_2.t();
@@ -1397,7 +1395,7 @@ public abstract class AppHelpers {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
                     int innerKey = r0.b_2.r(composer);
                     androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(rightStart, composer);
+                    androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         r0.b_2.t();
@@ -1428,7 +1426,7 @@ public abstract class AppHelpers {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
                     int key = r0.b_2.r(composer);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         r0.b_2.t();
@@ -1451,7 +1449,7 @@ public abstract class AppHelpers {
                     androidx.compose.foundation.layout.RowMeasurePolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
                     int innerKey = r0.b_2.r(composer);
                     androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(topRow, composer);
+                    androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         r0.b_2.t();
@@ -1478,7 +1476,7 @@ public abstract class AppHelpers {
                     androidx.compose.foundation.layout.RowMeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
                     int bottomKey = r0.b_2.r(composer);
                     androidx.compose.runtime.PersistentCompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier bottomMaterialized = androidx.compose.ui.ComposedModifierKt.c(bottomRow, composer);
+                    androidx.compose.ui.Modifier bottomMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     kotlin.jvm.functions.Function0 bottomFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         r0.b_2.t();
@@ -2378,7 +2376,7 @@ public abstract class AppHelpers {
             // FALSE reaches this call on the same recomposition that switches the UI.
             r0.b_2.i(connectedKey, composer, focusEffect);
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifier1, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2574,15 +2572,15 @@ public abstract class AppHelpers {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F)
                     .then(focusRequester1 != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester1) : modifierCompanion);
             composer.startReplaceGroup(1559839126);
-            long background = selected ? androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a, 0.22F, 0.0F, 0.0F, 0.0F, 14)
+            long background = selected ? androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.22F, 0.0F, 0.0F, 0.0F, 14)
                     : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.04F, 0.0F, 0.0F, 0.0F, 14);
             composer.end(false);
-            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.a;
+            androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(rowModifier, background, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).a);
             float borderWidth = 1;
             // Only the focused row draws a visible border. Unfocused rows still pass through
             // withBorder with androidx.compose.ui.graphics.Color.f, so the modifier chain keeps the same shape either way.
-            Modifier borderModifier = withBorder(backgroundModifier, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.d(4294112504L) : androidx.compose.ui.graphics.Color.f,
+            Modifier borderModifier = withBorder(backgroundModifier, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4294112504L) : androidx.compose.ui.graphics.Color.f,
                     ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).a);
             composer.startReplaceGroup(1559849000);
             Object focusCallbackSlot = composer.rememberedValue();
@@ -2596,7 +2594,7 @@ public abstract class AppHelpers {
             composer.end(false);
             Modifier textModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(borderModifier,
                     onFocusChanged), false, null, onClick, 7), 8, 9);
-            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).n;
+            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n;
             androidx.compose.material3.TextKt.b(label, textModifier, androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, dirty1 & 0xe | 0x180,
                     3120, 55288);
         }
@@ -2634,7 +2632,7 @@ public abstract class AppHelpers {
             // Otherwise it uses androidx.compose.ui.graphics.Color.f.
             long background = ((Boolean) focused.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).fill : androidx.compose.ui.graphics.Color.f;
             composer.end(false);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(rowModifier, background, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.a)).a);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(rowModifier, background, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a);
             composer.startReplaceGroup(697093997);
             Object focusCallbackSlot = composer.rememberedValue();
             if (focusCallbackSlot == empty) {
@@ -2664,7 +2662,7 @@ public abstract class AppHelpers {
             }
             r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             String channelName = source.channel.name;
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             // The title weight switches with focus, so the focused entry stands out even without
             // the fill.
             TextStyle titleStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k, 0L, 0L,
@@ -2672,9 +2670,9 @@ public abstract class AppHelpers {
             androidx.compose.material3.TextKt.b(channelName, null, chooseColor((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, 0, 3120, 55290);
             // Playlist and category joined with a middle dot
-            String subtitle = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.Y(new String[]{source.playlistName, source.categoryName}), " \u00b7 ", null, null, null, 62);
+            String subtitle = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.filterNotNull(new String[]{source.playlistName, source.categoryName}), " \u00b7 ", null, null, null, 62);
             TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).o;
-            androidx.compose.material3.TextKt.b(subtitle, null, chooseAltColor((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, composer), 0L, null, null, 0L, null,
+            androidx.compose.material3.TextKt.b(subtitle, null, chooseAltColor((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer), 0L, null, null, 0L, null,
                     0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.end(true);
         }
@@ -2691,34 +2689,34 @@ public abstract class AppHelpers {
         Intrinsics.checkNotNullParameter(onPick, "onPick");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(panelFocusRequester, "panelFocusRequester");
-        composer.d0(1346189324);
+        composer.startRestartGroup(1346189324);
         // Each parameter gets a three-bit slot in dirty: currentChannel uses 2/4, subtitle 16/32,
         // sources 128/256, onPick 1024/2048, onClose 8192/16384, panelFocusRequester 65536/131072.
         // 0x180000 fills the modifier slot so the skip test below never depends on it.
-        int dirty = changed | (composer.f(currentChannel) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(sources) ? 256 : 128)
-                | (composer.h(onPick) ? 2048 : 1024) | (composer.h(onClose) ? 16384 : 8192)
-                | (composer.f(panelFocusRequester) ? 131072 : 65536) | 0x180000;
+        int dirty = changed | (composer.changed(currentChannel) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(sources) ? 256 : 128)
+                | (composer.changedInstance(onPick) ? 2048 : 1024) | (composer.changedInstance(onClose) ? 16384 : 8192)
+                | (composer.changed(panelFocusRequester) ? 131072 : 65536) | 0x180000;
         androidx.compose.ui.Modifier resultModifier;
         // 0x92493 keeps bit 0 plus the low bit of each of the seven slots. The result equals
         // 599186 (2+16+128+1024+8192+65536+524288) only when bit 0 is clear and every checked slot
         // took its lower value. Adding a parameter means extending both constants and the
         // ScreenDispatcher arguments.
-        if ((0x92493 & dirty) == 599186 && composer.D()) {
-            composer.W();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            composer.b0(1827174874);
+            composer.startReplaceGroup(1827174874);
             // The state is created and stored only while the remembered value is the empty marker,
             // so every later pass reuses the same object and the focus flag is kept between
             // passes.
-            Object remembered = composer.O();
+            Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.x(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             float outerPadding = 28;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             // Panel width is the uiScale value times 320, so a scale of 1.5 gives 480.
@@ -2726,21 +2724,21 @@ public abstract class AppHelpers {
                     0.0F, outerPadding, outerPadding, outerPadding, 1), ((Number) composer.j(ThemeLocals.uiScale)).floatValue() * 320), 1.0F), UiColors.panelBackground, androidx.compose.material3.MaterialTheme.i(composer).c);
             float borderWidth = 1;
             long baseColor = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier bordered = withBorder(panel, borderWidth, androidx.compose.ui.graphics.Color.c(baseColor, 0.07F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.material3.MaterialTheme.i(composer).c);
+            androidx.compose.ui.Modifier bordered = withBorder(panel, borderWidth, app.compose.ComposeInterop.copy(), androidx.compose.material3.MaterialTheme.i(composer).c);
             float smallPadding = 8;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(bordered, 0.0F, smallPadding, 1);
-            androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, startAlignment, composer, 0);
-            int columnKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
@@ -2749,7 +2747,7 @@ public abstract class AppHelpers {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // Each layout node below repeats this order: measure policy, locals, key hash, then
             // the materialized modifier.
-            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 o8.y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -2760,19 +2758,19 @@ public abstract class AppHelpers {
             float verticalPadding = 14;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerFill, horizontalPadding, verticalPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-            int headerKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.l();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(headerPolicy, composer, setMeasurePolicy);
             r0.b_2.B(headerLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 o8.y_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             r0.b_2.B(headerMaterialized, composer, setModifier);
@@ -2783,44 +2781,44 @@ public abstract class AppHelpers {
             androidx.compose.material3.TextKt.b("Sources", new LayoutWeightElement(1.0F, true), baseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 390, 0, 65528);
             androidx.compose.ui.Modifier closeSize = androidx.compose.foundation.layout.d_2.m(base, 30);
-            composer.b0(-1456460083);
+            composer.startReplaceGroup(-1456460083);
             // focusedState drives the close button background, its border, and the icon tint
             // together, so all three change at once.
             long closeBackground = ((Boolean) focusedState.getValue()).booleanValue() ? ((AccentColors) composer.j(ThemeLocals.accentColors)).accent
-                    : androidx.compose.ui.graphics.Color.c(baseColor, 0.07F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
-            androidx.compose.foundation.shape.RoundedCornerShape closeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+                    : app.compose.ComposeInterop.copy();
+            composer.endReplaceGroup();
+            androidx.compose.foundation.shape.RoundedCornerShape closeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier closeModifier = withBorder(androidx.compose.foundation.a_2.b(closeSize, closeBackground, closeShape), borderWidth,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f : androidx.compose.ui.graphics.Color.c(baseColor, 0.1F, 0.0F, 0.0F, 0.0F, 14), closeShape);
-            composer.b0(-1456447339);
-            Object focusCallback = composer.O();
+                    ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f : app.compose.ComposeInterop.copy(), closeShape);
+            composer.startReplaceGroup(-1456447339);
+            Object focusCallback = composer.rememberedValue();
             androidx.compose.runtime.MutableState closeFocused;
             if (focusCallback == empty) {
                 // Both branches leave closeFocused pointing at focusedState, the object the stored
                 // callback was built with.
                 focusCallback = new StateUpdateLambda(26, closeFocused = focusedState);
-                composer.m0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             } else {
                 closeFocused = focusedState;
             }
             Function1 onFocusChanged = (Function1) focusCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier closeClickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.d(closeModifier,
                     onFocusChanged), panelFocusRequester), false, null, onClose, 7);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
-            androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(center, false);
-            int closeKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap closeLocals = composer.l();
-            androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.c(closeClickable, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int closeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(closeBoxPolicy, composer, setMeasurePolicy);
             r0.b_2.B(closeLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), closeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
                 o8.y_2.v(closeKeyHash, composer, closeKeyHash, setKeyHash);
             }
             r0.b_2.B(closeMaterialized, composer, setModifier);
@@ -2828,23 +2826,23 @@ public abstract class AppHelpers {
             long iconTint = contentColor((Boolean) closeFocused.getValue(), baseColor, composer);
             float iconSize = 16;
             androidx.compose.material3.IconKt.b(closeIcon, "Close", androidx.compose.foundation.layout.d_2.m(base, iconSize), iconTint, composer, 432, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             // Currently watched channel
             androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), startAlignment, composer, 6);
-            int infoKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap infoLocals = composer.l();
-            androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.c(infoModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            int infoKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(infoPolicy, composer, setMeasurePolicy);
             r0.b_2.B(infoLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), infoKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 o8.y_2.v(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             r0.b_2.B(infoMaterialized, composer, setModifier);
@@ -2855,7 +2853,7 @@ public abstract class AppHelpers {
             androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material3.TextKt.b(channelName, null, androidx.compose.material3.MaterialTheme.h(composer).a, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120,
                     55290);
-            composer.b0(-1456405358);
+            composer.startReplaceGroup(-1456405358);
             if (subtitle != null) {
                 androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
                 // dirty >> 3 & 0xe moves subtitle's slot (16/32) down to the first-parameter slot
@@ -2863,75 +2861,75 @@ public abstract class AppHelpers {
                 androidx.compose.material3.TextKt.b(subtitle, null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         dirty >> 3 & 0xe, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
-            long dividerColor = androidx.compose.ui.graphics.Color.c(baseColor, 0.07F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            composer.endNode();
+            long dividerColor = app.compose.ComposeInterop.copy();
             androidx.compose.material3.MaterialTheme.d(androidx.compose.foundation.layout.a_2.o(base, 0.0F, verticalPadding, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 390, 2);
             float maxWeight = Float.MAX_VALUE;
             // null, empty and non-empty are three distinct states. Only null shows the progress
             // indicator, and an empty list shows the message instead of an empty list view.
             if (sources == null) {
                 // Sources still loading
-                composer.b0(26060290);
+                composer.startReplaceGroup(26060290);
                 androidx.compose.ui.Modifier loadingFill = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
-                androidx.compose.ui.Modifier loadingModifier = loadingFill.h(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
-                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.d(center, false);
-                int loadingKeyHash = composer.P;
-                androidx.compose.runtime.PersistentCompositionLocalMap loadingLocals = composer.l();
-                androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.c(loadingModifier, composer);
-                composer.f0();
-                if (composer.O) {
-                    composer.k(nodeConstructor);
+                androidx.compose.ui.Modifier loadingModifier = loadingFill.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
+                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int loadingKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 r0.b_2.B(loadingPolicy, composer, setMeasurePolicy);
                 r0.b_2.B(loadingLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.O(), loadingKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     o8.y_2.v(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 r0.b_2.B(loadingMaterialized, composer, setModifier);
                 androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(base, outerPadding), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (sources.isEmpty()) {
-                composer.b0(808168669);
+                composer.startReplaceGroup(808168669);
                 androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.j(composer).l;
                 long textColor = androidx.compose.material3.MaterialTheme.h(composer).s;
                 androidx.compose.material3.TextKt.b("No other sources for this channel in your playlists.",
                         androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, iconSize), textColor, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, textStyle, composer, 54, 0, 65528);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(26080351);
+                composer.startReplaceGroup(26080351);
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
                 // The weight is capped at Float.MAX_VALUE; 1.0 passes unchanged.
                 LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, smallPadding, 1);
-                composer.b0(26085745);
+                composer.startReplaceGroup(26085745);
                 // 2048 is the value the onPick slot gets when composer.h(onPick) is true, so the
                 // list content is rebuilt when either sources or onPick trips its check, or on the
                 // first pass.
-                boolean invalid = composer.h(sources) | (dirty & 0x1c00) == 2048;
-                Object listContent = composer.O();
+                boolean invalid = composer.changedInstance(sources) | (dirty & 0x1c00) == 2048;
+                Object listContent = composer.rememberedValue();
                 if (invalid || listContent == empty) {
                     listContent = new ListContentBuilder(0, sources, onPick);
-                    composer.m0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
                 Function1 content = (Function1) listContent;
-                composer.p(false);
+                composer.endReplaceGroup();
                 o3.g_2.b(weightElement, null, contentPadding, null, null, null, false, null, content, composer, 384, 506);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             resultModifier = base;
         }
-        androidx.compose.runtime.RecomposeScopeImpl endScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endScope = composer.endRestartGroup();
         if (endScope != null) {
             // Receives the original changed, not dirty, so a rerun recomputes every slot from
             // scratch. resultModifier is base after a full pass and the incoming modifier after a
@@ -2983,7 +2981,7 @@ public abstract class AppHelpers {
                     if (!entry.isDirectory()) {
                         String name = entry.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        if (kotlin.text.StringsKt.L(name, ".xml", true)) {
+                        if (kotlin.text.StringsKt.endsWith(name, ".xml", true)) {
                             break;
                         }
                     }
@@ -3229,7 +3227,7 @@ public abstract class AppHelpers {
      * background already on the modifier.
      */
     public static final androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier $this$withBorder, float width, long color, k1.l0 shape) {
-        return $this$withBorder.h(new BorderModifierNodeElement(width, new androidx.compose.ui.graphics.SolidColor(color), shape));
+        return $this$withBorder.then(new BorderModifierNodeElement(width, new androidx.compose.ui.graphics.SolidColor(color), shape));
     }
 
     public static final void disposeViewCompositions(View $this$disposeViewCompositions) {
@@ -3238,7 +3236,7 @@ public abstract class AppHelpers {
         while (it.hasNext()) {
             ArrayList listeners = getPoolingContainerListener((View) it.next()).a;
             // Listeners are visited from the highest index down to 0.
-            for (int i = kotlin.collections.CollectionsKt.b0(listeners); -1 < i; i--) {
+            for (int i = kotlin.collections.CollectionsKt.getLastIndex(listeners); -1 < i; i--) {
                 ((f3_2) listeners.get(i)).a.d();
             }
         }
@@ -3273,19 +3271,19 @@ public abstract class AppHelpers {
     }
 
     public static final String truncateWithEllipsis(String $this$truncateWithEllipsis, int max) {
-        String collapsed = gc.n_2.D0($this$truncateWithEllipsis).toString();
+        String collapsed = kotlin.text.StringsKt.trim($this$truncateWithEllipsis).toString();
         // Text already within max is returned without an ellipsis.
         if (collapsed.length() <= max) {
             return collapsed;
         }
-        String hard = gc.n_2.C0(collapsed, max);
-        int lastSpace = gc.n_2.j0(hard, ' ', 0, 6);
+        String hard = kotlin.text.StringsKt.take(collapsed, max);
+        int lastSpace = kotlin.text.StringsKt.j0(hard, ' ', 0, 6);
         Integer soft = lastSpace;
         // Cut at the last space only if it does not lose too much text
         if (lastSpace <= max - 40) {
             soft = null;
         }
-        return a0.e0_2.u(gc.n_2.G0(gc.n_2.F0(gc.n_2.C0(hard, soft != null ? soft.intValue() : max)).toString(), ',', ';', ':', '-',
+        return a0.e0_2.u(kotlin.text.StringsKt.G0(kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.take(hard, soft != null ? soft.intValue() : max)).toString(), ',', ';', ':', '-',
                 '\u2013', '\u2014'), "\u2026");
     }
 
