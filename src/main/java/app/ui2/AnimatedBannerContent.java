@@ -38,16 +38,16 @@ public final class AnimatedBannerContent implements kotlin.jvm.functions.Functio
         composer.startReplaceGroup(-358584519);
         Object rememberedEffect = composer.rememberedValue();
         androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The effect and the slide-in and slide-out lambdas are each created only when the
-        // composer holds the androidx.compose.runtime.Composer.Companion.a marker, so later passes reuse the stored instances.
+        // composer holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker, so later passes reuse the stored instances.
         if (rememberedEffect == empty) {
             rememberedEffect = new db.n_2(29, focusRequester, null);
             composer.updateRememberedValue(rememberedEffect);
         }
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
         composer.endReplaceGroup();
-        r0.b_2.g(effect, unit, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composer, 0);
         androidx.compose.animation.EnterTransitionImpl fadeIn = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2);
         androidx.compose.animation.core.TweenSpec scaleInSpec = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
         Object enterNone = androidx.compose.animation.EnterTransitionImpl.b;

@@ -56,7 +56,7 @@ public final class EpgItemComposable extends kotlin.jvm.internal.Lambda implemen
         if (composer.T(intValue2 & 1, ((intValue2 & 147) ^ 146) != 0)) {
             // intValue must be a valid index into channels, and the element must be a
             // SavedPlaylist or the cast throws.
-            app.epg.data.SavedPlaylist playlist = (app.epg.data.SavedPlaylist) this.channels.get(intValue);
+            app.iptv.model.SavedPlaylist playlist = (app.iptv.model.SavedPlaylist) this.channels.get(intValue);
             composer.startReplaceGroup(1273041966);
             String str = playlist.name;
             String str2 = playlist.id;
@@ -72,10 +72,10 @@ public final class EpgItemComposable extends kotlin.jvm.internal.Lambda implemen
             SectionNavigator sectionNavigator = this.selectedSourceTypeState;
             boolean changed2 = changed | composer.f(sectionNavigator);
             Object rememberedValue = composer.rememberedValue();
-            // A changed input, or a remembered slot equal to androidx.compose.runtime.Composer.Companion.a, causes a new
+            // A changed input, or a remembered slot equal to androidx.compose.runtime.Composer.Companion.getEmpty(), causes a new
             // ItemClickLambda to be built and stored with n0. Otherwise the remembered instance is
             // reused.
-            if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+            if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ItemClickLambda itemClickLambda = new ItemClickLambda(playlist, selectedState, this.onOpenChannelOptions, this.onPlayChannel, this.onPlaySource, this.selectedSourceType, sectionNavigator, this.clickState, this.resultState);
                 composer.n0(itemClickLambda);
                 rememberedValue = itemClickLambda;
