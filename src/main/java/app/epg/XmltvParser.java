@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.iptv.model.EpgProgram;
+import app.epg.data.Program;
 import kotlin.text.StringsKt;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
@@ -36,11 +36,11 @@ public final class XmltvParser {
    * Each programme's channel id is replaced by channelKey's answer for it. The sequence reads the
    * input as it is iterated and can be iterated once.
    */
-  public final Sequence<EpgProgram> parse(InputStream input, Function1<String, String> channelKey) {
+  public final Sequence<Program> parse(InputStream input, Function1<String, String> channelKey) {
     XmltvParser self = this;
-    return () -> new Iterator<EpgProgram>() {
+    return () -> new Iterator<Program>() {
       private XmlPullParser parser;
-      private EpgProgram next;
+      private Program next;
       private boolean done;
 
       @Override
@@ -56,9 +56,9 @@ public final class XmltvParser {
             if (event == XmlPullParser.END_DOCUMENT) {
               done = true;
             } else if (event == XmlPullParser.START_TAG && Intrinsics.areEqual(parser.getName(), "programme")) {
-              EpgProgram program = parseProgramme(self, parser);
+              Program program = parseProgramme(self, parser);
               if (program != null) {
-                next = EpgProgram.copy$default(program, channelKey.invoke(program.channelKey), null, null, 0L, 0L, 60);
+                next = Program.copy$default(program, channelKey.invoke(program.channelKey), null, null, 0L, 0L, 60);
               }
             }
           }
@@ -69,11 +69,11 @@ public final class XmltvParser {
       }
 
       @Override
-      public EpgProgram next() {
+      public Program next() {
         if (!hasNext()) {
           throw new NoSuchElementException();
         }
-        EpgProgram program = next;
+        Program program = next;
         next = null;
         return program;
       }
@@ -105,7 +105,7 @@ public final class XmltvParser {
    * Returns null when channel, start or stop is missing or cannot be parsed. A blank title becomes
    * "No title".
    */
-  public static EpgProgram parseProgramme(XmltvParser self, XmlPullParser parser) throws IOException, XmlPullParserException {
+  public static Program parseProgramme(XmltvParser self, XmlPullParser parser) throws IOException, XmlPullParserException {
     String channelId = parser.getAttributeValue(null, "channel");
     if (channelId != null && StringsKt.isBlank(channelId)) channelId = null;
     String startRaw = parser.getAttributeValue(null, "start");
@@ -119,7 +119,7 @@ public final class XmltvParser {
       if (next == XmlPullParser.END_TAG && Intrinsics.areEqual(parser.getName(), "programme")) {
         if (channelId == null || startTime == null || endTime == null) return null;
         if (StringsKt.isBlank(title)) title = "No title";
-        return new EpgProgram(0L, channelId, title, description, startTime, endTime, "");
+        return new Program(0L, channelId, title, description, startTime, endTime, "");
       }
       if (parser.getEventType() != XmlPullParser.START_TAG) continue;
       String tag = parser.getName();
