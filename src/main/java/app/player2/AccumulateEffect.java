@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-public final class AccumulateEffect extends SuspendLambda implements Function2 {
+public final class AccumulateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState $doneState;
     public final Long $resultState;
     public final androidx.compose.runtime.MutableState playlists;

@@ -25,22 +25,22 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
         // InfoRow, the only branch that passes 7 instead of 1.
         switch (this.kind) {
             case 0: {
-                int i = r0.b_2.E(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PlaylistScreens.LabelValueRow(this.hint, this.subtitle, this.modifier, composer, i);
                 break;
             }
             case 1: {
-                int i = r0.b_2.E(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PlayerOverlays.drawTitleBlock(this.hint, this.subtitle, this.modifier, composer, i);
                 break;
             }
             case 2: {
-                int i = r0.b_2.E(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PlayerOverlays.drawTitleBlock(this.hint, this.subtitle, this.modifier, composer, i);
                 break;
             }
             default: {
-                int i = r0.b_2.E(7);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 PlaylistUi.InfoRow(this.hint, this.subtitle, this.modifier, composer, i);
                 break;
             }

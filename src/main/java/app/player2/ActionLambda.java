@@ -22,7 +22,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
 
         // The same flags value goes to every branch. Kind 0 draws the backup-link button, kind 1
         // the customize button and any other kind the reset-order button.
-        int changedFlags = r0.b_2.E(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         switch (kind) {
             case 0:

@@ -40,7 +40,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.trailing;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags = r0.b_2.E(1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsComposables.GuideEntryRow(this.value, this.title, this.subtitle, this.firstFlag, this.secondFlag, function1, function0, composer, updateChangedFlags);
                 return unit;
             default:
@@ -48,7 +48,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.trailing;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = r0.b_2.E(49);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 // value is passed last here, after the flags, unlike GuideEntryRow, which takes it
                 // first.
                 ChannelCategoryKt.labelRow(imageVector, this.title, this.subtitle, this.firstFlag, this.secondFlag, modifier, composer2, updateChangedFlags2, this.value);

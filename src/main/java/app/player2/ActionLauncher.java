@@ -81,34 +81,34 @@ public final class ActionLauncher implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                ComposeHelpers.ItemCardWithState((RecentChannel) this.subject, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.action, (String) this.extra, (androidx.compose.runtime.Composer) composer, r0.b_2.E(1));
+                ComposeHelpers.ItemCardWithState((RecentChannel) this.subject, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.action, (String) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                ComposeHelpers.ItemCard((LiveChannel) this.subject, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.action, (String) this.extra, (androidx.compose.runtime.Composer) composer, r0.b_2.E(1));
+                ComposeHelpers.ItemCard((LiveChannel) this.subject, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.action, (String) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                HomeScreenKt.HomeScreen((kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.subject, (LiveTvViewModel) this.action, (HomeViewModel) this.extra, (androidx.compose.runtime.Composer) composer, r0.b_2.E(55));
+                HomeScreenKt.HomeScreen((kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.subject, (LiveTvViewModel) this.action, (HomeViewModel) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             case 3:
-                HomeScreenKt.ItemList((List) this.subject, (kotlin.jvm.functions.Function2) this.action, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.runtime.Composer) composer, r0.b_2.E(1));
+                HomeScreenKt.ItemList((List) this.subject, (kotlin.jvm.functions.Function2) this.action, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
-                ControlPanels.GameCard((SportsEventDto) this.subject, (androidx.compose.ui.focus.FocusRequester) this.action, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.extra, (androidx.compose.runtime.Composer) composer, r0.b_2.E(1));
+                ControlPanels.GameCard((SportsEventDto) this.subject, (androidx.compose.ui.focus.FocusRequester) this.action, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
-                ControlPanels.SportsEventCard((SportsEventDto) this.subject, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.action, (List) this.extra, (androidx.compose.runtime.Composer) composer, r0.b_2.E(1));
+                ControlPanels.SportsEventCard((SportsEventDto) this.subject, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.action, (List) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 6:
-                SettingsComposables.TraktSettings((kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.focus.FocusRequester) this.subject, (androidx.compose.ui.Modifier) this.action, (PlayerController) this.extra, (androidx.compose.runtime.Composer) composer, r0.b_2.E(55));
+                SettingsComposables.TraktSettings((kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.focus.FocusRequester) this.subject, (androidx.compose.ui.Modifier) this.action, (PlayerController) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             case 7:
-                ContentCardsKt.drawContinueWatchingCard((WatchProgress) this.subject, (String) this.extra, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.action, (androidx.compose.runtime.Composer) composer, r0.b_2.E(1));
+                ContentCardsKt.drawContinueWatchingCard((WatchProgress) this.subject, (String) this.extra, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.action, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 8:
-                ContentCardsKt.drawEpisodeCard((SeriesEpisode) this.subject, (EpisodeMeta) this.action, (WatchProgress) this.extra, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.runtime.Composer) composer, r0.b_2.E(1));
+                ContentCardsKt.drawEpisodeCard((SeriesEpisode) this.subject, (EpisodeMeta) this.action, (WatchProgress) this.extra, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ContentCardsKt.drawContinueWatchingRow((List) this.subject, (Map) this.callback, (kotlin.jvm.functions.Function1) this.action, (kotlin.jvm.functions.Function1) this.extra, (androidx.compose.runtime.Composer) composer, r0.b_2.E(1));
+                ContentCardsKt.drawContinueWatchingRow((List) this.subject, (Map) this.callback, (kotlin.jvm.functions.Function1) this.action, (kotlin.jvm.functions.Function1) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         // Every kind only draws and always returns unit.

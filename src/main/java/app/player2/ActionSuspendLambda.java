@@ -4,7 +4,7 @@ package app.player2;
  * Suspend wrapper that runs action once and returns Unit. All three variants behave the same;
  * variant is only carried into each copy.
  */
-public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final kotlin.jvm.functions.Function0 action;
     public final int variant;

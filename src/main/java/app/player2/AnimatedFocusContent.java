@@ -9,10 +9,10 @@ import app.library.ui.PlaylistUi;
 public final class AnimatedFocusContent implements kotlin.jvm.functions.Function3 {
    public final float volume;
    public final kotlin.jvm.functions.Function1 onVolumeChange;
-   public final r0.e1_2 state;
+   public final androidx.compose.runtime.MutableState state;
    public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
-   public AnimatedFocusContent(float volume, kotlin.jvm.functions.Function1 onVolumeChange, r0.e1_2 state, androidx.compose.ui.focus.FocusRequester focusRequester) {
+   public AnimatedFocusContent(float volume, kotlin.jvm.functions.Function1 onVolumeChange, androidx.compose.runtime.MutableState state, androidx.compose.ui.focus.FocusRequester focusRequester) {
       this.volume = volume;
       this.onVolumeChange = onVolumeChange;
       this.state = state;
@@ -26,13 +26,13 @@ public final class AnimatedFocusContent implements kotlin.jvm.functions.Function
       ((Number)changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       composer.startReplaceGroup(-2132901643);
-      r0.e1_2 currentState = this.state;
+      androidx.compose.runtime.MutableState currentState = this.state;
       // The remembered reset action is kept across recompositions and is rebuilt only in these two
       // cases, so each state object gets exactly one action instance.
       boolean stateChanged = composer.f(currentState);
       Object remembered = composer.rememberedValue();
       // The reset action is only recreated when the state reference changes.
-      if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+      if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          remembered = new StateResetAction2(currentState, 10);
          composer.updateRememberedValue(remembered);
       }
@@ -41,7 +41,7 @@ public final class AnimatedFocusContent implements kotlin.jvm.functions.Function
       composer.endReplaceGroup();
       // The focus requester is placed on the modifier that goes to VolumeControl, so focus
       // requests reach the control itself.
-      androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, this.focusRequester);
+      androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.focusRequester);
       PlaylistUi.VolumeControl(this.volume, this.onVolumeChange, resetAction, modifier, composer, 0);
       return kotlin.Unit.INSTANCE;
    }

@@ -13,15 +13,15 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
     // 0 renders the reorder panel, any other value the categories dialog
     public final int mode;
     public final List items;
-    public final r0.e1_2 title;
+    public final androidx.compose.runtime.MutableState title;
     public final androidx.compose.foundation.lazy.LazyListState scrollState;
-    public final r0.e1_2 subtitle;
+    public final androidx.compose.runtime.MutableState subtitle;
 
     /**
      * Mode 1 constructor. Here title must hold a String or null, and subtitle must hold a Number
      * used as the selected index.
      */
-    public AnimatedPanel(List items, r0.e1_2 title, androidx.compose.foundation.lazy.LazyListState scrollState, r0.e1_2 subtitle) {
+    public AnimatedPanel(List items, androidx.compose.runtime.MutableState title, androidx.compose.foundation.lazy.LazyListState scrollState, androidx.compose.runtime.MutableState subtitle) {
         this.mode = 1;
         this.items = items;
         this.title = title;
@@ -42,28 +42,28 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     // both title and subtitle to String.
                     if (!this.items.isEmpty()) {
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap node = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.ComposedModifierKt.c(fill, composer);
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(applier);
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        r0.b_2.B(node, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, node, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             o8.HashUtils.v(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
-                        r0.b_2.B(fillModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.s;
+                        app.compose.ComposeInterop.set(composer, fillModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                         androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // The full-size surface is emitted first, before the panel content, using
                         // the same aligned column scope.
                         androidx.compose.foundation.layout.BoxKt.a(app.epg.AppHelpers.applyTvSurface(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(columnScope.a(companion,
@@ -86,28 +86,28 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     // dialog.
                     if ((String) this.title.getValue() != null) {
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap node = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.ComposedModifierKt.c(fill, composer);
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(applier);
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        r0.b_2.B(node, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, node, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             o8.HashUtils.v(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
-                        r0.b_2.B(fillModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.s;
+                        app.compose.ComposeInterop.set(composer, fillModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                         androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.foundation.layout.BoxKt.a(app.epg.AppHelpers.applyTvSurface(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(columnScope.a(companion,
                                 alignment), 1.0F), 1.0F)), composer, 0);
                         int selectedIndex = ((Number) this.subtitle.getValue()).intValue();
@@ -130,7 +130,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
      * Mode 0 constructor for the reorder panel. Title and subtitle must both hold Strings, since
      * mode 0 casts them that way.
      */
-    public AnimatedPanel(List items, androidx.compose.foundation.lazy.LazyListState scrollState, r0.e1_2 title, r0.e1_2 subtitle) {
+    public AnimatedPanel(List items, androidx.compose.foundation.lazy.LazyListState scrollState, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState subtitle) {
         this.mode = 0;
         this.items = items;
         this.scrollState = scrollState;

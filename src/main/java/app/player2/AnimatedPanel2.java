@@ -60,7 +60,7 @@ public final class AnimatedPanel2 implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         composer.startReplaceGroup(278675485);
         Object nextSlot = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The focus requester is built by a0.e0_2.o only when the slot holds the empty sentinel.
         // Later passes reuse it, so VisibilityEffect and the content modifier keep sharing one
         // instance.
@@ -81,14 +81,14 @@ public final class AnimatedPanel2 implements Function3 {
         composer.endReplaceGroup();
         // The boxed visible value goes to r0.b_2.i together with the effect, so a change to
         // visible and the rebuilt effect reach it on the same pass.
-        r0.b_2.i(valueOf, composer, visibilityEffect);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(valueOf, visibilityEffect, composer, 0);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.l_2.d(androidx.compose.ui.Alignment.Companion.n, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compoundKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillElement, composer);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         // The node is set up through one branch or the other depending on composer.O. The setters
         // below then run on both paths.
@@ -97,15 +97,15 @@ public final class AnimatedPanel2 implements Function3 {
         } else {
             composer.useNode();
         }
-        r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-        r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-        kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key hash is written only when composer.O is true or the stored value
         // differs from it, so an unchanged hash is not rewritten.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             HashUtils.updateCompound(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
         }
-        r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+        app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         Intrinsics.checkNotNullParameter(fillElement, "<this>");
         androidx.compose.ui.Modifier withFeedback = androidx.compose.ui.ComposedModifierKt.a(fillElement, ComposedModifierFactory.selectedFeedback);
         composer.startReplaceGroup(-296721604);
@@ -123,9 +123,9 @@ public final class AnimatedPanel2 implements Function3 {
         composer.endReplaceGroup();
         // The click layer is emitted before PlayerContent and fills the box.
         x.l_2.a(androidx.compose.foundation.a_2.e(withFeedback, false, null, onClick, 7), composer, 0);
-        androidx.compose.ui.Alignment end = androidx.compose.ui.Alignment.Companion.s;
+        androidx.compose.ui.Alignment end = androidx.compose.ui.Alignment.Companion.getCenterEnd();
         // This modifier carries the same focusRequester that VisibilityEffect was built with.
-        androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion.a, end), focusRequester);
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, end), focusRequester);
         PlayerUiState model = this.model;
         Map groupedCategories = model.groupedCategories;
         List categorySettings = model.categorySettings;

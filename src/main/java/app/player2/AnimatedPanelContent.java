@@ -52,11 +52,11 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
 
     public final /* synthetic */ List badges;
 
-    public final /* synthetic */ r0.e1_2 progressState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState progressState;
 
-    public final /* synthetic */ r0.e1_2 volumeState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState volumeState;
 
-    public final /* synthetic */ r0.e1_2 speedState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState speedState;
 
     public final /* synthetic */ androidx.compose.foundation.lazy.LazyListState contentModifier;
 
@@ -78,7 +78,7 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
 
     public final /* synthetic */ List tags2;
 
-    public AnimatedPanelContent(androidx.compose.runtime.State state, MainTab mainTab, androidx.compose.animation.EnterTransitionImpl k0Var, androidx.compose.animation.ExitTransition l0Var, boolean z4, float f10, r.k1_2 k1_2, EpgGridOpenActions epgGridOpenActions, List list, boolean z10, EpgGridNavActions epgGridNavActions, boolean z11, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.foundation.lazy.LazyListState n_22, String str, PlayerCategoryActions playerCategoryActions, boolean z12, Map map, boolean z13, List list4, r0.e1_2 e1_2, r0.e1_2 e1_22, r0.e1_2 e1_23, androidx.compose.foundation.lazy.LazyListState n_23, boolean z14, String str2, String str3, boolean z15, List list2, Set set, TimeRange timeRange, boolean z16, List list3) {
+    public AnimatedPanelContent(androidx.compose.runtime.State state, MainTab mainTab, androidx.compose.animation.EnterTransitionImpl k0Var, androidx.compose.animation.ExitTransition l0Var, boolean z4, float f10, r.k1_2 k1_2, EpgGridOpenActions epgGridOpenActions, List list, boolean z10, EpgGridNavActions epgGridNavActions, boolean z11, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.foundation.lazy.LazyListState n_22, String str, PlayerCategoryActions playerCategoryActions, boolean z12, Map map, boolean z13, List list4, androidx.compose.runtime.MutableState e1_2, androidx.compose.runtime.MutableState e1_22, androidx.compose.runtime.MutableState e1_23, androidx.compose.foundation.lazy.LazyListState n_23, boolean z14, String str2, String str3, boolean z15, List list2, Set set, TimeRange timeRange, boolean z16, List list3) {
         this.visibleState = state;
         this.mode = mainTab;
         this.enter = k0Var;
@@ -121,14 +121,14 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        androidx.compose.ui.Modifier fillMaxHeight = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion.a, 1.0f);
+        androidx.compose.ui.Modifier fillMaxHeight = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
         composer.startReplaceGroup(-1857442150);
         final androidx.compose.runtime.State state = this.visibleState;
-        // A new jc.k_2 is built only when f reports that state changed or O returns the androidx.compose.runtime.Composer.Companion.a
+        // A new jc.k_2 is built only when f reports that state changed or O returns the androidx.compose.runtime.Composer.Companion.getEmpty()
         // marker. Otherwise the stored instance is reused across recompositions.
         boolean changed = composer.changed(state);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = new jc.k_2(1, state);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -138,12 +138,12 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "<this>");
         androidx.compose.ui.Modifier clipped = androidx.compose.ui.ComposedModifierKt.a(layout, xa.i_2.o);
         // Emits the row node that holds the three panels
-        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(clipped, composer);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clipped);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         // composer.O selects between building a new node with nodeFactory and taking the existing
         // one.
@@ -152,15 +152,15 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
         } else {
             composer.useNode();
         }
-        r0.b_2.B(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-        r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        app.compose.ComposeInterop.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert, or when the stored value differs from
         // compositeKeyHash.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         MainTab currentMode = this.mode;
         MainTab tools = MainTab.Tools;
         // Only Tools mode shows the tools panel.
@@ -185,8 +185,7 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.internal.ComposableLambdaKt.e(65929048, new PlaylistsPanelContent(currentMode, this.modifier, this.label, this.theme, isEnabled, tagMap, badgeShown, navActions, this.badges, this.progressState, this.volumeState, this.speedState), composer), composer, 1600518);
         // The browse panel covers every other mode, so it is never visible together with the tools
         // or playlists panel.
-        r0.b_2.a(xa.g_2.b.a(currentMode != tools && currentMode != playlists),
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(1555239815, new BrowsePanelContent(this.contentModifier, this.compact, this.primaryText, this.secondaryText, navActions, this.highlighted, this.rows, overlay, openActions, this.layout, this.history, isEnabled, tagMap, this.muted, badgeShown, this.tags2), composer), composer, 56);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(xa.g_2.b.a(currentMode != tools && currentMode != playlists), androidx.compose.runtime.internal.ComposableLambdaKt.e(1555239815, new BrowsePanelContent(this.contentModifier, this.compact, this.primaryText, this.secondaryText, navActions, this.highlighted, this.rows, overlay, openActions, this.layout, this.history, isEnabled, tagMap, this.muted, badgeShown, this.tags2), composer), composer, 56);
         composer.endNode();
         return kotlin.Unit.INSTANCE;
     }

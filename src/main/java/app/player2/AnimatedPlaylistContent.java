@@ -20,7 +20,7 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
     public final kotlinx.coroutines.flow.StateFlow scope;
     public final PlayerUiState playlist;
     public final LiveChannel track;
-    public final r0.e1_2 favoriteState;
+    public final androidx.compose.runtime.MutableState favoriteState;
     public final androidx.compose.runtime.State favoriteFlow;
     public final kotlin.jvm.functions.Function0 onFavoriteClick;
     public final boolean showControls;
@@ -29,9 +29,9 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
     public final kotlin.jvm.functions.Function1 onPause;
     public final kotlin.jvm.functions.Function0 onSelect;
     public final kotlin.jvm.functions.Function1 onRemove;
-    public final r0.e1_2 dialogState;
-    public final r0.e1_2 menuState;
-    public final r0.e1_2 sheetState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState menuState;
+    public final androidx.compose.runtime.MutableState sheetState;
     public final SportsUiState placeholder;
     public final kotlin.jvm.functions.Function1 onEdit;
     public final kotlin.jvm.functions.Function1 onDelete;
@@ -40,7 +40,7 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
     public final kotlin.jvm.functions.Function0 onClose;
     public final androidx.compose.runtime.MutableState lastAction;
 
-    public AnimatedPlaylistContent(kotlinx.coroutines.flow.StateFlow scope, PlayerUiState playlist, LiveChannel track, r0.e1_2 favoriteState, androidx.compose.runtime.State favoriteFlow, kotlin.jvm.functions.Function0 onFavoriteClick, boolean showControls, androidx.compose.ui.focus.FocusRequester modifier, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onRemove, r0.e1_2 dialogState, r0.e1_2 menuState, r0.e1_2 sheetState, SportsUiState placeholder, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onMore, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableState lastAction) {
+    public AnimatedPlaylistContent(kotlinx.coroutines.flow.StateFlow scope, PlayerUiState playlist, LiveChannel track, androidx.compose.runtime.MutableState favoriteState, androidx.compose.runtime.State favoriteFlow, kotlin.jvm.functions.Function0 onFavoriteClick, boolean showControls, androidx.compose.ui.focus.FocusRequester modifier, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onRemove, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState sheetState, SportsUiState placeholder, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onMore, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableState lastAction) {
         this.scope = scope;
         this.playlist = playlist;
         this.track = track;
@@ -72,14 +72,14 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         kotlinx.coroutines.flow.StateFlow stateFlow = this.scope;
-        androidx.compose.runtime.State guideState = g.a_2.l(stateFlow, composer);
+        androidx.compose.runtime.State guideState = androidx.compose.runtime.SnapshotStateKt.collectAsState(stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         PlayerUiState playerUiState = this.playlist;
         Map groupedCategories = playerUiState.groupedCategories;
         List favoriteChannels = playerUiState.favoriteChannels;
         composer.startReplaceGroup(-1715558745);
         boolean changed = composer.changed(groupedCategories);
         Object rememberedValue = composer.rememberedValue();
-        java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The values of groupedCategories are passed through kotlin.collections.CollectionsKt.k0 and stored. This is
         // recomputed only when the map reports a change or the slot is empty.
         if (changed || rememberedValue == emptyMarker) {
@@ -120,7 +120,7 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         LiveCategory liveCategoryFavoritesCategory = (LiveCategory) rememberedValue2;
         composer.endReplaceGroup();
         AtomicLong idCounter = ChannelUtils.idCounter;
-        r0.e1_2 favoriteStateRef = this.favoriteState;
+        androidx.compose.runtime.MutableState favoriteStateRef = this.favoriteState;
         boolean favoriteVisible = ((Boolean) favoriteStateRef.getValue()).booleanValue();
         androidx.compose.runtime.State settingsState = this.favoriteFlow;
         Boolean sportsEnabled = ((PlayerSettings) settingsState.getValue()).sportsEnabled;
@@ -139,7 +139,7 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue3;
         composer.endReplaceGroup();
         // The two current values are passed to r0.b_2.h alongside the remembered TaskLambda.
-        r0.b_2.h(Boolean.valueOf(favoriteVisible), sportsEnabled, effect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(favoriteVisible), sportsEnabled, effect, composer, 0);
         List categoryChannels = playerUiState.categoryChannels;
         List previewChannels = playerUiState.previewCategoryChannels;
         String channelId = liveChannel.id;
@@ -170,11 +170,11 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1715475571);
         boolean changed7 = composer.f(favoriteStateRef);
-        r0.e1_2 dialog = this.dialogState;
+        androidx.compose.runtime.MutableState dialog = this.dialogState;
         boolean changed8 = changed7 | composer.f(dialog);
-        r0.e1_2 menu = this.menuState;
+        androidx.compose.runtime.MutableState menu = this.menuState;
         boolean changed9 = changed8 | composer.f(menu);
-        r0.e1_2 sheet = this.sheetState;
+        androidx.compose.runtime.MutableState sheet = this.sheetState;
         boolean changed10 = changed9 | composer.f(sheet) | composer.changed(this.onSelect);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed10 || rememberedValue5 == emptyMarker) {

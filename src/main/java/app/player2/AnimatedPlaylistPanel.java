@@ -20,11 +20,11 @@ public final class AnimatedPlaylistPanel implements kotlin.jvm.functions.Functio
     public final boolean favoritesOnly;
     public final EpgGridNavActions navActions;
     public final List channels;
-    public final r0.e1_2 focusState;
-    public final r0.e1_2 scrollState;
-    public final r0.e1_2 selectionState;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.runtime.MutableState scrollState;
+    public final androidx.compose.runtime.MutableState selectionState;
 
-    public AnimatedPlaylistPanel(PlayerSection section, androidx.compose.foundation.lazy.LazyListState listState, String query, PlayerCategoryActions categoryActions, boolean editMode, Map categoryCounts, boolean favoritesOnly, EpgGridNavActions navActions, List channels, r0.e1_2 focusState, r0.e1_2 scrollState, r0.e1_2 selectionState) {
+    public AnimatedPlaylistPanel(PlayerSection section, androidx.compose.foundation.lazy.LazyListState listState, String query, PlayerCategoryActions categoryActions, boolean editMode, Map categoryCounts, boolean favoritesOnly, EpgGridNavActions navActions, List channels, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState selectionState) {
         this.section = section;
         this.listState = listState;
         this.query = query;
@@ -45,28 +45,28 @@ public final class AnimatedPlaylistPanel implements kotlin.jvm.functions.Functio
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-        r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The stored value is compared with keyHash, so an equal hash is not written a second
         // time.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
         }
-        r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+        app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         androidx.compose.runtime.ProvidableCompositionLocal highlightedLocal = SurfaceColorsKt.LocalHighlighted;
         // ChannelSection is composed with LocalHighlighted set to whether this panel is the
         // Playlists section; every other section gets false.
@@ -74,7 +74,7 @@ public final class AnimatedPlaylistPanel implements kotlin.jvm.functions.Functio
         if (this.section != PlayerSection.Playlists) {
             isPlaylists = false;
         }
-        r0.b_2.a(highlightedLocal.provides(Boolean.valueOf(isPlaylists)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1000658252, new ChannelSection(this.listState, this.query, this.categoryActions, this.editMode, this.categoryCounts, this.favoritesOnly, this.navActions, this.channels, this.focusState, this.scrollState, this.selectionState), composer), composer, 56);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(highlightedLocal.provides(Boolean.valueOf(isPlaylists)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1000658252, new ChannelSection(this.listState, this.query, this.categoryActions, this.editMode, this.categoryCounts, this.favoritesOnly, this.navActions, this.channels, this.focusState, this.scrollState, this.selectionState), composer), composer, 56);
         androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 1), 1.0F), 0.0F, 18, 1), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B, androidx.compose.ui.graphics.ColorKt.a), composer, 0);
         // This is the only composer.p(true), matching the single composer.f0() above.
         composer.endNode();

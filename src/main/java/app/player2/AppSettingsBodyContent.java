@@ -434,7 +434,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     composer.startReplaceGroup(-325395793);
                     // This screen is drawn without ContentHost. Its last argument is a fixed 6
                     // rather than bits taken from i.
-                    BaseDecoder.CrashLogList(this.modifier, this.navigator, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f)), composer, 6);
+                    BaseDecoder.CrashLogList(this.modifier, this.navigator, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f)), composer, 6);
                     composer.endReplaceGroup();
                     break;
                 case 2: {
@@ -467,14 +467,14 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     break;
                 case 5: {
                     composer.startReplaceGroup(-1498193844);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
                     composer.startReplaceGroup(-325416553);
                     Object remembered = composer.rememberedValue();
-                    // This callback is built only when composer.O() returns the androidx.compose.runtime.Composer.Companion.a marker,
+                    // This callback is built only when composer.O() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker,
                     // and no change check guards it. A later pass keeps the first instance even if
                     // currentScreen were a different state object. The branch therefore relies on
                     // currentScreen staying the same object for the life of this instance.
-                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Across this method, StateSetterCallback is built with first arguments 0
                         // to 18, each used exactly once, and DismissLambda with 21 to 29. Each
                         // construction site here has its own number.
@@ -492,7 +492,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                 case 6:
                     composer.startReplaceGroup(-325388324);
                     // The third argument is always null from this branch.
-                    SettingsComposables.SyncSettingsSection(this.modifier, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f)), null, composer, 6);
+                    SettingsComposables.SyncSettingsSection(this.modifier, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f)), null, composer, 6);
                     composer.endReplaceGroup();
                     break;
                 case 7: {
@@ -532,7 +532,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // Cases 10 and 11 share one section. The flag is true only when the current
                     // screen is RemoteControlGuideKeys, and false for the other ordinal in the
                     // pair.
-                    PlayerScreen.ShowDefaultSection(((SettingsScreen) mutableState.getValue()) == SettingsScreen.RemoteControlGuideKeys, this.modifier, this.navigator, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f)), composer);
+                    PlayerScreen.ShowDefaultSection(((SettingsScreen) mutableState.getValue()) == SettingsScreen.RemoteControlGuideKeys, this.modifier, this.navigator, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f)), composer);
                     composer.endReplaceGroup();
                     break;
                 case 12: {
@@ -540,7 +540,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // getReleases() is called again on every pass through this branch, and its
                     // result is not remembered.
                     List list = ChangelogData.getReleases();
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
                     ChangelogScreen.ChangelogContent(list, this.modifier, this.navigator, contentModifier, composer, 432);
                     composer.endReplaceGroup();
                     break;
@@ -573,7 +573,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // The layout state is unwrapped through PlayerScreen.unwrapSettingsState
                     // before UpdateStatus sees it. Case 13 and case 22 pass screenLayout itself
                     // instead.
-                    PlayerScreen.UpdateStatus(PlayerScreen.unwrapSettingsState(this.screenLayout), this.modifier, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f)), composer, 56);
+                    PlayerScreen.UpdateStatus(PlayerScreen.unwrapSettingsState(this.screenLayout), this.modifier, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f)), composer, 56);
                     composer.endReplaceGroup();
                     break;
                 case 15: {
@@ -587,7 +587,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // it no longer holds.
                     boolean changed = composer.changed(this.selectedLanguage);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateSetterCallback(13, this.selectedLanguage);
                         composer.updateRememberedValue(remembered);
                     }
@@ -595,7 +595,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-323706985);
                     Object remembered2 = composer.rememberedValue();
-                    if (remembered2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Not keyed on anything, so it is created once and keeps the currentScreen
                         // object captured on that first pass.
                         remembered2 = new StateSetterCallback(14, mutableState);
@@ -609,13 +609,13 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // captured alongside it is not part of the check.
                     boolean changed2 = composer.changed(region);
                     Object remembered3 = composer.rememberedValue();
-                    if (changed2 || remembered3 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed2 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered3 = new SelectionStateCallback(region, mutableState, 1);
                         composer.updateRememberedValue(remembered3);
                     }
                     kotlin.jvm.functions.Function1 stateSetterCallback4 = (kotlin.jvm.functions.Function1) remembered3;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
                     // Three remembered callbacks sit alongside three host updaters passed straight
                     // from the fields. Only the first three are rebuilt under the rules above.
                     PlayerScreen.showPlaylistEntries(this.context, this.languageOptions, str2, stateSetterCallback2, this.modifier, this.navigator, stateSetterCallback3, stateSetterCallback4, this.onLanguageChanged, this.onRegionChanged, this.onTimeZoneChanged, contentModifier, composer);
@@ -647,7 +647,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     composer.startReplaceGroup(-323683387);
                     boolean changed = composer.changed(this.selectedLanguage);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateSetterCallback(12, this.selectedLanguage);
                         composer.updateRememberedValue(remembered);
                     }
@@ -655,7 +655,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-323679697);
                     Object remembered2 = composer.rememberedValue();
-                    if (remembered2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Created only on the first pass and bound to the currentScreen object
                         // captured then.
                         remembered2 = new DismissLambda(29, mutableState);
@@ -663,7 +663,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 dismissLambda = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
                     PlayerScreen.PlaylistSetupForm(this.context, this.languageOptions, str3, stateSetterCallback5, this.modifier, dismissLambda, this.accountState, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
@@ -672,7 +672,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     composer.startReplaceGroup(-323665232);
                     composer.startReplaceGroup(-323661745);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Cases 18 and 19 both build SettingsNavigationAction on the screen state,
                         // with 0 and 1 as first arguments.
                         remembered = new SettingsNavigationAction(0, mutableState);
@@ -680,7 +680,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 settingsNavigationAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    PlayerScreen.hiddenContentEntry(this.modifier, settingsNavigationAction, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f)), composer);
+                    PlayerScreen.hiddenContentEntry(this.modifier, settingsNavigationAction, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f)), composer);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -690,7 +690,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     composer.startReplaceGroup(-323649851);
                     boolean changed = composer.changed(this.selectedLanguage);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateSetterCallback(15, this.selectedLanguage);
                         composer.updateRememberedValue(remembered);
                     }
@@ -698,13 +698,13 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-323646321);
                     Object remembered2 = composer.rememberedValue();
-                    if (remembered2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new SettingsNavigationAction(1, mutableState);
                         composer.updateRememberedValue(remembered2);
                     }
                     kotlin.jvm.functions.Function0 settingsNavigationAction2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
                     PlayerScreen.listWithDefaults(this.context, this.languageOptions, str4, stateSetterCallback6, this.modifier, settingsNavigationAction2, this.onSignIn, this.onSignOut, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
@@ -714,7 +714,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     String str5 = (String) this.appNameText.getValue();
                     composer.startReplaceGroup(-323465057);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateSetterCallback(16, this.appNameText);
                         composer.updateRememberedValue(remembered);
                     }
@@ -723,7 +723,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     String str6 = (String) this.versionText.getValue();
                     composer.startReplaceGroup(-323461730);
                     Object remembered2 = composer.rememberedValue();
-                    if (remembered2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new StateSetterCallback(17, this.versionText);
                         composer.updateRememberedValue(remembered2);
                     }
@@ -732,7 +732,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     String str7 = (String) this.buildText.getValue();
                     composer.startReplaceGroup(-323457949);
                     Object remembered3 = composer.rememberedValue();
-                    if (remembered3 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered3 = new StateSetterCallback(18, this.buildText);
                         composer.updateRememberedValue(remembered3);
                     }
@@ -741,7 +741,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     String str8 = (String) this.deviceText.getValue();
                     composer.startReplaceGroup(-323454013);
                     Object remembered4 = composer.rememberedValue();
-                    if (remembered4 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered4 = new StateSetterCallback(1, this.deviceText);
                         composer.updateRememberedValue(remembered4);
                     }
@@ -753,7 +753,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     String textOf = PlayerScreen.textOf(this.timeZoneText);
                     composer.startReplaceGroup(-323449019);
                     Object remembered5 = composer.rememberedValue();
-                    if (remembered5 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered5 = new StateSetterCallback(3, this.timeZoneText);
                         composer.updateRememberedValue(remembered5);
                     }
@@ -764,7 +764,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     Long l = (Long) this.cacheSizeValue.getValue();
                     composer.startReplaceGroup(-323444755);
                     Object remembered6 = composer.rememberedValue();
-                    if (remembered6 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered6 = new StateSetterCallback(4, this.cacheSizeValue);
                         composer.updateRememberedValue(remembered6);
                     }
@@ -776,7 +776,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     boolean booleanValue = ((Boolean) this.autoPlayEnabled.getValue()).booleanValue();
                     composer.startReplaceGroup(-323440631);
                     Object remembered7 = composer.rememberedValue();
-                    if (remembered7 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered7 = new StateSetterCallback(5, this.autoPlayEnabled);
                         composer.updateRememberedValue(remembered7);
                     }
@@ -785,7 +785,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     boolean booleanValue2 = ((Boolean) this.darkModeEnabled.getValue()).booleanValue();
                     composer.startReplaceGroup(-323436728);
                     Object remembered8 = composer.rememberedValue();
-                    if (remembered8 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered8 = new StateSetterCallback(6, this.darkModeEnabled);
                         composer.updateRememberedValue(remembered8);
                     }
@@ -796,7 +796,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     SaveProviderAction saveProviderAction = this.settingsFlowsState.onAddPlaylist;
                     composer.startReplaceGroup(-323432818);
                     Object remembered9 = composer.rememberedValue();
-                    if (remembered9 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered9 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered9 = new DismissLambda(21, mutableState);
                         composer.updateRememberedValue(remembered9);
                     }
@@ -816,7 +816,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     String str9 = (String) this.appNameText.getValue();
                     composer.startReplaceGroup(-323420417);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateSetterCallback(7, this.appNameText);
                         composer.updateRememberedValue(remembered);
                     }
@@ -825,7 +825,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     String str10 = (String) this.versionText.getValue();
                     composer.startReplaceGroup(-323417090);
                     Object remembered2 = composer.rememberedValue();
-                    if (remembered2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new StateSetterCallback(8, this.versionText);
                         composer.updateRememberedValue(remembered2);
                     }
@@ -834,7 +834,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     String str11 = (String) this.buildText.getValue();
                     composer.startReplaceGroup(-323413309);
                     Object remembered3 = composer.rememberedValue();
-                    if (remembered3 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered3 = new StateSetterCallback(9, this.buildText);
                         composer.updateRememberedValue(remembered3);
                     }
@@ -843,7 +843,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     String str12 = (String) this.deviceText.getValue();
                     composer.startReplaceGroup(-323409373);
                     Object remembered4 = composer.rememberedValue();
-                    if (remembered4 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered4 = new StateSetterCallback(10, this.deviceText);
                         composer.updateRememberedValue(remembered4);
                     }
@@ -853,7 +853,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     PlaylistEditAction playlistEditAction = this.settingsFlowsState.onEditPlaylist;
                     composer.startReplaceGroup(-323403898);
                     Object remembered5 = composer.rememberedValue();
-                    if (remembered5 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // This callback captures onOpenAdvanced rather than the screen state,
                         // unlike the two callbacks built after it.
                         remembered5 = new DismissLambda(22, this.onOpenAdvanced);
@@ -861,7 +861,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 dismissLambda3 = (kotlin.jvm.functions.Function0) remembered5;
                     Object remembered6 = i1.z_2.q(-323401799, composer);
-                    if (remembered6 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Captures both deviceText and the currentScreen object, and is created
                         // only on the first pass.
                         remembered6 = new StateUpdater(this.deviceText, mutableState, 5);
@@ -869,7 +869,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 stateUpdater = (kotlin.jvm.functions.Function0) remembered6;
                     Object remembered7 = i1.z_2.q(-323391410, composer);
-                    if (remembered7 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered7 = new DismissLambda(23, mutableState);
                         composer.updateRememberedValue(remembered7);
                     }
@@ -992,10 +992,10 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                 }
                 case 30: {
                     composer.startReplaceGroup(-1472102818);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
                     composer.startReplaceGroup(-324574377);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateSetterCallback(11, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
@@ -1057,10 +1057,10 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                 }
                 case 37: {
                     composer.startReplaceGroup(-1466099947);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
                     composer.startReplaceGroup(-324380804);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DismissLambda(24, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
@@ -1074,7 +1074,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                 }
                 case 38: {
                     composer.startReplaceGroup(-1465569723);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
                     // logoSourcePriority is read from context at this pass. A different value
                     // shows only after a pass that reaches this branch again.
                     LogoSourcePriority logoSourcePriority = this.context.logoSourcePriority;
@@ -1086,7 +1086,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                 }
                 case 39: {
                     composer.startReplaceGroup(-1465219516);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
                     // Same for categorySortByName: the boolean is copied at this pass and not
                     // observed as state.
                     boolean booleanValue3 = this.context.categorySortByName;
@@ -1098,10 +1098,10 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                 }
                 case 40: {
                     composer.startReplaceGroup(-1464854491);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
                     composer.startReplaceGroup(-324340476);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DismissLambda(25, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
@@ -1109,19 +1109,19 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // Same layout as case 21. One b0 at 997 and one composer.s() at 1022 frame
                     // four DismissLambda callbacks, with the i1.z_2.q reads in between.
                     Object remembered2 = i1.z_2.q(-324337539, composer);
-                    if (remembered2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new DismissLambda(26, mutableState);
                         composer.updateRememberedValue(remembered2);
                     }
                     kotlin.jvm.functions.Function0 dismissLambda7 = (kotlin.jvm.functions.Function0) remembered2;
                     Object remembered3 = i1.z_2.q(-324334462, composer);
-                    if (remembered3 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered3 = new DismissLambda(27, mutableState);
                         composer.updateRememberedValue(remembered3);
                     }
                     kotlin.jvm.functions.Function0 dismissLambda8 = (kotlin.jvm.functions.Function0) remembered3;
                     Object remembered4 = i1.z_2.q(-324331620, composer);
-                    if (remembered4 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered4 = new DismissLambda(28, mutableState);
                         composer.updateRememberedValue(remembered4);
                     }
@@ -1133,28 +1133,28 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                 }
                 case 41: {
                     composer.startReplaceGroup(-1464202282);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
                     PlayerScreen.pageSectionWithDefaults(this.context, this.modifier, this.navigator, this.onOpenShare, this.onOpenSupport, this.onOpenCredits, this.creditsContent, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 42: {
                     composer.startReplaceGroup(-1463631293);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
                     PlayerScreen.GuideOptionsDefault(this.context, this.modifier, this.navigator, this.onOpenChangelog, this.onOpenTerms, this.onOpenDevices, this.onPickTheme, this.onPickLayout, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 43: {
                     composer.startReplaceGroup(-1462949231);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
                     PlayerScreen.guideAndLogoWithDefaults(this.context, this.modifier, this.navigator, this.onPickDensity, this.onPickFont, this.onPickColor, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 44: {
                     composer.startReplaceGroup(-1462387077);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
                     // Ten setters go in by position. Their order must match the parameter order of
                     // ChannelOptionsDefault, since the names here do not reach the callee.
                     PlayerScreen.ChannelOptionsDefault(this.context, this.modifier, this.navigator, this.groupedItems.onSetGuideShowChannelNumbers, this.groupedItems.onSetGuideShowChannelNames, this.groupedItems.onSetCleanChannelNames, this.groupedItems.onSetGuideTwoLineChannelNames, this.groupedItems.onSetGuideShowCatchupIcon, this.groupedItems.onSetGuideHighlightCurrentChannel, this.groupedItems.onSetGuideTwoLineProgramTitles, this.groupedItems.onSetGuideHighlightCurrentPrograms, this.groupedItems.onSetGuideHighlightProgressOnly, this.groupedItems.onSetGuideFullHeightTimeIndicator, contentModifier, composer);
@@ -1188,7 +1188,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // Read afresh so that FullSection receives the current screen, not the ordinal
                     // that selected the case.
                     SettingsScreen settingsScreen = (SettingsScreen) mutableState.getValue();
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
                     ActionDispatcher2 actionDispatcher210 = this.dialogLauncher.onSetPreferredVodLanguage;
                     PlayerChromeSetters chromeSetters = this.settingsFlows;
                     EpgActionLambda epgActionLambda8 = chromeSetters.onSetPlayerPanelsTimeoutSeconds;
@@ -1196,7 +1196,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     EpgActionLambda epgActionLambda9 = chromeSetters.onSetSubtitleAppearance;
                     composer.startReplaceGroup(-324811369);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // One callback instance is shared by all twenty screens of this branch,
                         // because the branch is a single group.
                         remembered = new StateSetterCallback(2, mutableState);
@@ -1210,7 +1210,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                 }
                 case 65:
                     composer.startReplaceGroup(-323672669);
-                    UiHelpers.StorageSettingsScreen(this.modifier, this.navigator, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f)), composer, 6);
+                    UiHelpers.StorageSettingsScreen(this.modifier, this.navigator, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f)), composer, 6);
                     composer.endReplaceGroup();
                     break;
                 default:

@@ -86,7 +86,7 @@ public final class AppSettingsPage implements Function3 {
       String playlistId = (String)this.selectedPlaylistId.getValue();
       SavedPlaylist playlist = SettingsScreens.findPlaylistById(this.watchHistory, playlistId);
       PlaylistSyncState playlistSync = null;
-      java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+      java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       androidx.compose.runtime.MutableState allCountries = this.allCountries;
       // A null selected id, or one that matches no saved playlist, renders nothing and only starts
       // the NavSwitchCoroutine effect. Both groups opened here are closed before returning, so the
@@ -103,7 +103,7 @@ public final class AppSettingsPage implements Function3 {
 
          Function2 effectBlock = (Function2)effect;
          composer.endReplaceGroup();
-         r0.b_2.i(unit, composer, effectBlock);
+         androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0);
          composer.endReplaceGroup();
          return unit;
       }

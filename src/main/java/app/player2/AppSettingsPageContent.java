@@ -55,14 +55,14 @@ public final class AppSettingsPageContent implements Function3 {
         }
         List sections = PlaylistScreens.sections;
         SavedPlaylist savedPlaylistFindPlaylistById = PlaylistScreens.findPlaylistById(this.settings, (String) this.$selectedPlaylistId$delegate.getValue());
-        java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.runtime.MutableState mutableState = this.$errorMessage$delegate;
         if (savedPlaylistFindPlaylistById == null) {
             // Each composer.b0 call in a branch is matched by a later composer.p(false) in the
             // same branch. Changing one without the other leaves the calls unbalanced.
             composer.startReplaceGroup(1910143160);
             composer.startReplaceGroup(892902829);
-            // NavSwitchCoroutine is built only when composer.O() returns the androidx.compose.runtime.Composer.Companion.a marker, so
+            // NavSwitchCoroutine is built only when composer.O() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker, so
             // later passes reuse the stored instance.
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == emptyMarker) {
@@ -71,7 +71,7 @@ public final class AppSettingsPageContent implements Function3 {
             }
             Function2 function2 = (Function2) objRememberedValue;
             composer.endReplaceGroup();
-            r0.b_2.i(Unit.INSTANCE, composer, function2);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1910260991);

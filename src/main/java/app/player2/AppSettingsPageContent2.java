@@ -106,7 +106,7 @@ public final class AppSettingsPageContent2 implements Function3 {
         PlaybackSession session = this.viewModel;
         boolean sessionChanged = composer.f(session);
         Object effect = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // A new SuspendAction is built only when f reports that session changed or O returns the
         // empty marker. Otherwise the stored one is reused.
         if (sessionChanged || effect == empty) {
@@ -116,58 +116,58 @@ public final class AppSettingsPageContent2 implements Function3 {
         Function2 effectBlock = (Function2) effect;
         composer.endReplaceGroup();
         // Keyed on the constant unit value, not on session.
-        r0.b_2.i(unit, composer, effectBlock);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = o2.b_2.G(
                 androidx.compose.foundation.layout.d_2.f(t1.a_2.x(scope, modifierCompanion, 1.0F), 1.0F),
                 this.scrollState, true);
         androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTop = androidx.compose.foundation.layout.Arrangement.getStart();
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-        r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-        r0.b_2.B(columnLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is reapplied only when the O flag is set or the stored hash differs from
         // columnKeyHash. The row below repeats this.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             HashUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-        r0.b_2.B(columnMaterialized, composer, setModifier);
+        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+        app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
         androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
         androidx.compose.ui.focus.FocusRequester defaultShape = androidx.compose.ui.focus.FocusRequester.b;
         androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(rowBase, defaultShape);
         float itemSpacing = Spacing.itemSpacing;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
-        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.x;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         Iterable allPlaylists = allAccountPlaylists;
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
         int rowKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
-        r0.b_2.B(rowLocals, composer, setLocals);
+        app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+        app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             HashUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        r0.b_2.B(rowMaterialized, composer, setModifier);
+        app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
         if (!(1.0F > 0.0)) {
             androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
         }
@@ -223,8 +223,7 @@ public final class AppSettingsPageContent2 implements Function3 {
         String profile = this.profileName;
         if (profile != null) {
             androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-            androidx.compose.material3.TextKt.b(profile, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
-                    null, style, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(profile, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120, 55290);
         }
         composer.endReplaceGroup();
         // With a profile filter this tests all account playlists, so the empty text shows only
@@ -232,8 +231,7 @@ public final class AppSettingsPageContent2 implements Function3 {
         if (playlists.isEmpty()) {
             composer.startReplaceGroup(-1876572613);
             androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-            androidx.compose.material3.TextKt.b("No saved playlists yet.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("No saved playlists yet.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
             composer.endReplaceGroup();
         } else {
             Set enabledIds = this.enabledNames;
@@ -285,9 +283,7 @@ public final class AppSettingsPageContent2 implements Function3 {
                 if (enabledPlaylists.isEmpty()) {
                     composer.startReplaceGroup(-1874560496);
                     androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                    androidx.compose.material3.TextKt.b("No playlists are enabled for this profile.", null,
-                            ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            style, composer, 6, 0, 65530);
+                    app.compose.ComposeInterop.Text("No playlists are enabled for this profile.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1874202012);

@@ -208,7 +208,7 @@ public final class AppSettingsPageHost implements Function3 {
                     RecordingCommandRef recordingCommandRef6 = (RecordingCommandRef) obj5;
                     // Scrollable column holding the category settings
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignment.center, composer, 0);
-                    int i2 = composer.compoundKeyHash;
+                    int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = LayoutModifierCompat.resolve(applyScroll, composer);
                     ComposeSlots.instance.getClass();
@@ -217,7 +217,7 @@ public final class AppSettingsPageHost implements Function3 {
                     // is reused afterwards. The composite key hash is written only when inserting
                     // or when it differs from the stored value.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeApplier);
                     } else {
                         composer.useNode();
@@ -225,7 +225,7 @@ public final class AppSettingsPageHost implements Function3 {
                     ComposeBits.set(measurePolicy, composer, ComposeIds.setMeasurePolicy);
                     ComposeBits.set(localMap, composer, ComposeIds.setLocalMap);
                     ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, composeSetter);
                     }
                     ComposeBits.set(materializeModifier, composer, ComposeIds.setModifier);
@@ -421,13 +421,13 @@ public final class AppSettingsPageHost implements Function3 {
                         ActionCommandRef refreshRef = (ActionCommandRef) functionReferenceBase2;
                         ActionCommandRef signOutRef = (ActionCommandRef) functionReferenceBase;
                         MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(spacedArrangement2, Alignment.center, composer2, 0);
-                        int i4 = composer2.compoundKeyHash;
+                        int i4 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                         Modifier materializeModifier2 = LayoutModifierCompat.resolve(applyScroll2, composer2);
                         ComposeSlots.instance.getClass();
                         ComposeApplier composeApplier2 = ComposeIds.applierFactory;
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(composeApplier2);
                         } else {
                             composer2.useNode();
@@ -435,7 +435,7 @@ public final class AppSettingsPageHost implements Function3 {
                         ComposeBits.set(measurePolicy2, composer2, ComposeIds.setMeasurePolicy);
                         ComposeBits.set(localMap2, composer2, ComposeIds.setLocalMap);
                         ComposeSetter composeSetter2 = ComposeIds.setCompositeKeyHash;
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                             ComposeHelpers.updateCompositeKeyHash(i4, composer2, i4, composeSetter2);
                         }
                         ComposeBits.set(materializeModifier2, composer2, ComposeIds.setModifier);

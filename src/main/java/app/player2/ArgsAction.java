@@ -56,7 +56,7 @@ public final class ArgsAction implements kotlin.jvm.functions.Function2 {
                 str = (String) text;
                 f0 = (kotlin.jvm.functions.Function0) action;
                 androidx.compose.runtime.Composer p1Cast1 = (androidx.compose.runtime.Composer) p1Cast;
-                int changed = r0.b_2.E(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // Kinds 0, 2 and 4 pass count as its own argument, with E(1) as the fixed int.
                 MatchMapper.CountBadge(str, count, enabled, f0, p1Cast1, changed);
                 break;
@@ -67,7 +67,7 @@ public final class ArgsAction implements kotlin.jvm.functions.Function2 {
                 f0 = (kotlin.jvm.functions.Function0) action;
                 androidx.compose.runtime.Composer p1Cast2 = (androidx.compose.runtime.Composer) p1Cast;
                 // Kinds 1 and 3 fold count into E as count | 1 instead, so count 2 becomes 3.
-                int changed2 = r0.b_2.E(count | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1);
                 SourceDialogsKt.LanguageOption(changed2, str, p1Cast2, f0, enabled);
                 break;
             }
@@ -76,7 +76,7 @@ public final class ArgsAction implements kotlin.jvm.functions.Function2 {
                 str = (String) text;
                 f0 = (kotlin.jvm.functions.Function0) action;
                 androidx.compose.runtime.Composer p1Cast3 = (androidx.compose.runtime.Composer) p1Cast;
-                int changed3 = r0.b_2.E(1);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 EpisodePickerKt.EpisodeBadge(str, count, enabled, f0, p1Cast3, changed3);
                 break;
             }
@@ -84,7 +84,7 @@ public final class ArgsAction implements kotlin.jvm.functions.Function2 {
                 str = (String) text;
                 f0 = (kotlin.jvm.functions.Function0) action;
                 androidx.compose.runtime.Composer p1Cast4 = (androidx.compose.runtime.Composer) p1Cast;
-                int changed4 = r0.b_2.E(count | 1);
+                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1);
                 ContentCardsKt.clickableHint(changed4, str, p1Cast4, f0, enabled);
                 break;
             }
@@ -92,7 +92,7 @@ public final class ArgsAction implements kotlin.jvm.functions.Function2 {
                 str = (String) text;
                 f0 = (kotlin.jvm.functions.Function0) action;
                 androidx.compose.runtime.Composer p1Cast5 = (androidx.compose.runtime.Composer) p1Cast;
-                int changed5 = r0.b_2.E(1);
+                int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentCardsKt.NumberBadge(str, count, enabled, f0, p1Cast5, changed5);
                 break;
             }
@@ -100,7 +100,7 @@ public final class ArgsAction implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 fn = (kotlin.jvm.functions.Function1) text;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) action;
                 androidx.compose.runtime.Composer p1Cast6 = (androidx.compose.runtime.Composer) p1Cast;
-                int changed6 = r0.b_2.E(1);
+                int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 app.plex.ui.ComposeHelpers.DurationPicker(count, enabled, fn, modifier2, p1Cast6, changed6);
                 break;
             }

@@ -29,12 +29,12 @@ public final class BooleanFieldLambda implements kotlin.jvm.functions.Function2 
         switch (kind) {
             case 0: {
                 // Bit 1 is ORed into the caller's flags before conversion, so 6 becomes 7.
-                int changedFlags = r0.b_2.E(callerFlags | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(callerFlags | 1);
                 PlaylistScreens.toggleKnob(this.enabled, this.isError, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int changedFlags = r0.b_2.E(callerFlags | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(callerFlags | 1);
                 PlaylistScreens.drawStatusIcon(this.enabled, this.isError, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }

@@ -35,13 +35,13 @@ public final class ButtonBarContent implements kotlin.jvm.functions.Function2 {
                 Entry entry = this.content;
                 androidx.compose.ui.Modifier modifier2 = this.modifier;
                 int i3 = index;
-                ChannelCategoryKt.sortMenu(entry, i3, modifier2, composer, r0.b_2.E(1));
+                ChannelCategoryKt.sortMenu(entry, i3, modifier2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ChannelCategoryKt.CategoryOptionsScreen(this.content, this.index, this.modifier, composer, r0.b_2.E(1));
+                ChannelCategoryKt.CategoryOptionsScreen(this.content, this.index, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                ChannelCategoryKt.channelSortDialog(this.content, this.index, this.modifier, composer, r0.b_2.E(1));
+                ChannelCategoryKt.channelSortDialog(this.content, this.index, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

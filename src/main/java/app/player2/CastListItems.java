@@ -68,7 +68,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         // the row otherwise gets the same remembered instance.
                         boolean inputsChanged = composer.changed(onClick) | composer.f(entry);
                         Object remembered = composer.rememberedValue();
-                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ItemClickAction(onClick, 3, entry);
                             composer.updateRememberedValue(remembered);
                         }
@@ -103,7 +103,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         kotlin.jvm.functions.Function1 onClick = this.onItemClick;
                         boolean inputsChanged = composer.changed(onClick) | composer.f(entry);
                         Object remembered = composer.rememberedValue();
-                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ItemClickAction(onClick, 19, entry);
                             composer.updateRememberedValue(remembered);
                         }
@@ -142,7 +142,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                             kotlin.jvm.functions.Function1 onClick = this.onItemClick;
                             boolean inputsChanged = composer.changed(onClick) | composer.changed(castMember);
                             Object remembered = composer.rememberedValue();
-                            if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                            if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 remembered = new ItemClickAction(onClick, 24, castMember);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -179,13 +179,13 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                         VodItem vodItem = (VodItem) items.get(index);
                         composer.startReplaceGroup(120334295);
-                        // Each poster sits in a box built from androidx.compose.ui.Modifier.Companion.a with 150.
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, 150);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        // Each poster sits in a box built from androidx.compose.ui.Modifier.Companion with 150.
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 150);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // f0() opens the box node, and the p(true) after the poster closes it. The
                         // poster must stay between them.
                         composer.startReusableNode();
@@ -196,15 +196,15 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written when composer.O is set or when the stored
                         // value differs from composer.P.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        r0.b_2.B(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                        app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         String title = vodItem.title;
                         String subtitle = vodItem.subtitle;
                         String imageUrl = vodItem.imageUrl;
@@ -215,7 +215,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         kotlin.jvm.functions.Function1 onClick = this.onItemClick;
                         boolean inputsChanged = composer.changed(onClick) | composer.f(vodItem);
                         Object remembered = composer.rememberedValue();
-                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new VodClickAction(onClick, vodItem, 0);
                             composer.updateRememberedValue(remembered);
                         }
@@ -255,25 +255,25 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         composer.startReplaceGroup(1350749803);
                         // The box and node setup repeat the VOD branch and need the same f0 and
                         // p(true) pairing.
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, 150);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 150);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        r0.b_2.B(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                        app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         String title = seriesItem.title;
                         String subtitle = seriesItem.subtitle;
                         String imageUrl = seriesItem.imageUrl;
@@ -283,7 +283,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         kotlin.jvm.functions.Function1 onClick = this.onItemClick;
                         boolean inputsChanged = composer.changed(onClick) | composer.f(seriesItem);
                         Object remembered = composer.rememberedValue();
-                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new SeriesClickAction(onClick, seriesItem, 0);
                             composer.updateRememberedValue(remembered);
                         }

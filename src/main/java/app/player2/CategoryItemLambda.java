@@ -127,9 +127,9 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                                 composer3.updateRememberedValue(rowVal3);
                             }
                             final Function0 onFavorites = (Function0) rowVal3;
-                            composer3.end(false);
+                            composer3.endReplaceGroup();
                             PickerButtons.LabeledButton("★  Favorites", isSelected, this.focusRequester, onFavorites, composer3, 390, 0);
-                            composer3.end(false);
+                            composer3.endReplaceGroup();
                         } else if (playlistVal != null) {
                             composer3.startReplaceGroup(-292409046);
                             final String playlistName = playlistVal.name;
@@ -146,9 +146,9 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                                 composer3.updateRememberedValue(rowValUpdated);
                             }
                             final Function0 onPlaylist = (Function0) rowValUpdated;
-                            composer3.end(false);
+                            composer3.endReplaceGroup();
                             PickerRows.CategoryHeader(playlistName, isProfileSelected, false, onPlaylist, null, null, null, null, composer3, 384, 240);
-                            composer3.end(false);
+                            composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-474376033);
                             // Category cannot be null here: the playlist is null, and the first
@@ -172,13 +172,13 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                                 composer3.updateRememberedValue(categoryThing);
                             }
                             final Function0 onCategory = (Function0) categoryThing;
-                            composer3.end(false);
+                            composer3.endReplaceGroup();
                             // No focus requester is passed, so category rows never take the
                             // initial focus.
                             PickerButtons.LabeledButton(categoryName, isCategorySelected, null, onCategory, composer3, 0, 4);
-                            composer3.end(false);
+                            composer3.endReplaceGroup();
                         }
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -222,7 +222,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                             sectionComposer.updateRememberedValue(actionThing);
                         }
                         final Function0 openAction = (Function0) actionThing;
-                        sectionComposer.end(false);
+                        sectionComposer.endReplaceGroup();
                         // The first item of the current list takes the initial focus.
                         final Modifier clickableItem = androidx.compose.foundation.a_2.e(modifier, false, null, openAction, 7)
                                 .then(Checks.areEqual(mediaItem, CollectionsKt.firstOrNull(((PlexBrowseState) this.selection.getValue()).items))

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * playlists in variants 0, 2, 3 and 4, and live channels in variant 1. ids holds the set of ids
  * being matched.
  */
-public final class ChannelFilter extends SuspendLambda implements Function3 {
+public final class ChannelFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List channels;
     public Set ids;
     public final int variant;

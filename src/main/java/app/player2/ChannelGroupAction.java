@@ -36,13 +36,13 @@ public final class ChannelGroupAction implements kotlin.jvm.functions.Function2 
         switch (kind) {
             case 0: {
                 androidx.compose.runtime.Composer p1Cast1 = (androidx.compose.runtime.Composer) p1;
-                int i = r0.b_2.E(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ChannelCategoryKt.reorderChannels(channels, title, subtitle, state, callbacks, p1Cast1, i);
                 break;
             }
             default: {
                 androidx.compose.runtime.Composer p1Cast = (androidx.compose.runtime.Composer) p1;
-                int j = r0.b_2.E(1);
+                int j = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ChannelCategoryKt.showCategoryReorder(channels, title, subtitle, state, callbacks, p1Cast, j);
                 break;
             }

@@ -51,8 +51,8 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
         ((Integer) obj2).getClass();
         // The first dirty set is ORed with 1 before it is passed on. The second is passed
         // unchanged.
-        int changed = r0.b_2.E(this.$r$dirty | 1);
-        int changed1 = r0.b_2.E(this.$r$dirty1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$r$dirty | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$r$dirty1);
         GuideScreenKt.GuideTabs(this.$selectedCategory, this.$focusedCategory, this.$query, this.$listFocus, this.$tabFocus, this.$onSelect, this.$onFocus, this.$input, this.$update, this.$showFilters, this.$onOpenFilters, this.$compact, this.$showCloseButton, this.$close, this.$modifier, composer, changed, changed1);
         return kotlin.Unit.INSTANCE;
     }

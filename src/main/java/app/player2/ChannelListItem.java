@@ -68,11 +68,11 @@ public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements
             androidx.compose.runtime.State selected = this.selectedState;
             boolean changedState = composer.changed(selected) | indexChanged;
             Object next = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new IndexStepAction is stored only when changedState is true or the stored value
             // is the empty marker.
             if (changedState || next == empty) {
-                next = r0.b_2.q(new IndexStepAction(index, selected));
+                next = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new IndexStepAction(index, selected));
                 composer.updateRememberedValue(next);
             }
             androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) next;

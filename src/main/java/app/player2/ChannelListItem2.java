@@ -51,13 +51,13 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
         } else {
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             float spacing = Spacing.itemGap;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -65,21 +65,20 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
                 composer.useNode();
             }
             // The setters are kept in locals so the row at the end reuses them.
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(locals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, locals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(modifier, composer, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, modifier, setModifier);
             long titleColor = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.j(composer).i;
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).i;
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.u;
-            androidx.compose.material3.TextKt.b("Channels", null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(titleStyle, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
+            app.compose.ComposeInterop.Text("Channels", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(titleStyle, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
             // programs is read before the branch because the closing row shows its size in both
             // branches.
             List list = this.channels;
@@ -89,7 +88,7 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
             // the click handlers go unused here.
             if (isEmpty) {
                 composer.startReplaceGroup(178358729);
-                androidx.compose.material3.TextKt.b("No channel-name matches in this playlist", null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.j(composer).l, composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("No channel-name matches in this playlist", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(178825837);
@@ -101,8 +100,8 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
                 boolean changed = composer.changedInstance(list) | composer.changedInstance(list2) | composer.changedInstance(this.scope) | composer.changed(this.listState) | composer.changed(this.onChannelClick) | composer.changed(this.selectedId) | composer.changed(this.onProgramClick);
                 Object content = composer.rememberedValue();
                 // ChannelListContent is rebuilt only when a checked input changed or the slot
-                // holds androidx.compose.runtime.Composer.Companion.a; otherwise the stored instance is reused.
-                if (changed || content == androidx.compose.runtime.Composer.Companion.a) {
+                // holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored instance is reused.
+                if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     content = new ChannelListContent(list, this.firstFocus, list2, this.scope, this.listState, this.onChannelClick, this.selectedId, this.onProgramClick, this.lastFocus, this.focusedState);
                     composer.updateRememberedValue(content);
                 }
@@ -113,18 +112,18 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
                 // above.
                 if (this.truncated) {
                     String summary = a0.e0_2.r(list.size(), this.totalCount, "Top ", " of ", " \u2014 type more to narrow");
-                    androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
-                    long color = androidx.compose.material3.MaterialTheme.h(composer).s;
-                    androidx.compose.material3.TextKt.b(summary, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o;
+                    long color = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+                    app.compose.ComposeInterop.Text(summary, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             // The row repeats the node setup of the column, reusing factory and the stored
             // setters.
@@ -133,16 +132,16 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(rowLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            r0.b_2.B(rowMaterialized, composer, setModifier);
-            androidx.compose.material3.TextKt.b("On now and upcoming", null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).i, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
+            app.compose.ComposeInterop.Text("On now and upcoming", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).i, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
             // The count comes from programs, not channels, so it can be 0 while channels are
             // listed, and the reverse.
-            androidx.compose.material3.TextKt.b(String.valueOf(list2.size()), null, androidx.compose.material3.MaterialTheme.h(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).m, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(String.valueOf(list2.size()), null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).m, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65530);
             // Two composer.p(true) calls match the two composer.f0() calls: first the row's, then
             // the column's.
             composer.endNode();

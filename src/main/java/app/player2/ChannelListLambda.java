@@ -74,7 +74,7 @@ public final class ChannelListLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // The flags passed on are built from the constant 1 on every call, so changedObject has no
         // effect on them.
-        int updatedFlags = r0.b_2.E(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The argument order must match SearchScreen exactly. Neighbouring parameters share types
         // (List, Map, Set, kotlin.jvm.functions.Function1), so swapping two of them still compiles but passes the wrong
         // data.

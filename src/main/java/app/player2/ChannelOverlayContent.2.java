@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * while channelState holds null.
  */
 public final class ChannelOverlayContent implements Function3 {
-    public final r0.e1_2 channelState;
+    public final androidx.compose.runtime.MutableState channelState;
     public final Set selectedChannelIds;
     public final boolean highlighted;
     public final Set markedKeys;
@@ -24,9 +24,9 @@ public final class ChannelOverlayContent implements Function3 {
     public final androidx.compose.runtime.MutableState overlayIndex;
     public final Map entriesByChannel;
     public final androidx.compose.runtime.MutableState position;
-    public final r0.e1_2 showDetails;
+    public final androidx.compose.runtime.MutableState showDetails;
 
-    public ChannelOverlayContent(r0.e1_2 channelState, Set selectedChannelIds, boolean highlighted, Set markedKeys, r0.e1_2 overlayItems, r0.e1_2 overlayTitle, r0.e1_2 overlayIndex, Map entriesByChannel, r0.e1_2 position, r0.e1_2 showDetails) {
+    public ChannelOverlayContent(androidx.compose.runtime.MutableState channelState, Set selectedChannelIds, boolean highlighted, Set markedKeys, androidx.compose.runtime.MutableState overlayItems, androidx.compose.runtime.MutableState overlayTitle, androidx.compose.runtime.MutableState overlayIndex, Map entriesByChannel, androidx.compose.runtime.MutableState position, androidx.compose.runtime.MutableState showDetails) {
         this.channelState = channelState;
         this.selectedChannelIds = selectedChannelIds;
         this.highlighted = highlighted;
@@ -50,14 +50,14 @@ public final class ChannelOverlayContent implements Function3 {
             String channelId = channel.id;
             // Emit a box node that fills the available space
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // keyHash and the local map are read before the node is started and are written into
             // it below.
             int keyHash = composer2.P;
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer2.l();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fill, composer2);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fill);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // From f0() here to p(true) at the end of this block, the calls form one node with its
             // children. Keep them paired and in this order, since the node's properties are
             // written between them.
@@ -67,16 +67,16 @@ public final class ChannelOverlayContent implements Function3 {
             } else {
                 composer2.p0();
             }
-            r0.b_2.B(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.O || !Intrinsics.areEqual(composer2.O(), keyHash)) {
                 o8.y_2.v(keyHash, composer2, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.s;
+            app.compose.ComposeInterop.set(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BorderKt.I(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(modifierCompanion, alignment), 1.0F), 1.0F)), composer2, 0);
             List items = (List) this.overlayItems.getValue();
             // Only a null item list falls through to the channel info; an empty non-null list

@@ -16,9 +16,9 @@ public final class ChannelPickHandler implements Function1 {
     public final int kind;
     public final Function0 onDismiss;
     public final Function1 onPick;
-    public final r0.e1_2 pickedState;
+    public final androidx.compose.runtime.MutableState pickedState;
 
-    public ChannelPickHandler(Function0 onDismiss, Function1 onPick, r0.e1_2 pickedState, int i) {
+    public ChannelPickHandler(Function0 onDismiss, Function1 onPick, androidx.compose.runtime.MutableState pickedState, int i) {
         this.kind = i;
         this.onDismiss = onDismiss;
         this.onPick = onPick;

@@ -90,14 +90,14 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     Object remembered = composer.rememberedValue();
                     // The click callback is rebuilt only when onSelect or the row changed, or when
                     // nothing was stored yet. Otherwise the stored callback is reused.
-                    if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         Function1 function1 = this.onSelect;
                         remembered = new ItemCallback(function1, 6, row);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     // Only the first row takes the focus requester.
                     if (index == 0) {
                         modifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
@@ -126,7 +126,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     LiveChannel liveChannel = result.channel;
                     String str3 = result.playlistName;
                     boolean z = result.onNow;
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
                     // Same rule as mode 0: only the first result takes the focus requester.
                     if (index2 == 0) {
                         modifier2 = androidx.compose.ui.focus.a_2.b(modifier2, this.focusRequester);
@@ -135,7 +135,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     composer2.startReplaceGroup(-465772588);
                     boolean inputsChanged2 = composer2.changed(this.onSelect) | composer2.changed(result);
                     Object remembered2 = composer2.rememberedValue();
-                    if (inputsChanged2 || remembered2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (inputsChanged2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         Function1 function12 = this.onSelect;
                         remembered2 = new ItemCallback(function12, 23, result);
                         composer2.updateRememberedValue(remembered2);

@@ -104,7 +104,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
                androidx.compose.runtime.MutableState menuOpen = this.$isFavoritesMenuOpen$delegate;
                boolean invalid = $composer.changed(menuOpen) | $composer.changed(ch);
                Object it$iv = $composer.rememberedValue();
-               java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+               java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                // The click callback is rebuilt when the menu state or the channel reports a
                // change, or when nothing was stored yet. Otherwise the earlier instance is reused.
                if (invalid || it$iv == empty) {
@@ -141,7 +141,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
                // Only the row whose id equals $focusedChannelId carries
                // $externalPlayerFocusRequester in its modifier.
                boolean isFocused = Intrinsics.areEqual(ch.id, (String)this.$focusedChannelId);
-               androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
+               androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                if (isFocused) {
                   modifier = androidx.compose.ui.focus.a_2.b(modifier, this.$externalPlayerFocusRequester);
                }
@@ -165,7 +165,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
                // The focus callback is rebuilt when favoritesOnlyMode or either list changes.
                boolean invalid = $composer.changed(this.$favoritesOnlyMode) | $composer.changedInstance(focusedList) | $composer.changedInstance((List)this.$openFavoritesMenuForChannelId$delegate);
                Object it$iv = $composer.rememberedValue();
-               java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+               java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (invalid || it$iv == empty) {
                   it$iv = new SportsRowFocusAction(this.$favoritesOnlyMode, this.$externalPlayerFocusRequester, focusedList, this.$openPlayerFocusRequester, (List)this.$openFavoritesMenuForChannelId$delegate, (androidx.compose.ui.focus.FocusRequester)this.$channelSortMenuExpanded$delegate, this.$isFavoritesMenuOpen$delegate);
                   $composer.updateRememberedValue(it$iv);

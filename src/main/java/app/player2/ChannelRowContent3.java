@@ -108,13 +108,13 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.ui.focus.FocusRequester modOverlap2 = kotlin.jvm.internal.Intrinsics.areEqual(str, this.selectedKey) ? this.selectedModifier : null;
                     $composer.startReplaceGroup(63360689);
                     // The cached click action is rebuilt when map2, the channel or the callback
-                    // changes, or when O returns the androidx.compose.runtime.Composer.Companion.a marker. Otherwise the stored
+                    // changes, or when O returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored
                     // instance is reused.
                     boolean invalid$iv = $composer.changedInstance(map2) | $composer.changed(liveChannel);
                     kotlin.jvm.functions.Function1 clickCallback = this.onRowClick;
                     boolean invalid$iv2 = invalid$iv | $composer.changed(clickCallback);
                     Object it$iv = $composer.rememberedValue();
-                    if (invalid$iv2 || it$iv == androidx.compose.runtime.Composer.Companion.a) {
+                    if (invalid$iv2 || it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         it$iv = new ClickActionRunnable(map2, liveChannel, clickCallback, 6);
                         $composer.updateRememberedValue(it$iv);
                     }
@@ -156,7 +156,7 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                     kotlin.jvm.functions.Function1 playCallback = this.onRowClick;
                     boolean invalid$iv3 = $composer2.changed(playCallback) | $composer2.changed(downloadItem);
                     Object it$iv2 = $composer2.rememberedValue();
-                    if (invalid$iv3 || it$iv2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (invalid$iv3 || it$iv2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         it$iv2 = new ItemActionRunnable(playCallback, downloadItem, 0);
                         $composer2.updateRememberedValue(it$iv2);
                     }
@@ -165,14 +165,14 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                     // when its callback or the item changes.
                     boolean invalid$iv4 = o8.HashUtils.C($composer2, false, -992234989, favoriteCallback) | $composer2.changed(downloadItem);
                     Object it$iv3 = $composer2.rememberedValue();
-                    if (invalid$iv4 || it$iv3 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (invalid$iv4 || it$iv3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         it$iv3 = new ItemActionRunnable(favoriteCallback, downloadItem, 1);
                         $composer2.updateRememberedValue(it$iv3);
                     }
                     kotlin.jvm.functions.Function0 onToggleFavorite = (kotlin.jvm.functions.Function0) it$iv3;
                     boolean invalid$iv5 = o8.HashUtils.C($composer2, false, -992232621, removeCallback) | $composer2.changed(downloadItem);
                     Object it$iv4 = $composer2.rememberedValue();
-                    if (invalid$iv5 || it$iv4 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (invalid$iv5 || it$iv4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         it$iv4 = new ItemActionRunnable(removeCallback, downloadItem, 2);
                         $composer2.updateRememberedValue(it$iv4);
                     }

@@ -41,7 +41,7 @@ public final class ChannelScreenContent implements kotlin.jvm.functions.Function
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed flag is passed instead of one derived from the argument.
-        int changed = r0.b_2.E(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ChannelListPanels.GuideScreen(this.$active, this.$selectedChannel, this.$screenState, this.$channelActions, this.$listActions, this.$detailActions, this.$navActions, this.$playerActions, this.$filterActions, this.$layoutState, this.$overlayState, this.$modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 public final class ChannelSearchResetAction implements Function0 {
    // Selects which reset this instance performs.
    public final int listState;
-   public final r0.e1_2 onDismiss;
+   public final androidx.compose.runtime.MutableState onDismiss;
    public final androidx.compose.runtime.MutableState visibleState;
    public final androidx.compose.runtime.MutableState selectedState;
 
-   public ChannelSearchResetAction(r0.e1_2 onDismiss, r0.e1_2 visibleState, r0.e1_2 selectedState, int listState) {
+   public ChannelSearchResetAction(androidx.compose.runtime.MutableState onDismiss, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState selectedState, int listState) {
       super();
       this.listState = listState;
       this.onDismiss = onDismiss;
@@ -27,7 +27,7 @@ public final class ChannelSearchResetAction implements Function0 {
    /**
     * This constructor always selects variant 4, which lands in the default branch.
     */
-   public ChannelSearchResetAction(androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState selectedState, r0.e1_2 onDismiss) {
+   public ChannelSearchResetAction(androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState onDismiss) {
       super();
       this.listState = 4;
       this.visibleState = visibleState;
@@ -39,7 +39,7 @@ public final class ChannelSearchResetAction implements Function0 {
    public final Object invoke() {
       int listState = this.listState;
       Unit unit = Unit.INSTANCE;
-      r0.e1_2 onDismiss = this.onDismiss;
+      androidx.compose.runtime.MutableState onDismiss = this.onDismiss;
       androidx.compose.runtime.MutableState selectedState = this.selectedState;
       androidx.compose.runtime.MutableState visibleState = this.visibleState;
       switch(listState) {

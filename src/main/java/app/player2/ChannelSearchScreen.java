@@ -16,7 +16,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
 
     public final app.sports.ui.SportsUiState config;
 
-    public final r0.e1_2 searchQuery;
+    public final androidx.compose.runtime.MutableState searchQuery;
 
     public final androidx.compose.runtime.State searchResults;
 
@@ -44,7 +44,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
 
     public final androidx.compose.runtime.MutableState keyboardState;
 
-    public final r0.e1_2 listStateRef;
+    public final androidx.compose.runtime.MutableState listStateRef;
 
     public final androidx.compose.runtime.MutableState visibleState;
 
@@ -65,7 +65,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         // Checks the AnimatedVisibility receiver, which is otherwise unused.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-        androidx.compose.runtime.State uiState = g.a_2.l(viewModelFactory, composer);
+        androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModelFactory, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         String query = repository.searchQuery;
         Map eventsByLeague = config.eventsByLeague;
         AtomicLong id = ChannelScreenKt.idCounter;
@@ -76,7 +76,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         boolean changed = composer.changed(query) | composer.changed(eventsByLeague);
         boolean changed_ = changed | composer.changed(isEnabled);
         Object nextSlot = composer.rememberedValue();
-        if (changed_ || nextSlot == androidx.compose.runtime.Composer.Companion.a) {
+        if (changed_ || nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             String searchQuery = gc.n_2.D0(repository.searchQuery).toString();
             boolean enabled = ((PlayerSettings) searchResults.getValue()).sportsEnabled;
             // Event results need sportsEnabled and a query of at least 2 characters after
@@ -106,7 +106,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         List list = (List) nextSlot;
         composer.endReplaceGroup();
 
-        r0.e1_2 searchQuery2 = searchQuery;
+        androidx.compose.runtime.MutableState searchQuery2 = searchQuery;
         Boolean searchFlag = (Boolean) searchQuery2.getValue();
         // Throws if searchQuery holds null.
         searchFlag.getClass();
@@ -116,13 +116,13 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         boolean changed1 = composer.f(searchQuery2) | composer.changed(searchResults);
         boolean changed_2 = composer.changedInstance(config) | changed1 | composer.changed(onResultClick);
         Object nextSlot2 = composer.rememberedValue();
-        if (changed_2 || nextSlot2 == androidx.compose.runtime.Composer.Companion.a) {
+        if (changed_2 || nextSlot2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             nextSlot2 = new app.settings.PlaylistActionContinuation(config, onResultClick, searchQuery2, searchResults, null, 14);
             composer.updateRememberedValue(nextSlot2);
         }
         kotlin.jvm.functions.Function2 effectAction = (kotlin.jvm.functions.Function2) nextSlot2;
         composer.endReplaceGroup();
-        r0.b_2.i(searchFlag, composer, effectAction);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(searchFlag, effectAction, composer, 0);
 
         String queryText = repository.searchQuery;
         List searchHistory = repository.searchHistory;
@@ -153,7 +153,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         boolean changed1_4 = changed_4 | composer.changed(onClearB);
         boolean lazyChanged = changed1_4 | composer.changed(onItemA);
         Object nextSlot3 = composer.rememberedValue();
-        if (lazyChanged || nextSlot3 == androidx.compose.runtime.Composer.Companion.a) {
+        if (lazyChanged || nextSlot3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             nextSlot3 = new LazyListContent(onClearA, onClearB, onItemA, searchQuery2, isFocused, voiceState, voiceFlag, keyboardState, listStateRef, visibleState);
             composer.updateRememberedValue(nextSlot3);
         }
@@ -167,7 +167,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         boolean changed_6 = changed__5 | composer.changed(voiceState);
         boolean playlistChanged = changed_6 | composer.changed(onItemB);
         Object nextSlot4 = composer.rememberedValue();
-        if (playlistChanged || nextSlot4 == androidx.compose.runtime.Composer.Companion.a) {
+        if (playlistChanged || nextSlot4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Built the same way as the next lambda, but with onItemB and mode 3 instead of
             // onItemC and mode 4.
             nextSlot4 = new DispatchLambda2(onClearA, onItemB, searchQuery2, isFocused, listStateRef, voiceState, 3);
@@ -183,7 +183,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         boolean changed_5 = changed__4 | composer.changed(voiceState);
         boolean profileChanged = changed_5 | composer.changed(onItemC);
         Object nextSlot5 = composer.rememberedValue();
-        if (profileChanged || nextSlot5 == androidx.compose.runtime.Composer.Companion.a) {
+        if (profileChanged || nextSlot5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             nextSlot5 = new DispatchLambda2(onClearA, onItemC, searchQuery2, isFocused, listStateRef, voiceState, 4);
             composer.updateRememberedValue(nextSlot5);
         }
@@ -200,7 +200,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         boolean changed__6 = changed_9 | composer.f(listStateRef);
         boolean searchChanged = changed__6 | composer.changed(voiceState);
         Object nextSlot6 = composer.rememberedValue();
-        if (searchChanged || nextSlot6 == androidx.compose.runtime.Composer.Companion.a) {
+        if (searchChanged || nextSlot6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             nextSlot6 = new ProfileSaveAction(onFilterB, repository, onClearA, searchQuery2, isFocused, listStateRef, voiceState);
             composer.updateRememberedValue(nextSlot6);
         }
@@ -230,7 +230,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
      * Fields are assigned by position, and some names cross over. The isFocused argument goes to
      * keyboardState, keyboardState goes to listStateRef, and focusedState goes to isFocused.
      */
-    public ChannelSearchScreen(kotlinx.coroutines.flow.StateFlow mediaProgressFlow, PlayerUiState searchState, app.sports.ui.SportsUiState ownerState, r0.e1_2 queryState, androidx.compose.runtime.State operationState, kotlin.jvm.functions.Function0 onItemClick, List selectedCategories, java.util.Set initialValues, PlayerSearchActions actions, ChannelActions channelActions, kotlin.jvm.functions.Function1 onFilterA, kotlin.jvm.functions.Function1 onFilterB, androidx.compose.runtime.MutableState focusedState, kotlin.jvm.functions.Function0 onClearA, androidx.compose.runtime.MutableState voiceState, androidx.compose.runtime.MutableState voiceFlag, androidx.compose.runtime.MutableState isFocused, r0.e1_2 keyboardState, androidx.compose.runtime.MutableState labelsVisible, kotlin.jvm.functions.Function0 onClearB, kotlin.jvm.functions.Function1 onItemA, kotlin.jvm.functions.Function1 onItemB, kotlin.jvm.functions.Function3 onItemC) {
+    public ChannelSearchScreen(kotlinx.coroutines.flow.StateFlow mediaProgressFlow, PlayerUiState searchState, app.sports.ui.SportsUiState ownerState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.State operationState, kotlin.jvm.functions.Function0 onItemClick, List selectedCategories, java.util.Set initialValues, PlayerSearchActions actions, ChannelActions channelActions, kotlin.jvm.functions.Function1 onFilterA, kotlin.jvm.functions.Function1 onFilterB, androidx.compose.runtime.MutableState focusedState, kotlin.jvm.functions.Function0 onClearA, androidx.compose.runtime.MutableState voiceState, androidx.compose.runtime.MutableState voiceFlag, androidx.compose.runtime.MutableState isFocused, androidx.compose.runtime.MutableState keyboardState, androidx.compose.runtime.MutableState labelsVisible, kotlin.jvm.functions.Function0 onClearB, kotlin.jvm.functions.Function1 onItemA, kotlin.jvm.functions.Function1 onItemB, kotlin.jvm.functions.Function3 onItemC) {
         this.viewModelFactory = mediaProgressFlow; this.repository = searchState; this.config = ownerState; this.searchQuery = queryState; this.searchResults = operationState; this.onResultClick = onItemClick; this.categories = selectedCategories; this.selectedIds = initialValues; this.filterState = actions; this.sortState = channelActions; this.onFilterA = onFilterA; this.onFilterB = onFilterB; this.isFocused = focusedState; this.onClearA = onClearA; this.voiceState = voiceState; this.voiceFlag = voiceFlag; this.keyboardState = isFocused; this.listStateRef = keyboardState; this.visibleState = labelsVisible; this.onClearB = onClearB; this.onItemA = onItemA; this.onItemB = onItemB; this.onItemC = onItemC;
     }
 }

@@ -18,11 +18,11 @@ public final class ChannelSection implements Function2 {
     public final boolean showFavoritesHeader;
     public final EpgGridNavActions navActions;
     public final List channels;
-    public final r0.e1_2 selectedChannelState;
-    public final r0.e1_2 expandedChannelState;
-    public final r0.e1_2 scrollTargetState;
+    public final androidx.compose.runtime.MutableState selectedChannelState;
+    public final androidx.compose.runtime.MutableState expandedChannelState;
+    public final androidx.compose.runtime.MutableState scrollTargetState;
 
-    public ChannelSection(androidx.compose.foundation.lazy.LazyListState listState, String title, PlayerCategoryActions actions, boolean isFavorites, Map playlistSelection, boolean showFavoritesHeader, EpgGridNavActions navActions, List channels, r0.e1_2 selectedChannelState, r0.e1_2 expandedChannelState, r0.e1_2 scrollTargetState) {
+    public ChannelSection(androidx.compose.foundation.lazy.LazyListState listState, String title, PlayerCategoryActions actions, boolean isFavorites, Map playlistSelection, boolean showFavoritesHeader, EpgGridNavActions navActions, List channels, androidx.compose.runtime.MutableState selectedChannelState, androidx.compose.runtime.MutableState expandedChannelState, androidx.compose.runtime.MutableState scrollTargetState) {
         this.listState = listState;
         this.title = title;
         this.actions = actions;
@@ -46,7 +46,7 @@ public final class ChannelSection implements Function2 {
             float spacing = ChannelListPanels.spacing;
             // Width is one less than contentPadding; for example, a padding of 300 gives 299.
             float width = ChannelListPanels.contentPadding - 1;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, width), 1.0f), 14, 22);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, width), 1.0f), 14, 22);
             // b0 here and p(false) after the cache lookup bracket the cached block and must stay
             // paired.
             composer.startReplaceGroup(859238043);
@@ -58,8 +58,8 @@ public final class ChannelSection implements Function2 {
             // which still points at the old holders.
             boolean invalid = changed | composer.changed(navActions) | composer.changedInstance(this.channels);
             Object content = composer.rememberedValue();
-            // A builder is also made when the slot value equals androidx.compose.runtime.Composer.Companion.a, as on the first pass.
-            if (invalid || content == androidx.compose.runtime.Composer.Companion.a) {
+            // A builder is also made when the slot value equals androidx.compose.runtime.Composer.Companion.getEmpty(), as on the first pass.
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 GuideLazyColumnContent guideContent = new GuideLazyColumnContent(this.channels, this.title, this.actions, this.isFavorites, this.playlistSelection, this.showFavoritesHeader, navActions, this.selectedChannelState, this.expandedChannelState, this.scrollTargetState);
                 // The new builder is stored before use so the next pass can reuse it when nothing
                 // changed.

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChannelSelectAction implements Function1 {
     public final int variant;
     public final Function1 onSelect;
-    public final r0.e1_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
 
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        r0.e1_2 selected = this.selected;
+        androidx.compose.runtime.MutableState selected = this.selected;
         Function1 onSelect = this.onSelect;
         switch (variant) {
             case 0: {
@@ -47,7 +47,7 @@ public final class ChannelSelectAction implements Function1 {
         }
     }
 
-    public ChannelSelectAction(Function1 onSelect, r0.e1_2 selected, int variant) {
+    public ChannelSelectAction(Function1 onSelect, androidx.compose.runtime.MutableState selected, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.selected = selected;

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Two unrelated actions share this class: variant 0 fills a LazyRow of channels and variant 1
  * switches to a picked channel. Field names follow the first constructor only; in variant 1,
- * onSelectChannel, onDismiss and playlistId hold r0.e1_2 state holders.
+ * onSelectChannel, onDismiss and playlistId hold androidx.compose.runtime.MutableState state holders.
  */
 public final class ChannelSelectionAction implements Function1 {
    public final int variant;
@@ -47,7 +47,7 @@ public final class ChannelSelectionAction implements Function1 {
       this.pageState = pageState;
    }
 
-   public ChannelSelectionAction(Function0 primary, PlayerUiState tertiary, Function0 quaternary, androidx.compose.runtime.MutableState channelsState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState secondary, r0.e1_2 stateOne, androidx.compose.runtime.MutableState stateTwo, r0.e1_2 onSelectChannel, r0.e1_2 onDismiss, r0.e1_2 playlistId) {
+   public ChannelSelectionAction(Function0 primary, PlayerUiState tertiary, Function0 quaternary, androidx.compose.runtime.MutableState channelsState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState secondary, androidx.compose.runtime.MutableState stateOne, androidx.compose.runtime.MutableState stateTwo, androidx.compose.runtime.MutableState onSelectChannel, androidx.compose.runtime.MutableState onDismiss, androidx.compose.runtime.MutableState playlistId) {
       super();
       this.variant = 1;
       this.primary = primary;
@@ -85,7 +85,7 @@ public final class ChannelSelectionAction implements Function1 {
             IndexedKeyLookup key = new IndexedKeyLookup(keySelector, 8, items);
             ListIndexAccessor contentType = new ListIndexAccessor(25, items);
             ChannelRowItemContent content = new ChannelRowItemContent(firstItemFocus, focusOne, focusTwo, currentId, items, secondList, thirdList, this.channelsState, this.pageState, onSelect, dismiss);
-            $this$LazyRow.n(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, content, true));
+            $this$LazyRow.n(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
             return unit;
          }
 
@@ -94,11 +94,11 @@ public final class ChannelSelectionAction implements Function1 {
             PlayerUiState uiState = (PlayerUiState)this.tertiary;
             Function0 loadOverlayInfo = (Function0)this.quaternary;
             androidx.compose.runtime.MutableState offsetState = (androidx.compose.runtime.MutableState)this.secondary;
-            r0.e1_2 pagerOriginating = (r0.e1_2)this.stateOne;
+            androidx.compose.runtime.MutableState pagerOriginating = (androidx.compose.runtime.MutableState)this.stateOne;
             androidx.compose.runtime.MutableState hideOverlayJob = (androidx.compose.runtime.MutableState)this.stateTwo;
-            r0.e1_2 overlayVisible = (r0.e1_2)this.onSelectChannel;
-            r0.e1_2 autoHideEnabled = (r0.e1_2)this.onDismiss;
-            r0.e1_2 menuExpanded = (r0.e1_2)this.playlistId;
+            androidx.compose.runtime.MutableState overlayVisible = (androidx.compose.runtime.MutableState)this.onSelectChannel;
+            androidx.compose.runtime.MutableState autoHideEnabled = (androidx.compose.runtime.MutableState)this.onDismiss;
+            androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState)this.playlistId;
             LiveChannel channel = (LiveChannel)arg;
             Intrinsics.checkNotNullParameter(channel, "channel");
             // Nothing changes unless canSwitch returns true.

@@ -41,7 +41,7 @@ public final class ChannelSelector implements Function1 {
     public final Object showGrid;
     public final Object hasMore;
 
-    public ChannelSelector(Function0 loadCondition, Function0 onLoaded, r0.e1_2 isFiltering, r0.e1_2 isLoading, r0.e1_2 channelList, MutableState currentChannelState, r0.e1_2 selectedIndex, r0.e1_2 visibleIndex, r0.e1_2 isReady, r0.e1_2 errorState, r0.e1_2 hasSingleChannel, r0.e1_2 showGrid, r0.e1_2 hasMore) {
+    public ChannelSelector(Function0 loadCondition, Function0 onLoaded, androidx.compose.runtime.MutableState isFiltering, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState channelList, MutableState currentChannelState, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState visibleIndex, androidx.compose.runtime.MutableState isReady, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState hasSingleChannel, androidx.compose.runtime.MutableState showGrid, androidx.compose.runtime.MutableState hasMore) {
         this.branch = 0;
         this.loadCondition = loadCondition;
         this.onLoaded = onLoaded;
@@ -156,7 +156,7 @@ public final class ChannelSelector implements Function1 {
                 SportsIndexedAction key = new SportsIndexedAction(channelLoadingState, list, 2);
                 ListGetLambda contentType = new ListGetLambda(13, list);
                 SportsGridItem gridItem = new SportsGridItem(list, list, (kotlinx.coroutines.CoroutineScope)this.onLoaded, (androidx.compose.foundation.lazy.grid.LazyGridState)this.isLoading, (String)this.channelList, (Map)this.currentChannelState, (androidx.compose.ui.focus.FocusRequester)this.selectedIndex, (ArrayList)this.visibleIndex, (SportsUiState)this.isReady, (Function1)this.errorState, this.isFiltering, (androidx.compose.ui.focus.FocusRequester)this.hasSingleChannel, (androidx.compose.ui.focus.FocusRequester)this.showGrid, (androidx.compose.ui.focus.FocusRequester)this.hasMore);
-                gridScope.items(size, key, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, gridItem, true));
+                gridScope.items(size, key, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, gridItem));
                 return Unit.INSTANCE;
             }
         }

@@ -54,11 +54,11 @@ public final class CheckedTextButtonContent implements Function3 {
             if (selected) {
                 composer.startReplaceGroup(860179750);
                 color = ((TypographyScheme) composer.consume(LocalTypographyKey.key)).accent;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(860258180);
                 color = ((TypographyScheme) composer.consume(LocalTypographyKey.key)).content;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The final colour depends on both the checked state and the colour picked above.
             Texts.text(str, modifierF, ColorSelector.chooseColor(zBooleanValue, color, composer), 0L, null, null, 0L, null,

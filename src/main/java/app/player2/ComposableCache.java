@@ -15,16 +15,16 @@ public abstract class ComposableCache {
         ComposableLambdas closeButton = ComposableLambdas.closeButton;
         // Each holder pairs a fixed integer key with a lambda singleton. All six pass false as the
         // third argument.
-        lambdaOne = new androidx.compose.runtime.internal.ComposableLambdaImpl(-638102539, closeButton, false);
+        lambdaOne = new androidx.compose.runtime.internal.ComposableLambdaImpl(-638102539, false, closeButton);
         PickerPlaceholderContent contentSlot6 = PickerPlaceholderContent.contentSlot6;
-        lambdaTwo = new androidx.compose.runtime.internal.ComposableLambdaImpl(-479809260, contentSlot6, false);
+        lambdaTwo = new androidx.compose.runtime.internal.ComposableLambdaImpl(-479809260, false, contentSlot6);
         PickerPlaceholderContent contentSlot7 = PickerPlaceholderContent.contentSlot7;
-        lambdaThree = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1039384141, contentSlot7, false);
+        lambdaThree = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1039384141, false, contentSlot7);
         ComposableLambdas voiceSearchButton = ComposableLambdas.voiceSearchButton;
-        lambdaFour = new androidx.compose.runtime.internal.ComposableLambdaImpl(2052314666, voiceSearchButton, false);
+        lambdaFour = new androidx.compose.runtime.internal.ComposableLambdaImpl(2052314666, false, voiceSearchButton);
         ComposableLambdas searchingGuideItem = ComposableLambdas.searchingGuideItem;
-        lambdaFive = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1672624185, searchingGuideItem, false);
+        lambdaFive = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1672624185, false, searchingGuideItem);
         ComposableLambdas noProgramsItem = ComposableLambdas.noProgramsItem;
-        lambdaSix = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1723057680, noProgramsItem, false);
+        lambdaSix = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1723057680, false, noProgramsItem);
     }
 }

@@ -4,6 +4,6 @@ package app.player2;
  * Both holders are created once, when the class loads, and shared by every caller.
  */
 public abstract class ComposableConstants {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-194013911, SettingsLambdas.headerLambda, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1025067154, SettingsLambdas.footerLambda, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-194013911, false, SettingsLambdas.headerLambda);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1025067154, false, SettingsLambdas.footerLambda);
 }

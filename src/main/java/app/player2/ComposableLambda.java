@@ -86,15 +86,15 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 boolean invalid$iv = $composer.changed(p7) | $composer.h(it);
                 Object value = $composer.rememberedValue();
                 // The click action is rebuilt when either input check reports a change or the
-                // stored value equals androidx.compose.runtime.Composer.Companion.a; otherwise the stored action is reused.
-                if (invalid$iv || value == androidx.compose.runtime.Composer.Companion.a) {
+                // stored value equals androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored action is reused.
+                if (invalid$iv || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value = new SelectAction(0, it, p7);
                     $composer.updateRememberedValue(value);
                 }
                 kotlin.jvm.functions.Function0 _lclOnClick = (kotlin.jvm.functions.Function0) value;
                 $composer.endReplaceGroup();
                 boolean _lclFocused = kotlin.jvm.internal.Intrinsics.areEqual(_lclPlId, str);
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 PlaylistScreens.OptionChip(0, 0, _lclFocused ? androidx.compose.ui.focus.a_2.b(modifier, (androidx.compose.ui.focus.FocusRequester) this.second) : modifier, _lclPlName, $composer, _lclOnClick, _lclSelected);
                 $composer.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
@@ -127,13 +127,13 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 $composer2.startReplaceGroup(-514571229);
                 boolean invalid$iv2 = $composer2.changed(p72) | $composer2.changed(it2);
                 Object value2 = $composer2.rememberedValue();
-                if (invalid$iv2 || value2 == androidx.compose.runtime.Composer.Companion.a) {
+                if (invalid$iv2 || value2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value2 = new ItemAction(p72, 7, it2);
                     $composer2.updateRememberedValue(value2);
                 }
                 kotlin.jvm.functions.Function0 _lclOnClick2 = (kotlin.jvm.functions.Function0) value2;
                 $composer2.endReplaceGroup();
-                androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, PlaylistScreens.rowHeight);
+                androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, PlaylistScreens.rowHeight);
                 // Only the first row gets the focus modifier, and only when second is non-null.
                 androidx.compose.ui.Modifier _lclModifier = index3 == 0 ? (androidx.compose.ui.focus.FocusRequester) this.second != null ? androidx.compose.ui.focus.a_2.b(baseModifier, (androidx.compose.ui.focus.FocusRequester) this.second) : baseModifier : baseModifier;
                 PlaylistScreens.CollapsibleSection(_lclSelected2, _lclOnClick2, _lclModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(616606240, new ItemContent(1, it2), $composer2), $composer2, 3072);
@@ -168,7 +168,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 $composer3.startReplaceGroup(1070593921);
                 boolean invalid$iv3 = $composer3.changed(navActions) | $composer3.changed(_item);
                 Object value3 = $composer3.rememberedValue();
-                if (invalid$iv3 || value3 == androidx.compose.runtime.Composer.Companion.a) {
+                if (invalid$iv3 || value3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value3 = new ItemAction(navActions, 10, _item);
                     $composer3.updateRememberedValue(value3);
                 }
@@ -206,7 +206,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 // This cached action is rebuilt only when p2 changes, not when second changes.
                 boolean invalid$iv4 = $composer4.h(p2);
                 Object value4 = $composer4.rememberedValue();
-                if (invalid$iv4 || value4 == androidx.compose.runtime.Composer.Companion.a) {
+                if (invalid$iv4 || value4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value4 = new ItemAction(p2, 12, (androidx.compose.runtime.MutableState) this.second);
                     $composer4.updateRememberedValue(value4);
                 }
@@ -237,14 +237,14 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 String _lclTabKey = tab.key;
                 SportsBroadcasterTab selectedTab = (SportsBroadcasterTab) this.first;
                 boolean isSelected2 = kotlin.jvm.internal.Intrinsics.areEqual(_lclTabKey, selectedTab != null ? selectedTab.key : null);
-                androidx.compose.ui.Modifier baseModifier2 = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.ui.Modifier baseModifier2 = androidx.compose.ui.Modifier.Companion;
                 // Index 0 always gets the focus modifier; second is not null-checked here as it is
                 // in case 1.
                 androidx.compose.ui.Modifier _lclModifier2 = index6 == 0 ? androidx.compose.ui.focus.a_2.b(baseModifier2, (androidx.compose.ui.focus.FocusRequester) this.second) : baseModifier2;
                 $composer5.startReplaceGroup(-465810061);
                 boolean invalid$iv5 = $composer5.changed(p73) | $composer5.changedInstance(tab);
                 Object value5 = $composer5.rememberedValue();
-                java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (invalid$iv5 || value5 == empty) {
                     value5 = new TabAction(p73, tab, 0);
                     $composer5.updateRememberedValue(value5);
@@ -307,7 +307,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 $composer6.startReplaceGroup(521797217);
                 boolean invalid$iv7 = $composer6.changed(p74) | $composer6.changed(ep);
                 Object value7 = $composer6.rememberedValue();
-                if (invalid$iv7 || value7 == androidx.compose.runtime.Composer.Companion.a) {
+                if (invalid$iv7 || value7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value7 = new PlaybackAction(p74, ep, 7);
                     $composer6.updateRememberedValue(value7);
                 }

@@ -414,7 +414,7 @@ public final class ComposableLambdas implements TriFunction {
                                 1.0F), 140);
                         // Content is centered in the box on both axes.
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
                         UiNode.companion.getClass();
@@ -425,7 +425,7 @@ public final class ComposableLambdas implements TriFunction {
                         // emitted, then end(true) closes the node. Text emitted after end(true)
                         // would land beside the box instead of inside it.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -436,7 +436,7 @@ public final class ComposableLambdas implements TriFunction {
                         // The key hash is reapplied only on insertion or when it differs from the
                         // remembered value. A box at an unchanged position therefore skips this
                         // update.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.update(materialized, composer, UiNodeOps.setModifier);
@@ -445,7 +445,7 @@ public final class ComposableLambdas implements TriFunction {
                                 0L, 0, false, 0, 0, null, mediumBody, composer, 6, 0, 65530);
                         // Pairs with startReusableNode above. Every path that opens the node must
                         // reach this call once.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -462,13 +462,13 @@ public final class ComposableLambdas implements TriFunction {
                         Modifier boxModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                 1.0F), 140);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -476,7 +476,7 @@ public final class ComposableLambdas implements TriFunction {
                         NodeUpdater.update(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
                         NodeUpdater.update(locals, composer, UiNodeOps.setLocals);
                         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.update(materialized, composer, UiNodeOps.setModifier);
@@ -486,7 +486,7 @@ public final class ComposableLambdas implements TriFunction {
                         TextComposable.text("No upcoming programs on these channels or in the guide", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKey.local)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, mediumBody, composer,
                                 6, 0, 65530);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -676,13 +676,13 @@ public final class ComposableLambdas implements TriFunction {
                         // centered vertically. The row's modifier chain starts from the companion,
                         // not from any modifier of the enclosing button.
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -692,7 +692,7 @@ public final class ComposableLambdas implements TriFunction {
                         NodeUpdater.update(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
                         NodeUpdater.update(locals, composer, UiNodeOps.setLocals);
                         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.update(materialized, composer, UiNodeOps.setModifier);
@@ -701,7 +701,7 @@ public final class ComposableLambdas implements TriFunction {
                         IconComposable.icon(IconCache.getSearchImageVector(), null, androidx.compose.foundation.layout.d_2.m(modifier, 18), 0L, composer, 432, 8);
                         TextComposable.text("Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -722,13 +722,13 @@ public final class ComposableLambdas implements TriFunction {
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -736,7 +736,7 @@ public final class ComposableLambdas implements TriFunction {
                         NodeUpdater.update(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
                         NodeUpdater.update(locals, composer, UiNodeOps.setLocals);
                         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.update(materialized, composer, UiNodeOps.setModifier);
@@ -745,7 +745,7 @@ public final class ComposableLambdas implements TriFunction {
                         IconComposable.icon(CategoryIcons.getBrowseIcon(), null, androidx.compose.foundation.layout.d_2.m(modifier, 18), 0L, composer, 432, 8);
                         TextComposable.text("Browse", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

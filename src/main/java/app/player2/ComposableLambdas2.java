@@ -9,8 +9,8 @@ public abstract class ComposableLambdas2 {
 
     static {
         SettingsLabel label = SettingsLabel.ProviderGuideUrlLabel;
-        itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1568286914, label, false);
+        itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1568286914, false, label);
         SettingsLabel labelAlt = SettingsLabel.SecondaryGuideLabel;
-        itemLambdaAlt = new androidx.compose.runtime.internal.ComposableLambdaImpl(1196573557, labelAlt, false);
+        itemLambdaAlt = new androidx.compose.runtime.internal.ComposableLambdaImpl(1196573557, false, labelAlt);
     }
 }

@@ -70,13 +70,13 @@ public final class ComposableSlot implements Function2 {
                 ((Number) changedArg).intValue();
                 // All three modes pass flags with its low bit set, and the incoming changed
                 // argument is read but ignored.
-                PlayerScreenContent.ChoiceButton(r0.b_2.E(flags | 1), modifier, str, (androidx.compose.runtime.Composer) composerArg, onClick, this.enabled, this.checked);
+                PlayerScreenContent.ChoiceButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), modifier, str, (androidx.compose.runtime.Composer) composerArg, onClick, this.enabled, this.checked);
                 break;
             case 1:
                 Function0 onClick2 = (Function0) value;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) content;
                 ((Number) changedArg).intValue();
-                ChannelListPanels.PlaylistItem(r0.b_2.E(flags | 1), modifier2, this.text, (androidx.compose.runtime.Composer) composerArg, onClick2, this.enabled, this.checked);
+                ChannelListPanels.PlaylistItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), modifier2, this.text, (androidx.compose.runtime.Composer) composerArg, onClick2, this.enabled, this.checked);
                 break;
             default:
                 String str2 = (String) value;
@@ -84,7 +84,7 @@ public final class ComposableSlot implements Function2 {
                 ((Number) changedArg).intValue();
                 // In the toggle row, text comes before the value string, and the composer comes
                 // before the flags.
-                ToggleHelpers.ToggleRow(str, str2, this.enabled, this.checked, onChange, (androidx.compose.runtime.Composer) composerArg, r0.b_2.E(flags | 1));
+                ToggleHelpers.ToggleRow(str, str2, this.enabled, this.checked, onChange, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
         return Unit.INSTANCE;

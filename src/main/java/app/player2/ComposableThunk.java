@@ -59,49 +59,49 @@ public final class ComposableThunk implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) trailing;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = r0.b_2.E(49);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 PlaylistScreens.PlayerPane(selected, focusRequester, session, modifier, composer, changed);
                 break;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = r0.b_2.E(391);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391);
                 ChannelListPanels.SelectableRow((String) primary, selected, (kotlin.jvm.functions.Function0) secondary, (androidx.compose.ui.Modifier) trailing, composer, changed);
                 break;
             }
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = r0.b_2.E(3073);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 ChannelListPanels.LabeledValue((String) primary, (String) secondary, selected, (androidx.compose.ui.Modifier) trailing, composer, changed);
                 break;
             }
             case 3: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = r0.b_2.E(49);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 o2.f_2.c((q1.e_2) primary, (String) secondary, selected, (androidx.compose.ui.Modifier) trailing, composer, changed);
                 break;
             }
             case 4: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = r0.b_2.E(385);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
                 o3.g_2.t((kotlin.jvm.functions.Function1) primary, selected, (kotlin.jvm.functions.Function0) secondary, (sa.l_2) trailing, composer, changed);
                 break;
             }
             case 5: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = r0.b_2.E(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentCardsKt.FilterChips((List) primary, (String) secondary, selected, (kotlin.jvm.functions.Function1) trailing, composer, changed);
                 break;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = r0.b_2.E(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentCardsKt.ContentTypeChip((String) primary, (VodContentType) secondary, selected, (kotlin.jvm.functions.Function1) trailing, composer, changed);
                 break;
             }

@@ -44,7 +44,7 @@ public final class ComposeActionLambda implements Function2 {
      * This constructor always sets variant 1. The focus requester goes into third and the screen
      * into first, which is where case 1 reads them.
      */
-    public ComposeActionLambda(androidx.compose.ui.focus.FocusRequester focusRequester, OpenSubtitlesScreenKt screen, ActionCallbacks callbacks, r0.e1_2 counter) {
+    public ComposeActionLambda(androidx.compose.ui.focus.FocusRequester focusRequester, OpenSubtitlesScreenKt screen, ActionCallbacks callbacks, androidx.compose.runtime.MutableState counter) {
         this.variant = 1;
         this.third = focusRequester;
         this.first = screen;
@@ -103,12 +103,12 @@ public final class ComposeActionLambda implements Function2 {
                     // This uses | rather than ||, so every f check runs on each pass instead of
                     // stopping at the first true one.
                     boolean composerChanged = composer.f(openSubtitlesScreenKt) | composer.f(callbacks) | composer.changed(state);
-                    r0.e1_2 mutableState = (r0.e1_2) this.fourth;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.fourth;
                     Object nextSlot = composer.rememberedValue();
                     // The ActionRunner is rebuilt only when a checked input reports a change or
-                    // the slot still holds androidx.compose.runtime.Composer.Companion.a. Otherwise the stored instance is reused and
+                    // the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused and
                     // m0 is not called.
-                    if (composerChanged || nextSlot == androidx.compose.runtime.Composer.Companion.a) {
+                    if (composerChanged || nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ActionRunner runner = new ActionRunner((Object) openSubtitlesScreenKt, (Object) callbacks, (Object) state, (Object) mutableState, 6);
                         composer.updateRememberedValue(runner);
                         nextSlot = runner;
@@ -132,15 +132,15 @@ public final class ComposeActionLambda implements Function2 {
 
                 if ((intValue & 3) != 2 || !composer2.getSkipping()) {
                     androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) this.third;
-                    androidx.compose.ui.Modifier composedModifier2 = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, requester);
+                    androidx.compose.ui.Modifier composedModifier2 = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, requester);
                     composer2.startReplaceGroup(255900056);
                     // Only the screen and the callbacks are checked. The counter in fourth is
                     // captured by the first ActionDispatcher built, and replacing only the counter
                     // keeps that dispatcher.
                     boolean changed = composer2.f(subtitlesScreen) | composer2.f(callbacks2);
-                    r0.e1_2 stateRef = (r0.e1_2) this.fourth;
+                    androidx.compose.runtime.MutableState stateRef = (androidx.compose.runtime.MutableState) this.fourth;
                     Object slot2 = composer2.rememberedValue();
-                    if (changed || slot2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || slot2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         slot2 = new ActionDispatcher((Object) subtitlesScreen, (Object) callbacks2, (Object) stateRef, 11);
                         composer2.updateRememberedValue(slot2);
                     }
@@ -167,7 +167,7 @@ public final class ComposeActionLambda implements Function2 {
                     // f(). The runner is rebuilt when any of the four reports a change.
                     boolean changed2 = composer3.f(saveHandler) | composer3.h(playlist) | composer3.changed(state1) | composer3.changed(state2);
                     Object slot3 = composer3.rememberedValue();
-                    if (changed2 || slot3 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed2 || slot3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ActionRunner saveRunner = new ActionRunner((Object) saveHandler, (Object) playlist, (Object) state1, (Object) state2, 7);
                         composer3.updateRememberedValue(saveRunner);
                         slot3 = saveRunner;
@@ -200,7 +200,7 @@ public final class ComposeActionLambda implements Function2 {
                     boolean changed3 = composer4.changed(onSubmit) | composer4.changed(mutableState2);
                     androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.fourth;
                     Object slot4 = composer4.rememberedValue();
-                    if (changed3 || slot4 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed3 || slot4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         SearchTriggerAction trigger = new SearchTriggerAction(onSubmit, isLoading, dialogState, mutableState2, 1);
                         composer4.m0(trigger);
                         slot4 = trigger;
@@ -221,26 +221,26 @@ public final class ComposeActionLambda implements Function2 {
                     RecordingEntity density = (RecordingEntity) this.fourth;
                     androidx.compose.runtime.MutableState drawStyle = (androidx.compose.runtime.MutableState) this.third;
 
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy boxLayout = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer5, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy boxLayout = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
                     int compressedHash = composer5.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap boxMeasure = composer5.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(defaultModifier, composer5);
+                    androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, defaultModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 composeApplier = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 composeApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(composeApplier);
                     } else {
                         composer5.useNode();
                     }
-                    r0.b_2.B(boxLayout, composer5, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(boxMeasure, composer5, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer5, boxLayout, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer5, boxMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compressedHash)) {
                         HashUtils.updateCompositeKeyHash(compressedHash, composer5, compressedHash, composeSetter);
                     }
-                    r0.b_2.B(boxModifier, composer5, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer5, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                     // Kids profiles and the current owner cannot receive the recording
                     Iterable eligibleProfiles = file.profiles;
@@ -259,8 +259,7 @@ public final class ComposeActionLambda implements Function2 {
                     // no rows.
                     if (targetList.isEmpty()) {
                         androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                        androidx.compose.material3.TextKt.b("There's no other profile to move this recording to. Kids profiles can't own recordings, so you'd need to add another adult profile first.",
-                                null, ((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer5, 6, 0, 65530);
+                        app.compose.ComposeInterop.Text("There's no other profile to move this recording to. Kids profiles can't own recordings, so you'd need to add another adult profile first.", null, ((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer5, 6, 0, 65530);
                     }
                     composer5.endReplaceGroup();
 
@@ -274,7 +273,7 @@ public final class ComposeActionLambda implements Function2 {
                         // not part of the check.
                         boolean changed4 = composer5.changed(layoutDirection) | composer5.changed(density) | composer5.changedInstance(currentProfile);
                         Object slot5 = composer5.rememberedValue();
-                        if (changed4 || slot5 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (changed4 || slot5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             ActionRunner moveRunner = new ActionRunner(layoutDirection, density, currentProfile, drawStyle, 14);
                             composer5.updateRememberedValue(moveRunner);
                             slot5 = moveRunner;
@@ -302,7 +301,7 @@ public final class ComposeActionLambda implements Function2 {
                     // The 14 side padding is passed again for both sides of the profile name
                     // below, so changing it here moves the name too.
                     float panelWidth = 400;
-                    androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier tvPanel = AppHelpers.tvPanelShapeDefault(androidx.compose.foundation.layout.d_2.q(companion2, panelWidth),
                             ((androidx.compose.material3.Shapes) composer6.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
                     float horizontalPadding = 14;
@@ -312,31 +311,30 @@ public final class ComposeActionLambda implements Function2 {
                     List list = (List) this.second;
                     androidx.compose.ui.focus.FocusRequester focusReq = (androidx.compose.ui.focus.FocusRequester) this.third;
                     Function0 optionAction = (Function0) this.fourth;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy boxLayout3 = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.z, composer6, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy boxLayout3 = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer6, 6);
                     int cacheHash = composer6.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap boxMeasure3 = composer6.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier boxModifier3 = androidx.compose.ui.ComposedModifierKt.c(paddingModifier, composer6);
+                    androidx.compose.ui.Modifier boxModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, paddingModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 boxApplier3 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 boxApplier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(boxApplier3);
                     } else {
                         composer6.useNode();
                     }
-                    r0.b_2.B(boxLayout3, composer6, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(boxMeasure3, composer6, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 boxSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer6, boxLayout3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer6, boxMeasure3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 boxSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), cacheHash)) {
                         HashUtils.updateCompositeKeyHash(cacheHash, composer6, cacheHash, boxSetter3);
                     }
-                    r0.b_2.B(boxModifier3, composer6, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer6, boxModifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                     androidx.compose.ui.text.TextStyle mergedStylePanel = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
                             null, 16777211);
                     long textColorPanel = ((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).o;
-                    androidx.compose.material3.TextKt.b(profileName, androidx.compose.foundation.layout.a_2.o(companion2, horizontalPadding, 0.0f, horizontalPadding, 10, 2), textColorPanel, 0L, null,
-                            null, 0L, null, 0L, 2, false, 1, 0, null, mergedStylePanel, composer6, 0, 3120, 55288);
+                    app.compose.ComposeInterop.Text(profileName, androidx.compose.foundation.layout.a_2.o(companion2, horizontalPadding, 0.0f, horizontalPadding, 10, 2), textColorPanel, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, mergedStylePanel, composer6, 0, 3120, 55288);
 
                     // An empty list renders only the profile name and no options.
                     composer6.startReplaceGroup(508484098);
@@ -384,7 +382,7 @@ public final class ComposeActionLambda implements Function2 {
                     boolean eventChanged = composerMain.changed(selAction) | composerMain.h(activePlaylist);
                     androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) this.third;
                     Object nextRegister = composerMain.rememberedValue();
-                    if (eventChanged || nextRegister == androidx.compose.runtime.Composer.Companion.a) {
+                    if (eventChanged || nextRegister == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         nextRegister = new PlaybackStepAction(selAction, activePlaylist, loadingState);
                         composerMain.updateRememberedValue(nextRegister);
                     }
@@ -393,7 +391,7 @@ public final class ComposeActionLambda implements Function2 {
                     androidx.compose.ui.focus.FocusRequester uiFocusReq = (androidx.compose.ui.focus.FocusRequester) this.fourth;
                     // The requester from fourth is attached to the button's modifier on every
                     // pass, whether or not the action was rebuilt.
-                    androidx.compose.material3.MaterialTheme.g((Function0) nextRegister, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, uiFocusReq), false, null, null, null, ComposableSingletons.cachedLambda0,
+                    androidx.compose.material3.MaterialTheme.g((Function0) nextRegister, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, uiFocusReq), false, null, null, null, ComposableSingletons.cachedLambda0,
                             composerMain, 805306368, 508);
                 }
                 return Unit.INSTANCE;

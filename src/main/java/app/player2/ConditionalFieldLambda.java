@@ -48,8 +48,8 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
                     boolean invalid = contentChanged | composer.changed(readOnlyValue);
                     Object rememberedValue = composer.rememberedValue();
                     // A new ResetAction is built when any input reports a change or the slot still
-                    // holds the androidx.compose.runtime.Composer.Companion.a marker. Otherwise the stored action is reused.
-                    if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+                    // holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored action is reused.
+                    if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // readOnly is captured here and is also part of the change check, so
                         // toggling it rebuilds the action.
                         ResetAction action = new ResetAction(1, pendingState, errorState, this.valueState, this.content, this.readOnly);
@@ -73,7 +73,7 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
                     boolean readOnlyValue = this.readOnly;
                     boolean invalid = contentChanged | composer.changed(readOnlyValue);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (invalid || rememberedValue2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (invalid || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ResetAction action = new ResetAction(2, pendingState, errorState, this.valueState, this.content, this.readOnly);
                         composer.updateRememberedValue(action);
                         rememberedValue2 = action;
@@ -95,7 +95,7 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
                     boolean readOnlyValue = this.readOnly;
                     boolean invalid = contentChanged | composer.changed(readOnlyValue);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (invalid || rememberedValue3 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (invalid || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ResetAction action = new ResetAction(3, pendingState, errorState, this.valueState, this.content, this.readOnly);
                         composer.updateRememberedValue(action);
                         rememberedValue3 = action;
@@ -117,7 +117,7 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
                     boolean readOnlyValue = this.readOnly;
                     boolean invalid = contentChanged | composer.changed(readOnlyValue);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (invalid || rememberedValue4 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (invalid || rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ResetAction action = new ResetAction(4, pendingState, errorState, this.valueState, this.content, this.readOnly);
                         composer.updateRememberedValue(action);
                         rememberedValue4 = action;

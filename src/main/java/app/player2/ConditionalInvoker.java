@@ -39,14 +39,14 @@ public final class ConditionalInvoker implements Function2 {
          // The two int fields swap roles between variants. Here extraFlags feeds the flags and
          // filterOutLiveTips is an argument. In variant 0, filterOutLiveTips feeds the flags and
          // extraFlags is passed last.
-         int flags = r0.b_2.E(this.extraFlags | 1);
+         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1);
          ChannelScreenKt.bindToggle(state, this.event, this.onWatchHistoryClick, this.filterOutLiveTips, tipAction, composer, flags);
       } else {
          String label = (String)this.onUserActivity;
          String value = (String)this.cycleTip;
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ((Integer)changedArg).getClass();
-         int flags = r0.b_2.E(this.filterOutLiveTips | 1);
+         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.filterOutLiveTips | 1);
          PlayerOverlays.drawStatRow(label, value, this.event, this.onWatchHistoryClick, composer, flags, this.extraFlags);
       }
 

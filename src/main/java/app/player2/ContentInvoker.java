@@ -28,7 +28,7 @@ public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changedFlags = r0.b_2.E(this.$$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ChannelListKt.ChannelList(this.$modifier, this.$dimensions, this.$spacing, this.$refreshEnabled, this.$options, this.$onDelete, composer, changedFlags, this.$$default);
         return kotlin.Unit.INSTANCE;
     }

@@ -36,14 +36,14 @@ public final class ContentLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 // The flags passed on are fixed constants, not taken from obj2.
-                int updateChangedFlags = r0.b_2.E(1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 androidx.compose.ui.Modifier modifier = this.value$inlined$5;
                 // Mode 0 expects a ChangelogRelease in value$inlined$3 and a focus requester in
                 // value$inlined$4.
                 ReleaseCards.ChangelogReleaseCard((ChangelogRelease) this.value$inlined$3, this.value$inlined, this.value$inlined$1, this.value$inlined$2, (androidx.compose.ui.focus.FocusRequester) this.value$inlined$4, modifier, composer, updateChangedFlags);
                 break;
             default:
-                int updateChangedFlags2 = r0.b_2.E(3073);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 androidx.compose.ui.Modifier modifier2 = this.value$inlined$5;
                 // Here value$inlined$3 must be a String and value$inlined$4 a Function0.
                 ControlPanels.GameRow((String) this.value$inlined$3, this.value$inlined, this.value$inlined$1, this.value$inlined$2, (Function0) this.value$inlined$4, modifier2, composer, updateChangedFlags2);

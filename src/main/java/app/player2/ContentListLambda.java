@@ -66,7 +66,7 @@ public final class ContentListLambda implements Function2 {
                         final ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                         final Modifier viewportModifier = ScrollModifiers.scroll(modifierRoot, scrollState, true);
                         final MeasurePolicy boxMeasure = BoxLayout.measurePolicy(ArrangementSpec.TOP, Alignment.START, composer, 0);
-                        final int composerHash = composer.compoundKeyHash;
+                        final int composerHash = composer.getCompoundKeyHash();
                         final ComposeNode positioner = composer.currentLocalMap();
                         final Modifier combinedModifier = ModifierMaterializer.materialize(viewportModifier, composer);
                         UiNode.COMPANION.getClass();
@@ -74,7 +74,7 @@ public final class ContentListLambda implements Function2 {
                         // A layout node is created on first composition and reused later. The
                         // setters below must run after startNode and before any child is emitted.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -84,7 +84,7 @@ public final class ContentListLambda implements Function2 {
                         final HashSetter snapshotState = UiNodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids redundant node updates.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), composerHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), composerHash)) {
                             ComposeSupport.applyKeyHash(composerHash, composer, composerHash, snapshotState);
                         }
                         Updater.set(combinedModifier, composer, UiNodeSetters.SET_MODIFIER);
@@ -121,7 +121,7 @@ public final class ContentListLambda implements Function2 {
                                 composer.updateRememberedValue(secondValue);
                             }
                             final Function0 clickAction = (Function0) secondValue;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Only the button at index 0 gets the focus requester. With an empty
                             // list the requester is attached to nothing.
                             Buttons.button(clickAction,
@@ -130,8 +130,8 @@ public final class ContentListLambda implements Function2 {
                                     ComposableLambdas.create(67960105, new TextButtonLambda(iconVector, label, 0), composer), composer, 805306368, 508);
                             counter = itemIndex;
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -144,14 +144,14 @@ public final class ContentListLambda implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         final MeasurePolicy rowMeasure = BoxLayout.measurePolicy(ArrangementSpec.TOP, Alignment.START, composer2, 0);
-                        final int rowHash = composer2.compoundKeyHash;
+                        final int rowHash = composer2.getCompoundKeyHash();
                         final ComposeNode rowPositioner = composer2.currentLocalMap();
                         final ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                         final Modifier rowModifier = ModifierMaterializer.materialize(modifierRoot, composer2);
                         UiNode.COMPANION.getClass();
                         final NodeFactory rowFactory = UiNodeSetters.CONSTRUCTOR;
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(rowFactory);
                         } else {
                             composer2.useNode();
@@ -159,7 +159,7 @@ public final class ContentListLambda implements Function2 {
                         Updater.set(rowMeasure, composer2, UiNodeSetters.SET_MEASURE_POLICY);
                         Updater.set(rowPositioner, composer2, UiNodeSetters.SET_LOCALS);
                         final HashSetter rowSnapshot = UiNodeSetters.SET_KEY_HASH;
-                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), rowHash)) {
+                        if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), rowHash)) {
                             ComposeSupport.applyKeyHash(rowHash, composer2, rowHash, rowSnapshot);
                         }
                         Updater.set(rowModifier, composer2, UiNodeSetters.SET_MODIFIER);
@@ -189,15 +189,15 @@ public final class ContentListLambda implements Function2 {
                                 composer2.updateRememberedValue(currentValue);
                             }
                             final Function0 clickAction = (Function0) currentValue;
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                             Buttons.button(clickAction,
                                     androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F)
                                     .then(idx == 0 ? androidx.compose.ui.focus.a_2.b(modifierRoot, this.focusRequester) : modifierRoot), false, null, null, null,
                                     ComposableLambdas.create(832697488, new TextButtonLambda(itemIcon, itemLabel, 2), composer2), composer2, 805306368, 508);
                             idx = nextIdx;
                         }
-                        composer2.end(false);
-                        composer2.end(true);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -28,17 +28,17 @@ public final class ContentPanelLambda implements kotlin.jvm.functions.Function2 
         switch (kind) {
             case 0:
                 num.intValue();
-                int e = r0.b_2.E(this.panelFlags | 1);
+                int e = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.panelFlags | 1);
                 PlaylistScreens.BackupLinks(this.items, this.onAction, composer, e);
                 break;
             case 1:
                 num.intValue();
-                int e2 = r0.b_2.E(this.panelFlags | 1);
+                int e2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.panelFlags | 1);
                 ContentCardsKt.showRelatedTitles(this.items, this.onAction, composer, e2);
                 break;
             default:
                 num.intValue();
-                int e3 = r0.b_2.E(this.panelFlags | 1);
+                int e3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.panelFlags | 1);
                 ContentCardsKt.showRelatedTitlesSecondary(this.items, this.onAction, composer, e3);
                 break;
         }

@@ -78,13 +78,13 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 of flags is always set before r0.b_2.E sees it. For example, flags 6
                 // becomes 7.
-                int updateChangedFlags = r0.b_2.E(this.flags | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PlaylistScreens.PlaylistSetupForm(this.state, this.layoutSpec, this.palette, this.theme, this.modifier, this.title, this.onTitleClick, this.subtitle, this.onSubtitleClick, this.label, this.onLabelClick, this.caption, this.onCaptionClick, this.iconUrl, this.description, this.onDescriptionClick, this.timestamp, this.onTimeClick, this.selected, this.onSelectedChange, this.enabled, this.onEnabledChange, this.onBack, this.onConfirm, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = r0.b_2.E(this.flags | 1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PlaylistScreens.PlaylistSetupForm(this.state, this.layoutSpec, this.palette, this.theme, this.modifier, this.title, this.onTitleClick, this.subtitle, this.onSubtitleClick, this.label, this.onLabelClick, this.caption, this.onCaptionClick, this.iconUrl, this.description, this.onDescriptionClick, this.timestamp, this.onTimeClick, this.selected, this.onSelectedChange, this.enabled, this.onEnabledChange, this.onBack, this.onConfirm, composer2, updateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Fills the list of source names once and picks the initial selection. It does this only when the
  * selected source is the preferred one.
  */
-public final class DefaultSourceSelector extends SuspendLambda implements Function2 {
+public final class DefaultSourceSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String preferredSource;
     public final String defaultSource;
     public final List sources;
     public final LiveChannel defaultItem;
-    public final r0.e1_2 selectedSourceState;
-    public final r0.e1_2 sourceNamesState;
+    public final androidx.compose.runtime.MutableState selectedSourceState;
+    public final androidx.compose.runtime.MutableState sourceNamesState;
     public final androidx.compose.runtime.MutableState sourceNamesOutput;
     public final androidx.compose.runtime.MutableState defaultSelectionState;
     public final androidx.compose.runtime.MutableState pendingSelection;
@@ -33,8 +33,8 @@ public final class DefaultSourceSelector extends SuspendLambda implements Functi
         String defaultSource,
         List sources,
         LiveChannel defaultItem,
-        r0.e1_2 selectedSourceState,
-        r0.e1_2 sourceNamesState,
+        androidx.compose.runtime.MutableState selectedSourceState,
+        androidx.compose.runtime.MutableState sourceNamesState,
         androidx.compose.runtime.MutableState sourceNamesOutput,
         androidx.compose.runtime.MutableState pendingSelection,
         androidx.compose.runtime.MutableState defaultSelectionState,

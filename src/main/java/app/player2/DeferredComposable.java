@@ -27,30 +27,30 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
         switch (this.branch) {
             case 0:
                 ((Integer) obj2).getClass();
-                GuideScreenKt.SportsEventItem((SportsEventDto) this.firstArg, this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, (kotlin.jvm.functions.Function0) this.fourthArg, (androidx.compose.ui.focus.FocusRequester) this.fifthArg, (androidx.compose.ui.Modifier) this.sixthArg, (androidx.compose.runtime.Composer) obj, r0.b_2.E(9));
+                GuideScreenKt.SportsEventItem((SportsEventDto) this.firstArg, this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, (kotlin.jvm.functions.Function0) this.fourthArg, (androidx.compose.ui.focus.FocusRequester) this.fifthArg, (androidx.compose.ui.Modifier) this.sixthArg, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                SearchScreenKt.ChannelCard((LiveChannel) this.firstArg, (androidx.compose.ui.focus.FocusRequester) this.fifthArg, this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, (kotlin.jvm.functions.Function0) this.fourthArg, (kotlin.jvm.functions.Function0) this.sixthArg, (androidx.compose.runtime.Composer) obj, r0.b_2.E(1));
+                SearchScreenKt.ChannelCard((LiveChannel) this.firstArg, (androidx.compose.ui.focus.FocusRequester) this.fifthArg, this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, (kotlin.jvm.functions.Function0) this.fourthArg, (kotlin.jvm.functions.Function0) this.sixthArg, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Branch 2 keeps function values in firstArg, thirdArg and fourthArg and the two
                 // view models in fifthArg and sixthArg.
-                ChannelCategoryKt.downloadsScreen((kotlin.jvm.functions.Function1) this.firstArg, (kotlin.jvm.functions.Function1) this.thirdArg, this.secondArg, (kotlin.jvm.functions.Function1) this.fourthArg, (RecordingsViewModel) this.fifthArg, (DownloadViewModel) this.sixthArg, composer, r0.b_2.E(439));
+                ChannelCategoryKt.downloadsScreen((kotlin.jvm.functions.Function1) this.firstArg, (kotlin.jvm.functions.Function1) this.thirdArg, this.secondArg, (kotlin.jvm.functions.Function1) this.fourthArg, (RecordingsViewModel) this.fifthArg, (DownloadViewModel) this.sixthArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439));
                 break;
             case 3:
                 ((Integer) obj2).getClass();
                 // Branch 3 holds the Long in sixthArg and the focus requester in fifthArg, which
                 // is not the order of the constructor arguments.
-                ChannelCategoryKt.downloadItemRow((DownloadItem) this.firstArg, (Long) this.sixthArg, (androidx.compose.ui.focus.FocusRequester) this.fifthArg, this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, (kotlin.jvm.functions.Function0) this.fourthArg, (androidx.compose.runtime.Composer) obj, r0.b_2.E(1));
+                ChannelCategoryKt.downloadItemRow((DownloadItem) this.firstArg, (Long) this.sixthArg, (androidx.compose.ui.focus.FocusRequester) this.fifthArg, this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, (kotlin.jvm.functions.Function0) this.fourthArg, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 ((Integer) obj2).getClass();
                 // fifthArg and sixthArg are passed before fourthArg here to match the parameter
                 // order of ShowPinEntry.
-                PlexLibraryScreens.ShowPinEntry((PlexConnectState) this.firstArg, this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, (kotlin.jvm.functions.Function1) this.fifthArg, (kotlin.jvm.functions.Function1) this.sixthArg, (kotlin.jvm.functions.Function0) this.fourthArg, (androidx.compose.runtime.Composer) obj, r0.b_2.E(1));
+                PlexLibraryScreens.ShowPinEntry((PlexConnectState) this.firstArg, this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, (kotlin.jvm.functions.Function1) this.fifthArg, (kotlin.jvm.functions.Function1) this.sixthArg, (kotlin.jvm.functions.Function0) this.fourthArg, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

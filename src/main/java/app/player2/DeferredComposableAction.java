@@ -27,14 +27,14 @@ public final class DeferredComposableAction implements kotlin.jvm.functions.Func
                 SubtitleAppearance p = (SubtitleAppearance) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                BaseDecoder.SubtitlePreview(p, composer, r0.b_2.E(changed | 1));
+                BaseDecoder.SubtitlePreview(p, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             }
             default: {
                 RecordingEntity p = (RecordingEntity) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                ChannelCategoryKt.ItemThumbnail(p, composer, r0.b_2.E(changed | 1));
+                ChannelCategoryKt.ItemThumbnail(p, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             }
         }

@@ -56,7 +56,7 @@ public final class DeferredContentCall implements Function2 {
          ((Integer)changedArg).getClass();
          // changedArg must be an Integer, or the cast above throws ClassCastException. Its value
          // is not used; the flags are always E(1).
-         int flags = r0.b_2.E(1);
+         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
          GuideScreenKt.ChannelItem(channel, this.dismiss, this.categoryClick, cancelAction, ownerAction, focusRequester, modifier, composer, flags);
          break;
       }
@@ -68,7 +68,7 @@ public final class DeferredContentCall implements Function2 {
          Function0 deleteAction = (Function0)this.onDelete;
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ((Integer)changedArg).getClass();
-         int flags = r0.b_2.E(1);
+         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
          SportsRowKt.showRow(item, this.dismiss, focusRequester, this.categoryClick, cancelAction, ownerAction, deleteAction, composer, flags);
          break;
       }
@@ -82,7 +82,7 @@ public final class DeferredContentCall implements Function2 {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ((Integer)changedArg).getClass();
          // The dialog variant passes E(49) where the other two pass E(1).
-         int flags = r0.b_2.E(49);
+         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
          SourceDialogsKt.SourcePickerDialog(title, this.dismiss, content, selected, digitAction, deleteAction, this.categoryClick, composer, flags);
          break;
       }

@@ -44,7 +44,7 @@ public final class DialogContentComposable implements kotlin.jvm.functions.Funct
                // context changes or nothing has been remembered yet.
                boolean contextChanged = composer.changedInstance(context);
                Object remembered = composer.rememberedValue();
-               if (contextChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+               if (contextChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   remembered = new ResultSupplier(10, context);
                   composer.updateRememberedValue(remembered);
                }
@@ -52,7 +52,7 @@ public final class DialogContentComposable implements kotlin.jvm.functions.Funct
                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
                composer.endReplaceGroup();
                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester)this.second;
-               androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, focusRequester);
+               androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, focusRequester);
                androidx.compose.material3.MaterialTheme.g(onClick, modifier, false, null, null, null, ThemeTokens.themeLocal16, composer, 805306368, 508);
                return kotlin.Unit.INSTANCE;
             }
@@ -66,12 +66,12 @@ public final class DialogContentComposable implements kotlin.jvm.functions.Funct
                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(2);
                String title = (String)this.first;
                String subtitle = (String)this.second;
-               androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, androidx.compose.ui.Alignment.Companion.z, composer, 6);
+               androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                int compositeKey = composer.getCompoundKeyHash();
                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+               androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-               kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+               kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -79,24 +79,20 @@ public final class DialogContentComposable implements kotlin.jvm.functions.Funct
                   composer.useNode();
                }
 
-               r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-               r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-               kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+               app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+               app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                   o8.y_2.v(compositeKey, composer, compositeKey, keyHashSetter);
                }
 
-               r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-               androidx.compose.material3.TextKt.b(
-                  title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830
-               );
+               app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+               app.compose.ComposeInterop.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
                composer.startReplaceGroup(1032894301);
                // The second line is only shown when a subtitle was given.
                if (subtitle != null) {
                   androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                  androidx.compose.material3.TextKt.b(
-                     subtitle, null, ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55290
-                  );
+                  app.compose.ComposeInterop.Text(subtitle, null, ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55290);
                }
 
                composer.endReplaceGroup();
@@ -125,9 +121,7 @@ public final class DialogContentComposable implements kotlin.jvm.functions.Funct
                }
 
                String message = "Forget " + name + "? You can add it again anytime with the same address and login.";
-               androidx.compose.material3.TextKt.b(
-                  message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
-               );
+               app.compose.ComposeInterop.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return kotlin.Unit.INSTANCE;
             }
          }

@@ -39,7 +39,7 @@ public final class DownKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent event = ((t1.c_2) obj).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
         boolean handled = false;
         // 0 = ACTION_DOWN, 20 = DPAD_DOWN

@@ -21,7 +21,7 @@ public final class DpadLeftKeyHandler implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                KeyEvent event = ((t1.c_2) input).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) input).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                 // 21 is KEYCODE_DPAD_LEFT, 0 is ACTION_DOWN
                 if (event.getKeyCode() == 21 && event.getAction() == 0) {
@@ -33,7 +33,7 @@ public final class DpadLeftKeyHandler implements kotlin.jvm.functions.Function1 
                 }
                 return false;
             default:
-                KeyEvent event2 = ((t1.c_2) input).a;
+                KeyEvent event2 = ((androidx.compose.ui.input.key.KeyEvent) input).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event2, "event");
                 if (event2.getKeyCode() == 21 && event2.getAction() == 0) {
                     if (this.pending == null) {

@@ -163,7 +163,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     FocusRequester focusRequester = (FocusRequester) this.modifier;
                     Modifier2 modifier2 = ModifierCompanion.INSTANCE;
                     // Every row whose versionCode equals the current one gets the second focus
@@ -171,7 +171,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     ChangelogRows.releaseRow(changelogRelease, isCurrent, isVersion23, function0, focusRequester,
                             changelogRelease.versionCode == currentVersion ? androidx.compose.ui.focus.a_2.b(modifier2, (FocusRequester) this.onSelect) : modifier2,
                             composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     boolean isFocused = Intrinsics.areEqual(Strings.concat("saved:", savedVodGroup.id), (String) this.onClick);
                     Modifier2 modifier2 = ModifierCompanion.INSTANCE;
                     ChannelCategoryKt.savedGroupCard(savedVodGroup, onOpen, isFocused ? androidx.compose.ui.focus.a_2.b(modifier2, (FocusRequester) this.modifier) : modifier2, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,12 +258,12 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                         composer.updateRememberedValue(secondaryValue);
                     }
                     Function0 function03 = (Function0) secondaryValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier2 modifier2 = ModifierCompanion.INSTANCE;
                     // Only index 0 takes the focus requester.
                     ChannelCategoryKt.episodeCard(downloadItem, watchProgress, function02, function03,
                             index == 0 ? androidx.compose.ui.focus.a_2.b(modifier2, (FocusRequester) this.modifier) : modifier2, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                         composer.updateRememberedValue(selectValue);
                     }
                     Function0 function04 = (Function0) selectValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(-501192067);
                     boolean changedMove = composer.changed(onMove);
                     // Index part of the changed flags, shifted so a set "different" bit exceeds 32
@@ -320,7 +320,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                         composer.updateRememberedValue(firstStepValue);
                     }
                     Function0 function05 = (Function0) firstStepValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(-501190051);
                     boolean changedMove2 = composer.changed(onMove);
                     boolean changed6 = (indexFlags > 32 && composer.changed(index) || (dirty & 48) == 32) | changedMove2;
@@ -339,9 +339,9 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                         composer.updateRememberedValue(rowActionValue);
                     }
                     Function0 function07 = (Function0) rowActionValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     RowItems.showRow(rowItem, areEqual, focusRequester, function04, function05, function06, function07, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -400,9 +400,9 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                         composer.updateRememberedValue(toggleValue);
                     }
                     Function0 function09 = (Function0) toggleValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ControlPanels.optionRow(str2, isSelected, contains, function08, function09, b2, composer, 3072);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -432,7 +432,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     int lastIndex = ListIndexing.lastIndex((List) this.state);
                     Modifier2 focusableTile = ContentCardsKt.focusableTile(ModifierCompanion.INSTANCE, indexRequest, index, lastIndex);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
-                    int tag = composer.compoundKeyHash;
+                    int tag = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialize = ModifierMaterializer.materialize(focusableTile, composer);
                     UiNode.Companion.getClass();
@@ -440,7 +440,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and its properties are set again below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -450,7 +450,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     NodeSetter keyHashSetter = ComposeIds.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tag)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tag)) {
                         HashUtils.setCompositeKeyHash(tag, composer, tag, keyHashSetter);
                     }
                     ComposeBits.set(materialize, composer, ComposeIds.setModifier);
@@ -474,13 +474,13 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                         composer.updateRememberedValue(openValue);
                     }
                     Function0 function011 = (Function0) openValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ContentCardsKt.progressCard(watchProgress2, str3, function011, composer, 0);
                     // end(true) closes the node opened by startNode and must come before the
                     // end(false) that closes the replaceable group. Swapping them unbalances the
                     // groups.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

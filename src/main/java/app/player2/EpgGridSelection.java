@@ -19,7 +19,7 @@ public final class EpgGridSelection {
      * navDestination may be null. str is selectedCategoryId, str2 is highlightedCategoryId and
      * str3 is guideFilterPlaylistId.
      */
-    public EpgGridSelection(String str, String str2, r0.e1_2 highlightedChannelId, MainTab activePane, boolean z, int i, NavDestination navDestination, String str3) {
+    public EpgGridSelection(String str, String str2, androidx.compose.runtime.MutableState highlightedChannelId, MainTab activePane, boolean z, int i, NavDestination navDestination, String str3) {
         kotlin.jvm.internal.Intrinsics.e(highlightedChannelId, "highlightedChannelId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activePane, "activePane");
         this.selectedCategoryId = str;

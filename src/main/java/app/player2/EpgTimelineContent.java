@@ -60,7 +60,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
             long nowMinutes = this.windowMinutes;
             boolean invalidAll = invalid | composer.changed(nowMinutes);
             Object cached = composer.rememberedValue();
-            if (invalidAll || cached == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalidAll || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // windowMinutes is read as the current time in minutes. For example, 2 becomes
                 // 120,000 ms.
                 long nowMillis = nowMinutes * 60000L;
@@ -193,46 +193,46 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float slotWidth = EpgTimelineContentKt.iconSize;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(boxLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             Iterable cells = cellList;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(boxModifier, composer, setModifier);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.x;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(rowLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            r0.b_2.B(rowModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             composer.startReplaceGroup(-1673281585);
             Iterator iterator = cells.iterator();
             int index = 0;
@@ -242,7 +242,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
-                modifier = androidx.compose.ui.Modifier.Companion.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
                 position = this.playbackPosition;
                 if (!hasNext) {
                     break;
@@ -261,7 +261,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 boolean focused = highlight && index == 0;
                 boolean progressOnly = active && settings.highlightProgressOnly;
                 boolean hasProgram = cell.program != null;
-                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.material3.MaterialTheme.i(composer).a;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).a;
                 long background;
                 // Background precedence runs focused, then active (unless progress-only), then
                 // empty, then plain.
@@ -271,15 +271,15 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                     composer.endReplaceGroup();
                 } else if (active && !progressOnly) {
                     composer.startReplaceGroup(-1259424238);
-                    background = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).a, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                    background = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0.3F, 0.0F, 0.0F, 0.0F, 14);
                     composer.endReplaceGroup();
                 } else if (!hasProgram) {
                     composer.startReplaceGroup(-1259421070);
-                    background = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).F, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                    background = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).F, 0.55F, 0.0F, 0.0F, 0.0F, 14);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1259418577);
-                    background = androidx.compose.material3.MaterialTheme.h(composer).F;
+                    background = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).F;
                     composer.endReplaceGroup();
                 }
                 long borderColor;
@@ -289,15 +289,15 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                     borderColor = androidx.compose.ui.graphics.Color.f;
                 } else if (active) {
                     composer.startReplaceGroup(-1259411898);
-                    borderColor = androidx.compose.material3.MaterialTheme.h(composer).a;
+                    borderColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
                     composer.endReplaceGroup();
                 } else if (!hasProgram) {
                     composer.startReplaceGroup(-1259409167);
-                    borderColor = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).B, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                    borderColor = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1259406222);
-                    borderColor = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).B, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                    borderColor = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, 0.82F, 0.0F, 0.0F, 0.0F, 14);
                     composer.endReplaceGroup();
                 }
                 EpgProgram program = cell.program;
@@ -321,39 +321,39 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifier,
                         cell.widthSlots * slotWidth), 1.0F);
                 float gap = 2;
-                androidx.compose.ui.Modifier cellModifier = g.a_2.j(androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(sized,
+                androidx.compose.ui.Modifier cellModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(sized,
                         0.0F, gap, horizontalPadding, gap, 1), background, shape), focused ? (float) 2.5 : active ? gap : 1,
                         borderColor, shape), shape);
-                androidx.compose.ui.layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.q, false);
+                androidx.compose.ui.layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
                 int cellKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier cellMaterialized = androidx.compose.ui.ComposedModifierKt.c(cellModifier, composer);
+                androidx.compose.ui.Modifier cellMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cellModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 cellConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 cellConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(cellConstructor);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(cellPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(cellLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 cellSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, cellPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, cellLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 cellSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                     o8.y_2.v(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
-                r0.b_2.B(cellMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, cellMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-950293359);
                 // The fill is drawn only in progress-only mode and only once the position is past
                 // the program's start.
                 if (progressOnly && progress > 0.0F) {
-                    androidx.compose.ui.Alignment progressAlignment = androidx.compose.ui.Alignment.Companion.t;
+                    androidx.compose.ui.Alignment progressAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
                     androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(modifier,
                             progressAlignment), progress), 3), this.progressColor, rectangleShape), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String title = cell.title;
-                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).k, 0L, 0L, active ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L,
+                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, 0L, active ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L,
                         null, 0L, null, 16777211);
                 long textColor;
                 // Text colour precedence runs focused, then active (unless progress-only), then
@@ -364,28 +364,27 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                     composer.endReplaceGroup();
                 } else if (active && !progressOnly) {
                     composer.startReplaceGroup(-950249753);
-                    textColor = androidx.compose.material3.MaterialTheme.h(composer).q;
+                    textColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
                     composer.endReplaceGroup();
                 } else if (!highlight && !dimPast) {
                     if (hasProgram) {
                         composer.startReplaceGroup(-950243887);
-                        textColor = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).q, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                        textColor = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, 0.82F, 0.0F, 0.0F, 0.0F, 14);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-950241138);
-                        textColor = androidx.compose.material3.MaterialTheme.h(composer).s;
+                        textColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-950246841);
-                    textColor = androidx.compose.material3.MaterialTheme.h(composer).q;
+                    textColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
                     composer.endReplaceGroup();
                 }
                 // twoLineProgramTitles allows titles two lines high. Otherwise they are cut to one
                 // line.
                 int maxLines = settings.twoLineProgramTitles ? 2 : 1;
-                androidx.compose.material3.TextKt.b(title, androidx.compose.foundation.layout.a_2.m(modifier, 14, 0.0F, 2), textColor, 0L, null,
-                        null, 0L, null, 0L, 2, false, maxLines, 0, null, textStyle, composer, 48, 48, 55288);
+                app.compose.ComposeInterop.Text(title, androidx.compose.foundation.layout.a_2.m(modifier, 14, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, textStyle, composer, 48, 48, 55288);
                 composer.endNode();
                 index = nextIndex;
             }

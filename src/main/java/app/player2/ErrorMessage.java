@@ -10,8 +10,8 @@ public abstract class ErrorMessage {
 
     static {
         SettingsLambdas primary = SettingsLambdas.primaryContent;
-        primaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1346135047, primary, false);
+        primaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1346135047, false, primary);
         SettingsLambdas secondary = SettingsLambdas.secondaryContent;
-        secondaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(758672776, secondary, false);
+        secondaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(758672776, false, secondary);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Coroutine body with two kinds. They differ only in the element type written to itemState:
  * LiveChannel for kind 0 and SportsEventDto for any other kind.
  */
-public final class FirstEventSelector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FirstEventSelector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final /* synthetic */ int kind;
 

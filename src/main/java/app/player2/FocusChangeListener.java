@@ -12,19 +12,19 @@ public final class FocusChangeListener implements ViewTreeObserver.OnGlobalFocus
     public final StartupTask focusTask;
     public final SettingsItem settingsItem;
     public final boolean selectedValue;
-    public final r0.e1_2 stateA;
-    public final r0.e1_2 stateB;
+    public final androidx.compose.runtime.MutableState stateA;
+    public final androidx.compose.runtime.MutableState stateB;
     public final androidx.compose.runtime.MutableState stateC;
-    public final r0.e1_2 stateD;
-    public final r0.e1_2 stateE;
-    public final r0.e1_2 stateF;
-    public final r0.e1_2 stateG;
-    public final r0.e1_2 stateH;
-    public final r0.e1_2 stateI;
-    public final r0.e1_2 stateJ;
-    public final r0.e1_2 stateK;
+    public final androidx.compose.runtime.MutableState stateD;
+    public final androidx.compose.runtime.MutableState stateE;
+    public final androidx.compose.runtime.MutableState stateF;
+    public final androidx.compose.runtime.MutableState stateG;
+    public final androidx.compose.runtime.MutableState stateH;
+    public final androidx.compose.runtime.MutableState stateI;
+    public final androidx.compose.runtime.MutableState stateJ;
+    public final androidx.compose.runtime.MutableState stateK;
 
-    public FocusChangeListener(View view, StartupTask focusTask, SettingsItem settingsItem, boolean z, r0.e1_2 stateA, r0.e1_2 stateB, androidx.compose.runtime.MutableState stateC, r0.e1_2 stateD, r0.e1_2 stateE, r0.e1_2 stateF, r0.e1_2 stateG, r0.e1_2 stateH, r0.e1_2 stateI, r0.e1_2 stateJ, r0.e1_2 stateK) {
+    public FocusChangeListener(View view, StartupTask focusTask, SettingsItem settingsItem, boolean z, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG, androidx.compose.runtime.MutableState stateH, androidx.compose.runtime.MutableState stateI, androidx.compose.runtime.MutableState stateJ, androidx.compose.runtime.MutableState stateK) {
         this.view = view;
         this.focusTask = focusTask;
         this.settingsItem = settingsItem;

@@ -36,11 +36,11 @@ public final class GroupFilterItem implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(1070505915);
                     EpgGridNavActions config = this.$config;
                     // The click action is rebuilt when either check on config or groupId reports
-                    // true, or when the cached value is androidx.compose.runtime.Composer.Companion.a. This keeps it from forwarding an
+                    // true, or when the cached value is androidx.compose.runtime.Composer.Companion.getEmpty(). This keeps it from forwarding an
                     // earlier group id.
                     boolean inputsChanged = composer.changed(config) | composer.changed(groupId);
                     Object remembered = composer.rememberedValue();
-                    if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The index given to ForwardStringAction matches this item's variant: 0
                         // here and 1 for All channels.
                         remembered = new ForwardStringAction(config, groupId, 0);
@@ -66,7 +66,7 @@ public final class GroupFilterItem implements kotlin.jvm.functions.Function3 {
                     EpgGridNavActions config2 = this.$config;
                     boolean inputsChanged2 = composer2.changed(config2) | composer2.changed(groupId2);
                     Object remembered2 = composer2.rememberedValue();
-                    if (inputsChanged2 || remembered2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (inputsChanged2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new ForwardStringAction(config2, groupId2, 1);
                         composer2.updateRememberedValue(remembered2);
                     }

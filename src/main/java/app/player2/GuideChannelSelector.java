@@ -10,11 +10,11 @@ public final class GuideChannelSelector extends kotlin.jvm.internal.FunctionRefe
     public final kotlin.jvm.functions.Function1 $tuneChannel;
     public final kotlin.jvm.functions.Function0 $finishLoad;
     public final androidx.compose.runtime.MutableState $guideVisible$delegate;
-    public final r0.e1_2 $guideSelection$delegate;
+    public final androidx.compose.runtime.MutableState $guideSelection$delegate;
     public final androidx.compose.runtime.State $playingChannel$delegate;
     public final androidx.compose.runtime.MutableState $guideLoading$delegate;
 
-    public GuideChannelSelector(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, r0.e1_2 selectionState, androidx.compose.runtime.State state, androidx.compose.runtime.MutableState mutableState2) {
+    public GuideChannelSelector(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.State state, androidx.compose.runtime.MutableState mutableState2) {
         super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "selectGuideChannel", "PlayerScreen$selectGuideChannel(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lcom/ralvavo/tv/data/model/LiveChannel;)V", 0);
         this.$tuneChannel = function1;
         this.$finishLoad = function0;

@@ -42,13 +42,13 @@ public final class GuideContentLambda implements kotlin.jvm.functions.Function2 
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags = r0.b_2.E(221193);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(221193);
                 PlayerScreen.categoryReorderContent(this.settingsUiState, this.items, this.selectedKey, this.callback, this.focusRequester, this.action, this.firstRef, this.secondRef, this.modifier, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = r0.b_2.E(221193);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(221193);
                 PlayerScreen.categoryReorderContent(this.settingsUiState, this.items, this.selectedKey, this.callback, this.focusRequester, this.action, this.firstRef, this.secondRef, this.modifier, composer2, updateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GuideLazyColumnContent implements Function1 {
     public final boolean $compact;
-    public final r0.e1_2 $expanded$delegate;
+    public final androidx.compose.runtime.MutableState $expanded$delegate;
     public final Map $expandedMeta;
     public final EpgGridNavActions $listNav;
     public final List $programs;
     public final PlayerCategoryActions $relatedNav;
-    public final r0.e1_2 $searchQuery$delegate;
+    public final androidx.compose.runtime.MutableState $searchQuery$delegate;
     public final boolean $showAll;
-    public final r0.e1_2 $sortOrder$delegate;
+    public final androidx.compose.runtime.MutableState $sortOrder$delegate;
     public final String $title;
 
-    public GuideLazyColumnContent(List list, String str, PlayerCategoryActions playerCategoryActions, boolean z, Map map, boolean z2, EpgGridNavActions epgGridNavActions, r0.e1_2 state, r0.e1_2 state2, r0.e1_2 state3) {
+    public GuideLazyColumnContent(List list, String str, PlayerCategoryActions playerCategoryActions, boolean z, Map map, boolean z2, EpgGridNavActions epgGridNavActions, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3) {
         this.$programs = list;
         this.$title = str;
         this.$relatedNav = playerCategoryActions;
@@ -45,13 +45,13 @@ public final class GuideLazyColumnContent implements Function1 {
         Map map = this.$expandedMeta;
         boolean z2 = this.$showAll;
         EpgGridNavActions epgGridNavActions = this.$listNav;
-        r0.e1_2 state = this.$searchQuery$delegate;
-        r0.e1_2 state2 = this.$sortOrder$delegate;
-        r0.e1_2 state3 = this.$expanded$delegate;
+        androidx.compose.runtime.MutableState state = this.$searchQuery$delegate;
+        androidx.compose.runtime.MutableState state2 = this.$sortOrder$delegate;
+        androidx.compose.runtime.MutableState state3 = this.$expanded$delegate;
         GuideRowLambda guideRowLambda = new GuideRowLambda(str, playerCategoryActions, z, map, z2, epgGridNavActions, state, state2, state3);
         // This header key is a fixed constant. Program row keys from ItemKeyProvider must never
         // equal it, since lazy list keys have to be unique.
-        t1.a_2.q(lazyListScope, "__rail_all_playlists__", new androidx.compose.runtime.internal.ComposableLambdaImpl(101007551, guideRowLambda, true), 2);
+        t1.a_2.q(lazyListScope, "__rail_all_playlists__", new androidx.compose.runtime.internal.ComposableLambdaImpl(101007551, true, guideRowLambda), 2);
         ProgramRowContent programRowContent = new ProgramRowContent(0);
         List list = this.$programs;
         // The item count is taken now, and the key, index and content lambdas all read the same
@@ -61,7 +61,7 @@ public final class GuideLazyColumnContent implements Function1 {
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(12, list);
         // Program rows receive the same title, actions, flags and state holders as the header.
         ProgramRowItems programRowItems = new ProgramRowItems(list, str, playerCategoryActions, z, map, z2, epgGridNavActions, state, state2, state3);
-        lazyListScope.n(size, itemKeyProvider, listIndexAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, programRowItems, true));
+        lazyListScope.n(size, itemKeyProvider, listIndexAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, programRowItems));
         return Unit.INSTANCE;
     }
 }

@@ -247,33 +247,33 @@ public abstract class GuideScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-785677196);
-            // Every slot below follows the same rule. When the stored value equals androidx.compose.runtime.Composer.Companion.a (named
+            // Every slot below follows the same rule. When the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty() (named
             // empty here), nothing has been stored yet, so a new value is built and saved with m0.
             // Otherwise the stored value is reused until its listed inputs are stale.
             Object panelOpenSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (panelOpenSlot == empty) {
                 // The screen starts with the category panel closed, the channel list active, no
                 // previewed category and sports mode off.
-                panelOpenSlot = r0.b_2.x(Boolean.FALSE);
+                panelOpenSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(panelOpenSlot);
             }
             androidx.compose.runtime.MutableState categoryPanelOpen = (androidx.compose.runtime.MutableState) panelOpenSlot;
             Object listActiveSlot = i1.z_2.q(-785675373, composer);
             if (listActiveSlot == empty) {
-                listActiveSlot = r0.b_2.x(Boolean.TRUE);
+                listActiveSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(listActiveSlot);
             }
             androidx.compose.runtime.MutableState channelListActive = (androidx.compose.runtime.MutableState) listActiveSlot;
             Object previewSlot = i1.z_2.q(-785673348, composer);
             if (previewSlot == empty) {
-                previewSlot = r0.b_2.x(null);
+                previewSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previewSlot);
             }
             androidx.compose.runtime.MutableState previewCategoryState = (androidx.compose.runtime.MutableState) previewSlot;
             Object sportsModeSlot = i1.z_2.q(-785664908, composer);
             if (sportsModeSlot == empty) {
-                sportsModeSlot = r0.b_2.x(Boolean.FALSE);
+                sportsModeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sportsModeSlot);
             }
             androidx.compose.runtime.MutableState sportsMode = (androidx.compose.runtime.MutableState) sportsModeSlot;
@@ -363,7 +363,7 @@ public abstract class GuideScreenKt {
                     candidate = iterator.next();
                 } while (!kotlin.jvm.internal.Intrinsics.areEqual(((LiveChannel) candidate).getId(), currentChannelId));
                 LiveChannel match = (LiveChannel) candidate;
-                focusedChannelSlot = r0.b_2.x(match == null ? (LiveChannel) kotlin.collections.CollectionsKt.firstOrNull(channels) : match);
+                focusedChannelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(match == null ? (LiveChannel) kotlin.collections.CollectionsKt.firstOrNull(channels) : match, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedChannelSlot);
             }
             androidx.compose.runtime.MutableState focusedChannel = (androidx.compose.runtime.MutableState) focusedChannelSlot;
@@ -381,12 +381,12 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function2 channelSync = (kotlin.jvm.functions.Function2) channelSyncSlot;
             composer.endReplaceGroup();
-            r0.b_2.h(visibleChannels, listActiveKey, channelSync, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(visibleChannels, listActiveKey, channelSync, composer, 0);
             composer.startReplaceGroup(-785638025);
             boolean eventsChanged = composer.changed(events);
             Object focusedEventSlot = composer.rememberedValue();
             if (eventsChanged || focusedEventSlot == empty) {
-                focusedEventSlot = r0.b_2.x(kotlin.collections.CollectionsKt.firstOrNull(events));
+                focusedEventSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.firstOrNull(events), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedEventSlot);
             }
             androidx.compose.runtime.MutableState focusedEvent = (androidx.compose.runtime.MutableState) focusedEventSlot;
@@ -401,7 +401,7 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function2 eventSync = (kotlin.jvm.functions.Function2) eventSyncSlot;
             composer.endReplaceGroup();
-            r0.b_2.h(events, listActiveKeyForEvents, eventSync, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(events, listActiveKeyForEvents, eventSync, composer, 0);
             androidx.compose.foundation.lazy.LazyListState channelListState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
             composer.startReplaceGroup(-785629327);
             // The scroll effect captures currentChannelId. It is rebuilt for a new
@@ -415,7 +415,7 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function2 scrollToCurrent = (kotlin.jvm.functions.Function2) scrollSlot;
             composer.endReplaceGroup();
-            r0.b_2.i(visibleChannels, composer, scrollToCurrent);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(visibleChannels, scrollToCurrent, composer, 0);
             Boolean sportsModeKey = isSportsMode(sportsMode);
             String sportKey = sportsState.getSelectedSport();
             composer.startReplaceGroup(-785616133);
@@ -429,7 +429,7 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function2 sportsListReset = (kotlin.jvm.functions.Function2) resetSlot;
             composer.endReplaceGroup();
-            r0.b_2.h(sportsModeKey, sportKey, sportsListReset, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(sportsModeKey, sportKey, sportsListReset, composer, 0);
             String activeCategoryId;
             // pendingCategoryId wins unless it is null or gc.n_2.g0 accepts it. In either of those
             // cases selectedCategoryId is used, which may itself be null.
@@ -448,7 +448,7 @@ public abstract class GuideScreenKt {
             composer.startReplaceGroup(-785598668);
             Object initialFocusSlot = composer.rememberedValue();
             if (initialFocusSlot == empty) {
-                initialFocusSlot = r0.b_2.x(Boolean.FALSE);
+                initialFocusSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(initialFocusSlot);
             }
             androidx.compose.runtime.MutableState initialFocusDone = (androidx.compose.runtime.MutableState) initialFocusSlot;
@@ -473,7 +473,7 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function2 openEffect = (kotlin.jvm.functions.Function2) openSlot;
             composer.endReplaceGroup();
-            r0.b_2.g(visibleKey, activeCategoryId, startInSportsKey, openEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(visibleKey, activeCategoryId, startInSportsKey, openEffect, composer, 0);
             Boolean visibleKeyForRestore = visible;
             Boolean restoredValue = (Boolean) initialFocusDone.getValue();
             restoredValue.getClass();
@@ -503,7 +503,7 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function2 restoreFocus = (kotlin.jvm.functions.Function2) restoreSlot;
             composer.endReplaceGroup();
-            r0.b_2.j(restoreKeys, restoreFocus, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(restoreKeys, restoreFocus, composer, 0);
             composer.startReplaceGroup(-785540241);
             Object allFocusSlot = composer.rememberedValue();
             // The three focus requesters for the All button, the Favourites button and the
@@ -522,7 +522,7 @@ public abstract class GuideScreenKt {
             // key set.
             Object openCountSlot = composer.rememberedValue();
             if (openCountSlot == empty) {
-                openCountSlot = r0.b_2.x(0);
+                openCountSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(openCountSlot);
             }
             androidx.compose.runtime.MutableState panelOpenCount = (androidx.compose.runtime.MutableState) openCountSlot;
@@ -590,7 +590,7 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function2 scrollCategories = (kotlin.jvm.functions.Function2) scrollCategoriesSlot;
             composer.endReplaceGroup();
-            r0.b_2.j(scrollKeys, scrollCategories, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(scrollKeys, scrollCategories, composer, 0);
             boolean favoritesSelected;
             // A previewed id takes precedence over the selected id. There is no favourites match
             // at all when favoritesCategory is null.
@@ -653,14 +653,14 @@ public abstract class GuideScreenKt {
             kotlin.jvm.functions.Function1 rootKeyHandler = (kotlin.jvm.functions.Function1) rootKeySlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.input.key.a_2.b(background, rootKeyHandler);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
-            int compositeKey = r0.b_2.r(composer);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -673,7 +673,7 @@ public abstract class GuideScreenKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             // The rail highlights the previewed category first and falls back to
             // selectedCategoryId.
             String railCategoryId = (String) previewCategoryState.getValue();
@@ -740,7 +740,7 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function0 onSports = (kotlin.jvm.functions.Function0) sportsSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // currentCategory, the entry that matches selectedCategoryId, fills CategoryRail's
             // allCategory parameter. The All button's id, click and focus all work on that
             // category.
@@ -814,13 +814,13 @@ public abstract class GuideScreenKt {
                                         !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true)),
                                 androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.68F, 0.0F, 0.0F, 0.0F, 14)),
                         Spacing.large);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
-                int boxKey = r0.b_2.r(composer);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                int boxKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(detailsModifier, composer);
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, detailsModifier);
                 kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!o8.y_2.A(composer.getApplier())) {
-                    r0.b_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -829,13 +829,13 @@ public abstract class GuideScreenKt {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-                r0.b_2.B(boxLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e());
+                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
+                app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e());
                 kotlin.jvm.functions.Function2 setBoxKey = androidx.compose.ui.node.ComposeUiNode.Companion.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     o8.y_2.v(boxKey, composer, boxKey, setBoxKey);
                 }
-                r0.b_2.B(boxMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                 boolean detailsLoading = sportsState.detailsLoading;
                 boolean detailsError = sportsState.detailsError;
                 List detailRows = sportsState.detailRows;
@@ -862,13 +862,13 @@ public abstract class GuideScreenKt {
                 float large = Spacing.large;
                 float small = Spacing.small;
                 androidx.compose.ui.Modifier listPadded = androidx.compose.foundation.layout.a_2.l(listBackground, small, large);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
-                int columnKey = r0.b_2.r(composer);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(listPadded, composer);
+                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listPadded);
                 kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!o8.y_2.A(composer.getApplier())) {
-                    r0.b_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -881,17 +881,17 @@ public abstract class GuideScreenKt {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     o8.y_2.v(columnKey, composer, columnKey, setColumnKey);
                 }
-                r0.b_2.B(columnMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                 androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.d_2.g(base);
                 float extraSmall = Spacing.extraSmall;
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerWidth, small, extraSmall);
-                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.x, composer, 54);
-                int headerKey = r0.b_2.r(composer);
+                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                int headerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+                androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
                 kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!o8.y_2.A(composer.getApplier())) {
-                    r0.b_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -904,7 +904,7 @@ public abstract class GuideScreenKt {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                     o8.y_2.v(headerKey, composer, headerKey, setHeaderKey);
                 }
-                r0.b_2.B(headerMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                 String heading;
                 // The heading shows the selected sport's label, or "GAMES" when that label is
                 // missing. Locale.ROOT keeps upper-casing independent of the device locale.
@@ -924,9 +924,7 @@ public abstract class GuideScreenKt {
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
-                androidx.compose.material3.TextKt.b(heading, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false),
-                        headingColor, 0L, headingWeight, null, 0L, null, 0L, 2, false, 1, 0, null, headingStyle,
-                        composer, 196992, 3120, 55256);
+                app.compose.ComposeInterop.Text(heading, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), headingColor, 0L, null, headingWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer, 196992, 3120, 55256);
                 int size;
                 String suffix;
                 // In sports mode the count is the number of events with " today". Otherwise it is
@@ -939,9 +937,7 @@ public abstract class GuideScreenKt {
                     size = visibleChannels.size();
                     suffix = " total";
                 }
-                androidx.compose.material3.TextKt.b(i1.z_2.r(suffix, size), null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d(),
-                        composer, 384, 0, 65530);
+                app.compose.ComposeInterop.Text(i1.z_2.r(suffix, size), null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d(), composer, 384, 0, 65530);
                 composer.endNode();
                 androidx.compose.ui.Modifier listFill = androidx.compose.foundation.layout.d_2.e(base);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.g(extraSmall);
@@ -1098,9 +1094,9 @@ public abstract class GuideScreenKt {
             }
             composer.startReplaceGroup(991293697);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -1147,34 +1143,29 @@ public abstract class GuideScreenKt {
                     androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground, focusHandler),
                             false, null, onClick, 7),
                     Spacing.medium, 11);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(chipModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.material3.TextKt.b(text, null,
-                    androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(),
-                            androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, selected ? 0.95F : 0.78F, 0.0F, 0.0F, 0.0F, 14), composer),
-                    0L, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.r : androidx.compose.ui.text.font.FontWeight.t, null, 0L,
-                    null, 0L, 2, false, 1, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).j, 0L, 0L, null, null, 0L, GuideScreenKt.textShadow,
-                            0L, null, 16769023),
-                    composer, dirty & 0xe, 3120, 55258);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            app.compose.ComposeInterop.Text(text, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(),
+                            androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, selected ? 0.95F : 0.78F, 0.0F, 0.0F, 0.0F, 14), composer), 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.r : androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).j, 0L, 0L, null, null, 0L, GuideScreenKt.textShadow,
+                            0L, null, 16769023), composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1201,9 +1192,9 @@ public abstract class GuideScreenKt {
         } else {
             composer.startReplaceGroup(1730928918);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -1221,7 +1212,7 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function1 focusProperties = (kotlin.jvm.functions.Function1) propertiesSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clipped = g.a_2.j(androidx.compose.ui.focus.a_2.a(sized, focusProperties), shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.focus.a_2.a(sized, focusProperties), shape);
             composer.startReplaceGroup(1730939707);
             // The container colour follows a fixed precedence: the focus colour first, then a
             // faint tint for the current channel, then androidx.compose.ui.graphics.Color.f.
@@ -1252,29 +1243,29 @@ public abstract class GuideScreenKt {
                     androidx.compose.ui.input.key.a_2.b(withFocusHandler, keyHandler), false, null, onClick, 7);
             float small = Spacing.small;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, small, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(rowPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(rowLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 o8.y_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(rowMaterialized, composer, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             String name = channel.name;
             String logoUrl = channel.logoUrl;
             androidx.compose.runtime.State focusedValue = focused;
@@ -1283,22 +1274,22 @@ public abstract class GuideScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, setPolicy);
-            r0.b_2.B(columnLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
-            r0.b_2.B(columnMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             String title = channel.name;
             long textColor = androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(),
                     androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, current ? 0.98F : 0.88F, 0.0F, 0.0F, 0.0F, 14), composer);
@@ -1307,29 +1298,19 @@ public abstract class GuideScreenKt {
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).i;
             androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
-            androidx.compose.material3.TextKt.b(title, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 0, 3120,
-                    55258);
+            app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 0, 3120, 55258);
             composer.startReplaceGroup(-1875774819);
             // "On now" and the trailing dot appear only on the row for the current channel.
             if (current) {
-                androidx.compose.material3.TextKt.b("On now", null,
-                        androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null,
-                        null, 0L, null, 0L, 2, false, 1, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
-                                16769023),
-                        composer, 6, 3120, 55290);
+                app.compose.ComposeInterop.Text("On now", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
+                                16769023), composer, 6, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(-903601047);
             if (current) {
-                androidx.compose.material3.TextKt.b("\u25cf", null,
-                        androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
-                                16769023),
-                        composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("\u25cf", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
+                                16769023), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1347,7 +1328,7 @@ public abstract class GuideScreenKt {
      */
     public static final void ChannelEpgPanel(LiveChannel channel, List programs, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-1069793500);
         // This is the skip rule for three groups: 0x93 keeps bit 0 and the low bits at 1, 4 and 7,
         // and 146 is 0x92.
@@ -1355,25 +1336,25 @@ public abstract class GuideScreenKt {
                 | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
-            r0.b_2.B(columnMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(563544236);
             composer.startReplaceGroup(849458521);
             if (channel != null) {
@@ -1400,7 +1381,7 @@ public abstract class GuideScreenKt {
                 composer.startReplaceGroup(849470108);
                 boolean nowChanged = composer.changed(now);
                 Object filterSlot = composer.rememberedValue();
-                if (nowChanged || filterSlot == androidx.compose.runtime.Composer.Companion.a) {
+                if (nowChanged || filterSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     filterSlot = new o9.b1_2(now, 3);
                     composer.updateRememberedValue(filterSlot);
                 }
@@ -1408,15 +1389,13 @@ public abstract class GuideScreenKt {
                 composer.endReplaceGroup();
                 List upcoming = fc.n_2.L(fc.n_2.K(fc.n_2.E(sequence, upcomingFilter), 3));
                 String name = channel.name;
-                long accent = androidx.compose.material3.MaterialTheme.h(composer).a;
+                long accent = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
                 androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.t;
-                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.j(composer).h;
+                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).h;
                 androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
-                androidx.compose.material3.TextKt.b(name, null, accent, 0L, bold, null, 0L, null, 0L, 2, false, 2, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(titleStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 196608,
-                        3120, 55258);
+                app.compose.ComposeInterop.Text(name, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, androidx.compose.ui.text.TextStyle.a(titleStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 196608, 3120, 55258);
                 float medium = Spacing.medium;
-                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, medium), composer);
                 composer.startReplaceGroup(849483981);
                 // With no current program and nothing in upcoming, the panel shows a LIVE label,
@@ -1427,32 +1406,28 @@ public abstract class GuideScreenKt {
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         o8.y_2.v(rowKey, composer, rowKey, setRowKey);
                     }
-                    r0.b_2.B(rowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-                    androidx.compose.material3.TextKt.b("\u25cf LIVE", null, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), 0L, bold, null, 0L, null, 0L, 0, false, 0,
-                            0, null, androidx.compose.material3.MaterialTheme.j(composer).o, composer, 196998, 0, 65498);
+                    app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    app.compose.ComposeInterop.Text("\u25cf LIVE", null, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o, composer, 196998, 0, 65498);
                     long white = androidx.compose.ui.graphics.Color.c;
-                    androidx.compose.material3.TextKt.b("Now playing", null, androidx.compose.ui.graphics.Color.c(white, 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.j(composer).l, composer, 390, 0, 65530);
+                    app.compose.ComposeInterop.Text("Now playing", null, androidx.compose.ui.graphics.Color.c(white, 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 390, 0, 65530);
                     composer.endNode();
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, small), composer);
-                    androidx.compose.material3.TextKt.b(channel.name, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 4, 0, null,
-                            androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).i, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023),
-                            composer, 196992, 3120, 55258);
+                    app.compose.ComposeInterop.Text(channel.name, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 4, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).i, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 196992, 3120, 55258);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                 } else {
@@ -1466,37 +1441,33 @@ public abstract class GuideScreenKt {
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                        r0.b_2.B(rowPolicy, composer, setPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-                        r0.b_2.B(rowLocals, composer, setLocals);
-                        kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
+                        kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             o8.y_2.v(rowKey, composer, rowKey, setRowKey);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                        r0.b_2.B(rowMaterialized, composer, setModifier);
-                        androidx.compose.material3.TextKt.b("\u25cf ON NOW", null, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), 0L, bold, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, androidx.compose.material3.MaterialTheme.j(composer).o, composer, 196998, 0, 65498);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
+                        app.compose.ComposeInterop.Text("\u25cf ON NOW", null, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o, composer, 196998, 0, 65498);
                         String timeRange = a0.e0_2.v(TimeFormatKt.formatTime(startTime), " \u2013 ",
                                 TimeFormatKt.formatTime(endTime));
                         long white = androidx.compose.ui.graphics.Color.c;
-                        androidx.compose.material3.TextKt.b(timeRange, null, androidx.compose.ui.graphics.Color.c(white, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                                null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.j(composer).l, composer, 384, 0, 65530);
+                        app.compose.ComposeInterop.Text(timeRange, null, androidx.compose.ui.graphics.Color.c(white, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 384, 0, 65530);
                         composer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, Spacing.extraSmall), composer);
-                        androidx.compose.material3.TextKt.b(onNow.title, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 2, 0, null,
-                                androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).h, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023),
-                                composer, 196992, 3120, 55258);
+                        app.compose.ComposeInterop.Text(onNow.title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).h, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 196992, 3120, 55258);
                         androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, small), composer);
                         // onNow guarantees startTime <= now < endTime, so the divisor is at least
                         // 1 and the ratio lies in [0, 1). For example, start 1000, end 2000 and
@@ -1509,34 +1480,33 @@ public abstract class GuideScreenKt {
                         float cornerRadius = 3;
                         androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(trackSized, trackColor,
                                 androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(trackModifier, composer);
+                        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.B(boxPolicy, composer, setPolicy);
-                        r0.b_2.B(boxLocals, composer, setLocals);
+                        app.compose.ComposeInterop.set(composer, boxPolicy, setPolicy);
+                        app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             o8.y_2.v(boxKey, composer, boxKey, setRowKey);
                         }
-                        r0.b_2.B(boxMaterialized, composer, setModifier);
+                        app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
                         androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.h(
                                         androidx.compose.foundation.layout.d_2.f(base, progress), barHeight),
-                                androidx.compose.material3.MaterialTheme.h(composer).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), composer, 0);
+                                androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), composer, 0);
                         composer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, Spacing.extraLarge), composer);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(849566286);
                     if (!upcoming.isEmpty()) {
-                        androidx.compose.material3.TextKt.b("UP NEXT", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, bold, null, 0L,
-                                null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.j(composer).o, composer, 196998, 0, 65498);
+                        app.compose.ComposeInterop.Text("UP NEXT", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o, composer, 196998, 0, 65498);
                         androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, Spacing.small), composer);
                         // Each upcoming program gets its start time in an 86-wide column followed
                         // by its title on one line.
@@ -1544,38 +1514,33 @@ public abstract class GuideScreenKt {
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F,
                                     Spacing.extraSmall, 1);
                             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
-                            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+                            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int rowKey = composer.getCompoundKeyHash();
                             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                            kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 o8.y_2.v(rowKey, composer, rowKey, setRowKey);
                             }
-                            r0.b_2.B(rowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             String startText = TimeFormatKt.formatTime(next.startTime);
                             long white = androidx.compose.ui.graphics.Color.c;
                             long timeColor = androidx.compose.ui.graphics.Color.c(white, 0.76F, 0.0F, 0.0F, 0.0F, 14);
                             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
-                            androidx.compose.material3.TextKt.b(startText, androidx.compose.foundation.layout.d_2.q(base, 86), timeColor, 0L,
-                                    null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0,
-                                    65528);
-                            androidx.compose.material3.TextKt.b(next.title, null, androidx.compose.ui.graphics.Color.c(white, 0.92F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
-                                    0L, null, 0L, 2, false, 1, 0, null,
-                                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).k, 0L, 0L, null, null, 0L,
-                                            GuideScreenKt.textShadow, 0L, null, 16769023),
-                                    composer, 384, 3120, 55290);
+                            app.compose.ComposeInterop.Text(startText, androidx.compose.foundation.layout.d_2.q(base, 86), timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
+                            app.compose.ComposeInterop.Text(next.title, null, androidx.compose.ui.graphics.Color.c(white, 0.92F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).k, 0L, 0L, null, null, 0L,
+                                            GuideScreenKt.textShadow, 0L, null, 16769023), composer, 384, 3120, 55290);
                             composer.endNode();
                         }
                     }
@@ -1584,9 +1549,7 @@ public abstract class GuideScreenKt {
                 }
             } else {
                 // A null channel shows only this hint and never reads programs.
-                androidx.compose.material3.TextKt.b("Select a channel", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, composer, 390, 0,
-                        65530);
+                app.compose.ComposeInterop.Text("Select a channel", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, composer, 390, 0, 65530);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
@@ -1614,9 +1577,9 @@ public abstract class GuideScreenKt {
         } else {
             composer.startReplaceGroup(-1997337747);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -1650,7 +1613,7 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function1 focusProperties = (kotlin.jvm.functions.Function1) propertiesSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clipped = g.a_2.j(androidx.compose.ui.focus.a_2.a(sized, focusProperties), shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.focus.a_2.a(sized, focusProperties), shape);
             composer.startReplaceGroup(-1997317553);
             long containerColor;
             if ((Boolean) focused.getValue()) {
@@ -1681,49 +1644,49 @@ public abstract class GuideScreenKt {
                     androidx.compose.ui.input.key.a_2.b(withFocusHandler, keyHandler), false, null, onClick, 7);
             float small = Spacing.small;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, small, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(rowPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(rowLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 o8.y_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(rowMaterialized, composer, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, setPolicy);
-            r0.b_2.B(columnLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
-            r0.b_2.B(columnMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             boolean focusedNow = (Boolean) focused.getValue();
             long white = androidx.compose.ui.graphics.Color.c;
             long textColor = androidx.compose.foundation.BorderKt.D(focusedNow, androidx.compose.ui.graphics.Color.c(white, live ? 0.98F : 0.88F, 0.0F, 0.0F, 0.0F, 14),
@@ -1734,46 +1697,37 @@ public abstract class GuideScreenKt {
             androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
             androidx.compose.runtime.State focusedValue = focused;
-            androidx.compose.material3.TextKt.b(title, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
-                    composer, 0, 3120, 55258);
-            androidx.compose.material3.TextKt.b(event.league, null,
-                    androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.68F, 0.0F, 0.0F, 0.0F, 14),
-                            composer),
-                    0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
-                            16769023),
-                    composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55258);
+            app.compose.ComposeInterop.Text(event.league, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.68F, 0.0F, 0.0F, 0.0F, 14),
+                            composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
+                            16769023), composer, 0, 3120, 55290);
             composer.endNode();
             if (live) {
                 composer.startReplaceGroup(-1729679230);
                 androidx.compose.foundation.layout.RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
                 int badgeKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-                androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(badgePolicy, composer, setPolicy);
-                r0.b_2.B(badgeLocals, composer, setLocals);
+                app.compose.ComposeInterop.set(composer, badgePolicy, setPolicy);
+                app.compose.ComposeInterop.set(composer, badgeLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                     o8.y_2.v(badgeKey, composer, badgeKey, setCompositeKey);
                 }
-                r0.b_2.B(badgeMaterialized, composer, setModifier);
+                app.compose.ComposeInterop.set(composer, badgeMaterialized, setModifier);
                 SportsUiKt.LiveDot(0, composer);
                 String detail = SportsUiKt.liveStatusText(status, event.statusDetail);
                 composer.startReplaceGroup(-1319315571);
                 if (!gc.n_2.g0(detail)) {
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 6), composer);
-                    androidx.compose.material3.TextKt.b(detail, null,
-                            androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null,
-                            null, 0L, null, 0L, 0, false, 1, 0, null,
-                            androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L,
-                                    null, 16769023),
-                            composer, 0, 3072, 57338);
+                    app.compose.ComposeInterop.Text(detail, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L,
+                                    null, 16769023), composer, 0, 3072, 57338);
                 }
                 a0.e0_2.F(composer, false, true, false);
             } else if (scored) {
@@ -1783,22 +1737,14 @@ public abstract class GuideScreenKt {
                 Integer away = event.awayScore;
                 int awayScore = away != null ? away.intValue() : 0;
                 Integer home = event.homeScore;
-                androidx.compose.material3.TextKt.b(awayScore + "-" + (home != null ? home.intValue() : 0), null,
-                        androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(), white, composer), 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null,
-                        0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, null, null, 0L, shadow, 0L, null,
-                                16769023),
-                        composer, 196608, 0, 65498);
+                app.compose.ComposeInterop.Text(awayScore + "-" + (home != null ? home.intValue() : 0), null, androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, null, null, 0L, shadow, 0L, null,
+                                16769023), composer, 196608, 0, 65498);
                 composer.endReplaceGroup();
             } else if (finished) {
                 composer.startReplaceGroup(-1729650486);
-                androidx.compose.material3.TextKt.b("Final", null,
-                        androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14),
-                                composer),
-                        0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
-                                16769023),
-                        composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("Final", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14),
+                                composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
+                                16769023), composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1729642241);
@@ -1820,13 +1766,9 @@ public abstract class GuideScreenKt {
                     when = (String) (kotlin.Result.b(parsed) != null ? "" : parsed);
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(when);
-                androidx.compose.material3.TextKt.b(when, null,
-                        androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(),
-                                androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.7F, 0.0F, 0.0F, 0.0F, 14), composer),
-                        0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, null, null, 0L,
-                                GuideScreenKt.textShadow, 0L, null, 16769023),
-                        composer, 0, 3072, 57338);
+                app.compose.ComposeInterop.Text(when, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(),
+                                androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.7F, 0.0F, 0.0F, 0.0F, 14), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, null, null, 0L,
+                                GuideScreenKt.textShadow, 0L, null, 16769023), composer, 0, 3072, 57338);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1867,7 +1809,7 @@ public abstract class GuideScreenKt {
             dirty |= composer.changedInstance(onFocused) ? 131072 : 65536;
         }
         // Bit 0x40 of defaults refers to argument 6, the modifier. When it is set, the group is
-        // marked known with 0x180000 and androidx.compose.ui.Modifier.Companion.a is used in place of the modifier.
+        // marked known with 0x180000 and androidx.compose.ui.Modifier.Companion is used in place of the modifier.
         int modifierDefault = defaults & 0x40;
         androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
@@ -1883,13 +1825,13 @@ public abstract class GuideScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.Modifier.Companion.a;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             composer.startReplaceGroup(395554856);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -1935,7 +1877,7 @@ public abstract class GuideScreenKt {
                 contentColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.28F, 0.0F, 0.0F, 0.0F, 14);
             }
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
-                    g.a_2.j(androidx.compose.foundation.layout.d_2.h(
+                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(
                             androidx.compose.foundation.layout.d_2.f(resolvedModifier, 1.0F), 58), shape),
                     containerColor, shape);
             composer.startReplaceGroup(395579274);
@@ -1951,32 +1893,29 @@ public abstract class GuideScreenKt {
                     androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(background, focusHandler),
                             enabled, null, onClick, 6),
                     0.0F, Spacing.extraSmall, 1);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), centerHorizontally, composer, 54);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(buttonModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
-            r0.b_2.B(columnMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            r0.b_2.a(androidx.compose.material3.ContentColorKt.getLocalContentColor().a(new androidx.compose.ui.graphics.Color(contentColor)),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1461884254, new IconContent(icon, 0), composer), composer, 56);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().a(new androidx.compose.ui.graphics.Color(contentColor)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1461884254, new IconContent(icon, 0), composer), composer, 56);
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-            androidx.compose.material3.TextKt.b(label, null, contentColor, 0L,
-                    !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.t, null, 0L, null,
-                    0L, 2, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3120, 55258);
+            app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2060,9 +1999,9 @@ public abstract class GuideScreenKt {
             // non-null, it alone decides which button looks active, overriding currentCategoryId
             // and sportsSelected.
             Object pendingSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (pendingSlot == empty) {
-                pendingSlot = r0.b_2.x(null);
+                pendingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingSlot);
             }
             androidx.compose.runtime.MutableState pendingTarget = (androidx.compose.runtime.MutableState) pendingSlot;
@@ -2079,7 +2018,7 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function2 resetPending = (kotlin.jvm.functions.Function2) resetSlot;
             composer.endReplaceGroup();
-            r0.b_2.i(visibleKey, composer, resetPending);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(visibleKey, resetPending, composer, 0);
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(modifier,
                     androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.74F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a);
             float extraLarge = Spacing.extraLarge;
@@ -2087,25 +2026,25 @@ public abstract class GuideScreenKt {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(background, extraSmall, extraLarge, extraSmall,
                     0.0F, 8);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), androidx.compose.ui.Alignment.Companion.A, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
-            r0.b_2.B(columnMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String allId = allCategory != null ? allCategory.id : null;
             String pendingForAll = (String) pendingTarget.getValue();
             // "all" in pendingTarget marks this button active whatever currentCategoryId says.
@@ -2136,7 +2075,7 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function0 onAllFocus = (kotlin.jvm.functions.Function0) allFocusSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // 3078 is 0xc06, which marks the label group (bits 1 and 2) and the icon group (bits
             // 10 and 11) as known. defaults 0 means the modifier carrying allFocus is compared.
             RailButton("All", allSelected, allEnabled, allIcon, onAll, onAllFocus,
@@ -2183,7 +2122,7 @@ public abstract class GuideScreenKt {
             int dirty1Shifted = dirty1 << 3;
             // dirty1 << 3 moves sportsEnabled from 0x70 to RailButton's enabled group 0x380, and
             // onSports from 0x1c00 to its onClick group 0xe000. defaults 64 replaces the null
-            // modifier with androidx.compose.ui.Modifier.Companion.a.
+            // modifier with androidx.compose.ui.Modifier.Companion.
             RailButton("Sport", sportsActive, sportsEnabled, sportsIcon, onSports, onSportsFocus, null, composer,
                     dirty1Shifted & 0x380 | 0xc06 | dirty1Shifted & 0xe000, 64);
             String pendingForFind = (String) pendingTarget.getValue();

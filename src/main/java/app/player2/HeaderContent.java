@@ -17,7 +17,7 @@ public final class HeaderContent implements Function2 {
         ((Integer) changed).intValue();
         // The incoming int is unboxed and ignored, and the captured changed is passed on with bit
         // 0 set. ChevronIndicator takes showHeader last.
-        int changed2 = r0.b_2.E(this.changed | 1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean showHeader = this.showHeader;
         PlaylistScreens.ChevronIndicator(changed2, composer2, showHeader);
         return Unit.INSTANCE;

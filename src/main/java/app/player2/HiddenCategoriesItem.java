@@ -51,7 +51,7 @@ public final class HiddenCategoriesItem implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             PlaylistScreens.TitledButton(6, 52, null, "Hidden categories", label, null, composer, onClick, false);
         }
         return Unit.INSTANCE;

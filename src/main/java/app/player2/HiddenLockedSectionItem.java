@@ -35,7 +35,7 @@ public final class HiddenLockedSectionItem implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when f reports that onAction changed or nothing
                     // is stored yet, so the button keeps the same instance across redraws.
-                    if (f5 || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (f5 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new EnumSetterAction(function1, 2);
                         composer.updateRememberedValue(remembered);
                     }
@@ -55,7 +55,7 @@ public final class HiddenLockedSectionItem implements Function3 {
                     Function1 function12 = this.onAction;
                     boolean f6 = composer2.changed(function12);
                     Object remembered2 = composer2.rememberedValue();
-                    if (f6 || remembered2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (f6 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new EnumSetterAction(function12, 3);
                         composer2.updateRememberedValue(remembered2);
                     }

@@ -14,6 +14,6 @@ public final class IndexedValueProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return r0.b_2.x(this.$key);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.$key, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -49,7 +49,7 @@ public final class ItemContent implements Function3 {
                     String title = AppHelpers.concat("Playlist: ", ((SavedPlaylist) this.payload).name);
                     androidx.compose.ui.text.TextStyle textStyle3 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
                     long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-                    androidx.compose.material3.TextKt.b(title, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle3, composer, 0, 3120, 55290);
+                    app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle3, composer, 0, 3120, 55290);
                     break;
                 }
             }
@@ -76,7 +76,7 @@ public final class ItemContent implements Function3 {
                         long tint = app.epg.AppHelpers.chooseColor(booleanValue, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
                         icon = playlistLogo.icon;
                         String str = playlistLogo.label;
-                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 24);
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 24);
                         androidx.compose.material3.IconKt.b(icon, str, iconModifier, tint, composer, 384, 0);
                         composer.endReplaceGroup();
                         break;
@@ -84,7 +84,7 @@ public final class ItemContent implements Function3 {
                         composer.startReplaceGroup(-1144592565);
                         androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
                         long primaryColor = app.epg.AppHelpers.chooseColor(booleanValue, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
-                        androidx.compose.material3.TextKt.b("None", null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
+                        app.compose.ComposeInterop.Text("None", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -107,7 +107,7 @@ public final class ItemContent implements Function3 {
                     String str2 = ((Boolean) ((androidx.compose.runtime.MutableState) this.payload).getValue()).booleanValue() ? "LEAGUES" : "CATEGORIES";
                     long subtleTextColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.62f, 0.0f, 0.0f, 0.0f, 14);
                     androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                    androidx.compose.material3.TextKt.b(str2, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion.a, Spacing.medium, 0.0f, 0.0f, Spacing.small, 6), subtleTextColor, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196992, 0, 65496);
+                    app.compose.ComposeInterop.Text(str2, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, Spacing.medium, 0.0f, 0.0f, Spacing.small, 6), subtleTextColor, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196992, 0, 65496);
                     break;
                 }
             }
@@ -125,7 +125,7 @@ public final class ItemContent implements Function3 {
                     String str3 = ((SportsUiState) this.payload).loading ? "Loading games\u2026" : "No games today";
                     long subtleTextColor2 = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6f, 0.0f, 0.0f, 0.0f, 14);
                     androidx.compose.ui.text.TextStyle textStyle22 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                    androidx.compose.material3.TextKt.b(str3, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion.a, Spacing.medium), subtleTextColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 384, 0, 65528);
+                    app.compose.ComposeInterop.Text(str3, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Spacing.medium), subtleTextColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 384, 0, 65528);
                     break;
                 }
             }
@@ -165,7 +165,7 @@ public final class ItemContent implements Function3 {
                     break;
                 } else {
                     // Payload must be a GuideTitleMatch. Its playlistName is the button's label.
-                    androidx.compose.material3.TextKt.b(((GuideTitleMatch) this.payload).playlistName, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    app.compose.ComposeInterop.Text(((GuideTitleMatch) this.payload).playlistName, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     break;
                 }
             }

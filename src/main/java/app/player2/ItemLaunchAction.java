@@ -22,19 +22,19 @@ public final class ItemLaunchAction implements Function0 {
    public final Function0 fromPath;
    public final Function0 handleError;
    public final androidx.compose.runtime.MutableState inputMode;
-   public final r0.e1_2 show;
-   public final r0.e1_2 showOverlay;
-   public final r0.e1_2 showAudioTrackDialog;
+   public final androidx.compose.runtime.MutableState show;
+   public final androidx.compose.runtime.MutableState showOverlay;
+   public final androidx.compose.runtime.MutableState showAudioTrackDialog;
    public final androidx.compose.runtime.MutableState setupVideoCast;
-   public final r0.e1_2 setupCastHandler;
+   public final androidx.compose.runtime.MutableState setupCastHandler;
    public final androidx.compose.runtime.MutableState setChannelMessageClearTask;
    public final androidx.compose.runtime.MutableState useHttps;
-   public final r0.e1_2 setInputMode;
-   public final r0.e1_2 setSelectedScale;
-   public final r0.e1_2 setFilterEpisodesByChannel;
-   public final r0.e1_2 setExitPlayerConfirm;
-   public final r0.e1_2 showSubtitleDialog;
-   public final r0.e1_2 showQualityDialog;
+   public final androidx.compose.runtime.MutableState setInputMode;
+   public final androidx.compose.runtime.MutableState setSelectedScale;
+   public final androidx.compose.runtime.MutableState setFilterEpisodesByChannel;
+   public final androidx.compose.runtime.MutableState setExitPlayerConfirm;
+   public final androidx.compose.runtime.MutableState showSubtitleDialog;
+   public final androidx.compose.runtime.MutableState showQualityDialog;
    public final androidx.compose.runtime.MutableState videoCastState;
    public final androidx.compose.runtime.MutableState castHandlerState;
    public final androidx.compose.runtime.State setup;
@@ -44,7 +44,7 @@ public final class ItemLaunchAction implements Function0 {
     * Arguments are stored one to one. The same values go to SearchResetAction in this order, so
     * adding or moving a parameter means changing both calls in invoke.
     */
-   public ItemLaunchAction(OnceGate onActionStart, Function0 onClick, boolean onNavigateBackToPlayer, SportsUiState seasons, Function0 selectedItem, PlayerUiState channel, Function0 tryConnectHost, Function0 fromPath, Function0 handleError, androidx.compose.runtime.MutableState inputMode, r0.e1_2 show, r0.e1_2 showOverlay, r0.e1_2 showAudioTrackDialog, r0.e1_2 setupVideoCast, r0.e1_2 setupCastHandler, r0.e1_2 setChannelMessageClearTask, r0.e1_2 useHttps, r0.e1_2 setInputMode, r0.e1_2 setSelectedScale, r0.e1_2 setFilterEpisodesByChannel, r0.e1_2 setExitPlayerConfirm, r0.e1_2 showSubtitleDialog, r0.e1_2 showQualityDialog, androidx.compose.runtime.MutableState videoCastState, r0.e1_2 castHandlerState, androidx.compose.runtime.State setup, r0.e1_2 index, int trackCurrentUrl) {
+   public ItemLaunchAction(OnceGate onActionStart, Function0 onClick, boolean onNavigateBackToPlayer, SportsUiState seasons, Function0 selectedItem, PlayerUiState channel, Function0 tryConnectHost, Function0 fromPath, Function0 handleError, androidx.compose.runtime.MutableState inputMode, androidx.compose.runtime.MutableState show, androidx.compose.runtime.MutableState showOverlay, androidx.compose.runtime.MutableState showAudioTrackDialog, androidx.compose.runtime.MutableState setupVideoCast, androidx.compose.runtime.MutableState setupCastHandler, androidx.compose.runtime.MutableState setChannelMessageClearTask, androidx.compose.runtime.MutableState useHttps, androidx.compose.runtime.MutableState setInputMode, androidx.compose.runtime.MutableState setSelectedScale, androidx.compose.runtime.MutableState setFilterEpisodesByChannel, androidx.compose.runtime.MutableState setExitPlayerConfirm, androidx.compose.runtime.MutableState showSubtitleDialog, androidx.compose.runtime.MutableState showQualityDialog, androidx.compose.runtime.MutableState videoCastState, androidx.compose.runtime.MutableState castHandlerState, androidx.compose.runtime.State setup, androidx.compose.runtime.MutableState index, int trackCurrentUrl) {
       super();
       this.trackCurrentUrl = trackCurrentUrl;
       this.onActionStart = onActionStart;

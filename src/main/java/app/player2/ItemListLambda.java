@@ -133,9 +133,9 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     composer.startReplaceGroup(211648781);
                     boolean changedFlag = composer.changed(selectedState2) | composer.changed(cat);
                     Object rememberedValue = composer.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Each remembered action is rebuilt only when the OR of its key checks is
-                    // true, or when the slot still holds the androidx.compose.runtime.Composer.Companion.a sentinel. Otherwise the
+                    // true, or when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the
                     // stored instance is reused.
                     if (changedFlag || rememberedValue == empty) {
                         rememberedValue = new ActionWrapper(cat, 5, selectedState2);
@@ -166,7 +166,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.functions.Function0 thumbnailContent = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup();
 
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     // Only the first row gets this.modifier combined into its modifier. (flags >>
                     // 3) & 14 moves the index bits down by three: 32 >> 3 = 4, and 4 & 14 = 4.
                     PlayerScreen.PlaylistEntry(index, label, isHidden, isSelected, catBecomeVisible,
@@ -208,7 +208,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     // UnitLambda.ONE_KIND across recompositions.
                     composer.startReplaceGroup(-1755866579);
                     Object rememberedValue = composer.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedValue == empty) {
                         rememberedValue = UnitLambda.ONE_KIND;
                         composer.updateRememberedValue(rememberedValue);
@@ -286,7 +286,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     composer.startReplaceGroup(859850822);
                     boolean changedFlag = composer.changed(state) | composer.changed(currentProfileIndex) | composer.changed(i) | composer.changed((kotlin.jvm.functions.Function1) onLongClick) | composer.changedInstance(profile);
                     Object rememberedValue = composer.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changedFlag || rememberedValue == empty) {
                         rememberedValue = new ProfileSelectionAction(i, (kotlin.jvm.functions.Function1) onLongClick, profile, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.labels, 0);
                         composer.updateRememberedValue(rememberedValue);
@@ -342,7 +342,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     composer.startReplaceGroup(-992188603);
                     boolean changedFlag = composer.changed(onDelete) | composer.changed(recording);
                     Object rememberedValue = composer.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changedFlag || rememberedValue == empty) {
                         rememberedValue = new ActionWrapper(onDelete, 20, recording);
                         composer.updateRememberedValue(rememberedValue);
@@ -364,7 +364,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     // recording.id. Only that card gets the focus requester.
                     boolean isFocused = kotlin.jvm.internal.Intrinsics.a(a0.e0_2.G("rec:", recording.id), (String) labels);
 
-                    androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.Modifier.Companion;
                     if (isFocused) {
                         cardModifier = androidx.compose.ui.focus.a_2.b(cardModifier, (androidx.compose.ui.focus.FocusRequester) modifier);
                     }
@@ -400,27 +400,27 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     IndexRequest cardFocusRequest = (IndexRequest) selectedState;
                     int lastIndex = kotlin.collections.CollectionsKt.getLastIndex((List) onClick);
 
-                    androidx.compose.ui.Modifier focusableModifier = ContentCardsKt.focusableTile(androidx.compose.ui.Modifier.Companion.a, cardFocusRequest, index, lastIndex);
+                    androidx.compose.ui.Modifier focusableModifier = ContentCardsKt.focusableTile(androidx.compose.ui.Modifier.Companion, cardFocusRequest, index, lastIndex);
 
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compoundHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(focusableModifier, composer);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, focusableModifier);
 
-                    kotlin.jvm.functions.Function0 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(columnConstructor);
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.B(columnMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(applier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, applier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         o8.y_2.v(compoundHash, composer, compoundHash, setCompoundHash);
                     }
-                    r0.b_2.B(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                     Map m = (Map) labels;
                     String playlistId = entry.playlistId;
@@ -432,7 +432,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
 
                     composer.startReplaceGroup(866513011);
                     kotlin.jvm.functions.Function1 onResumeClick = (kotlin.jvm.functions.Function1) this.onLongClick;
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     kotlin.jvm.functions.Function0 thumbnailContent = null;
                     // With no resume callback, thumbnailContent stays null and the card gets no
                     // action for that slot.

@@ -32,7 +32,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
     @Override
     public final Object invoke(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         String focusedId = this.focusedId;
         boolean ignoreFocus = this.ignoreFocus;
         String selectedId = this.selectedId;
@@ -80,56 +80,55 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         }
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
                                 1.0F), 48);
-                        androidx.compose.foundation.shape.RoundedCornerShape colors = androidx.compose.material3.MaterialTheme.i(composer).b;
-                        long contentColor = androidx.compose.material3.MaterialTheme.h(composer).a;
+                        androidx.compose.foundation.shape.RoundedCornerShape colors = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).b;
+                        long contentColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
                         int colorBits = androidx.compose.ui.graphics.Color.h;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(app.epg.AppHelpers.tvCardBackground(rowModifier, colors, highlighted, false, composer, 4),
                                 12, 0.0F, 2);
-                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.b), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap node = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+                        androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(applier);
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                        r0.b_2.B(rowPolicy, composer, measurePolicySetter);
-                        kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-                        r0.b_2.B(node, composer, nodeSetter);
-                        kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.ComposeInterop.set(composer, rowPolicy, measurePolicySetter);
+                        kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.ComposeInterop.set(composer, node, nodeSetter);
+                        kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             o8.HashUtils.v(compositeKeyHash, composer, compositeKeyHash, keySetter);
                         }
-                        kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                        r0.b_2.B(layoutModifier, composer, modifierSetter);
+                        kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        app.compose.ComposeInterop.set(composer, layoutModifier, modifierSetter);
                         // From here on, index is 1-based, so the label is built from index + 1
                         // (row 0 passes 1). The items.get call above must stay before this
                         // increment, because it needs the 0-based value.
                         index++;
                         String label = i1.HashCombiner.r(".", index);
-                        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.j(composer).n;
+                        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).n;
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
                         androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(textStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
-                        androidx.compose.material3.TextKt.b(label, null, app.epg.AppHelpers.chooseAltColor(highlighted, androidx.compose.material3.MaterialTheme.h(composer).s, composer), 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, null, labelStyle, composer, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.chooseAltColor(highlighted, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         String categoryName = category.name;
-                        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+                        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
                         long tint;
                         // Hidden categories take the same tint as the index label. Either tint
                         // then goes through chooseColor with the highlight state.
                         if (category.hidden) {
                             composer.startReplaceGroup(-2007748678);
-                            tint = androidx.compose.material3.MaterialTheme.h(composer).s;
+                            tint = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
                         } else {
                             composer.startReplaceGroup(-2007747149);
-                            tint = androidx.compose.material3.MaterialTheme.h(composer).q;
+                            tint = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
                         }
                         // Both tint branches call composer.b0 with their own constant and share
                         // this p(false). Any new branch needs its own b0 call before it.
@@ -140,45 +139,43 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         }
                         // The name is the only child here given a weight (1, fill true). The label
                         // and the trailing marker get no modifier.
-                        androidx.compose.material3.TextKt.b(categoryName, new LayoutWeightElement(1.0f, true), nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1,
-                                0, null, nameStyle, composer, 0, 3120, 55288);
+                        app.compose.ComposeInterop.Text(categoryName, new LayoutWeightElement(1.0f, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                         // Selection wins over focus. A selected row shows "Moving" even when
                         // focused, a focused row that is not selected shows the up and down
                         // arrows, and other rows show nothing. Each of the three branches opens
                         // with its own b0 constant and ends with p(false).
                         if (isSelected) {
                             composer.startReplaceGroup(-2110460970);
-                            androidx.compose.ui.text.TextStyle movingStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).n, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
-                            androidx.compose.material3.TextKt.b("Moving", null, app.epg.AppHelpers.chooseColor(true, androidx.compose.material3.MaterialTheme.h(composer).a, composer), 0L, null, null, 0L, null,
-                                    0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
+                            androidx.compose.ui.text.TextStyle movingStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).n, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
+                            app.compose.ComposeInterop.Text("Moving", null, app.epg.AppHelpers.chooseColor(true, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
                             composer.endReplaceGroup();
                         } else if (focusBit != 0) {
                             composer.startReplaceGroup(-2110104873);
                             // The arrows get a nested row of their own. It is set up with the same
                             // steps as the outer row, reusing its applier and setters. Both icons
                             // use size 18 and the tint of the "Moving" text.
-                            androidx.compose.foundation.layout.RowMeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+                            androidx.compose.foundation.layout.RowMeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                             int iconKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.PersistentCompositionLocalMap iconNode = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(applier);
                             } else {
                                 composer.useNode();
                             }
-                            r0.b_2.B(iconRowPolicy, composer, measurePolicySetter);
-                            r0.b_2.B(iconNode, composer, nodeSetter);
+                            app.compose.ComposeInterop.set(composer, iconRowPolicy, measurePolicySetter);
+                            app.compose.ComposeInterop.set(composer, iconNode, nodeSetter);
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                                 o8.HashUtils.v(iconKeyHash, composer, iconKeyHash, keySetter);
                             }
-                            r0.b_2.B(iconModifier, composer, modifierSetter);
+                            app.compose.ComposeInterop.set(composer, iconModifier, modifierSetter);
                             q1.ImageVector upIcon = preferences.AppUtils.filledKeyboardArrowUp();
-                            long upTint = app.epg.AppHelpers.chooseColor(true, androidx.compose.material3.MaterialTheme.h(composer).a, composer);
+                            long upTint = app.epg.AppHelpers.chooseColor(true, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer);
                             float iconSize = 18;
                             androidx.compose.material3.IconKt.b(upIcon, null, androidx.compose.foundation.layout.d_2.m(companion, iconSize), upTint, composer, 432, 0);
                             q1.ImageVector downIcon = app.ui.compose.ComposeHelpers.getKeyboardArrowDownIcon();
-                            long downTint = app.epg.AppHelpers.chooseColor(true, androidx.compose.material3.MaterialTheme.h(composer).a, composer);
+                            long downTint = app.epg.AppHelpers.chooseColor(true, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer);
                             androidx.compose.material3.IconKt.b(downIcon, null, androidx.compose.foundation.layout.d_2.m(companion, iconSize), downTint, composer, 432, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -233,83 +230,80 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         }
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
                                 1.0F), 48);
-                        androidx.compose.foundation.shape.RoundedCornerShape colors = androidx.compose.material3.MaterialTheme.i(composer).b;
-                        long contentColor = androidx.compose.material3.MaterialTheme.h(composer).a;
+                        androidx.compose.foundation.shape.RoundedCornerShape colors = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).b;
+                        long contentColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
                         int colorBits = androidx.compose.ui.graphics.Color.h;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(app.epg.AppHelpers.tvCardBackground(rowModifier, colors, highlighted, false, composer, 4),
                                 12, 0.0F, 2);
-                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.b), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap node = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+                        androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(applier);
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                        r0.b_2.B(rowPolicy, composer, measurePolicySetter);
-                        kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-                        r0.b_2.B(node, composer, nodeSetter);
-                        kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.ComposeInterop.set(composer, rowPolicy, measurePolicySetter);
+                        kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.ComposeInterop.set(composer, node, nodeSetter);
+                        kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             o8.HashUtils.v(compositeKeyHash, composer, compositeKeyHash, keySetter);
                         }
-                        kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                        r0.b_2.B(layoutModifier, composer, modifierSetter);
+                        kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        app.compose.ComposeInterop.set(composer, layoutModifier, modifierSetter);
                         // The label is 1-based as in mode 0. The items.get call above must keep
                         // reading the 0-based index.
                         index++;
                         String label = i1.HashCombiner.r(".", index);
-                        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.j(composer).n;
+                        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).n;
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
                         androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(textStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
-                        androidx.compose.material3.TextKt.b(label, null, app.epg.AppHelpers.chooseAltColor(highlighted, androidx.compose.material3.MaterialTheme.h(composer).s, composer), 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, null, labelStyle, composer, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.chooseAltColor(highlighted, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         app.ui.ChannelLogo.drawChannelLogo(channel.name, channel.streamIcon, null, 28, composer, 3072);
                         String categoryName = channel.name;
-                        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
-                        long nameColor = app.epg.AppHelpers.chooseColor(highlighted, androidx.compose.material3.MaterialTheme.h(composer).q, composer);
+                        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+                        long nameColor = app.epg.AppHelpers.chooseColor(highlighted, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, composer);
                         if (!(Float.compare(1.0f, 0.0f) > 0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
-                        androidx.compose.material3.TextKt.b(categoryName, new LayoutWeightElement(1.0f, true), nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1,
-                                0, null, nameStyle, composer, 0, 3120, 55288);
+                        app.compose.ComposeInterop.Text(categoryName, new LayoutWeightElement(1.0f, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                         if (isSelected) {
                             composer.startReplaceGroup(1641849378);
-                            androidx.compose.ui.text.TextStyle movingStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).n, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
-                            androidx.compose.material3.TextKt.b("Moving", null, app.epg.AppHelpers.chooseColor(true, androidx.compose.material3.MaterialTheme.h(composer).a, composer), 0L, null, null, 0L, null,
-                                    0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
+                            androidx.compose.ui.text.TextStyle movingStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).n, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
+                            app.compose.ComposeInterop.Text("Moving", null, app.epg.AppHelpers.chooseColor(true, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
                             composer.endReplaceGroup();
                         } else if (focusBit != 0) {
                             composer.startReplaceGroup(1642205475);
-                            androidx.compose.foundation.layout.RowMeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+                            androidx.compose.foundation.layout.RowMeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                             int iconKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.PersistentCompositionLocalMap iconNode = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(applier);
                             } else {
                                 composer.useNode();
                             }
-                            r0.b_2.B(iconRowPolicy, composer, measurePolicySetter);
-                            r0.b_2.B(iconNode, composer, nodeSetter);
+                            app.compose.ComposeInterop.set(composer, iconRowPolicy, measurePolicySetter);
+                            app.compose.ComposeInterop.set(composer, iconNode, nodeSetter);
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                                 o8.HashUtils.v(iconKeyHash, composer, iconKeyHash, keySetter);
                             }
-                            r0.b_2.B(iconModifier, composer, modifierSetter);
+                            app.compose.ComposeInterop.set(composer, iconModifier, modifierSetter);
                             q1.ImageVector upIcon = preferences.AppUtils.filledKeyboardArrowUp();
-                            long upTint = app.epg.AppHelpers.chooseColor(true, androidx.compose.material3.MaterialTheme.h(composer).a, composer);
+                            long upTint = app.epg.AppHelpers.chooseColor(true, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer);
                             float iconSize = 18;
                             androidx.compose.material3.IconKt.b(upIcon, null, androidx.compose.foundation.layout.d_2.m(companion, iconSize), upTint, composer, 432, 0);
                             q1.ImageVector downIcon = app.ui.compose.ComposeHelpers.getKeyboardArrowDownIcon();
-                            long downTint = app.epg.AppHelpers.chooseColor(true, androidx.compose.material3.MaterialTheme.h(composer).a, composer);
+                            long downTint = app.epg.AppHelpers.chooseColor(true, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer);
                             androidx.compose.material3.IconKt.b(downIcon, null, androidx.compose.foundation.layout.d_2.m(companion, iconSize), downTint, composer, 432, 0);
                             composer.endNode();
                             composer.endReplaceGroup();

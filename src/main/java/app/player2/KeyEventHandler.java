@@ -22,7 +22,7 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object object) {
         switch (this.eventKind) {
             case 0:
-                KeyEvent event = ((t1.c_2) object).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) object).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                 Boolean handled = Boolean.FALSE;
                 // Only ACTION_DOWN (0) is handled. Key-ups and any other keys return false and
@@ -51,7 +51,7 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                 }
                 return handled;
             case 1:
-                KeyEvent keyEvent = ((t1.c_2) object).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) object).getNativeKeyEvent();
                 androidx.compose.runtime.MutableState jobState = (androidx.compose.runtime.MutableState) this.onSelect;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
                 androidx.compose.runtime.MutableState activeState = (androidx.compose.runtime.MutableState) this.onDown;

@@ -112,7 +112,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        KeyEvent event = ((t1.c_2) input).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) input).getNativeKeyEvent();
         boolean horizontal = true;
         boolean confirmSelected = false;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");

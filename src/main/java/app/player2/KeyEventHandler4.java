@@ -25,7 +25,7 @@ public final class KeyEventHandler4 implements Function1 {
         Function0 function0 = this.action;
         switch (i) {
             case 0: {
-                KeyEvent keyEvent = ((t1.c_2) obj).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // only ACTION_DOWN of the D-pad down key is handled
                 if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 20) {
@@ -36,7 +36,7 @@ public final class KeyEventHandler4 implements Function1 {
                 return Boolean.valueOf(((Boolean) function0.invoke()).booleanValue());
             }
             case 1: {
-                KeyEvent keyEvent = ((t1.c_2) obj).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
                 if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 20) {
                     return Boolean.FALSE;
@@ -44,7 +44,7 @@ public final class KeyEventHandler4 implements Function1 {
                 return Boolean.valueOf(((Boolean) function0.invoke()).booleanValue());
             }
             case 2: {
-                KeyEvent keyEvent = ((t1.c_2) obj).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
                 if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 20) {
                     return Boolean.FALSE;
@@ -52,7 +52,7 @@ public final class KeyEventHandler4 implements Function1 {
                 return Boolean.valueOf(((Boolean) function0.invoke()).booleanValue());
             }
             case 3: {
-                KeyEvent keyEvent = ((t1.c_2) obj).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
                 if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 20) {
                     return Boolean.FALSE;
@@ -60,7 +60,7 @@ public final class KeyEventHandler4 implements Function1 {
                 return Boolean.valueOf(((Boolean) function0.invoke()).booleanValue());
             }
             case 4: {
-                KeyEvent keyEvent = ((t1.c_2) obj).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
                 if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 20) {
                     return Boolean.FALSE;
@@ -68,7 +68,7 @@ public final class KeyEventHandler4 implements Function1 {
                 return Boolean.valueOf(((Boolean) function0.invoke()).booleanValue());
             }
             case 5: {
-                KeyEvent keyEvent = ((t1.c_2) obj).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent, "ev");
                 if (androidx.compose.ui.input.key.Key.a(androidx.compose.ui.unit.TextUnitKt.e(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.e)) {
                     // events of type 1 and 2 are consumed, the action runs only for type 2
@@ -89,7 +89,7 @@ public final class KeyEventHandler4 implements Function1 {
                 return Boolean.valueOf(z);
             }
             default: {
-                KeyEvent keyEvent = ((t1.c_2) obj).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent, "ev");
                 // The action runs and the event is consumed only when the type is 2 and the key
                 // matches. Unlike kind 5, type 1 is not consumed here.

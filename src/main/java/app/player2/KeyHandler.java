@@ -32,7 +32,7 @@ public final class KeyHandler implements Function1 {
                 mutableState.setValue(Boolean.valueOf(focused));
                 break;
             default:
-                KeyEvent event = ((t1.c_2) obj).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(event, "event");
                 Boolean handled = Boolean.FALSE;
                 // Only key-down events (action 0) are considered. Key-up always returns false, so

@@ -33,7 +33,7 @@ public final class KeyboardSeekHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent event = ((t1.c_2) obj).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
         if (!((Boolean) this.enabled.getValue())) {
             return Boolean.FALSE;

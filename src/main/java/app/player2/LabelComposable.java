@@ -30,7 +30,7 @@ public final class LabelComposable implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Forcing bit 1, e.g. 6 becomes 7 and 7 stays 7, before r0.b_2.E.
-        int updatedChanged = r0.b_2.E(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PlaybackControlsKt.PlaybackLabel(this.start, this.end, this.color, this.modifier, this.enabled, this.fraction, composer, updatedChanged, this.defaultMask);
         return kotlin.Unit.INSTANCE;
     }

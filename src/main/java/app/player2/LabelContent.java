@@ -35,7 +35,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
         ((Integer) changed).getClass();
         // The incoming changed value is only checked to be an Integer, then ignored. What goes on
         // is flags with bit 1 forced on, so 6 becomes 7.
-        int i = r0.b_2.E(flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         PlaylistScreens.labelRow(level, this.label, enabled, selected, onClick, onLongClick, onFocus, modifier, composer, i, extraFlags);
         return kotlin.Unit.INSTANCE;
     }

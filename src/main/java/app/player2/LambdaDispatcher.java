@@ -39,7 +39,7 @@ public final class LambdaDispatcher implements Function1 {
         switch (i) {
             case 0: {
                 androidx.compose.runtime.State settingsState = (androidx.compose.runtime.State) target;
-                r0.e1_2 intState = (r0.e1_2) arg;
+                androidx.compose.runtime.MutableState intState = (androidx.compose.runtime.MutableState) arg;
                 int intValue = (Integer) value;
                 AtomicLong idCounter = ChannelScreenKt.idCounter;
                 // The new value comes from the incoming int and the current guideDays setting,
@@ -106,7 +106,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Target is used for the count, the lookup and both content lists. No key lambda
                 // is given, so entries are keyed by position.
-                lazyListScope.items(((List) target).size(), null, new ListGetLambda(14, (List) target), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ListRowContent((List) target, (List) target, (androidx.compose.ui.focus.FocusRequester) arg, 3), true));
+                lazyListScope.items(((List) target).size(), null, new ListGetLambda(14, (List) target), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ListRowContent((List) target, (List) target, (androidx.compose.ui.focus.FocusRequester) arg, 3)));
                 return unit;
             }
             default: {

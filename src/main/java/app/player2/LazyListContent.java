@@ -54,13 +54,13 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 ListItemKey itemKey = new ListItemKey(keySelector, 9, list);
                 app.ui.ListContentType contentType = new app.ui.ListContentType(26, list);
                 app.playback.RowItemContent itemContent = new app.playback.RowItemContent(list, (androidx.compose.ui.focus.FocusRequester) this.itemState, (List) this.labels, (kotlinx.coroutines.CoroutineScope) this.config, (androidx.compose.foundation.lazy.LazyListState) this.listState, this.onEvent, (String) this.query, (kotlin.jvm.functions.Function1) this.onClick, (androidx.compose.ui.focus.FocusRequester) this.selectedState, (androidx.compose.runtime.MutableState) this.showState);
-                scope.n(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemContent, true));
+                scope.n(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 final app.iptv.model.LiveChannel channel = (app.iptv.model.LiveChannel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
                 AtomicLong idCounter = ChannelScreenKt.idCounter;
-                ((r0.e1_2) this.itemState).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.itemState).setValue(Boolean.FALSE);
                 final androidx.compose.runtime.MutableState addMode = (androidx.compose.runtime.MutableState) this.showState;
                 // In add mode the channel joins the selection (at most four); otherwise it is opened
                 if (ChannelScreenKt.getActive(addMode)) {
@@ -89,7 +89,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                     // Runs even when nothing was added, so two or more selected channels always
                     // set multiReady; this path never sets it back to false.
                     if (((List) channels.getValue()).size() >= 2) {
-                        ((r0.e1_2) this.onClick).setValue(Boolean.TRUE);
+                        ((androidx.compose.runtime.MutableState) this.onClick).setValue(Boolean.TRUE);
                     }
                 } else {
                     ((androidx.compose.runtime.MutableState) this.query).setValue(Boolean.TRUE);
@@ -118,7 +118,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                     RowContentType rowType = new RowContentType(23, rowItems);
                     // Row items use onClick as their click handler.
                     app.playback.RowItemContent content = new app.playback.RowItemContent(rowItems, str, rowList, rowState, row, firstMap, secondMap, rowAction, eventHandler, (kotlin.jvm.functions.Function1) this.onClick);
-                    rowScope.n(count, rowKey, rowType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, content, true));
+                    rowScope.n(count, rowKey, rowType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
                 } else {
                     List fallback = row.fallbackItems;
                     ItemKeySelector selector = new ItemKeySelector(23);
@@ -128,7 +128,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                     // Fallback items use showState as their click handler, and their arguments are
                     // in a different order from the row-items call.
                     app.playback.RowItemContent content = new app.playback.RowItemContent(fallback, rowList, rowState, row, str, firstMap, secondMap, rowAction, eventHandler, (kotlin.jvm.functions.Function1) this.showState);
-                    rowScope.n(count, rowKey, rowType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, content, true));
+                    rowScope.n(count, rowKey, rowType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
                 }
                 return kotlin.Unit.INSTANCE;
         }
@@ -139,7 +139,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
      * config the index state, listState the offset state, onClick multiReady and query
      * openedState.
      */
-    public LazyListContent(kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onEvent, r0.e1_2 readyState, androidx.compose.runtime.MutableState addMode, androidx.compose.runtime.MutableState channels, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.MutableState offsetState, r0.e1_2 multiReady,
+    public LazyListContent(kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.MutableState readyState, androidx.compose.runtime.MutableState addMode, androidx.compose.runtime.MutableState channels, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.MutableState offsetState, androidx.compose.runtime.MutableState multiReady,
             androidx.compose.runtime.MutableState openedState) {
         this.caseId = 1;
         this.items = onAdd;

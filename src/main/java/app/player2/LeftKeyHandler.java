@@ -23,7 +23,7 @@ public final class LeftKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent event = ((t1.c_2) obj).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
         boolean handled;
         // 21 = DPAD_LEFT, 0 = ACTION_DOWN

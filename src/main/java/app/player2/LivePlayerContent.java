@@ -74,39 +74,39 @@ public final class LivePlayerContent implements Function3 {
                 width = scope.c();
                 h = scope.c() * 0.5625F;
             }
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.n(modifier, width, h);
             r0.j2_2 shapeLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier frameModifier = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(g.a_2.j(sizedModifier, ((androidx.compose.material3.Shapes)composer.j(shapeLocal)).getExtraSmall()),
+            androidx.compose.ui.Modifier frameModifier = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, ((androidx.compose.material3.Shapes)composer.j(shapeLocal)).getExtraSmall()),
                     androidx.compose.ui.graphics.ColorKt.Color(4278914579L), androidx.compose.ui.graphics.ColorKt.a), ((androidx.compose.ui.unit.Dp)this.playerSizeState.getValue()).getValue(), ((androidx.compose.ui.graphics.Color)this.backgroundColorState.getValue()).a,
                     ((androidx.compose.material3.Shapes)composer.j(shapeLocal)).getExtraSmall());
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(frameModifier, composer);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, frameModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(measurePolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(localMap, composer, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, measurePolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(materializedModifier, composer, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, materializedModifier, setModifier);
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(-1065194259);
             ExoPlayer player = this.player;
             boolean changedInstance = composer.changedInstance(player);
             Object factory = composer.rememberedValue();
-            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The factory is built when the slot is empty or the player instance is reported
             // changed. Otherwise the stored one is reused across recompositions.
             if (changedInstance || factory == emptySlot) {
@@ -135,24 +135,24 @@ public final class LivePlayerContent implements Function3 {
             // error message is set.
             if (streamUrl == null || ((Number)(playback = this.playbackState).getValue()).intValue() == 2
                     || ((Number)playback.getValue()).intValue() == 1 || (String)errorMessage.getValue() != null) {
-                androidx.compose.ui.Modifier centeredModifier = boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.r);
-                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.A;
+                androidx.compose.ui.Modifier centeredModifier = boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getCenter());
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.Small), horizontalAlignment, composer, 54);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.c(centeredModifier, composer);
+                androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, centeredModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(columnMeasurePolicy, composer, setMeasurePolicy);
-                r0.b_2.B(localMap2, composer, setLocalMap);
+                app.compose.ComposeInterop.set(composer, columnMeasurePolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, localMap2, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     o8.y_2.v(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
-                r0.b_2.B(materializedModifier2, composer, setModifier);
+                app.compose.ComposeInterop.set(composer, materializedModifier2, setModifier);
                 composer.startReplaceGroup(1465769344);
                 if (!(Boolean)this.isLoadingState.getValue()) {
                     androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifier, 28), ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 2, 0L, 0,
@@ -175,14 +175,13 @@ public final class LivePlayerContent implements Function3 {
                     str = "Buffering...";
                 }
                 androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n;
-                androidx.compose.material3.TextKt.b(str, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2,
-                        false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
+                app.compose.ComposeInterop.Text(str, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             androidx.compose.animation.EnterTransitionImpl enterTransition = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(160, 0, null, 6), 2);
             androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(400, 0, null, 6), 2);
-            androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.t);
+            androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart());
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1156308665, new PinBlockContent(0, this.channel, this.showControls), composer);
             // The info block is shown only while isVisible is true and is built from channel and
             // showControls.

@@ -123,8 +123,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         // When bits 6 of changed are still unset, the scope's bit (4 or 2) is folded in before the
         // 0x13 mask is compared with 18.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -138,7 +138,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 isCompact = false;
             }
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(baseModifier),
                     j6.j_2.P(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.ColorKt.Color(1292307218)), androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.ColorKt.Color(3423013650L))})));
             // compactGap sets the padding here and also the compact button spacing below, so
@@ -146,12 +146,12 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             float compactGap = 18;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(background, isCompact ? (float) 16 : 32, compactGap);
             androidx.compose.foundation.layout.ColumnMeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), start, composer, 6);
-            int rootKeyHash = r0.b_2.r(composer);
+            int rootKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -164,7 +164,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 o8.y_2.v(rootKeyHash, composer, rootKeyHash, rootSetter);
             }
-            r0.b_2.B(rootMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, rootMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             boolean timeShifting = this.isTimeShifting;
             Long shiftStart = timeShiftStart;
             boolean inCatchUp;
@@ -187,11 +187,11 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (program != null || inCatchUp || seekable) {
                 composer.startReplaceGroup(595412274);
                 Object clockValue = composer.rememberedValue();
-                java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The clock holder is stored once, seeded with the wall time on the first pass.
                 // This block never overwrites it afterwards.
                 if (clockValue == empty) {
-                    clockValue = r0.b_2.x(System.currentTimeMillis());
+                    clockValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(System.currentTimeMillis(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(clockValue);
                 }
                 androidx.compose.runtime.MutableState clock = (androidx.compose.runtime.MutableState) clockValue;
@@ -208,7 +208,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerValue;
                 composer.endReplaceGroup();
-                r0.b_2.i(catchUpKey, composer, ticker);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(catchUpKey, ticker, composer, 0);
                 long offset = this.seekOffset;
                 long position;
                 if (inCatchUp) {
@@ -258,7 +258,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 long accentColor = inCatchUp ? PlayerOverlays.getCatchUpColor() : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d();
                 Object scrubbingValue = i1.z_2.q(595448669, composer);
                 if (scrubbingValue == empty) {
-                    scrubbingValue = r0.b_2.x(Boolean.FALSE);
+                    scrubbingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(scrubbingValue);
                 }
                 androidx.compose.runtime.MutableState scrubbing = (androidx.compose.runtime.MutableState) scrubbingValue;
@@ -270,13 +270,13 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 boolean startChanged = composer.changed(shiftStart);
                 Object scrubPositionValue = composer.rememberedValue();
                 if (startChanged || scrubPositionValue == empty) {
-                    scrubPositionValue = r0.b_2.x(shiftStart != null ? shiftStart.longValue() + offset : 0L);
+                    scrubPositionValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(shiftStart != null ? shiftStart.longValue() + offset : 0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(scrubPositionValue);
                 }
                 androidx.compose.runtime.MutableState scrubPosition = (androidx.compose.runtime.MutableState) scrubPositionValue;
                 Object scrubMovedValue = i1.z_2.q(595465789, composer);
                 if (scrubMovedValue == empty) {
-                    scrubMovedValue = r0.b_2.x(Boolean.FALSE);
+                    scrubMovedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(scrubMovedValue);
                 }
                 androidx.compose.runtime.MutableState scrubMoved = (androidx.compose.runtime.MutableState) scrubMovedValue;
@@ -295,7 +295,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncValue;
                 composer.endReplaceGroup();
-                r0.b_2.g(offsetKey, shiftStart, scrubbingKey, syncEffect, composer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(offsetKey, shiftStart, scrubbingKey, syncEffect, composer, 0);
                 composer.startReplaceGroup(595478968);
                 Object focusRequesterValue = composer.rememberedValue();
                 androidx.compose.ui.focus.FocusRequester scrubFocus = (androidx.compose.ui.focus.FocusRequester) (focusRequesterValue == empty ? a0.e0_2.o(composer) : focusRequesterValue);
@@ -362,12 +362,12 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 }
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.g(baseModifier);
                 androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), centerVertically, composer, 54);
-                int headerKeyHash = r0.b_2.r(composer);
+                int headerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+                androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
                 kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!o8.y_2.A(composer.getApplier())) {
-                    r0.b_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -380,7 +380,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     o8.y_2.v(headerKeyHash, composer, headerKeyHash, headerSetter);
                 }
-                r0.b_2.B(headerMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                 EpgProgram labelProgram;
                 // This checks scrubbing alone, without canScrub. When canScrub is false,
                 // scrubProgram already equals shown, so the result is the same.
@@ -403,8 +403,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typography)).j;
                 androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
                 long labelColor = androidx.compose.ui.graphics.ColorKt.o();
-                androidx.compose.material3.TextKt.b(label, rowScope.a(1.0F, false), labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        labelStyle, composer, 384, 3120, 55288);
+                app.compose.ComposeInterop.Text(label, rowScope.a(1.0F, false), labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 384, 3120, 55288);
                 composer.startReplaceGroup(1619960083);
                 if (shown != null) {
                     // The time range always comes from shown, not scrubProgram. While scrubbing
@@ -413,8 +412,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     String timeRange = a0.e0_2.v(PlayerOverlays.formatClockTime(shown.getStartMillis()), " \u2013 ",
                             PlayerOverlays.formatClockTime(shown.getStopMillis()));
                     androidx.compose.ui.text.TextStyle rangeStyle = ((androidx.compose.material3.Typography) composer.j(typography)).c();
-                    androidx.compose.material3.TextKt.b(timeRange, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.45F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 384, 0, 65530);
+                    app.compose.ComposeInterop.Text(timeRange, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.45F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 384, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 androidx.compose.foundation.layout.SpacerKt.d(t1.a_2.y(rowScope, 1.0F), composer);
@@ -469,13 +467,13 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier barBoxModifier = androidx.compose.foundation.a_2.j(
                             androidx.compose.ui.input.key.a_2.b(focusAwareModifier, onKeyEvent), false, 3);
-                    androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-                    int barKeyHash = r0.b_2.r(composer);
+                    androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int barKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.c(barBoxModifier, composer);
+                    androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, barBoxModifier);
                     kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!o8.y_2.A(composer.getApplier())) {
-                        r0.b_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -484,13 +482,13 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.B(barPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-                    r0.b_2.B(barLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e());
+                    app.compose.ComposeInterop.set(composer, barPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
+                    app.compose.ComposeInterop.set(composer, barLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e());
                     kotlin.jvm.functions.Function2 barSetter = androidx.compose.ui.node.ComposeUiNode.Companion.b();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                         o8.y_2.v(barKeyHash, composer, barKeyHash, barSetter);
                     }
-                    r0.b_2.B(barMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, barMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                     PlaybackControlsKt.ProgressBars(progress, 0.0F, barColor, null, scrubbingOf(scrubbing) || inCatchUp,
                             liveProgress, composer, 48, 8);
                     composer.endNode();
@@ -499,12 +497,12 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     if (scrubbingOf(scrubbing)) {
                         composer.startReplaceGroup(1285967933);
                         androidx.compose.foundation.layout.RowMeasurePolicy scrubRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.iconSmallGap), centerVertically, composer, 54);
-                        int scrubRowKeyHash = r0.b_2.r(composer);
+                        int scrubRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.PersistentCompositionLocalMap scrubRowLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier scrubRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(baseModifier, composer);
+                        androidx.compose.ui.Modifier scrubRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                         kotlin.jvm.functions.Function0 scrubRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!o8.y_2.A(composer.getApplier())) {
-                            r0.b_2.t();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -517,7 +515,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scrubRowKeyHash)) {
                             o8.y_2.v(scrubRowKeyHash, composer, scrubRowKeyHash, scrubRowSetter);
                         }
-                        r0.b_2.B(scrubRowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                        app.compose.ComposeInterop.set(composer, scrubRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                         q1.e_2 liveIcon = kotlin.ranges.RangesKt.A();
                         long iconColor = androidx.compose.ui.graphics.ColorKt.o();
                         androidx.compose.material3.IconKt.b(liveIcon, null, androidx.compose.foundation.layout.d_2.m(baseModifier, 13), iconColor,
@@ -527,27 +525,25 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         String scrubClock = PlayerOverlays.formatClockTime(scrubTimeOf(scrubPosition));
                         androidx.compose.ui.text.TextStyle scrubClockStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typography)).d(), 0L, 0L,
                                 o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
-                        androidx.compose.material3.TextKt.b(scrubClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                scrubClockStyle, composer, 384, 0, 65530);
+                        app.compose.ComposeInterop.Text(scrubClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
                         // Until the position has been moved (outside catch-up), explain how to start time-shifting.
                         String hint = !inCatchUp && !((Boolean) scrubMoved.getValue()).booleanValue()
                                 ? "\u2190 to time-shift  \u00b7  \u2193 to cancel"
                                 : o8.y_2.p("\u00b7 ", PlayerOverlays.formatDuration(clockTimeOf(clock) - scrubTimeOf(scrubPosition)),
                                 " behind live  \u00b7  \u2190 \u2192 to scrub, \u2193 to seek");
                         androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(typography)).d();
-                        androidx.compose.material3.TextKt.b(hint, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                                null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0, 65530);
+                        app.compose.ComposeInterop.Text(hint, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0, 65530);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else if (inCatchUp) {
                         composer.startReplaceGroup(1287196990);
                         androidx.compose.foundation.layout.RowMeasurePolicy watchRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.iconSmallGap), centerVertically, composer, 54);
-                        int watchRowKeyHash = r0.b_2.r(composer);
+                        int watchRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.PersistentCompositionLocalMap watchRowLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier watchRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(baseModifier, composer);
+                        androidx.compose.ui.Modifier watchRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                         kotlin.jvm.functions.Function0 watchRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!o8.y_2.A(composer.getApplier())) {
-                            r0.b_2.t();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -560,15 +556,13 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), watchRowKeyHash)) {
                             o8.y_2.v(watchRowKeyHash, composer, watchRowKeyHash, watchRowSetter);
                         }
-                        r0.b_2.B(watchRowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                        app.compose.ComposeInterop.set(composer, watchRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                         androidx.compose.material3.IconKt.b(kotlin.ranges.RangesKt.A(), null, androidx.compose.foundation.layout.d_2.m(baseModifier, 13),
                                 accentColor, composer, 432, 0);
                         // Uses behindLive, so a position ahead of the clock reads as zero behind,
                         // not negative.
-                        androidx.compose.material3.TextKt.b(o8.y_2.q("Watching ", PlayerOverlays.formatClockTime(position), " \u00b7 ",
-                                PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor,
-                                0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typography)).d(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L,
+                        app.compose.ComposeInterop.Text(o8.y_2.q("Watching ", PlayerOverlays.formatClockTime(position), " \u00b7 ",
+                                PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typography)).d(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L,
                                         null, 16777211), composer, 0, 0, 65530);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -594,12 +588,12 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     playFocus == null ? androidx.compose.ui.focus.FocusRequester.b : playFocus);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy controlsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int controlsKeyHash = r0.b_2.r(composer);
+            int controlsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier controlsMaterialized = androidx.compose.ui.ComposedModifierKt.c(controlsModifier, composer);
+            androidx.compose.ui.Modifier controlsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, controlsModifier);
             kotlin.jvm.functions.Function0 controlsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -612,15 +606,15 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
                 o8.y_2.v(controlsKeyHash, composer, controlsKeyHash, controlsSetter);
             }
-            r0.b_2.B(controlsMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, controlsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             androidx.compose.ui.Modifier channelRowModifier = t1.a_2.y(rowScope, 1.0F);
             androidx.compose.foundation.layout.RowMeasurePolicy channelRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int channelRowKeyHash = r0.b_2.r(composer);
+            int channelRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap channelRowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier channelRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(channelRowModifier, composer);
+            androidx.compose.ui.Modifier channelRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, channelRowModifier);
             kotlin.jvm.functions.Function0 channelRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -633,7 +627,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), channelRowKeyHash)) {
                 o8.y_2.v(channelRowKeyHash, composer, channelRowKeyHash, channelRowSetter);
             }
-            r0.b_2.B(channelRowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, channelRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             // The channel row reads channelInfo without a null check, so channelInfo must never be
             // null.
             String channelName = channel.getName();
@@ -643,12 +637,12 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 16), composer);
             androidx.compose.ui.Modifier textColumnModifier = t1.a_2.y(rowScope, 1.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(3), start, composer, 6);
-            int textColumnKeyHash = r0.b_2.r(composer);
+            int textColumnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.c(textColumnModifier, composer);
+            androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             kotlin.jvm.functions.Function0 textColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -661,14 +655,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 o8.y_2.v(textColumnKeyHash, composer, textColumnKeyHash, textColumnSetter);
             }
-            r0.b_2.B(textColumnMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, textColumnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemCompactGap), centerVertically, composer, 54);
-            int titleRowKeyHash = r0.b_2.r(composer);
+            int titleRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(baseModifier, composer);
+            androidx.compose.ui.Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             kotlin.jvm.functions.Function0 titleRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -681,7 +675,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 o8.y_2.v(titleRowKeyHash, composer, titleRowKeyHash, titleRowSetter);
             }
-            r0.b_2.B(titleRowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, titleRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             composer.startReplaceGroup(2054116406);
             // The channel name is shown above the heading only when there is a programme.
             // Otherwise the heading itself falls back to the channel name, so the name never
@@ -691,8 +685,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.text.TextStyle channelBaseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
                 androidx.compose.ui.text.TextStyle channelStyle = androidx.compose.ui.text.TextStyle.a(channelBaseStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
                 long channelColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.72F, 0.0F, 0.0F, 0.0F, 14);
-                androidx.compose.material3.TextKt.b(channelTitle, rowScope.a(1.0F, false), channelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                        null, channelStyle, composer, 384, 3120, 55288);
+                app.compose.ComposeInterop.Text(channelTitle, rowScope.a(1.0F, false), channelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 384, 3120, 55288);
             }
             composer.endReplaceGroup();
             PlayerDiagnostics diagnostics = streamStats;
@@ -719,8 +712,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle headingBaseStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).e();
             androidx.compose.ui.text.TextStyle headingStyle = androidx.compose.ui.text.TextStyle.a(headingBaseStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(heading, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, headingStyle,
-                    composer, 384, 3120, 55290);
+            app.compose.ComposeInterop.Text(heading, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer, 384, 3120, 55290);
             composer.startReplaceGroup(2032362846);
             // With no next programme the "Up next" line is left out entirely.
             EpgProgram upNext = nextSegment;
@@ -728,20 +720,19 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 String upNextLabel = "Up next " + PlayerOverlays.formatClockTime(upNext.getStartMillis()) + " \u00b7 "
                         + upNext.getTitle();
                 androidx.compose.ui.text.TextStyle upNextStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d();
-                androidx.compose.material3.TextKt.b(upNextLabel, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                        null, 0L, 2, false, 1, 0, null, upNextStyle, composer, 384, 3120, 55290);
+                app.compose.ComposeInterop.Text(upNextLabel, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, upNextStyle, composer, 384, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
             // Buttons are spaced by compactGap (18) on narrow screens and 26 otherwise.
             androidx.compose.foundation.layout.RowMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(isCompact ? compactGap : 26), centerVertically, composer, 48);
-            int buttonsKeyHash = r0.b_2.r(composer);
+            int buttonsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.c(baseModifier, composer);
+            androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             kotlin.jvm.functions.Function0 buttonsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -754,7 +745,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 o8.y_2.v(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetter);
             }
-            r0.b_2.B(buttonsMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, buttonsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             composer.startReplaceGroup(-429822271);
             // Rewind and Forward appear only with seek buttons; Play/Pause is always drawn.
             if (seekable) {
@@ -784,12 +775,12 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             composer.endNode();
             androidx.compose.ui.Modifier actionsModifier = t1.a_2.y(rowScope, 1.0F);
             androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getEnd(), centerVertically, composer, 54);
-            int actionsKeyHash = r0.b_2.r(composer);
+            int actionsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.c(actionsModifier, composer);
+            androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
             kotlin.jvm.functions.Function0 actionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -802,7 +793,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 o8.y_2.v(actionsKeyHash, composer, actionsKeyHash, actionsSetter);
             }
-            r0.b_2.B(actionsMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, actionsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             boolean statsVisible = this.showStats;
             // Two compact values reach the action bar: the width-based local isCompact and the
             // isCompact field passed in. They can differ.
@@ -818,12 +809,12 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.07F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
                 androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.d_2.g(baseModifier);
                 androidx.compose.foundation.layout.RowMeasurePolicy statsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                int statsKeyHash = r0.b_2.r(composer);
+                int statsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier statsMaterialized = androidx.compose.ui.ComposedModifierKt.c(statsModifier, composer);
+                androidx.compose.ui.Modifier statsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, statsModifier);
                 kotlin.jvm.functions.Function0 statsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!o8.y_2.A(composer.getApplier())) {
-                    r0.b_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -836,7 +827,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                     o8.y_2.v(statsKeyHash, composer, statsKeyHash, statsSetter);
                 }
-                r0.b_2.B(statsMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, statsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                 PlayerOverlays.drawStatRow("State", diagnostics.playbackState, false, false, composer, 6, 12);
                 PlayerOverlays.drawSeparator(0, composer);
                 PlayerOverlays.drawStatRow("Buffer", diagnostics.bufferedMs / 1000 + "s", false, false, composer, 6, 12);

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Applies boost to the player volume and, when an enhancer is present, to its target gain, all in
  * one step with no suspension.
  */
-public final class LoudnessUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoudnessUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final ExoPlayer player;
     public final float boost;

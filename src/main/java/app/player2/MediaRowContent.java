@@ -34,7 +34,7 @@ public final class MediaRowContent implements Function2 {
         ((Integer) obj2).getClass();
         // The changed value is fixed at E(1). The captured fields go to programRow in constructor
         // order.
-        int changed = r0.b_2.E(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ChannelListPanels.programRow(channel, items, time, showBadge, selected, enabled, cardSpec, onClick, composer, changed);
         return Unit.INSTANCE;
     }

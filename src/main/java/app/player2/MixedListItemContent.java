@@ -56,11 +56,11 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
                     LiveChannel liveChannel = (LiveChannel) list.get(intValue);
                     composer.startReplaceGroup(-405787953);
                     // Only the first row is built from this.modifier; every later row uses plain
-                    // androidx.compose.ui.Modifier.Companion.a.
+                    // androidx.compose.ui.Modifier.Companion.
                     if (intValue == 0) {
-                        modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, this.modifier);
+                        modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.modifier);
                     } else {
-                        modifier = androidx.compose.ui.Modifier.Companion.a;
+                        modifier = androidx.compose.ui.Modifier.Companion;
                     }
                     long j = this.timeMillis;
                     String str = liveChannel.id;
@@ -71,8 +71,8 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
                     boolean changed = composer.changed(function1) | composer.changed(liveChannel);
                     Object rememberedValue = composer.rememberedValue();
                     // The select action is rebuilt only when onSelect or the channel differs, or
-                    // the slot still holds androidx.compose.runtime.Composer.Companion.a. Otherwise the value read back is reused.
-                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+                    // the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the value read back is reused.
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new DispatchSelectionAction(function1, liveChannel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -99,9 +99,9 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
                     RecentChannel recentChannel = (RecentChannel) list2.get(intValue3);
                     composer2.startReplaceGroup(-404972746);
                     if (intValue3 == 0) {
-                        modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, this.modifier);
+                        modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.modifier);
                     } else {
-                        modifier = androidx.compose.ui.Modifier.Companion.a;
+                        modifier = androidx.compose.ui.Modifier.Companion;
                     }
                     // Recent entries are looked up by the id of the channel they wrap.
                     String str2 = recentChannel.channel.id;
@@ -110,7 +110,7 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function1 function12 = this.onSelect;
                     boolean changed2 = composer2.changed(function12) | composer2.changed(recentChannel);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new id.ArityLambda(function12, 11, recentChannel);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

@@ -124,14 +124,14 @@ public final class MoviesSeriesContent implements Function3 {
                         // that order.
                         MeasurePolicy columnPolicy = BoxLayout.measurePolicy(columnSpacing, Alignment.columnAlignment,
                                 composer, 6);
-                        int columnKeyHash = composer.compoundKeyHash;
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         ComposeNode columnLocals = composer.currentLocalMap();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier2 columnModifier = LayoutModifierCompat.materialize(modifierCompanion, composer);
                         ComposeSlots.INSTANCE.getClass();
                         ComposeApplier factory = ComposeIds.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -143,7 +143,7 @@ public final class MoviesSeriesContent implements Function3 {
                         NodeSetter setKeyHash = ComposeIds.setKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged node is left as it is.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             HashUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeIds.setModifier;
@@ -153,18 +153,18 @@ public final class MoviesSeriesContent implements Function3 {
                         // that follows the two texts.
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(gap), rowAlignment,
                                 composer, 54);
-                        int rowKeyHash = composer.compoundKeyHash;
+                        int rowKeyHash = composer.getCompoundKeyHash();
                         ComposeNode rowLocals = composer.currentLocalMap();
                         Modifier2 rowModifier = LayoutModifierCompat.materialize(modifierCompanion, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposeBits.set(rowPolicy, composer, setMeasurePolicy);
                         ComposeBits.set(rowLocals, composer, setLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             HashUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeBits.set(rowModifier, composer, setModifier);
@@ -185,7 +185,7 @@ public final class MoviesSeriesContent implements Function3 {
                                 composer, 0, 0, 65530);
                         // Closes the header row. The column opened above stays open for the item
                         // row.
-                        composer.end(true);
+                        composer.endNode();
                         Modifier2 rowListModifier = androidx.compose.foundation.layout.d_2.h(
                                 androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 110);
                         ArrangementSpacing rowSpacing = ArrangementSpec.spacedBy(gap);
@@ -206,12 +206,12 @@ public final class MoviesSeriesContent implements Function3 {
                             composer.updateRememberedValue(content);
                         }
                         Function1 rowContent = (Function1) content;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         PlaylistUi.TextChip(rowListModifier, null, null, rowSpacing, null, null, false, null, rowContent,
                                 composer, 24582, 494);
                         // Closes the column node opened at the start of this branch. Every
                         // startReusableNode must be matched by an end before returning.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -260,7 +260,7 @@ public final class MoviesSeriesContent implements Function3 {
                             composer.updateRememberedValue(toggle);
                         }
                         Function0 toggleAction = (Function0) toggle;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The receiver's bits 1–3 move to bits 7–9, the slot of the panel's third
                         // parameter, fullSettings. Example: changed 4 gives 4 << 6 = 0x100, which
                         // lies inside the 0x380 mask.

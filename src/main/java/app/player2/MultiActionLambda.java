@@ -53,35 +53,35 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 ((Integer) changedObj).getClass();
-                int bits = r0.b_2.E(1797177);
+                int bits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1797177);
                 PlaylistScreens.ChannelSettings((app.playlist.SettingsUiState) host, navigator, (r.k1_2) viewModel, onLoad, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function0) onSelect, (kotlin.jvm.functions.Function0) onDismiss, registry, composer, bits);
                 break;
             case 1:
                 ((Integer) changedObj).getClass();
-                int bits1 = r0.b_2.E(57);
+                int bits1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
                 PlaylistScreens.sortAndResetSection((app.playlist.SettingsUiState) host, navigator, (r.k1_2) viewModel, (SettingUpdater) onAction, (SettingUpdater)onSelect, (SettingUpdater)onDismiss, onLoad, registry, composer, bits1);
                 break;
             case 2:
                 ((Integer) changedObj).getClass();
-                int bits2 = r0.b_2.E(3129);
+                int bits2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3129);
                 PlaylistScreens.LogoSettingsContent((app.playlist.SettingsUiState) host, navigator, (r.k1_2) viewModel, onLoad, (kotlin.jvm.functions.Function0) onAction,(SettingUpdater) onSelect, (ViewModelFunction)onDismiss, registry, composer, bits2);
                 break;
             case 3:
                 ((Integer) changedObj).getClass();
-                int bits3 = r0.b_2.E(221193);
+                int bits3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(221193);
                 // In this kind, viewModel holds a List, onAction a String and onDismiss a
                 // RecordingCommandRef.
                 PlaylistScreens.hiddenCategoriesContent((app.playlist.SettingsUiState) host, (List) viewModel, (String) onAction, (kotlin.jvm.functions.Function1) onSelect, navigator, onLoad, (RecordingCommandRef)onDismiss, registry, composer, bits3);
                 break;
             case 4:
                 ((Integer) changedObj).getClass();
-                int bits4 = r0.b_2.E(1);
+                int bits4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // In this kind, host and viewModel are Lists and onDismiss holds the Map.
                 ChannelListPanels.ChannelPanel((List) host, (List) viewModel, (kotlin.jvm.functions.Function1) onSelect, onLoad, (kotlin.jvm.functions.Function0) onAction, navigator, registry, (Map) onDismiss, composer, bits4);
                 break;
             default:
                 ((Integer) changedObj).getClass();
-                int bits5 = r0.b_2.E(1);
+                int bits5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 app.ui.channels.TrackUtils.TrackSelectionPanel((androidx.media3.common.Tracks) host, (h5.j_2) viewModel, (kotlin.jvm.functions.Function2) onSelect, (kotlin.jvm.functions.Function2) onDismiss, onLoad, (kotlin.jvm.functions.Function0) onAction, navigator, registry, composer, bits5);
                 break;
         }

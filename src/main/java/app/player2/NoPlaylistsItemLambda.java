@@ -42,7 +42,7 @@ public final class NoPlaylistsItemLambda implements kotlin.jvm.functions.Functio
                     Object nextSlot = composer.rememberedValue();
                     // Rebuilt when either actions object changes. Variant 1 belongs to the sign-in
                     // row and variant 2 to the add row.
-                    if (changed2 || nextSlot == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed2 || nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         nextSlot = new NoPlaylistsActions(navActions, openActions, 1);
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -66,7 +66,7 @@ public final class NoPlaylistsItemLambda implements kotlin.jvm.functions.Functio
                     EpgGridOpenActions openActions2 = this.openActions;
                     boolean changed4 = changed3 | composer2.changed(openActions2);
                     Object nextSlot2 = composer2.rememberedValue();
-                    if (changed4 || nextSlot2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed4 || nextSlot2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         nextSlot2 = new NoPlaylistsActions(navActions2, openActions2, 2);
                         composer2.updateRememberedValue(nextSlot2);
                     }

@@ -10,6 +10,6 @@ public final class NotFlagSupplier implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Supplies the negation of the flag captured at construction.
-        return r0.b_2.x(!this.value);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!this.value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

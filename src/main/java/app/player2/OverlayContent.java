@@ -20,12 +20,12 @@ public final class OverlayContent implements Function2 {
         // fixed value E(55).
         switch (this.kind) {
             case 0:
-                int changed = r0.b_2.E(55);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = this.content;
                 PlaylistScreens.overlayFrame(composableLambda, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changed2 = r0.b_2.E(55);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = this.content;
                 ChannelListPanels.panelOverlay(composableLambda2, composer, changed2);
                 return Unit.INSTANCE;

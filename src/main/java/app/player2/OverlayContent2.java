@@ -34,7 +34,7 @@ public final class OverlayContent2 implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is only cast. A fixed flag value of 1 is passed on instead.
-        int updateChangedFlags = r0.b_2.E(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AppHelpers.showSelectableCard(channel, this.title, subtitle, selected, number, focusRequester, onClick, modifier, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class OverlayPlayerContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the captured flags before they are passed on.
-        int changed = r0.b_2.E(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         PlaylistUi.playerOverlay(navigator, channelRepo, playerState, settingsState, focusRequester, preferences, isLive, title, cache, onBack, onPlay, onPause, onSeek, onError, onComplete, composer, changed);
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class PageListBody implements Function1 {
       // The header item is added before the branch, so both the league path and the fallback path
       // start with it.
       HeaderItemLambda header = new HeaderItemLambda(2, loaded);
-      t1.a_2.q(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1754152593, header, true), 3);
+      t1.a_2.q(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1754152593, true, header), 3);
       // The loaded state picks between the league list and the fallback items.
       if(((Boolean)loaded.getValue()).booleanValue()) {
          List leagues = this.book.leagues;
@@ -64,7 +64,7 @@ public final class PageListBody implements Function1 {
          DispatchLambda key = new DispatchLambda(selector, 3, leagues);
          ListIndexAccessor contentType = new ListIndexAccessor(20, leagues);
          SourceItemLambda itemContent = new SourceItemLambda(leagues, this.book, this.headerContent, this.sections, this.modifier, this.spacing, this.contentModifier);
-         androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemContent, true);
+         androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent);
          scope.items(count, key, contentType, itemLambda);
       } else {
          // Only this path uses the title, the click callbacks, isLoading and selection. The league
@@ -75,7 +75,7 @@ public final class PageListBody implements Function1 {
          DispatchLambda key = new DispatchLambda(selector, 4, items);
          ListIndexAccessor contentType = new ListIndexAccessor(21, items);
          PlaylistItemContent itemContent = new PlaylistItemContent(items, this.title, this.onItemClick, this.onItemLongClick, this.spacing, this.contentModifier, this.isLoading, this.selection);
-         androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemContent, true);
+         androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent);
          scope.items(count, key, contentType, itemLambda);
       }
 

@@ -59,11 +59,11 @@ public final class PickerDeferredAction implements Function2 {
         switch (this.showDivider) {
             case 0:
                 ((Integer) obj2).intValue();
-                ChannelListPanels.CategoryHeader(this.label, this.key, this.showIcon, this.bindings, this.modifier, this.owner, (Long) this.extra, (String) this.value, (androidx.compose.runtime.Composer) obj, r0.b_2.E(this.changed | 1), this.defaults);
+                ChannelListPanels.CategoryHeader(this.label, this.key, this.showIcon, this.bindings, this.modifier, this.owner, (Long) this.extra, (String) this.value, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                PlaybackControlsKt.IconActionItem((q1.e_2) this.value, this.label, this.bindings, this.modifier, this.owner, this.key, (androidx.compose.ui.graphics.Color) this.extra, this.showIcon, (androidx.compose.runtime.Composer) obj, r0.b_2.E(this.changed | 1), this.defaults);
+                PlaybackControlsKt.IconActionItem((q1.e_2) this.value, this.label, this.bindings, this.modifier, this.owner, this.key, (androidx.compose.ui.graphics.Color) this.extra, this.showIcon, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -86,14 +86,14 @@ public final class PickerPlaceholderContent implements Function2 {
                     // Kinds 4 and 5 draw a filled shape clipped by androidx.compose.foundation.shape.RoundedCornerShapeKt.a. Kind 4 passes 14 and
                     // the fixed statusDotColor. Kind 5 passes 20 and the fill of the
                     // FocusHighlight held in LocalAppColors, so only kind 5 follows that value.
-                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), PlaybackControlsKt.statusDotColor, androidx.compose.ui.graphics.ColorKt.a), composer2, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), PlaybackControlsKt.statusDotColor, androidx.compose.ui.graphics.ColorKt.a), composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 20), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((FocusHighlight) composer2.j(SurfaceColorsKt.LocalAppColors)).fill, androidx.compose.ui.graphics.ColorKt.a), composer2, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 20), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((FocusHighlight) composer2.j(SurfaceColorsKt.LocalAppColors)).fill, androidx.compose.ui.graphics.ColorKt.a), composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -102,7 +102,7 @@ public final class PickerPlaceholderContent implements Function2 {
                 } else {
                     // Text kinds pass the string and composer2 with the same trailing flags (6, 0,
                     // 131070); only the string differs between them.
-                    androidx.compose.material3.TextKt.b("Search channels", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Search channels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -118,63 +118,63 @@ public final class PickerPlaceholderContent implements Function2 {
                 } else {
                     // Kinds 8, 9, 10, 11 and 13 all show the same "PIN" text. They are separate
                     // cases, so a text change must be repeated in every case that should change.
-                    androidx.compose.material3.TextKt.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b("Locked category", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Locked category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b("Folder picker unavailable", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Folder picker unavailable", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b("User-Agent", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("User-Agent", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b("Default (none)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Default (none)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Covers kind 17 and every value not listed above.
@@ -182,7 +182,7 @@ public final class PickerPlaceholderContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b("Record channel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Record channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

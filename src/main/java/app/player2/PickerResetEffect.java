@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Effect body that does nothing unless resetRequested was true when it was built. create copies
  * every captured value, so a rerun sees the same inputs.
  */
-public final class PickerResetEffect extends SuspendLambda implements Function2 {
+public final class PickerResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $keepFavorites;
     public final androidx.compose.runtime.MutableState $loadedState;
     public final Function1 $onSelected;

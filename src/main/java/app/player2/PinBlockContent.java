@@ -33,31 +33,31 @@ public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
                 ((Number) object2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float padding = Spacing.panelPadding;
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier modifier0 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding), ThemeColors.panelBackground, ((androidx.compose.material3.Shapes) composer0.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), 8, 5);
-                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement0 = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing);
                 LiveChannel channel = (LiveChannel) captured0;
                 androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement0, verticalAlignment, composer0, 54);
                 int compositeKeyHash = composer0.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer0.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier modifier1 = androidx.compose.ui.ComposedModifierKt.c(modifier0, composer0);
+                androidx.compose.ui.Modifier modifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer0, modifier0);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer0.startReusableNode();
                 if (composer0.getInserting()) {
                     composer0.createNode(nodeFactory);
                 } else {
                     composer0.useNode();
                 }
-                r0.b_2.B(measurePolicy, composer0, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(localMap, composer0, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer0, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer0, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer0.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer0.rememberedValue(), compositeKeyHash)) {
                     o8.y_2.v(compositeKeyHash, composer0, compositeKeyHash, setCompositeKeyHash);
                 }
-                r0.b_2.B(modifier1, composer0, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer0, modifier1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // condition picks both the icon and its tint. When false, the tint comes from
                 // androidx.compose.ui.graphics.Color.c with 0.5F.
                 q1.e_2 icon = condition0 ? x3.f_2.E() : g.a_2.v();
@@ -67,7 +67,7 @@ public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 14), tint, composer0, 432, 0);
                 String name = channel.name;
                 androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer0.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
-                androidx.compose.material3.TextKt.b(name, null, androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer0, 384, 3120, 55290);
+                app.compose.ComposeInterop.Text(name, null, androidx.compose.ui.graphics.Color.c, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer0, 384, 3120, 55290);
                 // p(true) pairs with the composer0.f0() call above and must stay the last composer
                 // call before returning.
                 composer0.endNode();
@@ -96,7 +96,7 @@ public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         s = "Unblock category";
                     }
-                    androidx.compose.material3.TextKt.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
                 return unit0;
             }

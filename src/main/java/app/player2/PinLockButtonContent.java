@@ -26,7 +26,7 @@ public final class PinLockButtonContent implements Function3 {
                 } else {
                     // Only the text argument differs between branches; every other argument to
                     // androidx.compose.material3.TextKt.b is the same in all four.
-                    androidx.compose.material3.TextKt.b(this.isPinSet ? "Set PIN & hide" : "Show category", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(this.isPinSet ? "Set PIN & hide" : "Show category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class PinLockButtonContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b(this.isPinSet ? "Set PIN & lock" : "Lock channel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(this.isPinSet ? "Set PIN & lock" : "Lock channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class PinLockButtonContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b(this.isPinSet ? "Set PIN & lock" : "Lock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(this.isPinSet ? "Set PIN & lock" : "Lock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class PinLockButtonContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b(this.isPinSet ? "Set PIN & lock" : "Lock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(this.isPinSet ? "Set PIN & lock" : "Lock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

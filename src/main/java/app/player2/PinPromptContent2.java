@@ -32,13 +32,13 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
             // Opens the layout node that wraps the description, PIN field and error. The steps
             // from here to the modifier must keep this order, and composer.p(true) at the end
             // closes the node.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int key = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap node = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing node is reused.
             if (composer.getInserting()) {
@@ -46,15 +46,15 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(node, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, node, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only when inserting or when the stored key differs from
             // the current one.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 o8.y_2.v(key, composer, key, setter);
             }
-            r0.b_2.B(baseModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, baseModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             String description = isHiding
                     ? "Set a 4\u20138 digit PIN to hide this category. You'll need it to show hidden categories again."
@@ -64,7 +64,7 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).k;
             r0.j2_2 localTypographyKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long textColor = ((androidx.compose.material3.ColorScheme) composer.j(localTypographyKey)).s;
-            androidx.compose.material3.TextKt.b(description, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
 
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
 
@@ -80,7 +80,7 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
             Object pinLambda = composer.rememberedValue();
             // The change handler is remembered. It is rebuilt only when the pinState instance
             // changes or the slot is still empty.
-            if (pinStateChanged || pinLambda == androidx.compose.runtime.Composer.Companion.a) {
+            if (pinStateChanged || pinLambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 pinLambda = new DigitExtractionTask(pinState_, confirmState, 4);
                 composer.updateRememberedValue(pinLambda);
             }
@@ -98,7 +98,7 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 8), composer);
                 long errorColor = ((androidx.compose.material3.ColorScheme) composer.j(localTypographyKey)).w;
                 androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).l;
-                androidx.compose.material3.TextKt.b(confirmError, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(confirmError, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
 

@@ -104,7 +104,7 @@ public abstract class PlaybackControlsKt {
             Modifier2 trackModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     20);
             MeasurePolicy trackPolicy = BoxLayout.measurePolicy(Alignment.trackAlignment, false);
-            int trackKeyHash = composer.compoundKeyHash;
+            int trackKeyHash = composer.getCompoundKeyHash();
             CompositionLocals trackLocals = composer.currentCompositionLocalMap();
             Modifier2 trackMaterialized = LayoutModifierCompat.materialize(trackModifier, composer);
             UiNode.companion.getClass();
@@ -112,7 +112,7 @@ public abstract class PlaybackControlsKt {
             composer.startNode();
             // A node is created only on first composition. Afterwards the existing node is reused
             // and updated through the setters below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -124,7 +124,7 @@ public abstract class PlaybackControlsKt {
             ComposeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node is not updated.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             ComposeSetter setModifier = ComposeSlots.setModifier;
@@ -140,18 +140,18 @@ public abstract class PlaybackControlsKt {
             ShapeSpec rectangle = ColorFactoryKt.rectangleShape;
             Modifier2 barBackground = androidx.compose.foundation.a_2.b(clippedBar, trackColor, rectangle);
             MeasurePolicy barPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int barKeyHash = composer.compoundKeyHash;
+            int barKeyHash = composer.getCompoundKeyHash();
             CompositionLocals barLocals = composer.currentCompositionLocalMap();
             Modifier2 barMaterialized = LayoutModifierCompat.materialize(barBackground, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeBits.set(barPolicy, composer, setMeasurePolicy);
             ComposeBits.set(barLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             ComposeBits.set(barMaterialized, composer, setModifier);
@@ -165,7 +165,7 @@ public abstract class PlaybackControlsKt {
                     RangeUtils.coerceIn(visibleProgress, 0.0F, 1.0F)), 1.0F), Shapes.rounded(cornerRadius)), fillColor, rectangle), composer, 0);
             // This closes the bar node, so the markers below are siblings of the bar inside the
             // track box.
-            composer.end(true);
+            composer.endNode();
             // Each optional marker sits in its own replace group, so adding or removing one does
             // not shift the other's slots.
             composer.startReplaceGroup(637764064);
@@ -175,15 +175,15 @@ public abstract class PlaybackControlsKt {
                 // the shared content lambda as unchanged so it is never compared.
                 markerRow(header, ComposableConstants.extraMarker, composer, dirtyAll >> 15 & 0xe | 0x30);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(637774219);
             if (action) {
                 // visibleProgress is already slot 0, so its bits pass through unshifted. The
                 // unclamped value is passed on because markerRow clamps it itself.
                 markerRow(visibleProgress, ComposableConstants.positionMarker, composer, dirtyAll & 0xe | 0x30);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // A scope comes back only when this group can restart on its own. The block gets every
         // argument with the original $changed and $default, so defaults are resolved again on a
@@ -217,13 +217,13 @@ public abstract class PlaybackControlsKt {
             Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocals rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = LayoutModifierCompat.materialize(rowModifier, composer);
             UiNode.companion.getClass();
             NodeFactory constructor = ComposeSlots.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -233,7 +233,7 @@ public abstract class PlaybackControlsKt {
             ComposeSetter setLocals = ComposeSlots.setCompositionLocalMap;
             ComposeBits.set(rowLocals, composer, setLocals);
             ComposeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter setModifier = ComposeSlots.setModifier;
@@ -259,27 +259,27 @@ public abstract class PlaybackControlsKt {
                 composer.updateRememberedValue(layerValue);
             }
             Function1 layerBlock = (Function1) layerValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier2 layered = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocals boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxMaterialized = LayoutModifierCompat.materialize(layered, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeBits.set(boxPolicy, composer, setMeasurePolicy);
             ComposeBits.set(boxLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeBits.set(boxMaterialized, composer, setModifier);
             // Hands the content lambda its own change bits, moved from slot 1 down to slot 0.
             content.invoke(composer, dirty >> 3 & 0xe);
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(-218122500);
             // The same rule applies at the other end: at fraction 1 nothing is left, so there is
             // no trailing spacer.
@@ -290,8 +290,8 @@ public abstract class PlaybackControlsKt {
                 }
                 SpacerLayout.spacer(new LayoutWeightElement(remaining > Float.MAX_VALUE ? Float.MAX_VALUE : remaining, true), composer);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -323,7 +323,7 @@ public abstract class PlaybackControlsKt {
                 composer.updateRememberedValue(stateValue);
             }
             MutableState focused = (MutableState) stateValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             long background;
             // Each branch opens its own group key because the branches read different composition
             // locals. This keeps slots aligned when focus flips.
@@ -334,7 +334,7 @@ public abstract class PlaybackControlsKt {
                 composer.startReplaceGroup(924098691);
                 background = ((ColorScheme) composer.consume(LocalColorScheme.key)).containerColor;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(924099649);
             long contentColor;
             if ((Boolean) focused.getValue()) {
@@ -342,7 +342,7 @@ public abstract class PlaybackControlsKt {
             } else {
                 contentColor = ColorFactoryKt.color(4280490756L);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ModifierCompanion companion = ModifierCompanion.modifier;
             Modifier2 shaped = Clip.clip(androidx.compose.foundation.layout.d_2.h(companion, 40), ((ShapeScheme) composer.consume(LocalShapeScheme.key)).cornerShape);
             ShapeSpec rectangle = ColorFactoryKt.rectangleShape;
@@ -356,20 +356,20 @@ public abstract class PlaybackControlsKt {
                 composer.updateRememberedValue(focusValue);
             }
             Function1 onFocusChanged = (Function1) focusValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground,
                     onFocusChanged), false, null, onClick, 7), 18, 0.0F, 2);
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             StartArrangement start = Arrangements.start;
             // Row items are centred vertically and separated by Spacing.contentGap.
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(Spacing.contentGap), verticalAlignment, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocals rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = LayoutModifierCompat.materialize(rowModifier, composer);
             UiNode.companion.getClass();
             NodeFactory constructor = ComposeSlots.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -377,7 +377,7 @@ public abstract class PlaybackControlsKt {
             ComposeBits.set(rowPolicy, composer, ComposeSlots.setMeasurePolicy);
             ComposeBits.set(rowLocals, composer, ComposeSlots.setCompositionLocalMap);
             ComposeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeBits.set(rowMaterialized, composer, ComposeSlots.setModifier);
@@ -387,7 +387,7 @@ public abstract class PlaybackControlsKt {
             TextComponent.text("Jump to live", null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(((TypographyScheme) composer.consume(LocalTypography.key)).buttonLabel, 0L, 0L, FontWeightSpec.emphasis, null, 0L, null, 0L, null, 16777211), composer,
                     6, 3072, 57338);
-            composer.end(true);
+            composer.endNode();
             modifier = companion;
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -448,7 +448,7 @@ public abstract class PlaybackControlsKt {
                     : ColorValue.copy(ColorValue.overlayColor, 0.1F, 0.0F, 0.0F, 0.0F, 14);
             long tint = ((Boolean) ComposeHelpers.nextGroupStateValue(composer, false, 1396517695, focused)).booleanValue() && enabled ? ((FocusHighlight) composer.consume(LocalAppColors.key)).content
                     : ColorFactoryKt.color(4293586933L);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Disabled icons drop to 0.35 alpha, and enabled ones are forced fully opaque.
             long iconTint = ColorValue.copy(tint, enabled ? 1.0F : 0.35F, 0.0F, 0.0F, 0.0F, 14);
             Modifier2 withBackground = androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.m(modifier, size),
@@ -460,17 +460,17 @@ public abstract class PlaybackControlsKt {
                 composer.updateRememberedValue(focusValue);
             }
             Function1 onFocusChanged = (Function1) focusValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), enabled, null, onClick,
                     6);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocals boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxMaterialized = LayoutModifierCompat.materialize(clickable, composer);
             UiNode.companion.getClass();
             NodeFactory constructor = ComposeSlots.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -478,14 +478,14 @@ public abstract class PlaybackControlsKt {
             ComposeBits.set(boxPolicy, composer, ComposeSlots.setMeasurePolicy);
             ComposeBits.set(boxLocals, composer, ComposeSlots.setCompositionLocalMap);
             ComposeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeBits.set(boxMaterialized, composer, ComposeSlots.setModifier);
             // The icon is 0.42 of the button size, so 48 gives about 20.2. 0x7e forwards the icon
             // and contentDescription slots.
             IconComponent.icon(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(companion, 0.42F * size), iconTint, composer, dirtyAll & 0x7e, 0);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -565,7 +565,7 @@ public abstract class PlaybackControlsKt {
                 composer.updateRememberedValue(stateValue);
             }
             MutableState focused = (MutableState) stateValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The label is only shown when one is given and qualifyingItem is false.
             int showLabel;
             if (labelText != null && !qualifyingItem) {
@@ -587,7 +587,7 @@ public abstract class PlaybackControlsKt {
                 // Without focus, an explicit labelColor wins over the built-in default colour.
                 contentColor = tintColor != null ? tintColor.value : ColorFactoryKt.color(4292271848L);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Alpha is forced to 1, so a translucent labelColor still draws fully opaque.
             long opaqueContent = ColorValue.copy(contentColor, 1.0F, 0.0F, 0.0F, 0.0F, 14);
             // qualifyingItem makes the button shorter. The corner radius is half the height, so 58
@@ -603,7 +603,7 @@ public abstract class PlaybackControlsKt {
                 composer.updateRememberedValue(focusValue);
             }
             Function1 onFocusChanged = (Function1) focusValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // With a label the row gets the 20 value and no size modifier; without a label it gets
             // 0 and a size modifier built from height.
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground,
@@ -620,13 +620,13 @@ public abstract class PlaybackControlsKt {
                 arrangement = Arrangements.center;
             }
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocals rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = LayoutModifierCompat.materialize(rowModifier, composer);
             UiNode.companion.getClass();
             NodeFactory constructor = ComposeSlots.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -634,7 +634,7 @@ public abstract class PlaybackControlsKt {
             ComposeBits.set(rowPolicy, composer, ComposeSlots.setMeasurePolicy);
             ComposeBits.set(rowLocals, composer, ComposeSlots.setCompositionLocalMap);
             ComposeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeBits.set(rowMaterialized, composer, ComposeSlots.setModifier);
@@ -648,8 +648,8 @@ public abstract class PlaybackControlsKt {
                         TextStyle.copy(((TypographyScheme) composer.consume(LocalTypography.key)).iconLabel, 0L, 0L, FontWeightSpec.emphasis, null, 0L, null, 0L, null, 16777211),
                         composer, 0, 3072, 57338);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifier = companion;
             enabled = true;
         }

@@ -30,7 +30,7 @@ public final class PlaybackIcon implements kotlin.jvm.functions.Function2 {
                 } else {
                     String str = sheet.label;
                     long zero = 0L;
-                    androidx.compose.material3.TextKt.b(str, null, zero, zero, null, null, zero, null, zero, 0, false, 0, 0, null, null, p1Cast1, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(str, null, zero, zero, null, null, null, zero, null, null, zero, 0, false, 0, 0, null, null, p1Cast1, 0, 0, 131070);
                 }
                 break;
             }

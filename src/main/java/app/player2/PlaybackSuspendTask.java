@@ -54,7 +54,7 @@ import java.util.Map;
  * The kind selects both how create copies the fields and what the body does. The roles of first
  * and second differ per kind.
  */
-public final class PlaybackSuspendTask extends SuspendLambda implements Function2 {
+public final class PlaybackSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object second;
     public Object first;

@@ -2,8 +2,8 @@ package app.player2;
 
 import java.util.Set;
 
-public final class PlaybackSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final r0.e1_2 pageIndex;
+public final class PlaybackSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState pageIndex;
     public final androidx.compose.runtime.MutableState saving;
     public final PlayerUiState model;
     public final kotlin.jvm.functions.Function1 onSaved;
@@ -11,11 +11,11 @@ public final class PlaybackSyncJob extends kotlin.coroutines.jvm.internal.Suspen
     public final androidx.compose.runtime.MutableState selectedTab;
     public final androidx.compose.runtime.MutableState lastChannel;
     public final androidx.compose.runtime.MutableState flagState;
-    public final r0.e1_2 titleState;
+    public final androidx.compose.runtime.MutableState titleState;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public Object scope;
 
-    public PlaybackSyncJob(PlayerUiState playerUiState, kotlin.jvm.functions.Function1 onSaved, PlaylistScreenState playlistScreenState, androidx.compose.runtime.MutableState saving, r0.e1_2 titleState, androidx.compose.runtime.MutableState lastChannel, androidx.compose.runtime.MutableState selectedTab, r0.e1_2 pageIndex, androidx.compose.runtime.MutableState flagState, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
+    public PlaybackSyncJob(PlayerUiState playerUiState, kotlin.jvm.functions.Function1 onSaved, PlaylistScreenState playlistScreenState, androidx.compose.runtime.MutableState saving, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState lastChannel, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState pageIndex, androidx.compose.runtime.MutableState flagState, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = playerUiState;
         this.onSaved = onSaved;

@@ -26,16 +26,16 @@ public final class PlayerActionContent implements Function2 {
    }
 
    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-      // Both variants make the same call with flags from r0.b_2.E(55); the changed argument is not
+      // Both variants make the same call with flags from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55); the changed argument is not
       // passed on.
       switch (this.variant) {
          case 0: {
-            int flags = r0.b_2.E(55);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
             PlayerActionsComponents.HiddenContent(this.$focusRequester, this.$onRefresh, this.$modifier, composer, flags);
             break;
          }
          default: {
-            int flags = r0.b_2.E(55);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
             PlayerActionsComponents.HiddenContent(this.$focusRequester, this.$onRefresh, this.$modifier, composer, flags);
             break;
          }

@@ -366,7 +366,7 @@ public final class PlayerContent implements Function2 {
             // The same focusRequester is also checked in the invalid test below, so passing a new
             // requester rebuilds the key handler as well.
             Modifier2 focused = androidx.compose.ui.focus.a_2.b(background, this.focusRequester);
-            // This group is closed by composer.end(false) further down. The key must stay fixed
+            // This group is closed by composer.endReplaceGroup() further down. The key must stay fixed
             // and the start and end must stay paired so the remembered value lines up with its
             // slot on every pass.
             composer.startReplaceableGroup(-1299665715);
@@ -414,7 +414,7 @@ public final class PlayerContent implements Function2 {
             Function1 keyHandler = (Function1) remembered;
             // Closes the group opened with key -1299665715. An early return between the two would
             // leave the group unbalanced.
-            composer.end(false);
+            composer.endReplaceGroup();
             // Focusable only while no overlay is shown and focus is not blocked
             Modifier2 focusable = androidx.compose.foundation.a_2.j(
                     androidx.compose.ui.input.key.a_2.b(focused, keyHandler),

@@ -32,7 +32,7 @@ public final class PlayerContentLambda implements Function2 {
         ((Number) obj2).intValue();
         // The flags are always derived from the constant 1. The integer passed to invoke is read
         // and ignored.
-        int changed = r0.b_2.E(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PlaylistUi.VolumeControl(scale, onSelect, onBack, colors, composer, changed);
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class PlayerOverlayAction implements Function2 {
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Each variant passes its own constant through r0.b_2.E. Keep 3129 with
                 // settingsPage and 57 with settingsPanel.
-                int iBitsOf = r0.b_2.E(3129);
+                int iBitsOf = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3129);
                 PlaylistScreens.settingsPage(this.settingsState, this.focusRequester, this.pageState, this.onPlaylistClick, refresh, select, remove, option, restore, preload, dismiss, sort, applyOrder, this.modifier, composerImpl, iBitsOf);
                 break;
             }
@@ -77,7 +77,7 @@ public final class PlayerOverlayAction implements Function2 {
                 // variant.
                 Function1 dismiss = (Function1) this.onDismiss;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                int iBitsOf = r0.b_2.E(57);
+                int iBitsOf = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
                 PlaylistScreens.settingsPanel(this.settingsState, this.focusRequester, this.pageState, this.onPlaylistClick, this.onRefresh, this.onSelect, this.onRemove, this.onOption, this.onRestore, this.onPreload, dismiss, this.onSort, this.onApplyOrder, this.modifier, composerImpl, iBitsOf);
                 break;
             }

@@ -58,14 +58,14 @@ public final class PlayerOverlayAction2 implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.Composer p1Cast1 = (androidx.compose.runtime.Composer) p1;
                 // The lowest bit of flags is always set before E, so flags 4 passes 5 and flags 5
                 // stays 5. changedBits goes through unchanged.
-                int changed1 = r0.b_2.E(flags | 1);
+                int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 GuideScreenKt.CategoryChip(changed1, changedBits, modifier, state, title, p1Cast1, onSelect, onDismiss, enabled);
                 break;
             }
 
             default: {
                 androidx.compose.runtime.Composer p1Cast2 = (androidx.compose.runtime.Composer) p1;
-                int changed2 = r0.b_2.E(flags | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ChipKt.OptionChip(changed2, changedBits, modifier, state, title, p1Cast2, onSelect, onDismiss, enabled);
                 break;
             }

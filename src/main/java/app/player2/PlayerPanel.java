@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Gathers the arguments for ListActionRunner.run. Plain values are read from session, uiState and
  * progress on every call. Each callback sits in a b0/p(false) block and is rebuilt only when one
- * of its checks returns true or O() returns androidx.compose.runtime.Composer.Companion.a.
+ * of its checks returns true or O() returns androidx.compose.runtime.Composer.Companion.getEmpty().
  */
 public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
 
@@ -33,18 +33,18 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onHide;
     public final kotlin.jvm.functions.Function0 onPin;
     public final kotlin.jvm.functions.Function1 onSelectItem;
-    public final r0.e1_2 expanded;
-    public final r0.e1_2 pinned;
-    public final r0.e1_2 hovered;
+    public final androidx.compose.runtime.MutableState expanded;
+    public final androidx.compose.runtime.MutableState pinned;
+    public final androidx.compose.runtime.MutableState hovered;
     public final kotlin.jvm.functions.Function0 onFocus;
-    public final r0.e1_2 visible;
+    public final androidx.compose.runtime.MutableState visible;
     public final kotlin.jvm.functions.Function0 onRetry;
 
     public final androidx.compose.runtime.MutableState titleState;
     public final androidx.compose.runtime.MutableState subtitleState;
     public final androidx.compose.runtime.MutableState sectionState;
     public final androidx.compose.runtime.MutableState errorState;
-    public final r0.e1_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
 
     public final androidx.compose.runtime.MutableState filter;
     public final kotlin.jvm.functions.Function3 itemRenderer;
@@ -60,7 +60,7 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
 
     public final androidx.compose.runtime.State progress;
 
-    public PlayerPanel(PlayerUiState session, ExoPlayer player, PlayerUiState2 uiState, float scale, RecordingEntity overlay, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHide, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function1 onSelectItem, r0.e1_2 expanded, r0.e1_2 pinned, r0.e1_2 hovered, kotlin.jvm.functions.Function0 onFocus, r0.e1_2 visible, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState sectionState, androidx.compose.runtime.MutableState errorState, r0.e1_2 loading, androidx.compose.runtime.MutableState filter, kotlin.jvm.functions.Function3 itemRenderer, androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState chosenId, androidx.compose.runtime.MutableState focusedId, Context context, androidx.compose.runtime.MutableState selection, boolean fullscreen, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.State progress) {
+    public PlayerPanel(PlayerUiState session, ExoPlayer player, PlayerUiState2 uiState, float scale, RecordingEntity overlay, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHide, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function1 onSelectItem, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState pinned, androidx.compose.runtime.MutableState hovered, kotlin.jvm.functions.Function0 onFocus, androidx.compose.runtime.MutableState visible, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState sectionState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState filter, kotlin.jvm.functions.Function3 itemRenderer, androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState chosenId, androidx.compose.runtime.MutableState focusedId, Context context, androidx.compose.runtime.MutableState selection, boolean fullscreen, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.State progress) {
         this.session = session;
         this.player = player;
         this.uiState = uiState;
@@ -186,7 +186,7 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
         boolean changed2 = composer.changed(callback1);
         boolean changed3 = composer.changedInstance(state);
         Object ChannelRecordingFilter9 = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed2 || changed3 || ChannelRecordingFilter9 == empty) {
             ChannelRecordingFilter9 = new UiActionCallback(callback1, 9, state);
             composer.updateRememberedValue(ChannelRecordingFilter9);
@@ -207,7 +207,7 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(-2133036316);
-        r0.e1_2 setHover1 = this.expanded;
+        androidx.compose.runtime.MutableState setHover1 = this.expanded;
         boolean state2 = composer.f(setHover1);
         Object ChannelRecordingFilter6 = composer.rememberedValue();
         if (state2 || ChannelRecordingFilter6 == empty) {
@@ -218,7 +218,7 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(-2133033638);
-        r0.e1_2 setHover = this.pinned;
+        androidx.compose.runtime.MutableState setHover = this.pinned;
         // All three state holders and onFocus are checked, since ActionRunner captures all four.
         boolean callback3 = composer.f(setHover) | composer.f(this.hovered) | composer.f(this.expanded);
         kotlin.jvm.functions.Function0 callback14 = this.onFocus;
@@ -233,9 +233,9 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(-2133026313);
-        r0.e1_2 setExpanded = this.visible;
+        androidx.compose.runtime.MutableState setExpanded = this.visible;
         boolean mActiveSearch4 = composer.f(setExpanded);
-        r0.e1_2 mClientIndex2 = this.hovered;
+        androidx.compose.runtime.MutableState mClientIndex2 = this.hovered;
 
         boolean mActiveSearch6 = mActiveSearch4 | composer.f(mClientIndex2);
         boolean callback15 = composer.f(this.expanded);
@@ -264,7 +264,7 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
         boolean editMode = mUserDir2 | composer.changed(sectionState);
         boolean mTaskRunner5 = editMode | composer.changed(errorState);
 
-        r0.e1_2 move = this.loading;
+        androidx.compose.runtime.MutableState move = this.loading;
         boolean mLogger = composer.f(move);
         boolean mAccountRepository4 = mTaskRunner5 | mLogger;
         boolean changed = composer.f(mClientIndex2);
@@ -344,9 +344,9 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(-2132960563);
-        r0.e1_2 setExpanded2 = this.hovered;
+        androidx.compose.runtime.MutableState setExpanded2 = this.hovered;
         boolean mActiveSearch7 = composer.f(setExpanded2);
-        r0.e1_2 setHover3 = this.expanded;
+        androidx.compose.runtime.MutableState setHover3 = this.expanded;
         boolean hovered = mActiveSearch7 | composer.f(setHover3);
         Object ChannelRecordingFilter1 = composer.rememberedValue();
 

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 // Case 0 highlights a matching category on the categories tab; case 1 reloads the player, optionally with an online subtitle.
-public final class PlayerSubtitleLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlayerSubtitleLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final List options;
     public final Object owner;

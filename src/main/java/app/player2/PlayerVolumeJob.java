@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Applies audioEnabled to the player. caseId 0 sets the volume and any other caseId rewrites the
  * track selection parameters.
  */
-public final class PlayerVolumeJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlayerVolumeJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final boolean audioEnabled;
     public final int caseId;

@@ -85,7 +85,7 @@ public final class PlaylistActionsRow implements Function3 {
                 remembered = resetStateAction2;
             }
             Function0 onAdd = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             MiscUtilsKt.StyledButton("Add playlist", onAdd, null, filledAddIcon, null, false, false, this.navController, f, composer, 113246214, 116);
             List list = PlaylistScreens.defaultFolders;
             State state = this.updateStatus;
@@ -109,7 +109,7 @@ public final class PlaylistActionsRow implements Function3 {
                 remembered2 = actionRunner;
             }
             Function0 onUpdate = (Function0) remembered2;
-            composer.end(false);
+            composer.endReplaceGroup();
             MiscUtilsKt.StyledButton(str, onUpdate, null, filledRefresh, null, false, false, null, f, composer, 100663296, 244);
         }
         return Unit.INSTANCE;

@@ -80,9 +80,9 @@ public final class PlaylistContentLambda implements kotlin.jvm.functions.Functio
         ((Integer) obj2).getClass();
         // Only the first mask is ORed with 1 before conversion. changed1 and changed2 pass through
         // as given.
-        int updateChangedFlags = r0.b_2.E(this.changed | 1);
-        int updateChangedFlags1 = r0.b_2.E(this.changed1);
-        int updateChangedFlags2 = r0.b_2.E(this.changed2);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         GuideScreenKt.GuideContent(this.items, this.selectedIds, this.extraItems, this.category, this.lead, this.hint, this.searchQuery, this.extraText, this.map, this.focusRequester, this.firstHandler, this.secondHandler, this.thirdHandler, this.firstAction, this.firstFlag, this.secondFlag, this.sportsUiState, this.fourthHandler, this.fifthHandler, this.sixthHandler, this.seventhHandler, this.secondAction, this.thirdFlag, this.modifier, composer, updateChangedFlags, updateChangedFlags1, updateChangedFlags2);
         return kotlin.Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class PlaylistFormFieldContent implements kotlin.jvm.functions.Func
             int index = this.fieldIndex;
             boolean changed3 = changed2 | composer.changed(index);
             Object rememberedValue = composer.rememberedValue();
-            if (changed3 || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+            if (changed3 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 kotlin.jvm.functions.Function1 valueChange = this.onValueChange;
                 updater = new ListItemUpdater(index, list, valueChange);
                 composer.updateRememberedValue(updater);

@@ -36,8 +36,8 @@ public final class PlaylistHeaderItem implements kotlin.jvm.functions.Function3 
                     boolean selectorChanged = composer.f(categorySelector);
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when selector changes or the stored value
-                    // is androidx.compose.runtime.Composer.Companion.a. Later recompositions reuse the same instance.
-                    if (selectorChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    // is androidx.compose.runtime.Composer.Companion.getEmpty(). Later recompositions reuse the same instance.
+                    if (selectorChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new SelectFilterAction(categorySelector, 2);
                         composer.updateRememberedValue(remembered);
                     }
@@ -61,7 +61,7 @@ public final class PlaylistHeaderItem implements kotlin.jvm.functions.Function3 
                     CategorySelector categorySelector = this.selector;
                     boolean selectorChanged = composer2.f(categorySelector);
                     Object remembered = composer2.rememberedValue();
-                    if (selectorChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (selectorChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new SelectFilterAction(categorySelector, 3);
                         composer2.updateRememberedValue(remembered);
                     }

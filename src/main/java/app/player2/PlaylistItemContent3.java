@@ -20,7 +20,7 @@ public final class PlaylistItemContent3 implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
 
     /**
-     * The trailing changed argument is not stored. invoke always forwards r0.b_2.E(1), whatever
+     * The trailing changed argument is not stored. invoke always forwards androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever
      * was passed here or to invoke.
      */
     public PlaylistItemContent3(LiveChannel liveChannel, boolean isSelected, int position, boolean index, String subtitle, boolean isLoading, String value, boolean showDetails, androidx.compose.ui.Modifier modifier, int changed) {
@@ -39,7 +39,7 @@ public final class PlaylistItemContent3 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
-        int changed2 = r0.b_2.E(1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ChannelOverlays.ChannelInfoOverlay(this.playlist, this.isSelected, this.position, this.index, this.subtitle, this.isLoading, this.value, this.showDetails, this.modifier, composer2, changed2);
         return Unit.INSTANCE;
     }

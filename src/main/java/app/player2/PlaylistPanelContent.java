@@ -324,7 +324,7 @@ public final class PlaylistPanelContent implements Function3 {
             composer.updateRememberedValue(rememberedPreferences);
         }
         EpgGridPreferences preferences = (EpgGridPreferences) rememberedPreferences;
-        composer.end(false);
+        composer.endReplaceGroup();
         // Computed outside the remembered block, so it follows the current settings on every pass,
         // even when preferences were reused.
         boolean hasSession = ((PlayerSettings) uiState.getValue()).session != null;
@@ -346,7 +346,7 @@ public final class PlaylistPanelContent implements Function3 {
             composer.updateRememberedValue(rememberedSearch);
         }
         Function1 searchAction = (Function1) rememberedSearch;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-2133327498);
         MutableState sortOrder = this.sortOrder;
         boolean sortChanged = composer.changed(sortOrder);
@@ -356,7 +356,7 @@ public final class PlaylistPanelContent implements Function3 {
             composer.updateRememberedValue(rememberedSort);
         }
         Function1 sortAction = (Function1) rememberedSort;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-2133324547);
         // changedInstance compares data by identity, so a new PlayerUiState instance rebuilds the
         // list builder even if its contents are equal.
@@ -372,7 +372,7 @@ public final class PlaylistPanelContent implements Function3 {
             composer.updateRememberedValue(rememberedList);
         }
         Function1 listAction = (Function1) rememberedList;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-2133292424);
         boolean pageChanged = composer.changed(pageSize) | composer.changed(uiState);
         Object rememberedPage = composer.rememberedValue();
@@ -381,7 +381,7 @@ public final class PlaylistPanelContent implements Function3 {
             composer.updateRememberedValue(rememberedPage);
         }
         Function1 pageAction = (Function1) rememberedPage;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-2133286707);
         Function0 onBack = this.onBack;
         boolean backChanged = composer.changed(onBack) | composer.changed(query);
@@ -396,7 +396,7 @@ public final class PlaylistPanelContent implements Function3 {
             rememberedSelect = dispatch;
         }
         Function1 selectAction = (Function1) rememberedSelect;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-2133273456);
         boolean filterChanged = composer.changed(filterState);
         Object rememberedFilter = composer.rememberedValue();
@@ -405,7 +405,7 @@ public final class PlaylistPanelContent implements Function3 {
             composer.updateRememberedValue(rememberedFilter);
         }
         Function1 filterAction = (Function1) rememberedFilter;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-2133270749);
         boolean selectionChanged = composer.changed(selection);
         Object rememberedSelection = composer.rememberedValue();
@@ -414,7 +414,7 @@ public final class PlaylistPanelContent implements Function3 {
             composer.updateRememberedValue(rememberedSelection);
         }
         Function1 selectionAction = (Function1) rememberedSelection;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-2133260322);
         Function0 onDismiss = this.onDismiss;
         boolean dismissChanged = composer.changed(onDismiss);
@@ -425,7 +425,7 @@ public final class PlaylistPanelContent implements Function3 {
             composer.updateRememberedValue(rememberedDismiss);
         }
         Function0 dismissAction = (Function0) rememberedDismiss;
-        composer.end(false);
+        composer.endReplaceGroup();
         // Groups the eight remembered navigation callbacks. Their constructor order must match
         // NavigationActions' parameters, since all are Function1 except the last.
         NavigationActions navigationActions = new NavigationActions(searchAction, sortAction, listAction, pageAction, selectAction, filterAction, selectionAction, dismissAction);
@@ -439,7 +439,7 @@ public final class PlaylistPanelContent implements Function3 {
             composer.updateRememberedValue(rememberedRename);
         }
         Function1 renameAction = (Function1) rememberedRename;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-2133246646);
         // Keyed on onDismiss and pending as well as the delete callback, because the action built
         // below captures both.
@@ -454,7 +454,7 @@ public final class PlaylistPanelContent implements Function3 {
             composer.updateRememberedValue(rememberedDelete);
         }
         Function1 deleteAction = (Function1) rememberedDelete;
-        composer.end(false);
+        composer.endReplaceGroup();
         Function1 onMove = this.onMove;
         Function1 onCopy = this.onCopy;
         Function1 onShare = this.onShare;
@@ -488,7 +488,7 @@ public final class PlaylistPanelContent implements Function3 {
             composer.updateRememberedValue(rememberedRefresh);
         }
         Function1 refreshAction = (Function1) rememberedRefresh;
-        composer.end(false);
+        composer.endReplaceGroup();
         // This group has no end(false) of its own before the tap-outside check below. The next
         // call sits between it and the launcher group's end, so edits here must keep starts and
         // ends balanced.
@@ -515,7 +515,7 @@ public final class PlaylistPanelContent implements Function3 {
             composer.updateRememberedValue(rememberedLauncher);
         }
         Function1 launcherAction = (Function1) rememberedLauncher;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-2133179238);
         SnapshotMutableState nameFilter = this.nameFilter;
         boolean nameChanged = composer.changed(nameFilter);
@@ -534,7 +534,7 @@ public final class PlaylistPanelContent implements Function3 {
             composer.updateRememberedValue(rememberedReset);
         }
         Function0 resetAction = (Function0) rememberedReset;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-2133158974);
         boolean autoPlayChanged = composer.changed(this.autoPlay);
         // autoPlay is a plain boolean, so it is compared by value. Flipping it rebuilds the
@@ -551,7 +551,7 @@ public final class PlaylistPanelContent implements Function3 {
             composer.updateRememberedValue(rememberedAutoPlay);
         }
         Function0 autoPlayAction = (Function0) rememberedAutoPlay;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-2133119164);
         Function3 onLoadMore = this.onLoadMore;
         boolean loadMoreChanged = composer.changed(onLoadMore);
@@ -563,7 +563,7 @@ public final class PlaylistPanelContent implements Function3 {
             composer.updateRememberedValue(rememberedLoadMore);
         }
         Function2 loadMoreAction = (Function2) rememberedLoadMore;
-        composer.end(false);
+        composer.endReplaceGroup();
         Function0 onPlay = this.onPlay;
         Function1 onFavorite = this.onFavorite;
         Function2 onKey = this.onKey;

@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlaylistRailItem implements Function3 {
     public final PlayerCategoryActions $source;
-    public final r0.e1_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
     public final String $this_AppSettingsPanel;
-    public final r0.e1_2 $viewModel;
-    public final r0.e1_2 $isSaving$delegate;
+    public final androidx.compose.runtime.MutableState $viewModel;
+    public final androidx.compose.runtime.MutableState $isSaving$delegate;
     public final boolean isSaving;
     public final Map provider;
     public final boolean settings;
     public final EpgGridNavActions this$0;
 
     public PlaylistRailItem(String str, PlayerCategoryActions playerCategoryActions, boolean z, Map map, boolean z2,
-            EpgGridNavActions epgGridNavActions, r0.e1_2 stateRef, r0.e1_2 stateRef2, r0.e1_2 stateRef3) {
+            EpgGridNavActions epgGridNavActions, androidx.compose.runtime.MutableState stateRef, androidx.compose.runtime.MutableState stateRef2, androidx.compose.runtime.MutableState stateRef3) {
         this.$this_AppSettingsPanel = str;
         this.$source = playerCategoryActions;
         this.isSaving = z;
@@ -50,9 +50,9 @@ public final class PlaylistRailItem implements Function3 {
             // "__rail_all_playlists__". The second is true when the captured string is null.
             boolean zAreEqual = Intrinsics.areEqual((String) this.$state.getValue(), "__rail_all_playlists__");
             boolean z = this.$this_AppSettingsPanel == null;
-            r0.e1_2 stateRef = this.$viewModel;
-            r0.e1_2 stateRef2 = this.$isSaving$delegate;
-            r0.e1_2 stateRef3 = this.$state;
+            androidx.compose.runtime.MutableState stateRef = this.$viewModel;
+            androidx.compose.runtime.MutableState stateRef2 = this.$isSaving$delegate;
+            androidx.compose.runtime.MutableState stateRef3 = this.$state;
             PlayerCategoryActions playerCategoryActions = this.$source;
             boolean z2 = this.isSaving;
             Map map = this.provider;
@@ -63,7 +63,7 @@ public final class PlaylistRailItem implements Function3 {
             // composer calls does not depend on which value changed.
             boolean zChanged = composer.changed(playerCategoryActions) | composer.changed(z2) | composer.changedInstance(map) | composer.changed(z3) | composer.changed(epgGridNavActions);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+            if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The action is rebuilt when any of the five checked values changes or nothing is
                 // stored yet. The three state refs it captures are not part of that check.
                 objRememberedValue = new AllPlaylistsRailAction(stateRef3, playerCategoryActions, z2, map, z3, epgGridNavActions, stateRef, stateRef2);

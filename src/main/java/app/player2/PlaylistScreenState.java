@@ -12,49 +12,49 @@ public final class PlaylistScreenState {
      */
     public boolean handled;
 
-    public final r0.e1_2 autoPlay;
-    public final r0.e1_2 checked;
-    public final r0.e1_2 config;
-    public final r0.e1_2 counter;
+    public final androidx.compose.runtime.MutableState autoPlay;
+    public final androidx.compose.runtime.MutableState checked;
+    public final androidx.compose.runtime.MutableState config;
+    public final androidx.compose.runtime.MutableState counter;
     public final androidx.compose.ui.focus.FocusRequester cursor;
-    public final r0.e1_2 dismissed;
-    public final r0.e1_2 duration;
+    public final androidx.compose.runtime.MutableState dismissed;
+    public final androidx.compose.runtime.MutableState duration;
 
-    public final r0.e1_2 enabled;
-    public final r0.e1_2 errorMessage;
-    public final r0.e1_2 expanded;
+    public final androidx.compose.runtime.MutableState enabled;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState expanded;
     public final androidx.compose.ui.focus.FocusRequester favorites;
-    public final r0.e1_2 focused;
+    public final androidx.compose.runtime.MutableState focused;
     public final androidx.compose.ui.focus.FocusRequester history;
-    public final r0.e1_2 index;
+    public final androidx.compose.runtime.MutableState index;
     public final androidx.compose.ui.focus.FocusRequester itemsA;
     public final androidx.compose.ui.focus.FocusRequester itemsB;
     public final androidx.compose.ui.focus.FocusRequester labels;
-    public final r0.e1_2 level;
-    public final r0.e1_2 loading;
-    public final r0.e1_2 locked;
-    public final r0.e1_2 mode;
-    public final r0.e1_2 muteAll;
-    public final r0.e1_2 muted;
+    public final androidx.compose.runtime.MutableState level;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState locked;
+    public final androidx.compose.runtime.MutableState mode;
+    public final androidx.compose.runtime.MutableState muteAll;
+    public final androidx.compose.runtime.MutableState muted;
     public final androidx.compose.ui.focus.FocusRequester pending;
-    public final r0.e1_2 playing;
-    public final r0.e1_2 position;
+    public final androidx.compose.runtime.MutableState playing;
+    public final androidx.compose.runtime.MutableState position;
     public final androidx.compose.ui.focus.FocusRequester queue;
-    public final r0.e1_2 recordingEnabled;
-    public final r0.e1_2 retries;
-    public final r0.e1_2 rowCount;
-    public final r0.e1_2 saved;
+    public final androidx.compose.runtime.MutableState recordingEnabled;
+    public final androidx.compose.runtime.MutableState retries;
+    public final androidx.compose.runtime.MutableState rowCount;
+    public final androidx.compose.runtime.MutableState saved;
     public final androidx.compose.ui.focus.FocusRequester sections;
-    public final r0.e1_2 selected;
-    public final r0.e1_2 selectedItem;
-    public final r0.e1_2 sharing;
-    public final r0.e1_2 timestamp;
-    public final r0.e1_2 title;
+    public final androidx.compose.runtime.MutableState selected;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState sharing;
+    public final androidx.compose.runtime.MutableState timestamp;
+    public final androidx.compose.runtime.MutableState title;
     public final androidx.compose.ui.focus.FocusRequester tracks;
-    public final r0.e1_2 visible;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public final r0.e1_2 pendingAction;
-    public final r0.e1_2 active;
+    public final androidx.compose.runtime.MutableState pendingAction;
+    public final androidx.compose.runtime.MutableState active;
 
 
     /**
@@ -62,54 +62,54 @@ public final class PlaylistScreenState {
      * caller; all others use the fixed defaults below.
      */
     public PlaylistScreenState(final boolean initialRecordingEnabled) {
-        this.recordingEnabled = r0.b_2.x(initialRecordingEnabled);
+        this.recordingEnabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialRecordingEnabled, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
         // Initialize all state variables
-        this.loading = r0.b_2.x(false);
-        this.sharing = r0.b_2.x(false);
-        this.counter = r0.b_2.x(0);
-        this.muted = r0.b_2.x(false);
-        this.expanded = r0.b_2.x(false);
+        this.loading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.sharing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.counter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.muted = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // selectedItem, errorMessage, title, label and pendingAction start as null, so readers
         // must expect null until something is stored.
-        this.selectedItem = r0.b_2.x(null);
-        this.visible = r0.b_2.x(false);
-        this.errorMessage = r0.b_2.x(null);
-        this.playing = r0.b_2.x(false);
-        this.saved = r0.b_2.x(false);
-        this.enabled = r0.b_2.x(false);
-        this.selected = r0.b_2.x(false);
-        this.dismissed = r0.b_2.x(false);
-        this.checked = r0.b_2.x(false);
+        this.selectedItem = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.visible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.errorMessage = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.playing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.saved = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.enabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.selected = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.dismissed = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.checked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // mode and duration start from kb constants rather than literals.
-        this.mode = r0.b_2.x(kotlin.collections.EmptyList.INSTANCE);
-        this.level = r0.b_2.x(0);
-        this.index = r0.b_2.x(0);
-        this.active = r0.b_2.x(false);
-        this.title = r0.b_2.x(null);
-        this.locked = r0.b_2.x(false);
+        this.mode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.level = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.index = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.active = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.title = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.locked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // config starts from a MultiviewPickerBrowseState built with 7 and two nulls.
-        this.config = r0.b_2.x(new MultiviewPickerBrowseState(7, null, null));
-        this.focused = r0.b_2.x(false);
-        this.position = r0.b_2.x(0);
+        this.config = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new MultiviewPickerBrowseState(7, null, null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.focused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.position = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
         // Initialize FocusRequesters
         this.itemsA = new androidx.compose.ui.focus.FocusRequester();
         this.itemsB = new androidx.compose.ui.focus.FocusRequester();
 
-        this.duration = r0.b_2.x(kotlin.collections.EmptySet.INSTANCE);
-        this.label = r0.b_2.x(null);
+        this.duration = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.EmptySet.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.label = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // timestamp is seeded with a long zero, while counter, level, index, position, rowCount
         // and retries get an int zero, so casts on read must match.
-        this.timestamp = r0.b_2.x(0L);
+        this.timestamp = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-        this.pendingAction = r0.b_2.x(null);
-        this.rowCount = r0.b_2.x(0);
+        this.pendingAction = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.rowCount = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // muteAll and autoPlay are the only flags that start true; every other boolean starts
         // false.
-        this.muteAll = r0.b_2.x(true);
-        this.autoPlay = r0.b_2.x(true);
-        this.retries = r0.b_2.x(0);
+        this.muteAll = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.autoPlay = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.retries = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
 
         // More FocusRequesters
@@ -128,29 +128,29 @@ public final class PlaylistScreenState {
      * Declared after the constructor but still assigned there as a final field. It has no getter,
      * so callers reach it through the field.
      */
-    public final r0.e1_2 label;
+    public final androidx.compose.runtime.MutableState label;
 
     /**
      * Each getter hands out the shared holder itself, so a write through it is seen by every other
      * reader of this state.
      */
-    public final r0.e1_2 getActive() {
+    public final androidx.compose.runtime.MutableState getActive() {
         return active;
     }
 
-    public final r0.e1_2 getAutoPlay() {
+    public final androidx.compose.runtime.MutableState getAutoPlay() {
         return autoPlay;
     }
 
-    public final r0.e1_2 getChecked() {
+    public final androidx.compose.runtime.MutableState getChecked() {
         return checked;
     }
 
-    public final r0.e1_2 getConfig() {
+    public final androidx.compose.runtime.MutableState getConfig() {
         return config;
     }
 
-    public final r0.e1_2 getCounter() {
+    public final androidx.compose.runtime.MutableState getCounter() {
         return counter;
     }
 
@@ -158,23 +158,23 @@ public final class PlaylistScreenState {
         return cursor;
     }
 
-    public final r0.e1_2 getDismissed() {
+    public final androidx.compose.runtime.MutableState getDismissed() {
         return dismissed;
     }
 
-    public final r0.e1_2 getDuration() {
+    public final androidx.compose.runtime.MutableState getDuration() {
         return duration;
     }
 
-    public final r0.e1_2 getEnabled() {
+    public final androidx.compose.runtime.MutableState getEnabled() {
         return enabled;
     }
 
-    public final r0.e1_2 getErrorMessage() {
+    public final androidx.compose.runtime.MutableState getErrorMessage() {
         return errorMessage;
     }
 
-    public final r0.e1_2 getExpanded() {
+    public final androidx.compose.runtime.MutableState getExpanded() {
         return expanded;
     }
 
@@ -182,7 +182,7 @@ public final class PlaylistScreenState {
         return favorites;
     }
 
-    public final r0.e1_2 getFocused() {
+    public final androidx.compose.runtime.MutableState getFocused() {
         return focused;
     }
 
@@ -190,7 +190,7 @@ public final class PlaylistScreenState {
         return history;
     }
 
-    public final r0.e1_2 getIndex() {
+    public final androidx.compose.runtime.MutableState getIndex() {
         return index;
     }
 
@@ -206,27 +206,27 @@ public final class PlaylistScreenState {
         return labels;
     }
 
-    public final r0.e1_2 getLevel() {
+    public final androidx.compose.runtime.MutableState getLevel() {
         return level;
     }
 
-    public final r0.e1_2 getLoading() {
+    public final androidx.compose.runtime.MutableState getLoading() {
         return loading;
     }
 
-    public final r0.e1_2 getLocked() {
+    public final androidx.compose.runtime.MutableState getLocked() {
         return locked;
     }
 
-    public final r0.e1_2 getMode() {
+    public final androidx.compose.runtime.MutableState getMode() {
         return mode;
     }
 
-    public final r0.e1_2 getMuteAll() {
+    public final androidx.compose.runtime.MutableState getMuteAll() {
         return muteAll;
     }
 
-    public final r0.e1_2 getMuted() {
+    public final androidx.compose.runtime.MutableState getMuted() {
         return muted;
     }
 
@@ -234,15 +234,15 @@ public final class PlaylistScreenState {
         return pending;
     }
 
-    public final r0.e1_2 getPendingAction() {
+    public final androidx.compose.runtime.MutableState getPendingAction() {
         return pendingAction;
     }
 
-    public final r0.e1_2 getPlaying() {
+    public final androidx.compose.runtime.MutableState getPlaying() {
         return playing;
     }
 
-    public final r0.e1_2 getPosition() {
+    public final androidx.compose.runtime.MutableState getPosition() {
         return position;
     }
 
@@ -250,19 +250,19 @@ public final class PlaylistScreenState {
         return queue;
     }
 
-    public final r0.e1_2 getRecordingEnabled() {
+    public final androidx.compose.runtime.MutableState getRecordingEnabled() {
         return recordingEnabled;
     }
 
-    public final r0.e1_2 getRetries() {
+    public final androidx.compose.runtime.MutableState getRetries() {
         return retries;
     }
 
-    public final r0.e1_2 getRowCount() {
+    public final androidx.compose.runtime.MutableState getRowCount() {
         return rowCount;
     }
 
-    public final r0.e1_2 getSaved() {
+    public final androidx.compose.runtime.MutableState getSaved() {
         return saved;
     }
 
@@ -270,23 +270,23 @@ public final class PlaylistScreenState {
         return sections;
     }
 
-    public final r0.e1_2 getSelected() {
+    public final androidx.compose.runtime.MutableState getSelected() {
         return selected;
     }
 
-    public final r0.e1_2 getSelectedItem() {
+    public final androidx.compose.runtime.MutableState getSelectedItem() {
         return selectedItem;
     }
 
-    public final r0.e1_2 getSharing() {
+    public final androidx.compose.runtime.MutableState getSharing() {
         return sharing;
     }
 
-    public final r0.e1_2 getTimestamp() {
+    public final androidx.compose.runtime.MutableState getTimestamp() {
         return timestamp;
     }
 
-    public final r0.e1_2 getTitle() {
+    public final androidx.compose.runtime.MutableState getTitle() {
         return title;
     }
 
@@ -294,7 +294,7 @@ public final class PlaylistScreenState {
         return tracks;
     }
 
-    public final r0.e1_2 getVisible() {
+    public final androidx.compose.runtime.MutableState getVisible() {
         return visible;
     }
 }

@@ -40,7 +40,7 @@ public final class PlaylistSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        int changed = r0.b_2.E(this.changedBits | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int i = this.defaultBits;
         PlaylistScreens.labeledListItem(this.title, this.onClick, this.modifier, this.subtitle, this.hint, this.enabled, this.textStyle, this.maxLines, this.trailing, composer, changed, i);
         return Unit.INSTANCE;

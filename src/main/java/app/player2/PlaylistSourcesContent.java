@@ -27,11 +27,11 @@ import java.util.Set;
  */
 public final class PlaylistSourcesContent implements Function2 {
     public final /* synthetic */ int variant;
-    public final /* synthetic */ Object query; // r0.e1_2 or String
+    public final /* synthetic */ Object query; // androidx.compose.runtime.MutableState or String
     public final /* synthetic */ androidx.compose.runtime.MutableState playlistsState;
-    public final /* synthetic */ Object language; // r0.e1_2 or String
+    public final /* synthetic */ Object language; // androidx.compose.runtime.MutableState or String
     public final /* synthetic */ androidx.compose.ui.focus.FocusRequester modifier;
-    public final /* synthetic */ Object onLanguageSelect; // r0.e1_2 or Function1
+    public final /* synthetic */ Object onLanguageSelect; // androidx.compose.runtime.MutableState or Function1
     public final /* synthetic */ Function0 onDismiss;
     public final /* synthetic */ Object selectedState; // androidx.compose.runtime.State or Function1
 
@@ -51,10 +51,10 @@ public final class PlaylistSourcesContent implements Function2 {
     }
 
     /**
-     * Variant 0: query, language and onLanguageSelect are r0.e1_2 holders and selectedState is an
+     * Variant 0: query, language and onLanguageSelect are androidx.compose.runtime.MutableState holders and selectedState is an
      * androidx.compose.runtime.State, matching the casts in case 0.
      */
-    public PlaylistSourcesContent(r0.e1_2 query, androidx.compose.runtime.MutableState playlistsState, r0.e1_2 language, androidx.compose.ui.focus.FocusRequester modifier, r0.e1_2 onLanguageSelect, Function0 onDismiss, androidx.compose.runtime.State selectedState) {
+    public PlaylistSourcesContent(androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState playlistsState, androidx.compose.runtime.MutableState language, androidx.compose.ui.focus.FocusRequester modifier, androidx.compose.runtime.MutableState onLanguageSelect, Function0 onDismiss, androidx.compose.runtime.State selectedState) {
         variant = 0;
         this.query = query;
         this.playlistsState = playlistsState;
@@ -76,32 +76,32 @@ public final class PlaylistSourcesContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 0.0f, 0.0f, 48, 48, 3);
-                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.v;
-                    r0.e1_2 query = (r0.e1_2) this.query;
-                    r0.e1_2 language = (r0.e1_2) this.language;
-                    r0.e1_2 onLanguageSelect = (r0.e1_2) this.onLanguageSelect;
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+                    androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) this.query;
+                    androidx.compose.runtime.MutableState language = (androidx.compose.runtime.MutableState) this.language;
+                    androidx.compose.runtime.MutableState onLanguageSelect = (androidx.compose.runtime.MutableState) this.onLanguageSelect;
                     androidx.compose.runtime.State selectedState = (androidx.compose.runtime.State) this.selectedState;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hashCode = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 initHelper = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 initHelper = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(initHelper);
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 initHelper2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 initHelper2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         HashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, initHelper2);
                     }
-                    r0.b_2.B(modifier2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // ScreenContent2 gets the same captured values, in the same order as this
                     // class's variant 0 constructor, inside a 200 by 260 box.
                     androidx.compose.material3.MaterialTheme.c(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 200, 260), shape, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1056373594, new ScreenContent2(query, this.playlistsState, language, this.modifier, onLanguageSelect, this.onDismiss, selectedState), composer), composer, 196614);
@@ -111,11 +111,11 @@ public final class PlaylistSourcesContent implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.z;
+                androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                 if (((intValue & 3) == 2) && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier3 = PanelModifiers.tvPanelShapeDefault(androidx.compose.foundation.layout.d_2.q(baseModifier, 480), ((androidx.compose.material3.Shapes) composer2.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier3, 14, 16);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(2);
@@ -126,26 +126,26 @@ public final class PlaylistSourcesContent implements Function2 {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer2, 6);
                     int hashCode2 = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer2);
+                    androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 initHelper3 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 initHelper3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(initHelper3);
                     } else {
                         composer2.useNode();
                     }
-                    r0.b_2.B(measurePolicy2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(localMap2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 initHelper4 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer2, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer2, localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 initHelper4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         HashUtils.updateCompositeKeyHash(hashCode2, composer2, hashCode2, initHelper4);
                     }
-                    r0.b_2.B(panelModifier, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer2, panelModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                     androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
                     long titleColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).o;
-                    androidx.compose.material3.TextKt.b("Sources", androidx.compose.foundation.layout.a_2.o(baseModifier, 14, 0.0f, 0.0f, 4, 6), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 54, 0, 65528);
+                    app.compose.ComposeInterop.Text("Sources", androidx.compose.foundation.layout.a_2.o(baseModifier, 14, 0.0f, 0.0f, 4, 6), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 54, 0, 65528);
 
                     List list = (List) this.playlistsState.getValue();
                     androidx.compose.ui.focus.FocusRequester modifier4 = this.modifier;
@@ -188,22 +188,22 @@ public final class PlaylistSourcesContent implements Function2 {
                             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), columnAlignment, composer2, 6);
                             int hashCode3 = composer2.getCompoundKeyHash();
                             androidx.compose.runtime.PersistentCompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier sourceScrollModifier = androidx.compose.ui.ComposedModifierKt.c(scrollColumnModifier, composer2);
+                            androidx.compose.ui.Modifier sourceScrollModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollColumnModifier);
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 initHelper5 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                            kotlin.jvm.functions.Function0 initHelper5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer2.startReusableNode();
                             if (composer2.getInserting()) {
                                 composer2.createNode(initHelper5);
                             } else {
                                 composer2.useNode();
                             }
-                            r0.b_2.B(measurePolicy3, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                            r0.b_2.B(localMap3, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                            kotlin.jvm.functions.Function2 initHelper6 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                            app.compose.ComposeInterop.set(composer2, measurePolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            app.compose.ComposeInterop.set(composer2, localMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            kotlin.jvm.functions.Function2 initHelper6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
                                 HashUtils.updateCompositeKeyHash(hashCode3, composer2, hashCode3, initHelper6);
                             }
-                            r0.b_2.B(sourceScrollModifier, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                            app.compose.ComposeInterop.set(composer2, sourceScrollModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             composer2.startReplaceGroup(412128376);
                             // LinkedHashMap keeps groups in the order each playlistName first
                             // appears in list, and keeps rows within a group in list order.
@@ -226,7 +226,7 @@ public final class PlaylistSourcesContent implements Function2 {
                                 List list2 = (List) entry.getValue();
                                 androidx.compose.ui.text.TextStyle groupHeaderStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
                                 long groupHeaderColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
-                                androidx.compose.material3.TextKt.b(groupName, androidx.compose.foundation.layout.a_2.o(baseModifier, 14, 10, 0.0f, 2, 4), groupHeaderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, groupHeaderStyle, composer2, 48, 0, 65528);
+                                app.compose.ComposeInterop.Text(groupName, androidx.compose.foundation.layout.a_2.o(baseModifier, 14, 10, 0.0f, 2, 4), groupHeaderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupHeaderStyle, composer2, 48, 0, 65528);
                                 composer2.startReplaceGroup(412142920);
                                 for (Object source : list2) {
                                     VodTitleSource vodTitleSource = (VodTitleSource) source;
@@ -237,7 +237,7 @@ public final class PlaylistSourcesContent implements Function2 {
                                     // the stored instance is reused.
                                     boolean changed = composer2.changed(onDismiss) | composer2.changed(vodTitleSource) | composer2.changed(selectedState2);
                                     Object remembered = composer2.rememberedValue();
-                                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                         remembered = new DownloadsActions(onDismiss, vodTitleSource, selectedState2);
                                         composer2.updateRememberedValue(remembered);
                                     }

@@ -62,7 +62,7 @@ public final class ProfileListBody implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-        int changed = r0.b_2.E(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AppHelpers.multiviewScreen(items, selectedIndex, focusedIndex, isEnabled, count, onValueChange, httpClient, bufferSize, qualityMode, onBufferSizeChange, onQualityModeChange, onPrimaryAction, onSecondaryAction, onTertiaryAction, showOverlay, onOverlayAction, content, onDismiss, modifier, isFocused, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

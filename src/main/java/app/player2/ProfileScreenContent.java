@@ -76,7 +76,7 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function2 onResult = (kotlin.jvm.functions.Function2) this.pinState;
                     androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) this.viewModel;
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ResetAction resetAction = new ResetAction(0, this.profileName, valueState, this.pinInput, onResult, this.pinRequired);
                         composer.updateRememberedValue(resetAction);
                         remembered = resetAction;
@@ -97,27 +97,27 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.pinState;
                 kotlin.jvm.functions.Function1 onProfileSelected = (kotlin.jvm.functions.Function1) this.viewModel;
                 androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) this.content;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(background, composer);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written on first insertion, or when the stored value
                 // differs from the current hash.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
-                r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 ProfilesUiState profilesUiState = (ProfilesUiState) uiState.getValue();
                 composer.startReplaceGroup(-1685114834);
                 // Each remembered action below is created again only when the view model or its
@@ -125,7 +125,7 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
                 // Otherwise the same instance is passed on.
                 boolean refreshChanged = composer.changedInstance(profilesViewModel);
                 Object refresh = composer.rememberedValue();
-                java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+                java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (refreshChanged || refresh == emptyMarker) {
                     ViewModelFunction viewModelFunction = new ViewModelFunction(0, profilesViewModel, ProfilesViewModel.class, "refresh", "refresh()V", 0, 0, 22);
                     composer.updateRememberedValue(viewModelFunction);

@@ -10,7 +10,7 @@ import java.util.List;
  * Three filters over a list and an id. g builds a fresh instance for each call and runs it at
  * once. Mode 1 takes the list first; modes 0 and 2 take the id first.
  */
-public final class ProfileSearchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ProfileSearchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public List items;
     public String selectedId;

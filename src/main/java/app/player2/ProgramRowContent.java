@@ -88,9 +88,9 @@ public final class ProgramRowContent extends Lambda implements Function4 {
                 remembered = action;
             }
             Function0 onClick = (Function0) remembered;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             LockedPlanCard.playlistRow(str, detail, detailValue, isHighlighted, isCurrent, marked, onClick, null, composer2, 0);
-            composer2.end(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();
         }

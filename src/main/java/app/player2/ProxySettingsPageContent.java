@@ -77,7 +77,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     boolean stateChanged = composer.changed(mutableState);
                     androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.textState;
                     Object remembered = composer.rememberedValue();
-                    java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Only mutableState is a key here. If only textState or portState is swapped,
                     // the handler stored earlier is reused.
                     if (stateChanged || remembered == emptyMarker) {
@@ -110,7 +110,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                java.lang.Object emptyMarker2 = androidx.compose.runtime.Composer.Companion.a;
+                java.lang.Object emptyMarker2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$AppSettingsPageHost");
                 // This is the same skip rule as case 0, written inline: fill the scope bits if
                 // unset, then skip only on 18 with composer2.D() true.
@@ -167,7 +167,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     kotlin.jvm.functions.Function0 passwordInit = (kotlin.jvm.functions.Function0) passwordInitRemembered;
                     composer2.endReplaceGroup();
                     androidx.compose.runtime.State passwordText = (androidx.compose.runtime.MutableState) l7.a_2.I(passwordKeys, null, passwordInit, composer2, 0, 6);
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier columnModifier = o2.b_2.G(androidx.compose.foundation.layout.d_2.f(t1.a_2.x(columnScope, modifierCompanion, 1.0F), 1.0F), this.scrollState,
                             true);
                     androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
@@ -178,14 +178,14 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     ActionDispatcher2 passwordAction = (ActionDispatcher2) this.portState;
                     ViewModelFunction testAction = (ViewModelFunction) this.hostState;
                     ActionDispatcher2 selectTypeAction = (ActionDispatcher2) this.settingsState;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.z, composer2, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     // The key hash is read before the node opens and is written below only when
                     // composer2.O is set or the stored value differs.
                     int keyHash = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer2);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The column opened here stays open through the option rows and the connection
                     // fields. The matching p(true) comes last, after the inner groups are closed.
                     composer2.startReusableNode();
@@ -194,13 +194,13 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     } else {
                         composer2.useNode();
                     }
-                    r0.b_2.B(columnPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         o8.y_2.v(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    r0.b_2.B(materializedModifier, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer2, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer2.startReplaceGroup(-616080289);
                     // Rows follow the declaration order of ProxyType.entries. If entries is empty,
                     // no row is drawn and nothing takes focusRequester.
@@ -318,8 +318,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         if (testState instanceof app.playlist.ProxyTestSuccess) {
                             composer2.startReplaceGroup(-1915138070);
                             androidx.compose.ui.text.TextStyle successStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                            androidx.compose.material3.TextKt.b("\u2713 Proxy is working", null, ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null,
-                                    0L, null, 0L, 0, false, 0, 0, null, successStyle, composer2, 6, 0, 65530);
+                            app.compose.ComposeInterop.Text("\u2713 Proxy is working", null, ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, successStyle, composer2, 6, 0, 65530);
                             composer2.endReplaceGroup();
                         } else if (testState instanceof app.playlist.ProxyTestFailure) {
                             composer2.startReplaceGroup(-1914841493);
@@ -327,8 +326,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                             // ProxyTestFailure with a null message fails here.
                             String failureText = "\u2717 ".concat(((app.playlist.ProxyTestFailure) testState).message);
                             androidx.compose.ui.text.TextStyle failureStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                            androidx.compose.material3.TextKt.b(failureText, null, ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0,
-                                    false, 0, 0, null, failureStyle, composer2, 0, 0, 65530);
+                            app.compose.ComposeInterop.Text(failureText, null, ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failureStyle, composer2, 0, 0, 65530);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-1914575048);

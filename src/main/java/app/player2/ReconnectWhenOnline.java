@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Coroutine body run once per connectivity change. It reads and writes the screen's shared state
  * holders and can restart playback through loadSource.
  */
-public final class ReconnectWhenOnline extends SuspendLambda implements Function2 {
+public final class ReconnectWhenOnline extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isOnline;
     public final ExoPlayer $player;
     public final MutableState $isOffline$delegate;

@@ -25,12 +25,12 @@ public final class RecordingContent implements kotlin.jvm.functions.Function2 {
         // kind draws the same status.
         switch (this.kind) {
             case 0: {
-                int i2 = r0.b_2.E(57);
+                int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
                 PlaylistScreens.UpdateStatus(this.playlistUpdateState, this.itemsARef, this.modifier, composer, i2);
                 break;
             }
             default: {
-                int i2 = r0.b_2.E(57);
+                int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
                 PlaylistScreens.UpdateStatus(this.playlistUpdateState, this.itemsARef, this.modifier, composer, i2);
                 break;
             }

@@ -9,7 +9,7 @@ import java.util.List;
  * Two suspend lambdas share this class and are picked by variant. Variant 0 pairs a channel with a
  * list. Variant 1 finds that channel's active recording.
  */
-public final class RecordingFinder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class RecordingFinder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public List list;
     public LiveChannel channel;
     public final int variant;

@@ -27,7 +27,7 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
     public final PlayerUiState2 uiState;
     public final OnceGate secondaryHandler;
     public final boolean isHandled;
-    public final r0.e1_2 isNavActive;
+    public final androidx.compose.runtime.MutableState isNavActive;
     public final androidx.compose.runtime.MutableState pressCount;
     public final kotlin.jvm.functions.Function0 onSelect;
     public final androidx.compose.runtime.MutableState isPopupVisible;
@@ -35,18 +35,18 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState indexState;
     public final androidx.compose.runtime.MutableState screenState;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final r0.e1_2 isSearchOpen;
-    public final r0.e1_2 isEpgOpen;
-    public final r0.e1_2 isSettingsOpen;
-    public final r0.e1_2 isInfoOpen;
-    public final r0.e1_2 isGuideOpen;
-    public final r0.e1_2 isMiniOpen;
+    public final androidx.compose.runtime.MutableState isSearchOpen;
+    public final androidx.compose.runtime.MutableState isEpgOpen;
+    public final androidx.compose.runtime.MutableState isSettingsOpen;
+    public final androidx.compose.runtime.MutableState isInfoOpen;
+    public final androidx.compose.runtime.MutableState isGuideOpen;
+    public final androidx.compose.runtime.MutableState isMiniOpen;
     public final LiveChannel configProvider;
     public final kotlin.jvm.functions.Function1 onCommand;
     public final androidx.compose.runtime.MutableState volumeState;
-    public final r0.e1_2 isCaptionOn;
-    public final r0.e1_2 isAltPressed;
-    public final r0.e1_2 isFullscreen;
+    public final androidx.compose.runtime.MutableState isCaptionOn;
+    public final androidx.compose.runtime.MutableState isAltPressed;
+    public final androidx.compose.runtime.MutableState isFullscreen;
     public final kotlin.jvm.functions.Function0 onPlayPause;
     public final androidx.compose.runtime.MutableState trackState;
     public final androidx.compose.runtime.MutableState speedState;
@@ -59,7 +59,7 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.State keyBindings;
     public final androidx.compose.runtime.MutableState retryCount;
 
-    public RemoteKeyHandler2(ChannelsState session, View rootView, androidx.compose.ui.focus.FocusRequester retryAction, boolean isLocked, boolean isBlocked, OnceGate primaryHandler, PlayerUiState2 uiState, OnceGate secondaryHandler, boolean isHandled, r0.e1_2 isNavActive, androidx.compose.runtime.MutableState pressCount, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.MutableState isPopupVisible, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.MutableState screenState, kotlin.jvm.functions.Function0 onDismiss, r0.e1_2 isSearchOpen, r0.e1_2 isEpgOpen, r0.e1_2 isSettingsOpen, r0.e1_2 isInfoOpen, r0.e1_2 isGuideOpen, r0.e1_2 isMiniOpen, LiveChannel configProvider, kotlin.jvm.functions.Function1 onCommand, androidx.compose.runtime.MutableState volumeState, r0.e1_2 isCaptionOn, r0.e1_2 isAltPressed, r0.e1_2 isFullscreen, kotlin.jvm.functions.Function0 onPlayPause, androidx.compose.runtime.MutableState trackState, androidx.compose.runtime.MutableState speedState, boolean isTunneling, SportsUiState menuItems, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.State keyBindings, androidx.compose.runtime.MutableState retryCount) {
+    public RemoteKeyHandler2(ChannelsState session, View rootView, androidx.compose.ui.focus.FocusRequester retryAction, boolean isLocked, boolean isBlocked, OnceGate primaryHandler, PlayerUiState2 uiState, OnceGate secondaryHandler, boolean isHandled, androidx.compose.runtime.MutableState isNavActive, androidx.compose.runtime.MutableState pressCount, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.MutableState isPopupVisible, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.MutableState screenState, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState isSearchOpen, androidx.compose.runtime.MutableState isEpgOpen, androidx.compose.runtime.MutableState isSettingsOpen, androidx.compose.runtime.MutableState isInfoOpen, androidx.compose.runtime.MutableState isGuideOpen, androidx.compose.runtime.MutableState isMiniOpen, LiveChannel configProvider, kotlin.jvm.functions.Function1 onCommand, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState isCaptionOn, androidx.compose.runtime.MutableState isAltPressed, androidx.compose.runtime.MutableState isFullscreen, kotlin.jvm.functions.Function0 onPlayPause, androidx.compose.runtime.MutableState trackState, androidx.compose.runtime.MutableState speedState, boolean isTunneling, SportsUiState menuItems, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.State keyBindings, androidx.compose.runtime.MutableState retryCount) {
         this.session = session;
         this.rootView = rootView;
         this.retryAction = retryAction;
@@ -108,13 +108,13 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((t1.c_2) obj).a;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         PlayerUiState2 uiState = this.uiState;
         androidx.compose.runtime.MutableState selectionState = uiState.selectionState;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         int action = keyEvent.getAction();
         ChannelsState session = this.session;
-        r0.e1_2 isNavActive = this.isNavActive;
+        androidx.compose.runtime.MutableState isNavActive = this.isNavActive;
         // pressCount grows only on key-down, and only while navigation is active or the overlay is
         // shown.
         if (action == 0) {
@@ -145,16 +145,16 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
         boolean isNavigationKey = RegexUtils.isNavigationKey(keyCode);
         boolean isSecondaryActionKey = RegexUtils.isSecondaryActionKey(keyEvent.getKeyCode());
         androidx.compose.runtime.State keyBindings = this.keyBindings;
-        r0.e1_2 isAltPressed = this.isAltPressed;
-        r0.e1_2 isFullscreen = this.isFullscreen;
+        androidx.compose.runtime.MutableState isAltPressed = this.isAltPressed;
+        androidx.compose.runtime.MutableState isFullscreen = this.isFullscreen;
         boolean isBlocked = this.isBlocked;
-        r0.e1_2 isCaptionOn = this.isCaptionOn;
-        r0.e1_2 isInfoOpen = this.isInfoOpen;
-        r0.e1_2 isSettingsOpen = this.isSettingsOpen;
-        r0.e1_2 isEpgOpen = this.isEpgOpen;
-        r0.e1_2 isSearchOpen = this.isSearchOpen;
-        r0.e1_2 isMiniOpen = this.isMiniOpen;
-        r0.e1_2 isGuideOpen = this.isGuideOpen;
+        androidx.compose.runtime.MutableState isCaptionOn = this.isCaptionOn;
+        androidx.compose.runtime.MutableState isInfoOpen = this.isInfoOpen;
+        androidx.compose.runtime.MutableState isSettingsOpen = this.isSettingsOpen;
+        androidx.compose.runtime.MutableState isEpgOpen = this.isEpgOpen;
+        androidx.compose.runtime.MutableState isSearchOpen = this.isSearchOpen;
+        androidx.compose.runtime.MutableState isMiniOpen = this.isMiniOpen;
+        androidx.compose.runtime.MutableState isGuideOpen = this.isGuideOpen;
 
         // Navigation keys return from this block on both down and up, so they never reach the
         // channel or key-up handling below.

@@ -11,7 +11,7 @@ import app.playback.ContentCardsKt;
  * a state to false when not enabled. 2 hands the Context, RescheduleReceiver and enabled to
  * w7.f_2.a.
  */
-public final class RescheduleToggle extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RescheduleToggle extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public boolean enabled;

@@ -7,7 +7,7 @@ import java.util.List;
  * Clears the playlist form once a sync has finished. It writes to the holders passed in, which the
  * caller shares, not to copies.
  */
-public final class ResetFormSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetFormSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlaylistSyncState playlistUpdateState;
     public final PlayerPlaylistActions playerPlaylistActions;
     public final androidx.compose.runtime.MutableState firstInput;

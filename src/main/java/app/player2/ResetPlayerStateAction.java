@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetPlayerStateAction implements Function0 {
     public final Function0 onReset;
-    public final r0.e1_2 resetState;
+    public final androidx.compose.runtime.MutableState resetState;
     public final androidx.compose.runtime.MutableState searchOpenState;
-    public final r0.e1_2 guideOpenState;
-    public final r0.e1_2 settingsOpenState;
-    public final r0.e1_2 infoOpenState;
-    public final r0.e1_2 optionsOpenState;
+    public final androidx.compose.runtime.MutableState guideOpenState;
+    public final androidx.compose.runtime.MutableState settingsOpenState;
+    public final androidx.compose.runtime.MutableState infoOpenState;
+    public final androidx.compose.runtime.MutableState optionsOpenState;
     public final androidx.compose.runtime.MutableState overlayState;
 
-    public ResetPlayerStateAction(Function0 onReset, r0.e1_2 resetState, androidx.compose.runtime.MutableState searchOpenState, r0.e1_2 guideOpenState, r0.e1_2 settingsOpenState, r0.e1_2 infoOpenState, r0.e1_2 optionsOpenState, androidx.compose.runtime.MutableState overlayState) {
+    public ResetPlayerStateAction(Function0 onReset, androidx.compose.runtime.MutableState resetState, androidx.compose.runtime.MutableState searchOpenState, androidx.compose.runtime.MutableState guideOpenState, androidx.compose.runtime.MutableState settingsOpenState, androidx.compose.runtime.MutableState infoOpenState, androidx.compose.runtime.MutableState optionsOpenState, androidx.compose.runtime.MutableState overlayState) {
         this.onReset = onReset;
         this.resetState = resetState;
         this.searchOpenState = searchOpenState;

@@ -11,15 +11,15 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 onEnabled;
     public final kotlin.jvm.functions.Function0 onDisabled;
     public final androidx.compose.runtime.MutableState showDialog;
-    public final r0.e1_2 isRecording;
-    public final r0.e1_2 isScheduled;
-    public final r0.e1_2 isFavorite;
-    public final r0.e1_2 isWatched;
-    public final r0.e1_2 isMuted;
-    public final r0.e1_2 isLocked;
+    public final androidx.compose.runtime.MutableState isRecording;
+    public final androidx.compose.runtime.MutableState isScheduled;
+    public final androidx.compose.runtime.MutableState isFavorite;
+    public final androidx.compose.runtime.MutableState isWatched;
+    public final androidx.compose.runtime.MutableState isMuted;
+    public final androidx.compose.runtime.MutableState isLocked;
     public final androidx.compose.runtime.MutableState clearOnReset;
 
-    public ResetStateAction(boolean useFallback, kotlin.jvm.functions.Function0 onEnabled, kotlin.jvm.functions.Function0 onDisabled, androidx.compose.runtime.MutableState showDialog, r0.e1_2 isRecording, r0.e1_2 isScheduled, r0.e1_2 isFavorite, r0.e1_2 isWatched, r0.e1_2 isMuted, r0.e1_2 isLocked, androidx.compose.runtime.MutableState clearOnReset) {
+    public ResetStateAction(boolean useFallback, kotlin.jvm.functions.Function0 onEnabled, kotlin.jvm.functions.Function0 onDisabled, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState isRecording, androidx.compose.runtime.MutableState isScheduled, androidx.compose.runtime.MutableState isFavorite, androidx.compose.runtime.MutableState isWatched, androidx.compose.runtime.MutableState isMuted, androidx.compose.runtime.MutableState isLocked, androidx.compose.runtime.MutableState clearOnReset) {
         this.useFallback = useFallback;
         this.onEnabled = onEnabled;
         this.onDisabled = onDisabled;

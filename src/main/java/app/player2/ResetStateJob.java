@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * search and multi-select holders. It only keeps references, so every write lands in the shared
  * holders it was given.
  */
-public final class ResetStateJob extends SuspendLambda implements Function2 {
+public final class ResetStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $keepState;
     public final mc.p0_2 $pendingSelectionFlow;
     public final mc.p0_2 $pendingFocusFlow;
@@ -25,20 +25,20 @@ public final class ResetStateJob extends SuspendLambda implements Function2 {
     public final androidx.compose.runtime.MutableState $selectedPlaylistKey;
     public final androidx.compose.runtime.MutableState $selectedGroup;
     public final androidx.compose.runtime.MutableState $savedChannelScrollKey;
-    public final r0.e1_2 $previewedGuideKey;
+    public final androidx.compose.runtime.MutableState $previewedGuideKey;
     public final androidx.compose.runtime.MutableState $pulsingFavoriteKey;
-    public final r0.e1_2 $activeCollectedFilteredChannels;
+    public final androidx.compose.runtime.MutableState $activeCollectedFilteredChannels;
     public final androidx.compose.runtime.MutableState $playlistScopedSectionsMulti;
-    public final r0.e1_2 $playlistSectionModel;
-    public final r0.e1_2 $previousPlaylistSectionModel;
-    public final r0.e1_2 $modalChannelKey;
-    public final r0.e1_2 $playlistScopedSectionsMultiSelected;
+    public final androidx.compose.runtime.MutableState $playlistSectionModel;
+    public final androidx.compose.runtime.MutableState $previousPlaylistSectionModel;
+    public final androidx.compose.runtime.MutableState $modalChannelKey;
+    public final androidx.compose.runtime.MutableState $playlistScopedSectionsMultiSelected;
     public final androidx.compose.runtime.MutableState $playlistScopedChannelsMultiSelected;
-    public final r0.e1_2 $debouncedGlobalSearchQuery;
-    public final r0.e1_2 $previewedGuideKeyState;
+    public final androidx.compose.runtime.MutableState $debouncedGlobalSearchQuery;
+    public final androidx.compose.runtime.MutableState $previewedGuideKeyState;
     public final androidx.compose.runtime.MutableState $focusedChannelKey;
 
-    public ResetStateJob(boolean keepState, mc.p0_2 pendingSelectionFlow, mc.p0_2 pendingFocusFlow, androidx.compose.runtime.MutableState pullRefreshOverlayJob, androidx.compose.runtime.MutableState pullRefreshMinVisibleJob, androidx.compose.runtime.MutableState pullRefreshLoading, androidx.compose.runtime.MutableState previewJob, androidx.compose.runtime.MutableState favoritePulseJob, androidx.compose.runtime.MutableState previewVisible, androidx.compose.runtime.MutableState selectedPlaylistKey, androidx.compose.runtime.MutableState selectedGroup, androidx.compose.runtime.MutableState savedChannelScrollKey, r0.e1_2 previewedGuideKey, androidx.compose.runtime.MutableState pulsingFavoriteKey, r0.e1_2 activeCollectedFilteredChannels, androidx.compose.runtime.MutableState playlistScopedSectionsMulti, r0.e1_2 playlistSectionModel, r0.e1_2 previousPlaylistSectionModel, r0.e1_2 modalChannelKey, r0.e1_2 playlistScopedSectionsMultiSelected, androidx.compose.runtime.MutableState playlistScopedChannelsMultiSelected, r0.e1_2 debouncedGlobalSearchQuery, r0.e1_2 previewedGuideKeyState, androidx.compose.runtime.MutableState focusedChannelKey, Continuation continuation) {
+    public ResetStateJob(boolean keepState, mc.p0_2 pendingSelectionFlow, mc.p0_2 pendingFocusFlow, androidx.compose.runtime.MutableState pullRefreshOverlayJob, androidx.compose.runtime.MutableState pullRefreshMinVisibleJob, androidx.compose.runtime.MutableState pullRefreshLoading, androidx.compose.runtime.MutableState previewJob, androidx.compose.runtime.MutableState favoritePulseJob, androidx.compose.runtime.MutableState previewVisible, androidx.compose.runtime.MutableState selectedPlaylistKey, androidx.compose.runtime.MutableState selectedGroup, androidx.compose.runtime.MutableState savedChannelScrollKey, androidx.compose.runtime.MutableState previewedGuideKey, androidx.compose.runtime.MutableState pulsingFavoriteKey, androidx.compose.runtime.MutableState activeCollectedFilteredChannels, androidx.compose.runtime.MutableState playlistScopedSectionsMulti, androidx.compose.runtime.MutableState playlistSectionModel, androidx.compose.runtime.MutableState previousPlaylistSectionModel, androidx.compose.runtime.MutableState modalChannelKey, androidx.compose.runtime.MutableState playlistScopedSectionsMultiSelected, androidx.compose.runtime.MutableState playlistScopedChannelsMultiSelected, androidx.compose.runtime.MutableState debouncedGlobalSearchQuery, androidx.compose.runtime.MutableState previewedGuideKeyState, androidx.compose.runtime.MutableState focusedChannelKey, Continuation continuation) {
         super(2, continuation);
         this.$keepState = keepState;
         this.$pendingSelectionFlow = pendingSelectionFlow;

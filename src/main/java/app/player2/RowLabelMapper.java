@@ -47,7 +47,7 @@ public final class RowLabelMapper implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SearchScreenKt.SearchScreenContent(r0.b_2.E(1), composer);
+                SearchScreenKt.SearchScreenContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -181,13 +181,13 @@ public final class RowLabelMapper implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ControlPanels.ControlPanel(r0.b_2.E(1), composer);
+                ControlPanels.ControlPanel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentCardsKt.ContentCards(r0.b_2.E(7), composer);
+                ContentCardsKt.ContentCards(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -243,7 +243,7 @@ public final class RowLabelMapper implements Function2 {
             case 25: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EpisodePickerKt.EpisodePicker(r0.b_2.E(1), composer);
+                EpisodePickerKt.EpisodePicker(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -260,7 +260,7 @@ public final class RowLabelMapper implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SubtitlePicker.SubtitlePickerContent(r0.b_2.E(1), composer);
+                SubtitlePicker.SubtitlePickerContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
         }

@@ -40,9 +40,9 @@ public final class RowScaffoldContent implements kotlin.jvm.functions.Function4 
                         // The 26-wide swatch is drawn only when a color was supplied. The
                         // selection indicator below is drawn either way.
                         if (color != null) {
-                            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 26);
+                            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 26);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                            androidx.compose.foundation.layout.BoxKt.a(AppHelpers.u(androidx.compose.foundation.a_2.b(g.a_2.j(sizeModifier, shape), color.a, androidx.compose.ui.graphics.ColorKt.a), 1,
+                            androidx.compose.foundation.layout.BoxKt.a(AppHelpers.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, shape), color.a, androidx.compose.ui.graphics.ColorKt.a), 1,
                                     AppHelpers.E(booleanValue,
                                     androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0.35F, 0.0F, 0.0F, 0.0F, 14), composer), shape), composer, 0);
                         }

@@ -34,12 +34,12 @@ public final class ScreenActionHandler implements Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.SelectableOption(r0.b_2.E(1), this.$defaultMask, this.$state, this.$tag, composer, this.$onDismiss, this.$enabled);
+                ComposeHelpers.SelectableOption(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.$defaultMask, this.$state, this.$tag, composer, this.$onDismiss, this.$enabled);
                 break;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ChannelCategoryKt.savedToggleButton(r0.b_2.E(7), this.$defaultMask, this.$state, this.$tag, composer2, this.$onDismiss, this.$enabled);
+                ChannelCategoryKt.savedToggleButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), this.$defaultMask, this.$state, this.$tag, composer2, this.$onDismiss, this.$enabled);
                 break;
         }
         return Unit.INSTANCE;

@@ -54,14 +54,14 @@ public final class ScreenBodyContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     ((Integer) changed).getClass();
-                    int i = r0.b_2.E(1597449);
+                    int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1597449);
                     PlaylistScreens.screenBody(this.config, items, title, onSelect, state, colors, onBack, onMore, leading, trailing, actions, modifier, composer, i);
                     break;
                 }
             default:
                 {
                     ((Integer) changed).getClass();
-                    int i = r0.b_2.E(1597449);
+                    int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1597449);
                     PlaylistScreens.screenBody(this.config, items, title, onSelect, state, colors, onBack, onMore, leading, trailing, actions, modifier, composer, i);
                     break;
                 }

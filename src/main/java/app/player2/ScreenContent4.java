@@ -63,7 +63,7 @@ public final class ScreenContent4 implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier2 = this.modifier;
                 // For kind 0, onBack, onNext and onDismiss must also be SetupCallback instances,
                 // because they are cast before the call.
-                PlaylistScreens.PlaylistSetupForm(playlistSetup, focusRequester, scrollState, headerCallback, fieldState, backCallback, nextCallback, dismissCallback, modifier2, composer, r0.b_2.E(57));
+                PlaylistScreens.PlaylistSetupForm(playlistSetup, focusRequester, scrollState, headerCallback, fieldState, backCallback, nextCallback, dismissCallback, modifier2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57));
                 return kotlin.Unit.INSTANCE;
             default:
                 // In the picker branch, onBack and onNext are passed through uncast, and onDismiss
@@ -75,7 +75,7 @@ public final class ScreenContent4 implements kotlin.jvm.functions.Function2 {
                 MultiviewPickerBrowseState multiviewPickerBrowseState = (MultiviewPickerBrowseState) this.footer;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.onDismiss;
                 androidx.compose.ui.Modifier modifier22 = this.modifier;
-                AppHelpers.ChannelPickerScreen(multiviewPickerCatalog, map, map2, liveChannel, multiviewPickerBrowseState, this.onBack, this.onNext, function0, modifier22, composer, r0.b_2.E(9));
+                AppHelpers.ChannelPickerScreen(multiviewPickerCatalog, map, map2, liveChannel, multiviewPickerBrowseState, this.onBack, this.onNext, function0, modifier22, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -46,8 +46,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         ((Integer) object2).intValue();
         // Despite their names, titleRes and subtitleRes are used only as the two trailing integer
         // words. titleRes is passed with its lowest bit forced on, subtitleRes as is.
-        int i2 = r0.b_2.E(this.titleRes | 1);
-        int i3 = r0.b_2.E(this.subtitleRes);
+        int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1);
+        int i3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.subtitleRes);
         kotlin.coroutines.CoroutineContext.DefaultImpls.H(this.isLoggedIn, this.navState, this.uiState, this.profileState, this.sessionStore, this.dialogHost, this.playerHost, this.sheetState, this.focusState, this.onConfirm, this.onCancel, this.onDismiss, composer, i2, i3);
         return kotlin.Unit.INSTANCE;
     }

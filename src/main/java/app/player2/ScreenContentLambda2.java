@@ -49,20 +49,20 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.extra;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsComposables.GuidesContent(boxScope, settingsUiState, playbackSession, focusRequester, playbackController, function1, this.onDismiss, composer, r0.b_2.E(this.changed | 1));
+                SettingsComposables.GuidesContent(boxScope, settingsUiState, playbackSession, focusRequester, playbackController, function1, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = r0.b_2.E(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsComposables.PlaylistGuideDetails((x.s_2) this.receiver, (SettingsUiState) this.uiState, (SavedPlaylist) this.extra, (r.k1_2) this.session, (androidx.compose.ui.focus.FocusRequester) this.focus, (PlaybackController) this.host, this.onDismiss, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ContentCardsKt.SectionHeader((List) this.receiver, (String) this.uiState, (String) this.session, (String) this.focus, (kotlin.jvm.functions.Function1) this.extra, this.onDismiss, (androidx.compose.ui.Modifier) this.host, composer, r0.b_2.E(this.changed | 1));
+                ContentCardsKt.SectionHeader((List) this.receiver, (String) this.uiState, (String) this.session, (String) this.focus, (kotlin.jvm.functions.Function1) this.extra, this.onDismiss, (androidx.compose.ui.Modifier) this.host, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

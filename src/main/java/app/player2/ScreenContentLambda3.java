@@ -32,7 +32,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
     /**
      * Used for kinds 0 and 1. Kind 0 reads first as SettingsUiState, second as r.k1_2, third as
      * androidx.compose.runtime.MutableState, fourth as androidx.compose.ui.focus.FocusRequester and fifth as DeletedPlaylistsArgs. Kind 1 reads first as a List,
-     * third as androidx.compose.foundation.lazy.LazyListState, and second, fourth and fifth as r0.e1_2.
+     * third as androidx.compose.foundation.lazy.LazyListState, and second, fourth and fifth as androidx.compose.runtime.MutableState.
      */
     public ScreenContentLambda3(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
         this.kind = i;
@@ -46,8 +46,8 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-        java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object fifth = this.fifth;
@@ -91,13 +91,13 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) nextSlot;
                         composer.endReplaceGroup();
-                        r0.b_2.h(hasRemovableKey, restoringPlaylistId, function2, composer);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(hasRemovableKey, restoringPlaylistId, function2, composer, 0);
                         composer.startReplaceGroup(893714379);
                         Object nextSlot2 = composer.rememberedValue();
                         // Created once, starting at FALSE, and then reused. It is shared with the
                         // h0_2 task below.
                         if (nextSlot2 == emptyMarker) {
-                            nextSlot2 = r0.b_2.x(Boolean.FALSE);
+                            nextSlot2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(nextSlot2);
                         }
                         androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) nextSlot2;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) nextSlot3;
                         composer.endReplaceGroup();
-                        r0.b_2.i(restoringPlaylistId, composer, function22);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(restoringPlaylistId, function22, composer, 0);
                         androidx.compose.ui.Modifier scrollModifier = o2.b_2.G(d_2.f(t1.a_2.x(columnScope, modifierCompanion, 1.0F), 1.0F),
                                 (r.k1_2) second, true);
                         androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.getStart();
@@ -125,25 +125,25 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         SettingsUiState settings = (SettingsUiState) first;
                         DeletedPlaylistsArgs deletedPlaylistsArgs = (DeletedPlaylistsArgs) fifth;
                         androidx.compose.ui.focus.FocusRequester sectionFocusRequester = (androidx.compose.ui.focus.FocusRequester) fourth;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacedBy, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+                        androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        r0.b_2.B(currentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                        kotlin.jvm.functions.Function2 updateSlots = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 updateSlots = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             o8.y_2.v(compoundKeyHash, composer, compoundKeyHash, updateSlots);
                         }
-                        r0.b_2.B(materializeModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                        app.compose.ComposeInterop.set(composer, materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // The three DeletedPlaylistsArgs fields are passed in order: first,
                         // second, third.
                         PlayerScreen.DeletedPlaylistsSection(settings, deletedPlaylistsArgs.first,
@@ -161,34 +161,34 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     // Nothing is drawn when second holds null or the list is empty. The f0 …
                     // p(true) pair stays inside this branch, so either both run or neither does.
-                    if ((String) ((r0.e1_2) second).getValue() != null && !((List) first).isEmpty()) {
+                    if ((String) ((androidx.compose.runtime.MutableState) second).getValue() != null && !((List) first).isEmpty()) {
                         FillElement fillElement = d_2.c;
                         List list = (List) first;
                         androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) third;
-                        r0.e1_2 firstTextState = (r0.e1_2) fourth;
-                        r0.e1_2 secondTextState = (r0.e1_2) fifth;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        androidx.compose.runtime.MutableState firstTextState = (androidx.compose.runtime.MutableState) fourth;
+                        androidx.compose.runtime.MutableState secondTextState = (androidx.compose.runtime.MutableState) fifth;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compoundKeyHash2 = composer2.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.c(fillElement, composer2);
+                        androidx.compose.ui.Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillElement);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(constructor2);
                         } else {
                             composer2.useNode();
                         }
-                        r0.b_2.B(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        r0.b_2.B(currentCompositionLocalMap2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                        kotlin.jvm.functions.Function2 updateSlots2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer2, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 updateSlots2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                             o8.y_2.v(compoundKeyHash2, composer2, compoundKeyHash2, updateSlots2);
                         }
-                        r0.b_2.B(materializeModifier2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.s;
+                        app.compose.ComposeInterop.set(composer2, materializeModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                         b_2 boxScope = b_2.a;
-                        // Both children are placed with the same alignment, androidx.compose.ui.Alignment.Companion.s.
+                        // Both children are placed with the same alignment, androidx.compose.ui.Alignment.Companion.getCenterEnd().
                         androidx.compose.foundation.layout.BoxKt.a(AppUtils.applyTvSurface(d_2.f(d_2.c(boxScope.a(modifierCompanion, alignment), 1.0F), 1.0F)),
                                 composer2, 0);
                         // The two text states are cast to String, so either one may pass null

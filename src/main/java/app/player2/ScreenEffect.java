@@ -12,7 +12,7 @@ import app.storage.StorageReport;
 import app.playback.ContentCardsKt;
 import kotlin.jvm.functions.Function2;
 // Requests focus on the focus requester once the observed state allows it.
-public final class ScreenEffect extends SuspendLambda implements Function2 {
+public final class ScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by r to the receiver, and read back in t.
      */

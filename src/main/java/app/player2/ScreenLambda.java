@@ -28,12 +28,12 @@ public final class ScreenLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (variant) {
             case 0: {
-                int changedFlags = r0.b_2.E(7);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 DisplayContent.ExibirTexto(this.focusRequester, this.screenState, this.modifier, composer, changedFlags);
                 break;
             }
             default: {
-                int changedFlags2 = r0.b_2.E(7);
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 UiHelpers.AparelhoAbaFonte(this.focusRequester, this.screenState, this.modifier, composer, changedFlags2);
                 break;
             }

@@ -31,7 +31,7 @@ public final class SearchBarContent implements Function2 {
         ((Integer) obj2).getClass();
         // minLines, the seventh constructor argument, goes through E with bit 0 set. flags, the
         // eighth, is passed unchanged as the last argument.
-        int changed = r0.b_2.E(minLines | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(minLines | 1);
         PlaylistScreens.searchBar(title, enabled, onClick, modifier, maxLines, subtitle, composer, changed, flags);
         return Unit.INSTANCE;
     }

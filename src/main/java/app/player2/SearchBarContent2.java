@@ -95,7 +95,7 @@ public final class SearchBarContent2 implements Function6 {
             // The handler is created only on the first composition and reused after that, so it
             // keeps the actionTarget captured at that time.
             Object remembered = composer.rememberedValue();
-            if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ActionHandler(5, this.actionTarget);
                 composer.updateRememberedValue(remembered);
             }

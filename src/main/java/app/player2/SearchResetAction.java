@@ -19,29 +19,29 @@ public final class SearchResetAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 onDone;
     public final int switchId;
     public final androidx.compose.runtime.State listState;
-    public final r0.e1_2 isExpanded;
-    public final r0.e1_2 hasFilter;
-    public final r0.e1_2 isPinned;
+    public final androidx.compose.runtime.MutableState isExpanded;
+    public final androidx.compose.runtime.MutableState hasFilter;
+    public final androidx.compose.runtime.MutableState isPinned;
     public final androidx.compose.runtime.MutableState pendingFlag;
-    public final r0.e1_2 isFocused;
+    public final androidx.compose.runtime.MutableState isFocused;
     public final androidx.compose.runtime.MutableState dismissFlag;
     public final androidx.compose.runtime.MutableState results;
-    public final r0.e1_2 isSelected;
-    public final r0.e1_2 isHidden;
+    public final androidx.compose.runtime.MutableState isSelected;
+    public final androidx.compose.runtime.MutableState isHidden;
     public final androidx.compose.runtime.MutableState extraState;
-    public final r0.e1_2 showEmpty;
-    public final r0.e1_2 extraFlag;
+    public final androidx.compose.runtime.MutableState showEmpty;
+    public final androidx.compose.runtime.MutableState extraFlag;
     public final boolean shouldClear;
-    public final r0.e1_2 auxFlag;
+    public final androidx.compose.runtime.MutableState auxFlag;
     public final SportsUiState theme;
-    public final r0.e1_2 isBusy;
+    public final androidx.compose.runtime.MutableState isBusy;
     public final androidx.compose.runtime.MutableState auxState;
     public final androidx.compose.runtime.MutableState resultState;
 
     /**
      * This constructor always sets switchId to 4, so b takes the panel-closing path.
      */
-    public SearchResetAction(PlayerUiState host, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState isLoading, r0.e1_2 isExpanded, r0.e1_2 hasFilter, r0.e1_2 isPinned, r0.e1_2 isFocused, r0.e1_2 isSelected, r0.e1_2 isHidden, r0.e1_2 isBusy, androidx.compose.runtime.MutableState pendingFlag, androidx.compose.runtime.MutableState dismissFlag, r0.e1_2 showEmpty, androidx.compose.runtime.MutableState results, boolean shouldClear, SportsUiState theme, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, kotlin.jvm.functions.Function0 onExtra, r0.e1_2 extraFlag, r0.e1_2 auxFlag, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState auxState, androidx.compose.runtime.State listState, androidx.compose.runtime.MutableState resultState) {
+    public SearchResetAction(PlayerUiState host, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState isExpanded, androidx.compose.runtime.MutableState hasFilter, androidx.compose.runtime.MutableState isPinned, androidx.compose.runtime.MutableState isFocused, androidx.compose.runtime.MutableState isSelected, androidx.compose.runtime.MutableState isHidden, androidx.compose.runtime.MutableState isBusy, androidx.compose.runtime.MutableState pendingFlag, androidx.compose.runtime.MutableState dismissFlag, androidx.compose.runtime.MutableState showEmpty, androidx.compose.runtime.MutableState results, boolean shouldClear, SportsUiState theme, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, kotlin.jvm.functions.Function0 onExtra, androidx.compose.runtime.MutableState extraFlag, androidx.compose.runtime.MutableState auxFlag, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState auxState, androidx.compose.runtime.State listState, androidx.compose.runtime.MutableState resultState) {
         this.switchId = 4;
         this.host = host;
         this.onDismiss = onDismiss;
@@ -75,7 +75,7 @@ public final class SearchResetAction implements kotlin.jvm.functions.Function0 {
      * index 0 to 3 forwards straight to handleBack. Any other value behaves like the first
      * constructor.
      */
-    public SearchResetAction(kotlin.jvm.functions.Function0 onDismiss, boolean shouldClear, SportsUiState theme, kotlin.jvm.functions.Function0 onDone, PlayerUiState host, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, kotlin.jvm.functions.Function0 onExtra, androidx.compose.runtime.MutableState isLoading, r0.e1_2 isExpanded, r0.e1_2 hasFilter, r0.e1_2 isPinned, androidx.compose.runtime.MutableState pendingFlag, r0.e1_2 isFocused, androidx.compose.runtime.MutableState dismissFlag, androidx.compose.runtime.MutableState results, r0.e1_2 isSelected, r0.e1_2 isHidden, r0.e1_2 isBusy, r0.e1_2 showEmpty, r0.e1_2 extraFlag, r0.e1_2 auxFlag, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState auxState, androidx.compose.runtime.State listState, androidx.compose.runtime.MutableState resultState, int index) {
+    public SearchResetAction(kotlin.jvm.functions.Function0 onDismiss, boolean shouldClear, SportsUiState theme, kotlin.jvm.functions.Function0 onDone, PlayerUiState host, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, kotlin.jvm.functions.Function0 onExtra, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState isExpanded, androidx.compose.runtime.MutableState hasFilter, androidx.compose.runtime.MutableState isPinned, androidx.compose.runtime.MutableState pendingFlag, androidx.compose.runtime.MutableState isFocused, androidx.compose.runtime.MutableState dismissFlag, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState isSelected, androidx.compose.runtime.MutableState isHidden, androidx.compose.runtime.MutableState isBusy, androidx.compose.runtime.MutableState showEmpty, androidx.compose.runtime.MutableState extraFlag, androidx.compose.runtime.MutableState auxFlag, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState auxState, androidx.compose.runtime.State listState, androidx.compose.runtime.MutableState resultState, int index) {
         this.switchId = index;
         this.onDismiss = onDismiss;
         this.shouldClear = shouldClear;

@@ -102,21 +102,21 @@ public abstract class SearchScreenKt {
             // Section toggles
             composer.startReplaceGroup(-1980218446);
             Object channelsExpandedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (channelsExpandedSlot == empty) {
-                channelsExpandedSlot = r0.b_2.x(Boolean.TRUE);
+                channelsExpandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(channelsExpandedSlot);
             }
             androidx.compose.runtime.MutableState channelsExpanded = (androidx.compose.runtime.MutableState) channelsExpandedSlot;
             Object sportsExpandedSlot = i1.z_2.q(-1980216558, composer);
             if (sportsExpandedSlot == empty) {
-                sportsExpandedSlot = r0.b_2.x(Boolean.TRUE);
+                sportsExpandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sportsExpandedSlot);
             }
             androidx.compose.runtime.MutableState sportsExpanded = (androidx.compose.runtime.MutableState) sportsExpandedSlot;
             Object vodExpandedSlot = i1.z_2.q(-1980214766, composer);
             if (vodExpandedSlot == empty) {
-                vodExpandedSlot = r0.b_2.x(Boolean.TRUE);
+                vodExpandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(vodExpandedSlot);
             }
             androidx.compose.runtime.MutableState vodExpanded = (androidx.compose.runtime.MutableState) vodExpandedSlot;
@@ -147,44 +147,44 @@ public abstract class SearchScreenKt {
             androidx.compose.foundation.lazy.LazyListState resultsListState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = r0.b_2.n(composer);
+                scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             composer.startReplaceGroup(-1980185221);
             Object voiceErrorSlot = composer.rememberedValue();
             if (voiceErrorSlot == empty) {
-                voiceErrorSlot = r0.b_2.x(null);
+                voiceErrorSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(voiceErrorSlot);
             }
             androidx.compose.runtime.MutableState voiceError = (androidx.compose.runtime.MutableState) voiceErrorSlot;
             Object isEditingSlot = i1.z_2.q(-1980180621, composer);
             if (isEditingSlot == empty) {
-                isEditingSlot = r0.b_2.x(Boolean.FALSE);
+                isEditingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(isEditingSlot);
             }
             androidx.compose.runtime.MutableState isEditing = (androidx.compose.runtime.MutableState) isEditingSlot;
             Object menuTargetSlot = i1.z_2.q(-1980176925, composer);
             if (menuTargetSlot == empty) {
-                menuTargetSlot = r0.b_2.x(null);
+                menuTargetSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuTargetSlot);
             }
             androidx.compose.runtime.MutableState menuTarget = (androidx.compose.runtime.MutableState) menuTargetSlot;
             Object pendingRowFocusSlot = i1.z_2.q(-1980168237, composer);
             if (pendingRowFocusSlot == empty) {
-                pendingRowFocusSlot = r0.b_2.x(Boolean.FALSE);
+                pendingRowFocusSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingRowFocusSlot);
             }
             androidx.compose.runtime.MutableState pendingRowFocus = (androidx.compose.runtime.MutableState) pendingRowFocusSlot;
             Object screenFocusedSlot = i1.z_2.q(-1980160397, composer);
             if (screenFocusedSlot == empty) {
-                screenFocusedSlot = r0.b_2.x(Boolean.FALSE);
+                screenFocusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(screenFocusedSlot);
             }
             androidx.compose.runtime.MutableState screenFocused = (androidx.compose.runtime.MutableState) screenFocusedSlot;
             Object focusRestoreTickSlot = i1.z_2.q(-1980158481, composer);
             if (focusRestoreTickSlot == empty) {
-                focusRestoreTickSlot = r0.b_2.x(0);
+                focusRestoreTickSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusRestoreTickSlot);
             }
             androidx.compose.runtime.MutableState focusRestoreTick = (androidx.compose.runtime.MutableState) focusRestoreTickSlot;
@@ -254,7 +254,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-1980099717);
             Object selectedPlaylistSlot = composer.rememberedValue();
             if (selectedPlaylistSlot == empty) {
-                selectedPlaylistSlot = r0.b_2.x(null);
+                selectedPlaylistSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedPlaylistSlot);
             }
             androidx.compose.runtime.MutableState selectedPlaylistIdState = (androidx.compose.runtime.MutableState) selectedPlaylistSlot;
@@ -266,7 +266,7 @@ public abstract class SearchScreenKt {
             kotlin.jvm.functions.Function2 resetSelection = (kotlin.jvm.functions.Function2) resetSelectionSlot;
             composer.endReplaceGroup();
             int queryBits = dirty & 0xe;
-            r0.b_2.i(query, composer, resetSelection);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(query, resetSelection, composer, 0);
             // Keep the chosen playlist while it is still listed, else the first one with results, else the first one
             String selectedPlaylistId = readSelectedPlaylistId(selectedPlaylistIdState);
             if (selectedPlaylistId != null) {
@@ -412,7 +412,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 initialFocus = (kotlin.jvm.functions.Function2) initialFocusSlot;
             composer.endReplaceGroup();
-            r0.b_2.i(kotlin.Unit.INSTANCE, composer, initialFocus);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, initialFocus, composer, 0);
             Boolean editing = (Boolean) isEditing.getValue();
             composer.startReplaceGroup(-1980041040);
             Object editFocusSlot = composer.rememberedValue();
@@ -422,7 +422,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 editFocus = (kotlin.jvm.functions.Function2) editFocusSlot;
             composer.endReplaceGroup();
-            r0.b_2.i(editing, composer, editFocus);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(editing, editFocus, composer, 0);
             Integer restoreTick = ((Number) focusRestoreTick.getValue()).intValue();
             PlayerSearchResult menuResult = (PlayerSearchResult) menuTarget.getValue();
             composer.startReplaceGroup(-1980018009);
@@ -434,11 +434,11 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 restoreFocus = (kotlin.jvm.functions.Function2) restoreFocusSlot;
             composer.endReplaceGroup();
-            r0.b_2.h(restoreTick, menuResult, restoreFocus, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(restoreTick, menuResult, restoreFocus, composer, 0);
             composer.startReplaceGroup(-1979999821);
             Object resultsShownSlot = composer.rememberedValue();
             if (resultsShownSlot == empty) {
-                resultsShownSlot = r0.b_2.x(Boolean.FALSE);
+                resultsShownSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(resultsShownSlot);
             }
             androidx.compose.runtime.MutableState resultsShown = (androidx.compose.runtime.MutableState) resultsShownSlot;
@@ -456,7 +456,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 resultsEffect = (kotlin.jvm.functions.Function2) resultsEffectSlot;
             composer.endReplaceGroup();
-            r0.b_2.h(hasChannelResults, shown, resultsEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(hasChannelResults, shown, resultsEffect, composer, 0);
             String trimmedQuery = gc.n_2.D0(query).toString();
             boolean historyVisible;
             // A query shorter than two characters shows the history, if there is any, instead of
@@ -501,7 +501,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 scrollToTop = (kotlin.jvm.functions.Function2) scrollToTopSlot;
             composer.endReplaceGroup();
-            r0.b_2.j(scrollKeys, scrollToTop, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(scrollKeys, scrollToTop, composer, 0);
             composer.startReplaceGroup(-1979903081);
             Object screenFocusChangeSlot = composer.rememberedValue();
             if (screenFocusChangeSlot == empty) {
@@ -514,14 +514,14 @@ public abstract class SearchScreenKt {
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.focus.a_2.d(modifier, onScreenFocusChange)),
                     SearchColors.screenBackground), SearchScreenKt.ContentPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTop = androidx.compose.foundation.layout.Arrangement.getTop();
-            androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
-            int rootHash = r0.b_2.r(composer);
+            int rootHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rootNode = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
+            androidx.compose.ui.Modifier rootNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
             kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -534,20 +534,20 @@ public abstract class SearchScreenKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 o8.y_2.v(rootHash, composer, rootHash, rootSetHash);
             }
-            r0.b_2.B(rootNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            app.compose.ComposeInterop.set(composer, rootNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Top bar: search field, voice button, section toggles and close button
             androidx.compose.ui.Modifier topBarModifier = android.support.v4.media.session.b_2.n(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.g(base), SearchScreenKt.TopBarHeight));
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float mediumSpacing = Spacing.medium;
             androidx.compose.foundation.layout.RowMeasurePolicy topBarPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumSpacing), centerVertically, composer, 54);
-            int topBarHash = r0.b_2.r(composer);
+            int topBarHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier topBarNode = androidx.compose.ui.ComposedModifierKt.c(topBarModifier, composer);
+            androidx.compose.ui.Modifier topBarNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topBarModifier);
             kotlin.jvm.functions.Function0 topBarFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -560,15 +560,15 @@ public abstract class SearchScreenKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topBarHash)) {
                 o8.y_2.v(topBarHash, composer, topBarHash, topBarSetHash);
             }
-            r0.b_2.B(topBarNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, topBarNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             androidx.compose.ui.Modifier fieldBoxModifier = androidx.compose.foundation.layout.d_2.q(base, SearchFieldWidth);
-            androidx.compose.ui.layout.MeasurePolicy fieldBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
-            int fieldBoxHash = r0.b_2.r(composer);
+            androidx.compose.ui.layout.MeasurePolicy fieldBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int fieldBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier fieldBoxNode = androidx.compose.ui.ComposedModifierKt.c(fieldBoxModifier, composer);
+            androidx.compose.ui.Modifier fieldBoxNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fieldBoxModifier);
             kotlin.jvm.functions.Function0 fieldBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -577,13 +577,13 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(fieldBoxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-            r0.b_2.B(fieldBoxLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e());
+            app.compose.ComposeInterop.set(composer, fieldBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
+            app.compose.ComposeInterop.set(composer, fieldBoxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e());
             kotlin.jvm.functions.Function2 fieldBoxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fieldBoxHash)) {
                 o8.y_2.v(fieldBoxHash, composer, fieldBoxHash, fieldBoxSetHash);
             }
-            r0.b_2.B(fieldBoxNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, fieldBoxNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             // While isEditing holds, an editable text field replaces the SearchField row.
             // Otherwise the row's onClick is onStartEditing, a StateAction over isEditing.
             if ((Boolean) isEditing.getValue()) {
@@ -675,7 +675,7 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             kotlin.jvm.functions.Function0 onVoiceClick = (kotlin.jvm.functions.Function0) voiceClickRef;
             androidx.compose.foundation.layout.PaddingValuesImpl defaultButtonPadding = o0.p_2.a;
-            o0.o_2 voiceButtonColors = o0.p_2.a(androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).d(), 0.22F, 0.0F, 0.0F, 0.0F, 14), 0L,
+            o0.o_2 voiceButtonColors = o0.p_2.a(androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).d(), 0.22F, 0.0F, 0.0F, 0.0F, 14), 0L,
                     composer, 14);
             float horizontalPadding = 16;
             float verticalPadding = 12;
@@ -784,13 +784,13 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier bodyFillWidth = androidx.compose.foundation.layout.d_2.g(base);
             x.s_2 columnScope = x.s_2.a;
             androidx.compose.ui.Modifier bodyModifier = t1.a_2.x(columnScope, bodyFillWidth, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
-            int bodyHash = r0.b_2.r(composer);
+            androidx.compose.foundation.layout.RowMeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            int bodyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bodyNode = androidx.compose.ui.ComposedModifierKt.c(bodyModifier, composer);
+            androidx.compose.ui.Modifier bodyNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bodyModifier);
             kotlin.jvm.functions.Function0 bodyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -803,19 +803,19 @@ public abstract class SearchScreenKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                 o8.y_2.v(bodyHash, composer, bodyHash, bodySetHash);
             }
-            r0.b_2.B(bodyNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, bodyNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier resultsColumnModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             androidx.compose.foundation.layout.ColumnMeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumSpacing), alignStart, composer, 6);
-            int resultsColumnHash = r0.b_2.r(composer);
+            int resultsColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap resultsColumnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier resultsColumnNode = androidx.compose.ui.ComposedModifierKt.c(resultsColumnModifier, composer);
+            androidx.compose.ui.Modifier resultsColumnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resultsColumnModifier);
             kotlin.jvm.functions.Function0 resultsColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -828,26 +828,25 @@ public abstract class SearchScreenKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), resultsColumnHash)) {
                 o8.y_2.v(resultsColumnHash, composer, resultsColumnHash, resultsColumnSetHash);
             }
-            r0.b_2.B(resultsColumnNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, resultsColumnNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             String voiceErrorText = readVoiceError(voiceError);
             composer.startReplaceGroup(-1821755734);
             // The voice error line sits above the history and results and appears only while
             // voiceError is set.
             if (voiceErrorText != null) {
-                androidx.compose.material3.TextKt.b(voiceErrorText, null, androidx.compose.material3.MaterialTheme.h(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.material3.MaterialTheme.j(composer).b(), composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(voiceErrorText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b(), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1821745148);
             if (historyVisible) {
                 float smallSpacing = Spacing.small;
                 androidx.compose.foundation.layout.RowMeasurePolicy historyHeaderPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), centerVertically, composer, 54);
-                int historyHeaderHash = r0.b_2.r(composer);
+                int historyHeaderHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap historyHeaderLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier historyHeaderNode = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                androidx.compose.ui.Modifier historyHeaderNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                 kotlin.jvm.functions.Function0 historyHeaderFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!o8.y_2.A(composer.getApplier())) {
-                    r0.b_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -860,18 +859,16 @@ public abstract class SearchScreenKt {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), historyHeaderHash)) {
                     o8.y_2.v(historyHeaderHash, composer, historyHeaderHash, historyHeaderSetHash);
                 }
-                r0.b_2.B(historyHeaderNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, historyHeaderNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                 q1.e_2 historyIcon = kotlin.ranges.RangesKt.A();
-                long mutedColor = androidx.compose.material3.MaterialTheme.h(composer).c();
+                long mutedColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
                 androidx.compose.material3.IconKt.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(base, 18), mutedColor, composer, 432,
                         0);
                 int colorKey = androidx.compose.ui.graphics.Color.h;
                 long white = androidx.compose.ui.graphics.ColorKt.o();
-                androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.j(composer).f();
+                androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).f();
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
-                androidx.compose.material3.TextKt.b("Recent searches", null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211), composer, 390, 0,
-                        65530);
+                app.compose.ComposeInterop.Text("Recent searches", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
                 composer.endNode();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical historySpacing = androidx.compose.foundation.layout.Arrangement.g(smallSpacing);
                 composer.startReplaceGroup(-1821714445);
@@ -942,10 +939,9 @@ public abstract class SearchScreenKt {
                     }
                     summary = builder.toString();
                 }
-                long mutedColor = androidx.compose.material3.MaterialTheme.h(composer).c();
-                androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).b();
-                androidx.compose.material3.TextKt.b(summary, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
-                        0, 0, 65530);
+                long mutedColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
+                androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b();
+                app.compose.ComposeInterop.Text(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             if (trimmedQuery.length() < 2) {
@@ -954,13 +950,13 @@ public abstract class SearchScreenKt {
                 // history list above is all that is shown.
                 if (!historyVisible) {
                     androidx.compose.ui.Modifier emptyBoxModifier = androidx.compose.foundation.layout.d_2.e(base);
-                    androidx.compose.ui.layout.MeasurePolicy emptyBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-                    int emptyBoxHash = r0.b_2.r(composer);
+                    androidx.compose.ui.layout.MeasurePolicy emptyBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int emptyBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap emptyBoxLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier emptyBoxNode = androidx.compose.ui.ComposedModifierKt.c(emptyBoxModifier, composer);
+                    androidx.compose.ui.Modifier emptyBoxNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyBoxModifier);
                     kotlin.jvm.functions.Function0 emptyBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!o8.y_2.A(composer.getApplier())) {
-                        r0.b_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -969,16 +965,15 @@ public abstract class SearchScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.B(emptyBoxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-                    r0.b_2.B(emptyBoxLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e());
+                    app.compose.ComposeInterop.set(composer, emptyBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
+                    app.compose.ComposeInterop.set(composer, emptyBoxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e());
                     kotlin.jvm.functions.Function2 emptyBoxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyBoxHash)) {
                         o8.y_2.v(emptyBoxHash, composer, emptyBoxHash, emptyBoxSetHash);
                     }
-                    r0.b_2.B(emptyBoxNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
-                    androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.j(composer).a();
-                    androidx.compose.material3.TextKt.b("Start typing to search", null, androidx.compose.material3.MaterialTheme.h(composer).c(), 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                    app.compose.ComposeInterop.set(composer, emptyBoxNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).a();
+                    app.compose.ComposeInterop.Text("Start typing to search", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -1017,12 +1012,12 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.q(base, PreviewWidth));
             androidx.compose.foundation.layout.ColumnMeasurePolicy previewPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
-            int previewHash = r0.b_2.r(composer);
+            int previewHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier previewNode = androidx.compose.ui.ComposedModifierKt.c(previewModifier, composer);
+            androidx.compose.ui.Modifier previewNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, previewModifier);
             kotlin.jvm.functions.Function0 previewFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1035,10 +1030,10 @@ public abstract class SearchScreenKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
                 o8.y_2.v(previewHash, composer, previewHash, previewSetHash);
             }
-            r0.b_2.B(previewNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, previewNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             // 1.7777778 is 16 / 9.
-            androidx.compose.ui.Modifier videoFrameModifier = g.a_2.j(androidx.compose.foundation.layout.a_2.e(
-                    androidx.compose.foundation.layout.d_2.g(base), 1.7777778F), androidx.compose.material3.MaterialTheme.i(composer).b);
+            androidx.compose.ui.Modifier videoFrameModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.e(
+                    androidx.compose.foundation.layout.d_2.g(base), 1.7777778F), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).b);
             int colorKey = androidx.compose.ui.graphics.Color.h;
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.c(videoFrameModifier, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.55F, 0.0F, 0.0F, 0.0F,
                     14)), composer, 0);
@@ -1047,11 +1042,9 @@ public abstract class SearchScreenKt {
                 composer.startReplaceGroup(-618958749);
                 String channelTitle = currentChannel.getDisplayName();
                 long white = androidx.compose.ui.graphics.ColorKt.o();
-                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.j(composer).e();
+                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).e();
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
-                androidx.compose.material3.TextKt.b(channelTitle, null, white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(titleStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211), composer, 384,
-                        3120, 55290);
+                app.compose.ComposeInterop.Text(channelTitle, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(titleStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211), composer, 384, 3120, 55290);
                 // Program airing now and the next one to start
                 Object airingItem = null;
                 // Both lookups use now, read once before layout, so "Now" and "Next" are judged
@@ -1086,22 +1079,19 @@ public abstract class SearchScreenKt {
                     String nowText = a0.e0_2.G("Now \u00b7 ", airing.getTitle());
                     long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
                     androidx.compose.ui.text.TextStyle lineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).b();
-                    androidx.compose.material3.TextKt.b(nowText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor,
-                            0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 48, 3120, 55288);
+                    app.compose.ComposeInterop.Text(nowText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
                 if (upcoming != null) {
                     String nextText = a0.e0_2.G("Next \u00b7 ", upcoming.getTitle());
                     long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
                     androidx.compose.ui.text.TextStyle lineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).b();
-                    androidx.compose.material3.TextKt.b(nextText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13), mutedColor,
-                            0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 48, 3120, 55288);
+                    app.compose.ComposeInterop.Text(nextText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-617452552);
-                androidx.compose.material3.TextKt.b("Live preview", null, androidx.compose.material3.MaterialTheme.h(composer).c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, androidx.compose.material3.MaterialTheme.j(composer).a(), composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("Live preview", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).a(), composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.d(t1.a_2.x(columnScope, base, 1.0F), composer);
@@ -1222,7 +1212,7 @@ public abstract class SearchScreenKt {
         } else {
             composer.startReplaceGroup(-973670904);
             Object firstItemFocusSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester firstItemFocus = (androidx.compose.ui.focus.FocusRequester) (firstItemFocusSlot == empty ? a0.e0_2.o(composer) : firstItemFocusSlot);
             Object requestFocusSlot = o8.y_2.m(-973668902, composer, false);
             if (requestFocusSlot == empty) {
@@ -1231,7 +1221,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) requestFocusSlot;
             composer.endReplaceGroup();
-            r0.b_2.i(result, composer, requestFocus);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(result, requestFocus, composer, 0);
             List items;
             String title;
             String subtitle;
@@ -1506,9 +1496,9 @@ public abstract class SearchScreenKt {
         } else {
             composer.startReplaceGroup(1683295265);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -1518,13 +1508,13 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
                     : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The card is a fixed 238 × 104, the same size as VodCard. A null focusRequester
             // leaves the card without one.
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(base, 238), 104)
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
             r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(g.a_2.j(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
                     background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
@@ -1550,52 +1540,51 @@ public abstract class SearchScreenKt {
                     onKey).h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 12 & 0x7e)), Spacing.medium);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             float smallSpacing = Spacing.small;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(columnPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(columnLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 o8.y_2.v(columnHash, composer, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(columnNode, composer, setModifier);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, columnNode, setModifier);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, setPolicy);
-            r0.b_2.B(rowLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 o8.y_2.v(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.B(rowNode, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, rowNode, setModifier);
             ChannelLogoKt.ChannelLogo(channel.name, channel.logoUrl, null, 36, composer, 3072);
             String number = String.valueOf(channel.number);
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleSmall = ((androidx.compose.material3.Typography) composer.j(localTypography)).i;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
             androidx.compose.ui.text.TextStyle numberStyle = androidx.compose.ui.text.TextStyle.a(titleSmall, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(number, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer),
-                    0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
+            app.compose.ComposeInterop.Text(number, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
             composer.endNode();
             String name = channel.name;
             androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, bold, null, 0L, null, 0L,
@@ -1604,8 +1593,7 @@ public abstract class SearchScreenKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.material3.TextKt.b(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
-                    null, nameStyle, composer, 0, 3120, 55288);
+            app.compose.ComposeInterop.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, nameStyle, composer, 0, 3120, 55288);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -1642,9 +1630,9 @@ public abstract class SearchScreenKt {
         } else {
             composer.startReplaceGroup(-724184134);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -1654,11 +1642,10 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
                     : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 56);
             r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(g.a_2.j(sized,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), 1,
+            androidx.compose.ui.Modifier framed = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), 1,
                     borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), focusRequester);
             composer.startReplaceGroup(-724160782);
             Object trackerSlot = composer.rememberedValue();
@@ -1679,26 +1666,26 @@ public abstract class SearchScreenKt {
             String shownQuery = null;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(keyed, false,
                     null, onClick, 7), 14, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 o8.y_2.v(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.B(rowNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             q1.e_2 searchIcon = l7.a_2.z();
             boolean isFocused = (Boolean) focused.getValue();
             r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -1721,8 +1708,7 @@ public abstract class SearchScreenKt {
                 textColor = androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer);
                 composer.endReplaceGroup();
             }
-            androidx.compose.material3.TextKt.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0,
-                    3120, 55290);
+            app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -1745,9 +1731,9 @@ public abstract class SearchScreenKt {
         } else {
             composer.startReplaceGroup(2104956922);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -1778,11 +1764,11 @@ public abstract class SearchScreenKt {
                 contentColor = selected ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.75F, 0.0F, 0.0F, 0.0F, 14);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(base, 40)
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
             r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(g.a_2.j(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
                     background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
@@ -1803,38 +1789,34 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.input.key.a_2.b(focusTracked, onKey), false, null, onClick, 7), 16, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.c(chipModifier, composer);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 o8.y_2.v(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.B(rowNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1418643718);
             // The check mark appears only while selected, so the label shifts right when a toggle
             // turns on.
             if (selected) {
-                androidx.compose.material3.TextKt.b("\u2713", null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), accent, composer), 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211),
-                        composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("\u2713", null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.TextKt.b(label, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -1858,9 +1840,9 @@ public abstract class SearchScreenKt {
         } else {
             composer.startReplaceGroup(-786221010);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -1871,11 +1853,11 @@ public abstract class SearchScreenKt {
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
                     : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
             float borderWidth = 1;
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(base, 44)
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
             r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(g.a_2.j(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
                     background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), borderWidth, borderColor,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
             composer.startReplaceGroup(-786197872);
@@ -1896,26 +1878,26 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.input.key.a_2.b(focusTracked, onKey), false, null, onClick, 7), 18, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 o8.y_2.v(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.B(rowNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             q1.e_2 historyIcon = kotlin.ranges.RangesKt.A();
             boolean isFocused = (Boolean) focused.getValue();
             r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -1923,10 +1905,8 @@ public abstract class SearchScreenKt {
             androidx.compose.material3.IconKt.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(base, 16), iconColor, composer, 432, 0);
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null,
                     16777211);
-            androidx.compose.material3.TextKt.b(text, null,
-                    androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0.9F, 0.0F, 0.0F,
-                            0.0F, 14), composer),
-                    0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(text, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0.9F, 0.0F, 0.0F,
+                            0.0F, 14), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -1948,9 +1928,9 @@ public abstract class SearchScreenKt {
         } else {
             composer.startReplaceGroup(-424667180);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -1991,9 +1971,9 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             float borderWidth = !((Boolean) focused.getValue()).booleanValue() && highlighted == 0 ? (float) 1 : 2;
             float height = 40;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, height);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, height);
             r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(g.a_2.j(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
                     background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), borderWidth, borderColor,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
             composer.startReplaceGroup(-424636564);
@@ -2006,35 +1986,34 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.focus.a_2.d(framed, onFocusChange), false, null, onClick, 7), 16, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.c(tabModifier, composer);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 o8.y_2.v(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.B(rowNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
                     null, 16777211);
-            androidx.compose.material3.TextKt.b(name, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null, 0L, null,
-                    0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(name, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
             String countText = String.valueOf(count);
             androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).n;
-            androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a,
-                    composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a,
+                    composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -2057,9 +2036,9 @@ public abstract class SearchScreenKt {
         } else {
             composer.startReplaceGroup(-511433977);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -2069,7 +2048,7 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
                     : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 72)
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
             r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
@@ -2088,29 +2067,29 @@ public abstract class SearchScreenKt {
             // bits 10-15 here, as bits 1-6.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.focus.a_2.d(framed,
                     onFocusChange).h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 9 & 0x7e)), 12, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(rowPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(rowLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 o8.y_2.v(rowHash, composer, rowHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(rowNode, composer, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, rowNode, setModifier);
             LiveChannel channel = row.channel;
             EpgProgram program = row.program;
             String channelName = channel.name;
@@ -2120,35 +2099,33 @@ public abstract class SearchScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
+            androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(textColumnPolicy, composer, setPolicy);
-            r0.b_2.B(columnLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, textColumnPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 o8.y_2.v(columnHash, composer, columnHash, setHash);
             }
-            r0.b_2.B(columnNode, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             String programTitle = program.title;
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
                     null, 16777211);
-            androidx.compose.material3.TextKt.b(programTitle, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null, 0L,
-                    null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(programTitle, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             LiveChannel rowChannel = row.channel;
             String channelLabel = rowChannel.number + " \u00b7 " + rowChannel.name;
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
             boolean isFocused = (Boolean) focused.getValue();
             r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b(channelLabel, null, androidx.compose.foundation.BorderKt.E(isFocused, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, composer), 0L, null,
-                    null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(channelLabel, null, androidx.compose.foundation.BorderKt.E(isFocused, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             composer.endNode();
             long start = program.startMillis;
             long end = program.endMillis;
@@ -2177,8 +2154,7 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.ui.text.TextStyle whenStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
                     null, 16777211);
-            androidx.compose.material3.TextKt.b(when, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(localColors)).a, composer),
-                    0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, whenStyle, composer, 0, 3072, 57338);
+            app.compose.ComposeInterop.Text(when, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(localColors)).a, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, whenStyle, composer, 0, 3072, 57338);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -2202,9 +2178,9 @@ public abstract class SearchScreenKt {
         } else {
             composer.startReplaceGroup(457500153);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -2214,11 +2190,11 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
                     : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(base, 238), 104)
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
             r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(g.a_2.j(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
                     background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
@@ -2243,46 +2219,46 @@ public abstract class SearchScreenKt {
                     .h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 9 & 0x7e));
             float smallSpacing = Spacing.small;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(interactive, smallSpacing);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(rowPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(rowLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 o8.y_2.v(rowHash, composer, rowHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(rowNode, composer, setModifier);
-            androidx.compose.ui.Modifier posterModifier = androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.c(
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, rowNode, setModifier);
+            androidx.compose.ui.Modifier posterModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.q(base, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
                     androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.35F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int posterHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier posterNode = androidx.compose.ui.ComposedModifierKt.c(posterModifier, composer);
+            androidx.compose.ui.Modifier posterNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, posterModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(posterPolicy, composer, setPolicy);
-            r0.b_2.B(posterLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, posterPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, posterLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), posterHash)) {
                 o8.y_2.v(posterHash, composer, posterHash, setHash);
             }
-            r0.b_2.B(posterNode, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, posterNode, setModifier);
             String posterUrl = item.posterUrl;
             composer.startReplaceGroup(-184980864);
             // Without a posterUrl the poster box keeps only its background.
@@ -2298,22 +2274,22 @@ public abstract class SearchScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.c(textColumnModifier, composer);
+            androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(textColumnPolicy, composer, setPolicy);
-            r0.b_2.B(columnLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, textColumnPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 o8.y_2.v(columnHash, composer, columnHash, setHash);
             }
-            r0.b_2.B(columnNode, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             String title = item.title;
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
@@ -2322,8 +2298,7 @@ public abstract class SearchScreenKt {
             if (!(minWeight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.material3.TextKt.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
-                    null, titleStyle, composer, 0, 3120, 55288);
+            app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
             StringBuilder builder = new StringBuilder();
             builder.append(item.isSeries ? "Series" : "Movie");
             String rating = item.rating;
@@ -2339,8 +2314,7 @@ public abstract class SearchScreenKt {
             }
             String meta = builder.toString();
             androidx.compose.ui.text.TextStyle metaStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
-            androidx.compose.material3.TextKt.b(meta, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer),
-                    0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0, 3072, 57338);
+            app.compose.ComposeInterop.Text(meta, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0, 3072, 57338);
             composer.endNode();
             composer.endNode();
         }

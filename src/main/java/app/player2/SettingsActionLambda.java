@@ -88,9 +88,9 @@ public final class SettingsActionLambda implements Function0 {
                 }
                 return unit;
             case 1:
-                r0.e1_2 intStateRef = (r0.e1_2) obj4;
+                androidx.compose.runtime.MutableState intStateRef = (androidx.compose.runtime.MutableState) obj4;
                 androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) obj3;
-                r0.e1_2 intStateRef2 = (r0.e1_2) obj2;
+                androidx.compose.runtime.MutableState intStateRef2 = (androidx.compose.runtime.MutableState) obj2;
                 androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) obj;
                 intStateRef.setValue(null);
                 kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
@@ -101,10 +101,10 @@ public final class SettingsActionLambda implements Function0 {
                 mutableState4.setValue(null);
                 return unit;
             case 2:
-                r0.e1_2 browseState = ((PlaylistScreenState) obj4).browseState;
+                androidx.compose.runtime.MutableState browseState = ((PlaylistScreenState) obj4).browseState;
                 BrowseStateSink sink = (BrowseStateSink) obj3;
                 androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) obj2;
-                r0.e1_2 intStateRef3 = (r0.e1_2) obj;
+                androidx.compose.runtime.MutableState intStateRef3 = (androidx.compose.runtime.MutableState) obj;
                 AtomicLong atomicLong = ChannelUtils.counter;
                 int size = ((List) mutableState2.getValue()).size();
                 // Nothing changes unless the selection index lies inside the current list.
@@ -121,10 +121,10 @@ public final class SettingsActionLambda implements Function0 {
                 return unit;
             case 3:
                 Function0 onDone = (Function0) obj4;
-                r0.e1_2 intStateRef4 = (r0.e1_2) obj3;
-                r0.e1_2 intStateRef5 = (r0.e1_2) obj2;
-                r0.e1_2 intStateRef6 = (r0.e1_2) obj;
-                r0.e1_2 intStateRef7 = (r0.e1_2) mutableState;
+                androidx.compose.runtime.MutableState intStateRef4 = (androidx.compose.runtime.MutableState) obj3;
+                androidx.compose.runtime.MutableState intStateRef5 = (androidx.compose.runtime.MutableState) obj2;
+                androidx.compose.runtime.MutableState intStateRef6 = (androidx.compose.runtime.MutableState) obj;
+                androidx.compose.runtime.MutableState intStateRef7 = (androidx.compose.runtime.MutableState) mutableState;
                 AtomicLong atomicLong2 = ChannelUtils.counter;
                 Boolean bool = Boolean.FALSE;
                 intStateRef4.setValue(bool);
@@ -165,7 +165,7 @@ public final class SettingsActionLambda implements Function0 {
         this.state2 = changedState;
     }
 
-    public SettingsActionLambda(r0.e1_2 first, r0.e1_2 state, r0.e1_2 state2, r0.e1_2 second, r0.e1_2 third, r0.e1_2 fourth) {
+    public SettingsActionLambda(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth) {
         this.kind = 1;
         this.first = first;
         this.state = state;
@@ -175,7 +175,7 @@ public final class SettingsActionLambda implements Function0 {
         this.fourth = fourth;
     }
 
-    public SettingsActionLambda(Function0 onDone, r0.e1_2 second, r0.e1_2 third, r0.e1_2 fourth, r0.e1_2 state2, androidx.compose.runtime.MutableState state) {
+    public SettingsActionLambda(Function0 onDone, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state) {
         this.kind = 3;
         this.first = onDone;
         this.second = second;

@@ -50,8 +50,8 @@ public final class SettingsContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Only the first flag word gets its lowest bit forced on before E. flags2 goes through E
         // as it is.
-        int changed = r0.b_2.E(this.flags | 1);
-        int changed2 = r0.b_2.E(this.flags2);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags2);
         // The argument order must follow VideoPlayer's parameters. Four booleans and two ints
         // share types, so swapping two of them would still compile.
         AppHelpers.VideoPlayer(

@@ -110,7 +110,7 @@ public final class SettingsContentLambda implements FunctionN {
                     PrimaryColorHandler colorHandler = (PrimaryColorHandler) this.data;
                     // Children are spaced by Spacing.medium and aligned to start.
                     MeasurePolicy measurePolicy = BoxLayout.columnPolicy(spacedArrangement, Alignment.start, composer, 0);
-                    int compositeKeyHash = composer.compoundKeyHash;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode localMap = composer.currentLocalMap();
                     Modifier2 materialized = LayoutModifierCompat.materialize(modifier, composer);
                     ComposeSlots.COMPANION.getClass();
@@ -119,7 +119,7 @@ public final class SettingsContentLambda implements FunctionN {
                     // otherwise, and only after that are the measure policy, locals, key hash and
                     // modifier written to it. The end(true) call closes this node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -129,7 +129,7 @@ public final class SettingsContentLambda implements FunctionN {
                     ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged hash costs no update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         HashUtils.applyCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
                     }
                     ComposeBits.update(materialized, composer, ComposeIds.setModifier);
@@ -148,13 +148,13 @@ public final class SettingsContentLambda implements FunctionN {
                         composer.updateRememberedValue(effect);
                     }
                     Function2 function2 = (Function2) effect;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Because the effect is keyed on Unit, it starts once when the column enters
                     // composition and is not restarted on recomposition.
                     ComposeBits.launchEffect(Unit.INSTANCE, composer, function2);
                     // Shows the current primary color, and picks go to the handler held in data.
                     ColorPicker.row("Primary color", settingsUiState.primaryColor, colorHandler, null, focusRequester, composer, 24582);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -181,13 +181,13 @@ public final class SettingsContentLambda implements FunctionN {
                     SettingsUiState settingsUiState = (SettingsUiState) this.state;
                     ColorHandler colorHandler = (ColorHandler) this.data;
                     MeasurePolicy measurePolicy = BoxLayout.columnPolicy(spacedArrangement, Alignment.start, composer, 0);
-                    int compositeKeyHash = composer.compoundKeyHash;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode localMap = composer.currentLocalMap();
                     Modifier2 materialized = LayoutModifierCompat.materialize(modifier, composer);
                     ComposeSlots.COMPANION.getClass();
                     ComposeApplier nodeFactory = ComposeIds.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -195,7 +195,7 @@ public final class SettingsContentLambda implements FunctionN {
                     ComposeBits.update(measurePolicy, composer, ComposeIds.setMeasurePolicy);
                     ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
                     ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         HashUtils.applyCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
                     }
                     ComposeBits.update(materialized, composer, ComposeIds.setModifier);
@@ -208,10 +208,10 @@ public final class SettingsContentLambda implements FunctionN {
                         composer.updateRememberedValue(effect);
                     }
                     Function2 function2 = (Function2) effect;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposeBits.launchEffect(Unit.INSTANCE, composer, function2);
                     ColorPicker.row("Accent color", settingsUiState.accentColor, colorHandler, null, focusRequester, composer, 24582);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -238,13 +238,13 @@ public final class SettingsContentLambda implements FunctionN {
                     SettingsUiState settingsUiState = (SettingsUiState) this.state;
                     ColorHandler colorHandler = (ColorHandler) this.data;
                     MeasurePolicy measurePolicy = BoxLayout.columnPolicy(spacedArrangement, Alignment.start, composer, 0);
-                    int compositeKeyHash = composer.compoundKeyHash;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode localMap = composer.currentLocalMap();
                     Modifier2 materialized = LayoutModifierCompat.materialize(modifier, composer);
                     ComposeSlots.COMPANION.getClass();
                     ComposeApplier nodeFactory = ComposeIds.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -252,7 +252,7 @@ public final class SettingsContentLambda implements FunctionN {
                     ComposeBits.update(measurePolicy, composer, ComposeIds.setMeasurePolicy);
                     ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
                     ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         HashUtils.applyCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
                     }
                     ComposeBits.update(materialized, composer, ComposeIds.setModifier);
@@ -265,10 +265,10 @@ public final class SettingsContentLambda implements FunctionN {
                         composer.updateRememberedValue(effect);
                     }
                     Function2 function2 = (Function2) effect;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposeBits.launchEffect(Unit.INSTANCE, composer, function2);
                     ColorPicker.row("Highlight Color", settingsUiState.highlightColor, colorHandler, null, focusRequester, composer, 24582);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -293,13 +293,13 @@ public final class SettingsContentLambda implements FunctionN {
                     FocusRequester focusRequester = (FocusRequester) this.state;
                     MutableState mutableState = (MutableState) this.data;
                     MeasurePolicy measurePolicy = BoxLayout.columnPolicy(ArrangementSpec.top, Alignment.start, composer, 0);
-                    int compositeKeyHash = composer.compoundKeyHash;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode localMap = composer.currentLocalMap();
                     Modifier2 materialized = LayoutModifierCompat.materialize(modifier, composer);
                     ComposeSlots.COMPANION.getClass();
                     ComposeApplier nodeFactory = ComposeIds.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -307,7 +307,7 @@ public final class SettingsContentLambda implements FunctionN {
                     ComposeBits.update(measurePolicy, composer, ComposeIds.setMeasurePolicy);
                     ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
                     ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         HashUtils.applyCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
                     }
                     ComposeBits.update(materialized, composer, ComposeIds.setModifier);
@@ -321,9 +321,9 @@ public final class SettingsContentLambda implements FunctionN {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SettingsComposables.settingsColumn(function0, focusRequester, null, null, composer, 54);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -378,13 +378,13 @@ public final class SettingsContentLambda implements FunctionN {
                     // recomposes it.
                     State indexState = (MutableState) this.data;
                     LayoutPolicy layoutPolicy = ColumnMeasurePolicy.boxPolicy(Alignment.boxAlignment, false);
-                    int compositeKeyHash = composer.compoundKeyHash;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode localMap = composer.currentLocalMap();
                     Modifier2 materialized = LayoutModifierCompat.materialize(fillElement, composer);
                     ComposeSlots.COMPANION.getClass();
                     ComposeApplier nodeFactory = ComposeIds.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -392,7 +392,7 @@ public final class SettingsContentLambda implements FunctionN {
                     ComposeBits.update(layoutPolicy, composer, ComposeIds.setMeasurePolicy);
                     ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
                     ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         HashUtils.applyCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
                     }
                     ComposeBits.update(materialized, composer, ComposeIds.setModifier);
@@ -402,7 +402,7 @@ public final class SettingsContentLambda implements FunctionN {
                     // overlayAlignment inside the full-size box.
                     ColumnMeasurePolicy.box(OverlayModifiers.overlay(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(ModifierCompanion.INSTANCE, overlayAlignment), 1.0f), 1.0f)), composer, 0);
                     ChannelCategoryKt.categoryPanel(playerCategorySetting, ((Number) indexState.getValue()).intValue(), boxScope.a(ModifierCompanion.INSTANCE, overlayAlignment), composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -437,7 +437,7 @@ public final class SettingsContentLambda implements FunctionN {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ChannelListPanels.playlistHeader(name, selected, onClick, null, iconKey, backgroundColor, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -469,7 +469,7 @@ public final class SettingsContentLambda implements FunctionN {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The modifier gets the same selected test as the chip, together with the
                         // shared focus requester.
                         PlaylistScreens.optionChip(0, 0, android.support.v4.media.session.b_2.u(ModifierCompanion.INSTANCE, focusRequester, option == refreshInterval), label, composer, onClick, selected);
@@ -507,7 +507,7 @@ public final class SettingsContentLambda implements FunctionN {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         PlaylistScreens.optionChip(0, 0, android.support.v4.media.session.b_2.u(ModifierCompanion.INSTANCE, focusRequester, settingsUiState.guideDays == days), label, composer, onClick, selected);
                     }
                 }

@@ -23,15 +23,15 @@ public final class SettingsEntryLambda implements kotlin.jvm.functions.Function2
         switch (this.variant) {
             case 0:
                 // Variant 0 and the default pass E(7); variant 1 passes E(1).
-                int changed = r0.b_2.E(7);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 PlaylistScreens.labeledValue(this.$nameTV, this.$value, composer, changed);
                 break;
             case 1:
-                int changed2 = r0.b_2.E(1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentCardsKt.drawLabeledValue(this.$nameTV, this.$value, composer, changed2);
                 break;
             default:
-                int changed3 = r0.b_2.E(7);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 ContentCardsKt.CastAndDirectorSection(this.$nameTV, this.$value, composer, changed3);
                 break;
         }

@@ -87,9 +87,9 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             List firstList0 = this.firstList;
             boolean inputsChanged = flagsChanged | composer0.changedInstance(firstList0) | composer0.changedInstance(this.secondList);
             Object object4 = composer0.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The stored SearchReadyCheck is rebuilt when query, one of the three flags or either
-            // list reports a change, or when the slot still holds the androidx.compose.runtime.Composer.Companion.a marker.
+            // list reports a change, or when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
             if (inputsChanged || object4 == empty) {
                 SearchReadyCheck searchReadyCheck0 = new SearchReadyCheck(query0, this.firstFlag, this.firstItemFocusRequester, this.secondFlag, this.firstFocusRequester, this.thirdFlag, this.secondFocusRequester, firstList0, this.thirdFocusRequester, this.secondList, this.fourthFocusRequester, this.firstState);
                 composer0.m0(searchReadyCheck0);

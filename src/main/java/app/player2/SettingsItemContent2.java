@@ -20,7 +20,7 @@ public final class SettingsItemContent2 implements Function2 {
 		((Integer) obj2).getClass();
 		// The low bit of dirty is forced on before r0.b_2.E. Example: dirty 4 becomes 5, and 5
 		// stays 5.
-		int i = r0.b_2.E(this.$$dirty | 1);
+		int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
 		PlayerOverlays.drawCatchUpBadge(this.$enabled, composer, i, this.$index);
 		return Unit.INSTANCE;
 	}

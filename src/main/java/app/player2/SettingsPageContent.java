@@ -49,7 +49,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
         androidx.compose.runtime.State selectedPlaylistId = this.$selectedPlaylistId;
         SettingsUiState uiState = this.$uiState;
         int unchangedFlag = 2;
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -70,7 +70,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         composer.startReplaceGroup(1951532376);
                         composer.startReplaceGroup(894237965);
                         // The back-navigation object is built only when the cached value equals
-                        // androidx.compose.runtime.Composer.Companion.a. Later passes reuse the same instance, so backAction is
+                        // androidx.compose.runtime.Composer.Companion.getEmpty(). Later passes reuse the same instance, so backAction is
                         // captured once.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -79,7 +79,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         }
                         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
                         composer.endReplaceGroup();
-                        r0.b_2.i(unit, composer, effect);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     } else {
@@ -121,7 +121,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         }
                         kotlin.jvm.functions.Function2 effect2 = (kotlin.jvm.functions.Function2) remembered2;
                         composer2.endReplaceGroup();
-                        r0.b_2.i(unit, composer2, effect2);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect2, composer2, 0);
                         composer2.endReplaceGroup();
                         break;
                     } else {
@@ -139,7 +139,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         }
                         kotlin.jvm.functions.Function2 cardAction = (kotlin.jvm.functions.Function2) remembered3;
                         composer2.endReplaceGroup();
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t1.a_2.x(scope2, androidx.compose.ui.Modifier.Companion.a, 1.0F), 1.0F);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t1.a_2.x(scope2, androidx.compose.ui.Modifier.Companion, 1.0F), 1.0F);
                         PlaylistScreens.SourceItemCard(playlist2, this.$focusRequester, this.$pageState, cardAction, modifier, composer2, 56);
                         composer2.endReplaceGroup();
                         break;

@@ -110,7 +110,7 @@ public final class SettingsPageContent2 implements Function3 {
                     SettingsUiState settingsState = (SettingsUiState) source;
                     SettingChangeCallback callback = (SettingChangeCallback) handler;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(modifier, composer);
                     ComposeUiNode.Companion.getClass();
@@ -118,7 +118,7 @@ public final class SettingsPageContent2 implements Function3 {
                     // Emits the column node inline. A new node is created while inserting,
                     // otherwise the existing node is reused and only its values are updated.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -128,7 +128,7 @@ public final class SettingsPageContent2 implements Function3 {
                     NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids needless node updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.setNodeValue(materialized, composer, NodeSetters.SetModifier);
@@ -168,16 +168,16 @@ public final class SettingsPageContent2 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Only the first option gets the focus requester, so focus lands on the
                         // top row.
                         SettingsComponents.OptionRow(0, 48, index == 0 ? FocusRequesterModifierKt.focusRequester(modifierCompanion, this.$scrollFocus) : modifierCompanion,
                                 label, null, null, composer, onClick, selected);
                         index = nextIndex;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Closes the column node opened by startReusableNode.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -216,7 +216,7 @@ public final class SettingsPageContent2 implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onSourceSelected = (Function1) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-2132754992);
                 boolean selectionChanged = composer.changed(selection);
                 Object rememberedReset = composer.rememberedValue();
@@ -227,7 +227,7 @@ public final class SettingsPageContent2 implements Function3 {
                     composer.updateRememberedValue(rememberedReset);
                 }
                 Function0 onClose = (Function0) rememberedReset;
-                composer.end(false);
+                composer.endReplaceGroup();
                 AppHelpers.showSourcesPanel(tuningChannel, playlistName, entries, onSourceSelected, onClose, this.$scrollFocus, null, composer, 0);
                 return unit;
             }

@@ -33,7 +33,7 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function4 
             // The color swatch is drawn only for a non-null icon. It is 24 units in size, with a
             // border of width 1 whose color depends on isSelected.
             if (colorValue != null) {
-                androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 24);
+                androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 24);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.foundation.layout.BoxKt.a(AppHelpers.withBorder(androidx.compose.foundation.a_2.b(sizeModifier, colorValue.a, shape), 1, AppHelpers.chooseAltColor(isSelected, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B, composer), shape), composer, 0);
             }

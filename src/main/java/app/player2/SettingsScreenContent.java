@@ -335,13 +335,13 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
 
    /**
     * Both changedArg and the caller's changed value are ignored. The flags given to SettingsScreen
-    * come only from r0.b_2.E(1).
+    * come only from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).getClass();
-      int changed = r0.b_2.E(1);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       // The composer and changed value must stay last, after modifier, to match the SettingsScreen
       // signature.
       PlaylistScreens.SettingsScreen(

@@ -71,7 +71,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
         ((Integer) object2).intValue();
         // The integer word passed on is the constant 25025, whatever object2 or the constructor
         // arguments were.
-        int i = r0.b_2.E(25025);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(25025);
         PlaylistScreens.PlayerSettingsSection(viewModel, settingsState, navigator, prefsStore, onBack, titleHeader, subtitleHeader, toggleRow, sliderRow, dropdownRow, textRow, buttonRow, listRow, sectionRow, footerRow, onReset, infoRow, warningRow, errorRow, hintRow, onSave, contentSlot, onClose, theme, composer, i);
         return kotlin.Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class SourceItemLambda extends Lambda implements Function4 {
             boolean areEqual = Intrinsics.areEqual(str, sportsUiState.selectedLeagueId);
             composer2.startReplaceGroup(1173854832);
             Object rememberedValue = composer2.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The first callback is the shared UnitLambda.ZERO_KIND, stored only once.
                 rememberedValue = UnitLambda.ZERO_KIND;
@@ -86,7 +86,7 @@ public final class SourceItemLambda extends Lambda implements Function4 {
             // No focus requester is passed when $withAll is empty.
             androidx.compose.ui.focus.FocusRequester focusRequester = !this.$withAll.isEmpty() ? this.$selectedCategoryFocus : null;
             int selectedIndex = this.$selectedCategoryIndex;
-            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Only the chip at the selected index also carries $categoryTopFocus.
             CategoryList.CategoryChip(384, 0, intValue == selectedIndex ? androidx.compose.ui.focus.a_2.b(companion, this.$categoryTopFocus) : companion, focusRequester, str2, composer2, function0, function02, areEqual);
             composer2.endReplaceGroup();

@@ -87,7 +87,7 @@ public final class SourceSettingsContent implements Function3 {
                     boolean z2 = !z;
                     composer.startReplaceGroup(-1730903258);
                     Object rememberedValue = composer.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The action is built once and then reused. It captures only mutableState,
                     // which never changes for this instance, so no change check is needed.
                     if (rememberedValue == empty) {
@@ -97,7 +97,7 @@ public final class SourceSettingsContent implements Function3 {
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     androidx.compose.ui.focus.FocusRequester focusRequester = this.value$inlined$1;
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The chips are exclusive. Xtream Codes is shown selected when value$inlined
                     // is false and M3U playlist when it is true.
                     PlayerScreen.OptionChip(390, 0,
@@ -127,7 +127,7 @@ public final class SourceSettingsContent implements Function3 {
                 } else {
                     String str = ((SportsSettings) this.value$inlined$2).leagueSortByName ? "By name" : "By order in playlist";
                     boolean z = this.value$inlined;
-                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                     // The focus requester is attached only when value$inlined is false.
                     androidx.compose.ui.Modifier modifier = !z ? androidx.compose.ui.focus.a_2.b(companion, this.value$inlined$1) : companion;
                     composer.startReplaceGroup(-1448148436);
@@ -135,7 +135,7 @@ public final class SourceSettingsContent implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // The CallbackInvoker captures function1, so it is rebuilt whenever function1
                     // changes rather than calling an outdated callback.
-                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new CallbackInvoker(function1, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -164,7 +164,7 @@ public final class SourceSettingsContent implements Function3 {
                     composer.startReplaceGroup(900115511);
                     Object rememberedValue = composer.rememberedValue();
                     // The toggle captures only mutableState, so it is created once.
-                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new StateToggle(27, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -188,7 +188,7 @@ public final class SourceSettingsContent implements Function3 {
                     // FocusEffect captures z5 and is recreated whenever z5 changes.
                     boolean changed2 = composer2.changed(z5);
                     Object rememberedValue4 = composer2.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     androidx.compose.ui.focus.FocusRequester focusRequester = this.value$inlined$1;
                     if (changed2 || rememberedValue4 == empty) {
                         rememberedValue4 = new FocusEffect(z5, focusRequester, null, 0);
@@ -196,7 +196,7 @@ public final class SourceSettingsContent implements Function3 {
                     }
                     Function2 function2 = (Function2) rememberedValue4;
                     composer2.endReplaceGroup();
-                    r0.b_2.i(valueOf, composer2, function2);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(valueOf, function2, composer2, 0);
                     // value$inlined$2 must be an ArrayList whose elements are BarActionSpec, and
                     // value$inlined$3 must be a Function0.
                     ArrayList list = (ArrayList) this.value$inlined$2;
@@ -215,7 +215,7 @@ public final class SourceSettingsContent implements Function3 {
                             throw null;
                         }
                         BarActionSpec barActionSpec = (BarActionSpec) obj5;
-                        androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
                         // The first entry takes the focus when the menu opens
                         if (index == 0) {
                             modifier2 = androidx.compose.ui.focus.a_2.b(modifier2, focusRequester);
@@ -256,7 +256,7 @@ public final class SourceSettingsContent implements Function3 {
                     // rebuilds it.
                     boolean changed4 = composer3.changed(z6) | composer3.changed(sportsFilterActions);
                     Object rememberedValue6 = composer3.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed4 || rememberedValue6 == empty) {
                         rememberedValue6 = new ActionRunner(0, sportsFilterActions, z6);
                         composer3.updateRememberedValue(rememberedValue6);
@@ -265,7 +265,7 @@ public final class SourceSettingsContent implements Function3 {
                     composer3.endReplaceGroup();
                     // value$inlined$1 is attached here, while the handler below works on the
                     // requester taken from value$inlined$2.
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, this.value$inlined$1);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.value$inlined$1);
                     composer3.startReplaceGroup(804341878);
                     boolean changed5 = composer3.changed(z6) | composer3.changed(focusRequester);
                     Object rememberedValue7 = composer3.rememberedValue();

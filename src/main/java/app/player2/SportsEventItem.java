@@ -59,7 +59,7 @@ public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements
             androidx.compose.runtime.MutableState mutableState2 = this.focusState;
             // Keyed on selectedState and the event only. focusState is captured at build time and
             // never rechecked.
-            if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+            if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickActionRunner(sportsEventDto, mutableState2, mutableState, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -71,7 +71,7 @@ public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements
             androidx.compose.runtime.MutableState mutableState3 = this.visibleState;
             // Rebuilt only when compact changes. focusModifier, visibleState, focusState and
             // animatedState stay as the first build captured them.
-            if (changed || rememberedValue2 == androidx.compose.runtime.Composer.Companion.a) {
+            if (changed || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue2 = new StateUpdateAction(this.compact, this.focusModifier, mutableState3, mutableState2, this.animatedState, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -79,7 +79,7 @@ public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements
             boolean changedInstance2 = HashUtils.remember(composer, false, 99790089, this.onClick) | composer.changedInstance(sportsEventDto);
             Object rememberedValue3 = composer.rememberedValue();
             // The event action is rebuilt when onClick or the event changes.
-            if (changedInstance2 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.a) {
+            if (changedInstance2 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue3 = new SportsEventAction(this.onClick, sportsEventDto, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -92,7 +92,7 @@ public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements
             } else {
                 focusRequester = null;
             }
-            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Only index 0 is built from rowModifier.
             androidx.compose.ui.Modifier modifier = intValue == 0 ? androidx.compose.ui.focus.a_2.b(companion, this.rowModifier) : companion;
             SportsEventDto.Companion dtoCompanion = SportsEventDto.Companion;

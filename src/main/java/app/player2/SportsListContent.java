@@ -51,13 +51,13 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
          androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
          float spacing = Spacing.medium;
          // The column, the header row and the lazy row all use the same Spacing.medium gap.
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
          int columnHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
-         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(baseModifier, composer);
+         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -65,24 +65,24 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
             composer.useNode();
          }
 
-         kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-         r0.b_2.B(columnPolicy, composer, setPolicy);
-         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-         r0.b_2.B(columnLocals, composer, setLocals);
-         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+         kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
+         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The hash setter runs only on the O path or when the stored value differs from
          // columnHash, so an unchanged hash is not written again.
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             o8.y_2.v(columnHash, composer, columnHash, setHash);
          }
 
-         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-         r0.b_2.B(columnModifier, composer, setModifier);
-         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), verticalAlignment, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(baseModifier, composer);
+         androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -90,21 +90,21 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
             composer.useNode();
          }
 
-         r0.b_2.B(rowPolicy, composer, setPolicy);
-         r0.b_2.B(rowLocals, composer, setLocals);
+         app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
+         app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             o8.y_2.v(rowHash, composer, rowHash, setHash);
          }
 
-         r0.b_2.B(rowNodeModifier, composer, setModifier);
+         app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
          long labelColor = androidx.compose.ui.graphics.Color.c;
          r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
          androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography)composer.j(typographyLocal)).i;
          androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
-         androidx.compose.material3.TextKt.b("Sports", null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
+         app.compose.ComposeInterop.Text("Sports", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
          List items = this.items;
          // The count is items.size() at composition time, so an empty list shows 0.
-         androidx.compose.material3.TextKt.b(String.valueOf(items.size()), null, ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography)composer.j(typographyLocal)).m, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65530);
+         app.compose.ComposeInterop.Text(String.valueOf(items.size()), null, ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography)composer.j(typographyLocal)).m, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65530);
          // Closes the header row, so the lazy row below becomes the column's next child rather
          // than part of the header.
          composer.endNode();
@@ -128,8 +128,8 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
          invalid |= composer.changed(onDismiss);
          Object remembered = composer.rememberedValue();
          // A new LazyRowItems is built and stored only when a key reported a change or the slot
-         // still holds androidx.compose.runtime.Composer.Companion.a.
-         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+         // still holds androidx.compose.runtime.Composer.Companion.getEmpty().
+         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             LazyRowItems rowItems = new LazyRowItems(this.primaryColor, this.secondaryColor, this.tertiaryColor, this.surfaceColor, title, items, labels, badges, this.shapes, onSelect, onDismiss, enabled);
             composer.updateRememberedValue(rowItems);
             remembered = rowItems;

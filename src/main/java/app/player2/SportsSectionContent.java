@@ -64,7 +64,7 @@ public final class SportsSectionContent extends kotlin.jvm.internal.Lambda imple
             Object rememberedValue = composer.rememberedValue();
             // Rebuilt only when leftItems or rightItems change. itemModifier, dividerModifier and
             // countState stay as first captured.
-            if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+            if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new DeferredAction(list, this.itemModifier, this.rightItems, this.dividerModifier, this.countState);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -76,7 +76,7 @@ public final class SportsSectionContent extends kotlin.jvm.internal.Lambda imple
             Object rememberedValue2 = composer.rememberedValue();
             // Keyed on onToggle, sectionTitle, onSelect and the entry, so a new title or handler
             // rebuilds it.
-            if (changed || rememberedValue2 == androidx.compose.runtime.Composer.Companion.a) {
+            if (changed || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue2 = new SportsEventActions(this.onToggle, str, function1, playerVodSearchResult, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -87,7 +87,7 @@ public final class SportsSectionContent extends kotlin.jvm.internal.Lambda imple
             androidx.compose.runtime.MutableState mutableState = this.expandedState;
             Object rememberedValue3 = composer.rememberedValue();
             // Keyed only on the entry. expandedState is captured when the action is built.
-            if (changed2 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.a) {
+            if (changed2 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue3 = new id.ArityLambda(playerVodSearchResult, 13, mutableState);
                 composer.updateRememberedValue(rememberedValue3);
             }

@@ -8,20 +8,20 @@ import kotlin.ResultKt;
 public final class StartupTask implements Runnable {
     public final PlayerUiState session;
     public final boolean autoStart;
-    public final r0.e1_2 channelState;
-    public final r0.e1_2 epgState;
+    public final androidx.compose.runtime.MutableState channelState;
+    public final androidx.compose.runtime.MutableState epgState;
     public final androidx.compose.runtime.MutableState scrollState;
-    public final r0.e1_2 focusState;
-    public final r0.e1_2 muteState;
-    public final r0.e1_2 volumeState;
-    public final r0.e1_2 castState;
-    public final r0.e1_2 overlayState;
-    public final r0.e1_2 errorState;
-    public final r0.e1_2 retryState;
-    public final r0.e1_2 loadingState;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.runtime.MutableState muteState;
+    public final androidx.compose.runtime.MutableState volumeState;
+    public final androidx.compose.runtime.MutableState castState;
+    public final androidx.compose.runtime.MutableState overlayState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState retryState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final androidx.compose.ui.focus.FocusRequester onReady;
 
-    public StartupTask(androidx.compose.runtime.DisposableEffectScope effectScope, PlayerUiState playerUiState, boolean z, r0.e1_2 channelState, r0.e1_2 epgState, androidx.compose.runtime.MutableState scrollState, r0.e1_2 focusState, r0.e1_2 muteState, r0.e1_2 volumeState, r0.e1_2 castState, r0.e1_2 overlayState, r0.e1_2 errorState, r0.e1_2 retryState, r0.e1_2 loadingState, androidx.compose.ui.focus.FocusRequester focusRequester) {
+    public StartupTask(androidx.compose.runtime.DisposableEffectScope effectScope, PlayerUiState playerUiState, boolean z, androidx.compose.runtime.MutableState channelState, androidx.compose.runtime.MutableState epgState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState muteState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState castState, androidx.compose.runtime.MutableState overlayState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableState loadingState, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.session = playerUiState;
         this.autoStart = z;
         this.channelState = channelState;

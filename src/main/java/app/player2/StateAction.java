@@ -210,11 +210,11 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 // no other path matched.
                 return fallbackIndex != null ? (LiveChannel) channels.get(fallbackIndex.intValue()) : defaultChannel;
             case 6:
-                r0.e1_2 firstSelection = (r0.e1_2) primary;
+                androidx.compose.runtime.MutableState firstSelection = (androidx.compose.runtime.MutableState) primary;
                 androidx.compose.runtime.MutableState firstList = (androidx.compose.runtime.MutableState) holder;
                 androidx.compose.runtime.MutableState secondList = (androidx.compose.runtime.MutableState) secondary;
                 androidx.compose.runtime.MutableState detailState = (androidx.compose.runtime.MutableState) tertiary;
-                r0.e1_2 secondSelection = (r0.e1_2) quaternary;
+                androidx.compose.runtime.MutableState secondSelection = (androidx.compose.runtime.MutableState) quaternary;
                 firstSelection.setValue(null);
                 // Both lists get the same empty value, and both selections and the detail are
                 // nulled, so nothing stale stays selected.
@@ -275,7 +275,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) primary;
                 androidx.compose.runtime.MutableState activeState = (androidx.compose.runtime.MutableState) holder;
                 androidx.compose.runtime.MutableState pausedState = (androidx.compose.runtime.MutableState) secondary;
-                r0.e1_2 firstDialog = (r0.e1_2) tertiary;
+                androidx.compose.runtime.MutableState firstDialog = (androidx.compose.runtime.MutableState) tertiary;
                 androidx.compose.runtime.MutableState secondDialog = (androidx.compose.runtime.MutableState) quaternary;
                 // Active and paused are set before onConfirm runs, and both dialogs close
                 // afterwards.

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateResetAction2 implements Function0 {
    // Selects which reset this instance performs.
    public final int argIdx;
-   public final r0.e1_2 listState;
+   public final androidx.compose.runtime.MutableState listState;
 
-   public StateResetAction2(r0.e1_2 listState, int argIdx) {
+   public StateResetAction2(androidx.compose.runtime.MutableState listState, int argIdx) {
       super();
       this.argIdx = argIdx;
       this.listState = listState;
@@ -23,7 +23,7 @@ public final class StateResetAction2 implements Function0 {
    public final Object invoke() {
       int argIdx = this.argIdx;
       Unit unit = Unit.INSTANCE;
-      r0.e1_2 listState = this.listState;
+      androidx.compose.runtime.MutableState listState = this.listState;
       switch(argIdx) {
       case 0:
          listState.setValue(null);

@@ -29,8 +29,8 @@ public final class StatusContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // The flags passed on are always r0.b_2.E(1), the same on every call.
-        final int i3 = r0.b_2.E(1);
+        // The flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), the same on every call.
+        final int i3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ChannelListPanels.ProgramNowNext(this.nowNext, this.extras, this.style, this.nowPosition, this.nextPosition, this.hasGuide, this.playbackPosition, this.modifier, composer, i3);
         return kotlin.Unit.INSTANCE;
     }

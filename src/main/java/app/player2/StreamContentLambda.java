@@ -99,7 +99,7 @@ public final class StreamContentLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = r0.b_2.E(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PlayerOverlays.drawPlayerControls(this.stream, this.url, this.isLive, this.isFavorite, this.onPlay, this.isPlaying, this.onStop, this.progress, this.epgInfo, this.primaryChannel, this.secondaryChannel, this.showEpg, this.showLogo, this.startTime, this.position, this.tracks, this.onTrackSelect, this.onAudio, this.onSubtitle, this.onSeek, this.bufferedMs, this.durationMs, this.speedIndex, this.onFullscreen, this.onPip, this.onSettings, this.onReport, this.bookmarks, this.isBuffering, this.onRetry, this.onNext, this.onPrevious, this.onLock, this.showControls, this.onHideControls, this.layout, this.modifier, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

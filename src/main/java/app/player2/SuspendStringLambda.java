@@ -5,7 +5,7 @@ package app.player2;
  * With 1, an invocation calls d(null) on the source given at construction, ignoring the collector
  * and throwable.
  */
-public final class SuspendStringLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class SuspendStringLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int stateIndex;
     public Object resultValue;
 

@@ -15,7 +15,7 @@ public final class TextLabel implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int key = r0.b_2.E(385);
+        int key = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         ChannelListPanels.showPlaylistError(this.text, this.size, this.modifier, composer, key);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToggleButtonContent implements Function2 {
     public final int variant;
-    public final r0.e1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -22,10 +22,10 @@ public final class ToggleButtonContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(255873714);
-                    // A new action is built and handed to m0 only when O() returns androidx.compose.runtime.Composer.Companion.a;
+                    // A new action is built and handed to m0 only when O() returns androidx.compose.runtime.Composer.Companion.getEmpty();
                     // otherwise the returned object is reused unchanged.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ToggleStateAction(this.state, 6);
                         composer.updateRememberedValue(remembered);
                     }
@@ -43,7 +43,7 @@ public final class ToggleButtonContent implements Function2 {
                 } else {
                     composer.startReplaceGroup(255911388);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ToggleStateAction(this.state, 7);
                         composer.updateRememberedValue(remembered);
                     }
@@ -56,7 +56,7 @@ public final class ToggleButtonContent implements Function2 {
         }
     }
 
-    public ToggleButtonContent(r0.e1_2 mutableState, int variant) {
+    public ToggleButtonContent(androidx.compose.runtime.MutableState mutableState, int variant) {
         this.variant = variant;
         this.state = mutableState;
     }

@@ -19,7 +19,7 @@ import suspend.SuspendLambda;
  * them: focusTarget holds a visibility state in variant 0 and a focus requester in variant 1.
  * onDismiss holds a callback in variant 0 and a focus requester in variant 1.
  */
-public final class ToggleFlagEffect extends SuspendLambda implements Function2 {
+public final class ToggleFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: closes the panel once it is hidden, otherwise: moves focus when the flag changes
     public final int variant;
     public Object settings;

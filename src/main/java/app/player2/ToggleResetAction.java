@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleResetAction implements Function0 {
    // 0 clears both states, anything else switches from the first to the second.
    public final int playMp3;
-   public final r0.e1_2 firstState;
-   public final r0.e1_2 secondState;
+   public final androidx.compose.runtime.MutableState firstState;
+   public final androidx.compose.runtime.MutableState secondState;
 
-   public ToggleResetAction(r0.e1_2 firstState, r0.e1_2 secondState, int playMp3) {
+   public ToggleResetAction(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, int playMp3) {
       super();
       this.playMp3 = playMp3;
       this.firstState = firstState;
@@ -25,8 +25,8 @@ public final class ToggleResetAction implements Function0 {
    public final Object invoke() {
       int mode = this.playMp3;
       Unit unit = Unit.INSTANCE;
-      r0.e1_2 secondState = this.secondState;
-      r0.e1_2 firstState = this.firstState;
+      androidx.compose.runtime.MutableState secondState = this.secondState;
+      androidx.compose.runtime.MutableState firstState = this.firstState;
       if (mode != 0) {
          AtomicLong counter = ChannelScreenKt.idCounter;
          firstState.setValue(Boolean.FALSE);

@@ -23,7 +23,7 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only cast. A fixed flag is passed on instead of one derived from
         // it.
-        int changed = r0.b_2.E(3073);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
         PlaylistScreens.selectableRow(this.$actionKey, this.$active, this.$clearField, this.$modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

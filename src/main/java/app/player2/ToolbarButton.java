@@ -41,13 +41,13 @@ public final class ToolbarButton implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Mode 0 always passes 1 to E and hands flags to the button as an ordinary
                 // argument. Mode 1 ORs flags with 1, so flags 6 become E(7).
-                int changed = r0.b_2.E(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsComposables.IconActionButton(this.label, this.icon, this.flags, this.onClick, composer, changed);
                 break;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                int changed = r0.b_2.E(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SettingsComposables.WideActionButton(this.label, this.icon, this.onClick, composer, changed);
                 break;
             }

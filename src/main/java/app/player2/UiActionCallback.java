@@ -130,7 +130,7 @@ public final class UiActionCallback implements Function0 {
                 }
                 break;
             case 8:
-                r0.e1_2 stateRef = (r0.e1_2) this.$onChooseCustomMethod;
+                androidx.compose.runtime.MutableState stateRef = (androidx.compose.runtime.MutableState) this.$onChooseCustomMethod;
                 androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel;
                 AtomicLong counter = Counters.counter;
                 // Clears the flag before clearing the second state.
@@ -177,7 +177,7 @@ public final class UiActionCallback implements Function0 {
                     selectedIds = kotlin.collections.CollectionsKt.toSet(ids);
                 }
                 // Kinds 13 and 19 return a value; every other kind returns Unit.
-                return r0.b_2.x(selectedIds);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(selectedIds, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 14:
                 ((Function1) this.$onChooseCustomMethod).invoke((String) ((androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel).getValue());
                 break;

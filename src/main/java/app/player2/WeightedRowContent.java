@@ -92,7 +92,7 @@ public final class WeightedRowContent implements Function2 {
                 rememberedValue = guideColumnContent;
             }
             Function1 content = (Function1) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The list state is passed straight through, so the caller keeps control of scrolling.
             ChannelListKt.ChannelList(this.$listState, itemSpacing, edgePadding, true, modifier, content, composer, 3504, 0);
         }
