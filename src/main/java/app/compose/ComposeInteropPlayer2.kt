@@ -4,8 +4,94 @@
 
 package app.compose
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 
 /** `Updater.set-impl(composer, value, block)`. */
 fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+
+private fun color(raw: Long) = Color(raw.toULong())
+
+private fun raw(color: Color) = color.value.toLong()
+
+/** `SizeKt.height-3ABfNKs`. */
+fun height(modifier: Modifier, height: Float) = modifier.height(Dp(height))
+
+/** `SizeKt.width-3ABfNKs`. */
+fun width(modifier: Modifier, width: Float) = modifier.width(Dp(width))
+
+/** `SizeKt.size-3ABfNKs`. */
+fun size(modifier: Modifier, size: Float) = modifier.size(Dp(size))
+
+/** `SizeKt.size-VpY3zN4`. */
+fun size(modifier: Modifier, width: Float, height: Float) = modifier.size(Dp(width), Dp(height))
+
+/** `SizeKt.widthIn-VpY3zN4`. */
+fun widthIn(modifier: Modifier, min: Float, max: Float) = modifier.widthIn(Dp(min), Dp(max))
+
+/** `PaddingKt.padding-3ABfNKs`. */
+fun padding(modifier: Modifier, all: Float) = modifier.padding(Dp(all))
+
+/** `PaddingKt.padding-VpY3zN4`. */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.padding(Dp(horizontal), Dp(vertical))
+
+/** `PaddingKt.padding-qDBjuR0`. */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) =
+    modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+/** `BackgroundKt.background-bw27NRU`. */
+fun background(modifier: Modifier, color: Long, shape: Shape) = modifier.background(color(color), shape)
+
+/** `ClickableKt.clickable-XHw0xAI` with its defaults (enabled, no label, no role). */
+fun clickable(modifier: Modifier, onClick: () -> Unit) = modifier.clickable(onClick = onClick)
+
+/** `Color.copy-wmQWz5c` of the alpha alone. */
+fun copy(color: Long, alpha: Float): Long = raw(color(color).copy(alpha = alpha))
+
+/** `Color.Companion` constants as raw values. */
+fun black(): Long = raw(Color.Black)
+
+fun white(): Long = raw(Color.White)
+
+fun red(): Long = raw(Color.Red)
+
+fun transparent(): Long = raw(Color.Transparent)
+
+fun unspecified(): Long = raw(Color.Unspecified)
+
+/** `Arrangement.spacedBy-0680j_4`. */
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+/* `ColorScheme.getX-0d7_KjU()` getters as raw values. */
+fun background(scheme: ColorScheme): Long = raw(scheme.background)
+
+fun error(scheme: ColorScheme): Long = raw(scheme.error)
+
+fun onBackground(scheme: ColorScheme): Long = raw(scheme.onBackground)
+
+fun onPrimary(scheme: ColorScheme): Long = raw(scheme.onPrimary)
+
+fun onSurface(scheme: ColorScheme): Long = raw(scheme.onSurface)
+
+fun onSurfaceVariant(scheme: ColorScheme): Long = raw(scheme.onSurfaceVariant)
+
+fun outlineVariant(scheme: ColorScheme): Long = raw(scheme.outlineVariant)
+
+fun primary(scheme: ColorScheme): Long = raw(scheme.primary)
+
+fun secondary(scheme: ColorScheme): Long = raw(scheme.secondary)
+
+fun surfaceContainer(scheme: ColorScheme): Long = raw(scheme.surfaceContainer)

@@ -29,7 +29,7 @@ public final class AnimatedFocusContent implements kotlin.jvm.functions.Function
       androidx.compose.runtime.MutableState currentState = this.state;
       // The remembered reset action is kept across recompositions and is rebuilt only in these two
       // cases, so each state object gets exactly one action instance.
-      boolean stateChanged = composer.f(currentState);
+      boolean stateChanged = composer.changed(currentState);
       Object remembered = composer.rememberedValue();
       // The reset action is only recreated when the state reference changes.
       if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -41,7 +41,7 @@ public final class AnimatedFocusContent implements kotlin.jvm.functions.Function
       composer.endReplaceGroup();
       // The focus requester is placed on the modifier that goes to VolumeControl, so focus
       // requests reach the control itself.
-      androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.focusRequester);
+      androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.focusRequester);
       PlaylistUi.VolumeControl(this.volume, this.onVolumeChange, resetAction, modifier, composer, 0);
       return kotlin.Unit.INSTANCE;
    }

@@ -42,9 +42,9 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     // both title and subtitle to String.
                     if (!this.items.isEmpty()) {
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -66,7 +66,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // The full-size surface is emitted first, before the panel content, using
                         // the same aligned column scope.
-                        androidx.compose.foundation.layout.BoxKt.a(app.epg.AppHelpers.applyTvSurface(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(columnScope.a(companion,
+                        androidx.compose.foundation.layout.BoxKt.a(app.epg.AppHelpers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(columnScope.a(companion,
                                 alignment), 1.0F), 1.0F)), composer, 0);
                         String titleValue = (String) this.title.getValue();
                         String subtitleValue = (String) this.subtitle.getValue();
@@ -86,9 +86,9 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     // dialog.
                     if ((String) this.title.getValue() != null) {
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -108,7 +108,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                         androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.foundation.layout.BoxKt.a(app.epg.AppHelpers.applyTvSurface(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(columnScope.a(companion,
+                        androidx.compose.foundation.layout.BoxKt.a(app.epg.AppHelpers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(columnScope.a(companion,
                                 alignment), 1.0F), 1.0F)), composer, 0);
                         int selectedIndex = ((Number) this.subtitle.getValue()).intValue();
                         List itemList = this.items;

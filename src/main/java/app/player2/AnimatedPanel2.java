@@ -85,7 +85,7 @@ public final class AnimatedPanel2 implements Function3 {
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compoundKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -122,10 +122,10 @@ public final class AnimatedPanel2 implements Function3 {
         Function0 onClick = (Function0) nextSlot3;
         composer.endReplaceGroup();
         // The click layer is emitted before PlayerContent and fills the box.
-        x.l_2.a(androidx.compose.foundation.a_2.e(withFeedback, false, null, onClick, 7), composer, 0);
+        x.l_2.a(app.compose.ComposeInterop.clickable(withFeedback, onClick), composer, 0);
         androidx.compose.ui.Alignment end = androidx.compose.ui.Alignment.Companion.getCenterEnd();
         // This modifier carries the same focusRequester that VisibilityEffect was built with.
-        androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, end), focusRequester);
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, end), focusRequester);
         PlayerUiState model = this.model;
         Map groupedCategories = model.groupedCategories;
         List categorySettings = model.categorySettings;

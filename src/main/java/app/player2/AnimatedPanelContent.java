@@ -121,7 +121,7 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        androidx.compose.ui.Modifier fillMaxHeight = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
+        androidx.compose.ui.Modifier fillMaxHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f);
         composer.startReplaceGroup(-1857442150);
         final androidx.compose.runtime.State state = this.visibleState;
         // A new jc.k_2 is built only when f reports that state changed or O returns the androidx.compose.runtime.Composer.Companion.getEmpty()
@@ -138,9 +138,9 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "<this>");
         androidx.compose.ui.Modifier clipped = androidx.compose.ui.ComposedModifierKt.a(layout, xa.i_2.o);
         // Emits the row node that holds the three panels
-        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clipped);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -125,7 +125,7 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         androidx.compose.runtime.State settingsState = this.favoriteFlow;
         Boolean sportsEnabled = ((PlayerSettings) settingsState.getValue()).sportsEnabled;
         composer.startReplaceGroup(-1715512342);
-        boolean changed3 = composer.f(favoriteStateRef) | composer.changed(settingsState);
+        boolean changed3 = composer.changed(favoriteStateRef) | composer.changed(settingsState);
         kotlin.jvm.functions.Function0 favoriteClick = this.onFavoriteClick;
         boolean changed4 = changed3 | composer.changed(favoriteClick);
         Object rememberedValue3 = composer.rememberedValue();
@@ -158,7 +158,7 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         composer.startReplaceGroup(-1715482089);
         // Every callback passed to ChannelPickHandler is listed as a key. This way a replaced
         // callback is never kept inside a stale handler.
-        boolean changed5 = composer.f(favoriteStateRef) | composer.changed(this.onSelect);
+        boolean changed5 = composer.changed(favoriteStateRef) | composer.changed(this.onSelect);
         kotlin.jvm.functions.Function1 removeAction = this.onRemove;
         boolean changed6 = changed5 | composer.changed(removeAction);
         Object rememberedValue4 = composer.rememberedValue();
@@ -169,13 +169,13 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         kotlin.jvm.functions.Function1 channelPick = (kotlin.jvm.functions.Function1) rememberedValue4;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1715475571);
-        boolean changed7 = composer.f(favoriteStateRef);
+        boolean changed7 = composer.changed(favoriteStateRef);
         androidx.compose.runtime.MutableState dialog = this.dialogState;
-        boolean changed8 = changed7 | composer.f(dialog);
+        boolean changed8 = changed7 | composer.changed(dialog);
         androidx.compose.runtime.MutableState menu = this.menuState;
-        boolean changed9 = changed8 | composer.f(menu);
+        boolean changed9 = changed8 | composer.changed(menu);
         androidx.compose.runtime.MutableState sheet = this.sheetState;
-        boolean changed10 = changed9 | composer.f(sheet) | composer.changed(this.onSelect);
+        boolean changed10 = changed9 | composer.changed(sheet) | composer.changed(this.onSelect);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed10 || rememberedValue5 == emptyMarker) {
             // lastAction is captured but is not among the change keys. Replacing only that object

@@ -45,9 +45,9 @@ public final class AnimatedPlaylistPanel implements kotlin.jvm.functions.Functio
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -74,8 +74,8 @@ public final class AnimatedPlaylistPanel implements kotlin.jvm.functions.Functio
         if (this.section != PlayerSection.Playlists) {
             isPlaylists = false;
         }
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(highlightedLocal.provides(Boolean.valueOf(isPlaylists)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1000658252, new ChannelSection(this.listState, this.query, this.categoryActions, this.editMode, this.categoryCounts, this.favoritesOnly, this.navActions, this.channels, this.focusState, this.scrollState, this.selectionState), composer), composer, 56);
-        androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 1), 1.0F), 0.0F, 18, 1), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B, androidx.compose.ui.graphics.ColorKt.a), composer, 0);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(highlightedLocal.provides(Boolean.valueOf(isPlaylists)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 56);
+        androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, 1), 1.0F), 0.0f, 18), app.compose.ComposeInterop.outlineVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
         // This is the only composer.p(true), matching the single composer.f0() above.
         composer.endNode();
         return kotlin.Unit.INSTANCE;

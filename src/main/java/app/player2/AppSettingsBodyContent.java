@@ -383,19 +383,19 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // The casts fix the call contract. obj must be an x.s_2, obj2 an androidx.compose.runtime.Composer and obj3 a Number,
+        // The casts fix the call contract. obj must be an androidx.compose.foundation.layout.ColumnScope, obj2 an androidx.compose.runtime.Composer and obj3 a Number,
         // or a ClassCastException is thrown before anything is drawn. Only the int value of obj3
         // is used, as a bit set.
-        x.s_2 boxScope = (x.s_2) obj;
+        androidx.compose.foundation.layout.ColumnScope boxScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.e(boxScope, "$this$AppSettingsBodyHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsBodyHost");
         // Bits 1 and 2 (mask 6) of i describe boxScope. Only when both are clear does
         // composer.f(boxScope) choose one: 4 when it returns true, 2 otherwise. A caller that
         // already set either bit keeps its own value.
         if ((i & 6) == 0) {
             // Asked at most once per pass, and only when the caller left both boxScope bits clear.
-            i |= composer.f(boxScope) ? 4 : 2;
+            i |= composer.changed(boxScope) ? 4 : 2;
         }
         // (i & 19) == 18 holds only when bit 1 and bit 4 are set and bit 0 is clear. For example,
         // an incoming i of 16 becomes 18 when composer.f(boxScope) is false. Then composer.D() is
@@ -434,7 +434,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     composer.startReplaceGroup(-325395793);
                     // This screen is drawn without ContentHost. Its last argument is a fixed 6
                     // rather than bits taken from i.
-                    BaseDecoder.CrashLogList(this.modifier, this.navigator, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f)), composer, 6);
+                    BaseDecoder.CrashLogList(this.modifier, this.navigator, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), composer, 6);
                     composer.endReplaceGroup();
                     break;
                 case 2: {
@@ -451,23 +451,23 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     ViewModelFunction viewModelFunction5 = this.onOpenAccessibility;
                     ViewModelFunction viewModelFunction6 = this.onOpenNotifications;
                     androidx.compose.runtime.MutableState mutableState5 = mutableState;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1566416499, new AppSettingsPageHost(settingsUiState2, playbackSession2, viewModelFunction3, focusRequester2, viewModelActionRef, viewModelFunction4, functionReferenceAdapter, viewModelFunction6, viewModelFunction5, mutableState5, mutableState3, mutableState4), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 3:
                     composer.startReplaceGroup(-324877651);
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-726469324, new SettingsContentLambda(this.navigator, this.modifier, mutableState, 3), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 case 4:
                     composer.startReplaceGroup(-324861745);
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-674001014, new ComposeContent(this.navigator, 4, this.modifier), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 case 5: {
                     composer.startReplaceGroup(-1498193844);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
                     composer.startReplaceGroup(-325416553);
                     Object remembered = composer.rememberedValue();
                     // This callback is built only when composer.O() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker,
@@ -492,7 +492,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                 case 6:
                     composer.startReplaceGroup(-325388324);
                     // The third argument is always null from this branch.
-                    SettingsComposables.SyncSettingsSection(this.modifier, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f)), null, composer, 6);
+                    SettingsComposables.SyncSettingsSection(this.modifier, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), null, composer, 6);
                     composer.endReplaceGroup();
                     break;
                 case 7: {
@@ -506,13 +506,13 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     ActionDispatcher2 actionDispatcher24 = this.showPush;
                     ActionDispatcher2 actionDispatcher25 = this.showEmail;
                     ViewModelFunction viewModelFunction7 = this.onOpenSecurity;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2146942097, new ProxySettingsPageContent(settingsUiState3, playbackSession3, actionDispatcher22, actionDispatcher23, actionDispatcher24, actionDispatcher25, viewModelFunction7, focusRequester3, actionDispatcher2), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 8:
                     composer.startReplaceGroup(-325218360);
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-144860624, new ComposeContentLambda2(this.navigator, this.modifier, this.context, mutableState), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 case 9: {
@@ -522,7 +522,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     PlaybackSession playbackSession4 = this.navigator;
                     androidx.compose.runtime.MutableState mutableState6 = this.onOpenDownloads;
                     SettingsUiState settingsUiState4 = this.context;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-435664974, new SettingsPageContent2(playbackSession4, mutableState6, settingsUiState4, mappedFunctionAdapter, focusRequester4, mutableState), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -532,7 +532,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // Cases 10 and 11 share one section. The flag is true only when the current
                     // screen is RemoteControlGuideKeys, and false for the other ordinal in the
                     // pair.
-                    PlayerScreen.ShowDefaultSection(((SettingsScreen) mutableState.getValue()) == SettingsScreen.RemoteControlGuideKeys, this.modifier, this.navigator, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f)), composer);
+                    PlayerScreen.ShowDefaultSection(((SettingsScreen) mutableState.getValue()) == SettingsScreen.RemoteControlGuideKeys, this.modifier, this.navigator, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), composer);
                     composer.endReplaceGroup();
                     break;
                 case 12: {
@@ -540,7 +540,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // getReleases() is called again on every pass through this branch, and its
                     // result is not remembered.
                     List list = ChangelogData.getReleases();
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
                     ChangelogScreen.ChangelogContent(list, this.modifier, this.navigator, contentModifier, composer, 432);
                     composer.endReplaceGroup();
                     break;
@@ -573,7 +573,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // The layout state is unwrapped through PlayerScreen.unwrapSettingsState
                     // before UpdateStatus sees it. Case 13 and case 22 pass screenLayout itself
                     // instead.
-                    PlayerScreen.UpdateStatus(PlayerScreen.unwrapSettingsState(this.screenLayout), this.modifier, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f)), composer, 56);
+                    PlayerScreen.UpdateStatus(PlayerScreen.unwrapSettingsState(this.screenLayout), this.modifier, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), composer, 56);
                     composer.endReplaceGroup();
                     break;
                 case 15: {
@@ -615,7 +615,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function1 stateSetterCallback4 = (kotlin.jvm.functions.Function1) remembered3;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
                     // Three remembered callbacks sit alongside three host updaters passed straight
                     // from the fields. Only the first three are rebuilt under the rules above.
                     PlayerScreen.showPlaylistEntries(this.context, this.languageOptions, str2, stateSetterCallback2, this.modifier, this.navigator, stateSetterCallback3, stateSetterCallback4, this.onLanguageChanged, this.onRegionChanged, this.onTimeZoneChanged, contentModifier, composer);
@@ -637,7 +637,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.MutableState mutableState17 = mutableState;
                     // Case 2 also builds AppSettingsPageHost, with an entirely different argument
                     // list. The two branches share only the class name.
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-260137199, new AppSettingsPageHost(list2, playbackSession6, mutableState16, mutableState17, focusRequester6, recordingCommandRef3, viewModelActionRef2, recordingCommandRef4, recordingCommandRef5, this.accountState, recordingCommandRef, recordingCommandRef2), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -663,7 +663,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 dismissLambda = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
                     PlayerScreen.PlaylistSetupForm(this.context, this.languageOptions, str3, stateSetterCallback5, this.modifier, dismissLambda, this.accountState, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
@@ -680,7 +680,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 settingsNavigationAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    PlayerScreen.hiddenContentEntry(this.modifier, settingsNavigationAction, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f)), composer);
+                    PlayerScreen.hiddenContentEntry(this.modifier, settingsNavigationAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), composer);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -704,7 +704,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 settingsNavigationAction2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
                     PlayerScreen.listWithDefaults(this.context, this.languageOptions, str4, stateSetterCallback6, this.modifier, settingsNavigationAction2, this.onSignIn, this.onSignOut, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
@@ -893,7 +893,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.MutableState mutableState21 = this.onOpenMotion;
                     androidx.compose.runtime.MutableState mutableState22 = this.onRetry;
                     androidx.compose.runtime.MutableState mutableState23 = this.appNameText;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(545177897, new AppSettingsPage(settingsUiState6, playbackSession7, focusRequester7, map2, playlistActions2, layoutState2, this.themeState, this.onOpenScreenReader, mutableState21, mutableState20, mutableState22, mutableState23, this.versionText, this.buildText, this.deviceText, mutableState19, mutableState18), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -904,7 +904,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     PlaybackSession playbackSession8 = this.navigator;
                     androidx.compose.runtime.MutableState mutableState24 = mutableState;
                     androidx.compose.ui.focus.FocusRequester focusRequester8 = this.modifier;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(903080201, new ScreenContentLambda3(settingsUiState7, playbackSession8, mutableState24, focusRequester8, playlistActions3, 0), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -916,7 +916,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.ui.focus.FocusRequester focusRequester9 = this.modifier;
                     PlaybackSession playbackSession9 = this.navigator;
                     androidx.compose.runtime.MutableState mutableState26 = mutableState;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2038512276, new SettingsPageContent(settingsUiState8, focusRequester9, playbackSession9, playlistActions4, mutableState25, mutableState26), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -928,7 +928,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     PlaybackSession playbackSession10 = this.navigator;
                     androidx.compose.ui.focus.FocusRequester focusRequester10 = this.modifier;
                     androidx.compose.runtime.MutableState mutableState28 = mutableState;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(254373547, new SettingsPageContent(settingsUiState9, playbackSession10, focusRequester10, playlistActions5, mutableState27, mutableState28), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -954,7 +954,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.ui.focus.FocusRequester focusRequester11 = this.modifier;
                     EpgActions epgActions = this.accessibilityStore;
                     androidx.compose.runtime.MutableState mutableState31 = mutableState;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1255609714, new AppSettingsPageContent(settingsUiState10, playbackSession11, focusRequester11, epgActions, this.onOpenScreenReader, mutableState29, mutableState31, mutableState30), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -971,7 +971,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // Reads the same fields as case 27 plus onOpenCaptions and builds
                     // ProxySettingsPageContent, which case 7 also uses with privacy and security
                     // callbacks instead.
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-964805364, new ProxySettingsPageContent(settingsUiState11, playbackSession12, focusRequester12, epgActions2, mutableState34, this.onOpenScreenReader, mutableState32, mutableState35, mutableState33), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -992,7 +992,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                 }
                 case 30: {
                     composer.startReplaceGroup(-1472102818);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
                     composer.startReplaceGroup(-324574377);
                     Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -1013,21 +1013,21 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // Cases 31 to 33 build ComposeContentLambda2 with a trailing 2, 3 or 4. Case
                     // 32 passes its dispatcher before modifier while 31 and 33 pass it after, so
                     // keep each argument order as written.
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(164863059, new ComposeContentLambda2(this.navigator, this.context, this.modifier, actionDispatcher27, 2), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 32: {
                     composer.startReplaceGroup(-324447852);
                     ActionDispatcher2 actionDispatcher28 = this.showRemoteSetup;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1260982505, new ComposeContentLambda2(this.navigator, this.context, actionDispatcher28, this.modifier, 3), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 33: {
                     composer.startReplaceGroup(-324419154);
                     ActionDispatcher2 actionDispatcher29 = this.showRemoteDiagnostics;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1031903318, new ComposeContentLambda2(this.navigator, this.context, this.modifier, actionDispatcher29, 4), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1037,27 +1037,27 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // Cases 34 to 36 differ only in the callback passed and the trailing 0, 1 or
                     // 2. Case 3 also builds SettingsContentLambda, with a trailing 3 and another
                     // argument list.
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1546414064, new SettingsContentLambda(this.navigator, this.context, epgActionLambda7, 0), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 35: {
                     composer.startReplaceGroup(-324537603);
                     SettingUpdater settingUpdater2 = this.onOpenKeyboard;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(455667409, new SettingsContentLambda(this.navigator, this.context, settingUpdater2, 1), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 36: {
                     composer.startReplaceGroup(-324508502);
                     SettingUpdater settingUpdater3 = this.onOpenRemote;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1837218414, new SettingsContentLambda(this.navigator, this.context, settingUpdater3, 2), composer), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 37: {
                     composer.startReplaceGroup(-1466099947);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
                     composer.startReplaceGroup(-324380804);
                     Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -1074,7 +1074,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                 }
                 case 38: {
                     composer.startReplaceGroup(-1465569723);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
                     // logoSourcePriority is read from context at this pass. A different value
                     // shows only after a pass that reaches this branch again.
                     LogoSourcePriority logoSourcePriority = this.context.logoSourcePriority;
@@ -1086,7 +1086,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                 }
                 case 39: {
                     composer.startReplaceGroup(-1465219516);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
                     // Same for categorySortByName: the boolean is copied at this pass and not
                     // observed as state.
                     boolean booleanValue3 = this.context.categorySortByName;
@@ -1098,7 +1098,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                 }
                 case 40: {
                     composer.startReplaceGroup(-1464854491);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
                     composer.startReplaceGroup(-324340476);
                     Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -1133,28 +1133,28 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                 }
                 case 41: {
                     composer.startReplaceGroup(-1464202282);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
                     PlayerScreen.pageSectionWithDefaults(this.context, this.modifier, this.navigator, this.onOpenShare, this.onOpenSupport, this.onOpenCredits, this.creditsContent, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 42: {
                     composer.startReplaceGroup(-1463631293);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
                     PlayerScreen.GuideOptionsDefault(this.context, this.modifier, this.navigator, this.onOpenChangelog, this.onOpenTerms, this.onOpenDevices, this.onPickTheme, this.onPickLayout, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 43: {
                     composer.startReplaceGroup(-1462949231);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
                     PlayerScreen.guideAndLogoWithDefaults(this.context, this.modifier, this.navigator, this.onPickDensity, this.onPickFont, this.onPickColor, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 44: {
                     composer.startReplaceGroup(-1462387077);
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
                     // Ten setters go in by position. Their order must match the parameter order of
                     // ChannelOptionsDefault, since the names here do not reach the callee.
                     PlayerScreen.ChannelOptionsDefault(this.context, this.modifier, this.navigator, this.groupedItems.onSetGuideShowChannelNumbers, this.groupedItems.onSetGuideShowChannelNames, this.groupedItems.onSetCleanChannelNames, this.groupedItems.onSetGuideTwoLineChannelNames, this.groupedItems.onSetGuideShowCatchupIcon, this.groupedItems.onSetGuideHighlightCurrentChannel, this.groupedItems.onSetGuideTwoLineProgramTitles, this.groupedItems.onSetGuideHighlightCurrentPrograms, this.groupedItems.onSetGuideHighlightProgressOnly, this.groupedItems.onSetGuideFullHeightTimeIndicator, contentModifier, composer);
@@ -1188,7 +1188,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // Read afresh so that FullSection receives the current screen, not the ordinal
                     // that selected the case.
                     SettingsScreen settingsScreen = (SettingsScreen) mutableState.getValue();
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
                     ActionDispatcher2 actionDispatcher210 = this.dialogLauncher.onSetPreferredVodLanguage;
                     PlayerChromeSetters chromeSetters = this.settingsFlows;
                     EpgActionLambda epgActionLambda8 = chromeSetters.onSetPlayerPanelsTimeoutSeconds;
@@ -1210,7 +1210,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                 }
                 case 65:
                     composer.startReplaceGroup(-323672669);
-                    UiHelpers.StorageSettingsScreen(this.modifier, this.navigator, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f)), composer, 6);
+                    UiHelpers.StorageSettingsScreen(this.modifier, this.navigator, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), composer, 6);
                     composer.endReplaceGroup();
                     break;
                 default:

@@ -63,14 +63,14 @@ public final class AppSettingsPage implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      x.s_2 scope = (x.s_2)scopeArg;
+      androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$AppSettingsPageHost");
       // When the scope's two low change bits are unset, they are filled in: 4 if composer.f(scope)
       // returns true, 2 if not.
       if ((changed & 6) == 0) {
-         changed |= composer.f(scope) ? 4 : 2;
+         changed |= composer.changed(scope) ? 4 : 2;
       }
 
       // Mask 0x13 keeps bits 1, 2 and 16. Only the value 18 (bits 2 and 16) together with
@@ -128,7 +128,7 @@ public final class AppSettingsPage implements Function3 {
       composer.startReplaceGroup(894175426);
       boolean syncChanged = composer.changed(syncState);
       SettingsViewModel viewModel = this.playlistName;
-      boolean saveInvalid = syncChanged | composer.changedInstance(viewModel) | composer.h(playlist);
+      boolean saveInvalid = syncChanged | composer.changedInstance(viewModel) | composer.changedInstance(playlist);
       Object saveValue = composer.rememberedValue();
       // StateAction is rebuilt when any of the three checks reports true or the slot still holds
       // empty. Otherwise the stored instance is reused across calls.
@@ -143,7 +143,7 @@ public final class AppSettingsPage implements Function3 {
       composer.startReplaceGroup(894185924);
       boolean actionsChanged = composer.changed(this.searchState);
       PlaylistSettingsActions settingsActions = this.keyboardHandler;
-      boolean setupInvalid = actionsChanged | composer.f(settingsActions) | composer.h(playlist);
+      boolean setupInvalid = actionsChanged | composer.f(settingsActions) | composer.changedInstance(playlist);
       Object setupValue = composer.rememberedValue();
       // Same rule, keyed only on searchState, keyboardHandler and playlist. Changes to the other
       // states it captures do not cause a rebuild.

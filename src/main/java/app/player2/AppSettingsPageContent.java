@@ -40,13 +40,13 @@ public final class AppSettingsPageContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.s_2 boxScope = (x.s_2) obj;
+        androidx.compose.foundation.layout.ColumnScope boxScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsPageHost");
         // When the caller left the mask-6 bits unset, they are filled from composer.f(boxScope): 4
         // when it returns true, 2 otherwise. Bits already set by the caller are kept.
-        int bits = (iIntValue & 6) == 0 ? iIntValue | (composer.f(boxScope) ? 4 : 2) : iIntValue;
+        int bits = (iIntValue & 6) == 0 ? iIntValue | (composer.changed(boxScope) ? 4 : 2) : iIntValue;
         // Example: bits 18 gives 18 & 19 == 18, so with composer.D() true only composer.W() runs
         // and nothing is drawn.
         if ((bits & 19) == 18 && composer.getSkipping()) {

@@ -76,14 +76,14 @@ public final class AppSettingsPageContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.s_2 scope = (x.s_2) obj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
-        Intrinsics.e(scope, "$this$AppSettingsPageHost");
+        Intrinsics.checkNotNullParameter(scope, "$this$AppSettingsPageHost");
         // If the caller left bits 2 and 4 unset, 4 marks scope as changed and 2 as unchanged.
         // Masking with 0x13 keeps those bits and 16. For example, flags 16 with an unchanged scope
         // give 18, the only value that can skip.
-        int dirty = ((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13;
+        int dirty = ((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x13;
         Unit unit = Unit.INSTANCE;
         // Skipping returns before any group is opened, so no b0/p pairs need closing.
         if (dirty == 18 && composer.getSkipping()) {
@@ -119,12 +119,12 @@ public final class AppSettingsPageContent2 implements Function3 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = o2.b_2.G(
-                androidx.compose.foundation.layout.d_2.f(t1.a_2.x(scope, modifierCompanion, 1.0F), 1.0F),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(scope.weight(modifierCompanion, 1.0F, true), 1.0F),
                 this.scrollState, true);
         androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTop = androidx.compose.foundation.layout.Arrangement.getStart();
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
@@ -145,7 +145,7 @@ public final class AppSettingsPageContent2 implements Function3 {
         }
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-        androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+        androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         androidx.compose.ui.focus.FocusRequester defaultShape = androidx.compose.ui.focus.FocusRequester.b;
         androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(rowBase, defaultShape);
         float itemSpacing = Spacing.itemSpacing;
@@ -154,7 +154,7 @@ public final class AppSettingsPageContent2 implements Function3 {
         Iterable allPlaylists = allAccountPlaylists;
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
         int rowKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -175,12 +175,7 @@ public final class AppSettingsPageContent2 implements Function3 {
         // optional Order button.
         androidx.compose.foundation.layout.SpacerKt.b(android.support.v4.media.session.b_2.m(new LayoutWeightElement(1.0F, true), defaultShape),
                 androidx.compose.foundation.layout.Arrangement.g(itemSpacing), androidx.compose.foundation.layout.Arrangement.g(itemSpacing), null, 0, 0,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-810329495,
-                        new PlaylistActionsRow(this.viewModel, this.navController, this.expandedState, this.sortState,
-                                this.recordingState, this.playlistSource, this.reorderState, this.showHiddenState,
-                                this.editState, this.deleteState, this.renameState, this.moveState, this.selectState,
-                                this.dialogState, this.confirmState),
-                        composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(),
                 composer, 1572864, 56);
         composer.startReplaceGroup(43228934);
         // Ordering needs at least two playlists, so the button is left out for zero or one.
@@ -222,16 +217,16 @@ public final class AppSettingsPageContent2 implements Function3 {
         composer.startReplaceGroup(-614738096);
         String profile = this.profileName;
         if (profile != null) {
-            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-            app.compose.ComposeInterop.Text(profile, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120, 55290);
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            app.compose.ComposeInterop.Text(profile, null, app.compose.ComposeInterop.error(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120, 55290);
         }
         composer.endReplaceGroup();
         // With a profile filter this tests all account playlists, so the empty text shows only
         // when the account has none at all.
         if (playlists.isEmpty()) {
             composer.startReplaceGroup(-1876572613);
-            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-            app.compose.ComposeInterop.Text("No saved playlists yet.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            app.compose.ComposeInterop.Text("No saved playlists yet.", null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
             composer.endReplaceGroup();
         } else {
             Set enabledIds = this.enabledNames;
@@ -253,7 +248,7 @@ public final class AppSettingsPageContent2 implements Function3 {
                     boolean valid = PlaylistScreens.isValidIndex(settings, playlist);
                     composer.startReplaceGroup(43322964);
                     // The non-short-circuit OR calls both f and h on every pass.
-                    boolean changed = composer.changed(this.expandedState) | composer.h(playlist);
+                    boolean changed = composer.changed(this.expandedState) | composer.changedInstance(playlist);
                     Object selectAction = composer.rememberedValue();
                     if (changed || selectAction == empty) {
                         selectAction = new PlaylistSelectAction(playlist, this.expandedState, this.dialogState, 0);
@@ -282,8 +277,8 @@ public final class AppSettingsPageContent2 implements Function3 {
                 // This text can show while hidden playlists still follow below.
                 if (enabledPlaylists.isEmpty()) {
                     composer.startReplaceGroup(-1874560496);
-                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                    app.compose.ComposeInterop.Text("No playlists are enabled for this profile.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                    app.compose.ComposeInterop.Text("No playlists are enabled for this profile.", null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1874202012);
@@ -298,7 +293,7 @@ public final class AppSettingsPageContent2 implements Function3 {
                         Integer channelCount = (Integer) playlistChannelCounts.get(id);
                         boolean valid = PlaylistScreens.isValidIndex(settings, savedPlaylist);
                         composer.startReplaceGroup(43380989);
-                        boolean changed = composer.changed(this.expandedState) | composer.h(savedPlaylist);
+                        boolean changed = composer.changed(this.expandedState) | composer.changedInstance(savedPlaylist);
                         Object selectAction = composer.rememberedValue();
                         if (changed || selectAction == empty) {
                             // Tag 1 marks cards in the enabled section and tag 2 marks the hidden
@@ -316,7 +311,7 @@ public final class AppSettingsPageContent2 implements Function3 {
                 // The hidden heading and its spacer are emitted only when at least one playlist is
                 // hidden.
                 if (!hiddenPlaylists.isEmpty()) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 4), composer);
+                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, 4), composer);
                     PlaylistScreens.InfoText("Hidden on this profile", composer, 6);
                     int size = hiddenPlaylists.size();
                     for (int index = 0; index < size; index++) {
@@ -329,7 +324,7 @@ public final class AppSettingsPageContent2 implements Function3 {
                         Integer channelCount = (Integer) playlistChannelCounts.get(id);
                         boolean valid = PlaylistScreens.isValidIndex(settings, savedPlaylist);
                         composer.startReplaceGroup(43431237);
-                        boolean changed = composer.changed(this.expandedState) | composer.h(savedPlaylist);
+                        boolean changed = composer.changed(this.expandedState) | composer.changedInstance(savedPlaylist);
                         Object selectAction = composer.rememberedValue();
                         if (changed || selectAction == empty) {
                             selectAction = new PlaylistSelectAction(savedPlaylist, this.expandedState, this.dialogState, 2);

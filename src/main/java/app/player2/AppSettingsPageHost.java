@@ -174,9 +174,9 @@ public final class AppSettingsPageHost implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function2 function2 = (Function2) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ComposeBits.runEffect(unit, composer, function2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         return unit;
                     }
                     String str = playerCategorySetting.name;
@@ -193,12 +193,12 @@ public final class AppSettingsPageHost implements Function3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     MutableState mutableState3 = (MutableState) rememberedValue2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The weight of 1 gives the column the remaining height of the parent column,
                     // and the shared ScrollState keeps the scroll position across recompositions.
                     Modifier applyScroll = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope, modifierCompanion, 1.0f), 1.0f), scrollState, true);
                     VerticalArrangement topArrangement = Arrangement.top;
-                    SpacedArrangement spacedArrangement = Arrangement.spacedBy(Spacing.medium);
+                    SpacedArrangement spacedArrangement = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                     RecordingCommandRef recordingCommandRef = (RecordingCommandRef) this.onBlock;
                     ViewModelActionRef viewModelActionRef = (ViewModelActionRef) functionReferenceBase4;
                     RecordingCommandRef recordingCommandRef2 = (RecordingCommandRef) this.onFavorite;
@@ -209,7 +209,7 @@ public final class AppSettingsPageHost implements Function3 {
                     // Scrollable column holding the category settings
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignment.center, composer, 0);
                     int i2 = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = LayoutModifierCompat.resolve(applyScroll, composer);
                     ComposeSlots.instance.getClass();
                     ComposeApplier composeApplier = ComposeIds.applierFactory;
@@ -233,7 +233,7 @@ public final class AppSettingsPageHost implements Function3 {
                     CompositionLocal typographyLocal = TypographyKey.instance;
                     TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     CompositionLocal colorSchemeLocal = ColorSchemeKey.instance;
-                    TextFunctions.Text(str3, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+                    TextFunctions.Text(str3, null, app.compose.ComposeInterop.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                     String str4 = (String) mutableState3.getValue();
                     // The shared focus requester is attached to the name field, so focus requests
                     // land on it.
@@ -246,7 +246,7 @@ public final class AppSettingsPageHost implements Function3 {
                         composer.updateRememberedValue(rememberedValueName);
                     }
                     Function1 function1 = (Function1) rememberedValueName;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     TextFieldFunctions.TextField(str4, function1, focused, false, false, null, SettingsLambdas.categoryNameLabel, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                     // Save is enabled only for a non-blank draft whose trimmed text differs from
                     // the current name. For name "News", the draft " News " trims to an equal
@@ -261,7 +261,7 @@ public final class AppSettingsPageHost implements Function3 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 saveAction = (Function0) rememberedValue3;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     SettingsWidgets.ActionButton("Save category name", saveAction, f, null, null, false, z, composer, 390, 56);
                     // Restore is enabled only while the category has a custom name.
                     boolean z2 = playerCategorySetting.hasCustomName;
@@ -274,11 +274,11 @@ public final class AppSettingsPageHost implements Function3 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0 restoreAction = (Function0) rememberedValue4;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     SettingsWidgets.ActionButton("Restore original name", restoreAction, f2, null, null, false, z2, composer, 390, 56);
-                    LocalTheme.divider(null, 0.0f, Color.copy(((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
+                    LocalTheme.divider(null, 0.0f, Color.copy(app.compose.ComposeInterop.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
                     TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).titleSmall;
-                    TextFunctions.Text("Channel sorting", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
+                    TextFunctions.Text("Channel sorting", null, app.compose.ComposeInterop.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
                     // One group wraps the whole loop. Each entry opens a group with the same key,
                     // so entries are matched by position in SortMode.entries. Each action is keyed
                     // on its mode, so a changed entry at a position rebuilds that action.
@@ -296,12 +296,12 @@ public final class AppSettingsPageHost implements Function3 {
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         Function0 sortAction = (Function0) rememberedValue5;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         SettingsWidgets.TitledSwitch(0, 56, null, str5, null, null, composer, sortAction, z3);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     CompositionLocal colorSchemeLocal2 = ColorSchemeKey.instance;
-                    LocalTheme.divider(null, 0.0f, Color.copy(((ColorScheme) composer.consume(colorSchemeLocal2)).outlineVariant, 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
+                    LocalTheme.divider(null, 0.0f, Color.copy(app.compose.ComposeInterop.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal2))), 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
                     boolean z4 = playerCategorySetting.favoritesOnly;
                     composer.startReplaceableGroup(-614260867);
                     // Keyed on the callback and the setting object, so a new setting instance
@@ -313,10 +313,10 @@ public final class AppSettingsPageHost implements Function3 {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     Function0 favoritesAction = (Function0) rememberedValue6;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     SettingsWidgets.UpdateStatus("Show Favorites only", z4, favoritesAction, null, 0, null, composer, 6, 56);
                     TextStyle titleSmall2 = ((Typography) composer.consume(TypographyKey.instance)).titleSmall;
-                    TextFunctions.Text("Use external player", null, ((ColorScheme) composer.consume(colorSchemeLocal2)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall2, composer, 6, 0, 65530);
+                    TextFunctions.Text("Use external player", null, app.compose.ComposeInterop.onSurface(((ColorScheme) composer.consume(colorSchemeLocal2))), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall2, composer, 6, 0, 65530);
                     composer.startReplaceableGroup(-614248538);
                     for (ExternalPlayerMode externalPlayerMode : (Iterable<ExternalPlayerMode>) ExternalPlayerMode.entries) {
                         String str6 = externalPlayerMode.label;
@@ -331,12 +331,12 @@ public final class AppSettingsPageHost implements Function3 {
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         Function0 playerAction = (Function0) rememberedValue7;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         SettingsWidgets.TitledSwitch(0, 56, null, str6, null, null, composer, playerAction, z5);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     CompositionLocal colorSchemeLocal3 = ColorSchemeKey.instance;
-                    LocalTheme.divider(null, 0.0f, Color.copy(((ColorScheme) composer.consume(colorSchemeLocal3)).outlineVariant, 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
+                    LocalTheme.divider(null, 0.0f, Color.copy(app.compose.ComposeInterop.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal3))), 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
                     boolean z6 = playerCategorySetting.blocked;
                     composer.startReplaceableGroup(-614226795);
                     boolean changed7 = composer.changed((Object) recordingCommandRef3) | composer.changed((Object) playerCategorySetting);
@@ -346,7 +346,7 @@ public final class AppSettingsPageHost implements Function3 {
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     Function0 blockAction = (Function0) rememberedValue8;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     SettingsWidgets.UpdateStatus("Block category", z6, blockAction, null, 0, null, composer, 6, 56);
                     boolean z7 = playerCategorySetting.hidden;
                     composer.startReplaceableGroup(-614217293);
@@ -357,15 +357,15 @@ public final class AppSettingsPageHost implements Function3 {
                         composer.updateRememberedValue(rememberedValue9);
                     }
                     Function0 hideAction = (Function0) rememberedValue9;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     SettingsWidgets.UpdateStatus("Hide category", z7, hideAction, null, 0, null, composer, 6, 56);
                     TextStyle bodySmall2 = ((Typography) composer.consume(TypographyKey.instance)).bodySmall;
-                    TextFunctions.Text("Hidden categories remain available in Settings \u2192 Categories so they can always be shown again.", null, ((ColorScheme) composer.consume(colorSchemeLocal3)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 6, 0, 65530);
+                    TextFunctions.Text("Hidden categories remain available in Settings \u2192 Categories so they can always be shown again.", null, app.compose.ComposeInterop.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal3))), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 6, 0, 65530);
                     // endGroup(true) closes the column node opened by startNode; the next endGroup
                     // closes group 1940583362. Removing or reordering either unbalances the slot
                     // table.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -407,7 +407,7 @@ public final class AppSettingsPageHost implements Function3 {
                             composer2.updateRememberedValue(rememberedValue10);
                         }
                         Function0 initialName = (Function0) rememberedValue10;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         MutableState mutableState4 = (MutableState) SaveableState.rememberSaveable(objArr, null, initialName, composer2, 0, 6);
                         String obj6 = StringsKt.trim((String) mutableState4.getValue()).toString();
                         // The trimmed draft is compared with the trimmed saved name, and a null
@@ -416,13 +416,13 @@ public final class AppSettingsPageHost implements Function3 {
                         boolean areEqual = Intrinsics.areEqual(obj6, StringsKt.trim(deviceName == null ? "" : deviceName).toString());
                         Modifier applyScroll2 = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope2, modifierCompanion, 1.0f), 1.0f), scrollState, true);
                         VerticalArrangement topArrangement2 = Arrangement.top;
-                        SpacedArrangement spacedArrangement2 = Arrangement.spacedBy(Spacing.medium);
+                        SpacedArrangement spacedArrangement2 = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                         TextCommandRef saveDeviceRef = (TextCommandRef) functionReferenceBase3;
                         ActionCommandRef refreshRef = (ActionCommandRef) functionReferenceBase2;
                         ActionCommandRef signOutRef = (ActionCommandRef) functionReferenceBase;
                         MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(spacedArrangement2, Alignment.center, composer2, 0);
                         int i4 = composer2.getCompoundKeyHash();
-                        CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materializeModifier2 = LayoutModifierCompat.resolve(applyScroll2, composer2);
                         ComposeSlots.instance.getClass();
                         ComposeApplier composeApplier2 = ComposeIds.applierFactory;
@@ -497,7 +497,7 @@ public final class AppSettingsPageHost implements Function3 {
                             TextStyle bodySmall5 = LocalTheme.typography(composer2).bodySmall;
                             TextFunctions.Text("Cloud playlists and cross-device favorites will start after this device is saved.", null, LocalTheme.colors(composer2).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall5, composer2, 6, 0, 65530);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         String str8 = (String) mutableState4.getValue();
                         // The name field is locked while registration is running.
                         boolean z9 = !settingsUiState.isRegisteringDevice;
@@ -512,7 +512,7 @@ public final class AppSettingsPageHost implements Function3 {
                             composer2.updateRememberedValue(rememberedValue11);
                         }
                         Function1 function1 = (Function1) rememberedValue11;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         SettingsTextFields.LabeledTextField(str8, function1, b, SettingsLambdas.deviceNameLabel, SettingsLambdas.deviceNamePlaceholder, z9, 0, false, textFieldColors, composer2, 27648, 416);
                         String str9 = settingsUiState.accountError;
                         composer2.startReplaceableGroup(-615735268);
@@ -522,7 +522,7 @@ public final class AppSettingsPageHost implements Function3 {
                             TextStyle bodySmall6 = LocalTheme.typography(composer2).bodySmall;
                             TextFunctions.Text(str9, null, LocalTheme.colors(composer2).error, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, bodySmall6, composer2, 0, 3120, 55290);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         boolean z10 = settingsUiState.isRegisteringDevice;
                         // Label precedence: an ongoing save wins, then registration for a device
                         // without an id, then renaming.
@@ -543,7 +543,7 @@ public final class AppSettingsPageHost implements Function3 {
                             composer2.updateRememberedValue(rememberedValue12);
                         }
                         Function0 saveDeviceAction = (Function0) rememberedValue12;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         SettingsWidgets.ActionButton(str10, saveDeviceAction, f3, null, null, z10, z11, composer2, 384, 24);
                         boolean z12 = settingsUiState.isRefreshingAccount;
                         String refreshText = z12 ? "Refreshing..." : "Refresh Profile";
@@ -568,11 +568,11 @@ public final class AppSettingsPageHost implements Function3 {
                             composer2.updateRememberedValue(rememberedValue14);
                         }
                         Function0 function02 = (Function0) rememberedValue14;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         SettingsWidgets.SubtitlesSection(contains, function0, function02, composer2, 3456);
                         SettingsWidgets.ActionButton("Sign Out", signOutRef, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, false, false, composer2, 390, 120);
-                        composer2.endGroup(true);
-                        composer2.endGroup(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else if (settingsUiState.deviceLink == null && !settingsUiState.isStartingDeviceLink) {
                         composer2.startReplaceableGroup(1900874842);
                         List defaultFolders = SettingsWidgets.defaultFolders;
@@ -586,7 +586,7 @@ public final class AppSettingsPageHost implements Function3 {
                             composer2.updateRememberedValue(rememberedValue15);
                         }
                         Function1 function12 = (Function1) rememberedValue15;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         String str12 = (String) passwordState.getValue();
                         composer2.startReplaceableGroup(892609569);
                         Object rememberedValue16 = composer2.rememberedValue();
@@ -595,7 +595,7 @@ public final class AppSettingsPageHost implements Function3 {
                             composer2.updateRememberedValue(rememberedValue16);
                         }
                         Function1 function13 = (Function1) rememberedValue16;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         String str13 = settingsUiState.accountError;
                         boolean z13 = settingsUiState.isSigningIn;
                         composer2.startReplaceableGroup(892616831);
@@ -609,11 +609,11 @@ public final class AppSettingsPageHost implements Function3 {
                             composer2.updateRememberedValue(rememberedValue17);
                         }
                         Function0 signInAction = (Function0) rememberedValue17;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         ActionCommandRef signInSecondaryRef = (ActionCommandRef) this.onFavorite;
                         Modifier applyScroll3 = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope2, modifierCompanion, 1.0f), 1.0f), scrollState, true);
                         SettingsWidgets.SignInForm(str11, function12, str12, function13, str13, z13, this.focusRequester, signInAction, signInSecondaryRef, applyScroll3, composer2, 1575984);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         // Reached while a device link exists or is starting, and no session exists
                         // yet.
@@ -624,7 +624,7 @@ public final class AppSettingsPageHost implements Function3 {
                         ActionCommandRef deviceLinkRef = (ActionCommandRef) this.onBlock;
                         Modifier applyScroll4 = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope2, modifierCompanion, 1.0f), 1.0f), scrollState, true);
                         PairingScreens.PairingScreen(deviceLinkUiState, z14, str14, deviceLinkRef, LayoutMode.Compact, 0.0f, null, null, null, null, applyScroll4, composer2, 24576, 992);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 }
                 return Unit.instance;

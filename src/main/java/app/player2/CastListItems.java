@@ -54,7 +54,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     // 146 is 2 + 16 + 128, meaning scope same, index same and the 128 bit from
                     // changed. Only that combination lets composer.T skip the body, in which case
                     // W() runs.
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute()) {
                         // List.get throws if index is outside the current size of items.
                         ListEntry entry = (ListEntry) items.get(index);
                         // Every b0 in this branch is matched by a later p(false). Keep the counts
@@ -96,7 +96,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute()) {
                         GridEntry entry = (GridEntry) items.get(index);
                         composer.startReplaceGroup(-1245110449);
                         composer.startReplaceGroup(1345309614);
@@ -131,7 +131,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute()) {
                         CastMember castMember = (CastMember) items.get(index);
                         composer.startReplaceGroup(2089122450);
                         composer.startReplaceGroup(-1733721841);
@@ -176,14 +176,14 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute()) {
                         VodItem vodItem = (VodItem) items.get(index);
                         composer.startReplaceGroup(120334295);
                         // Each poster sits in a box built from androidx.compose.ui.Modifier.Companion with 150.
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 150);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 150);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // f0() opens the box node, and the p(true) after the poster closes it. The
@@ -250,15 +250,15 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute()) {
                         SeriesItem seriesItem = (SeriesItem) items.get(index);
                         composer.startReplaceGroup(1350749803);
                         // The box and node setup repeat the VOD branch and need the same f0 and
                         // p(true) pairing.
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 150);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 150);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

@@ -208,8 +208,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         final ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                         // The tile is clipped to the theme's container shape before the background
                         // is applied, so the fill follows that shape.
-                        final Modifier modifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierRoot, containerShape),
-                                Color.copy(Color.BASE, 0.06F, 0.0F, 0.0F, 0.0F, 14), DefaultShape.INSTANCE);
+                        final Modifier modifier = app.compose.ComposeInterop.background(ClipModifiers.clip(modifierRoot, containerShape), Color.copy(Color.BASE, 0.06F, 0.0F, 0.0F, 0.0F, 14), DefaultShape.INSTANCE);
                         sectionComposer.startReplaceGroup(1474697318);
                         final boolean itemChanged = sectionComposer.changed(mediaItem);
                         final Function1 actionCallback = this.onSelect;
@@ -224,11 +223,11 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         final Function0 openAction = (Function0) actionThing;
                         sectionComposer.endReplaceGroup();
                         // The first item of the current list takes the initial focus.
-                        final Modifier clickableItem = androidx.compose.foundation.a_2.e(modifier, false, null, openAction, 7)
+                        final Modifier clickableItem = app.compose.ComposeInterop.clickable(modifier, openAction)
                                 .then(Checks.areEqual(mediaItem, CollectionsKt.firstOrNull(((PlexBrowseState) this.selection.getValue()).items))
-                                ? androidx.compose.ui.focus.a_2.b(modifierRoot, this.focusRequester) : modifierRoot);
+                                ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierRoot, this.focusRequester) : modifierRoot);
                         final float gap = Spacing.GAP;
-                        final Modifier focusedItem = androidx.compose.foundation.layout.a_2.k(clickableItem, gap);
+                        final Modifier focusedItem = app.compose.ComposeInterop.padding(clickableItem, gap);
                         // The same GAP value feeds both the modifier above and the spacing between
                         // the children.
                         final MeasurePolicy columnMeasure = BoxLayout.measurePolicy(ArrangementSpec.spacedBy(gap), Alignment.START, sectionComposer, 6);
@@ -255,8 +254,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         // The artwork falls back to mediaUrl when artworkUrl is null, and the
                         // image is clipped to the theme's image shape.
                         RemoteImages.image(posterUrl == null ? mediaItem.mediaUrl : posterUrl, title,
-                                ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierRoot,
-                                1.0F), 150), ((ShapeSet) sectionComposer.consume(paletteKey)).imageShape), null, ContentScales.CROP, sectionComposer, 1572864, 4024);
+                                ClipModifiers.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), 150), ((ShapeSet) sectionComposer.consume(paletteKey)).imageShape), null, ContentScales.CROP, sectionComposer, 1572864, 4024);
                         Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, sectionComposer, 0, 3072,
                                 122878);
                         final String subtitle = mediaItem.subtitle;

@@ -106,7 +106,7 @@ public final class ChannelFilter extends SuspendLambda implements Function3<Obje
                         }
                         Iterator iterator = savedPlaylists.iterator();
                         while (iterator.hasNext()) {
-                            if (Intrinsics.a(((SavedPlaylist) iterator.next()).id, profileId)) {
+                            if (Intrinsics.areEqual(((SavedPlaylist) iterator.next()).id, profileId)) {
                                 result.add(element);
                                 // Stop at the first matching playlist, so an id is added at most
                                 // once per pass.

@@ -53,7 +53,7 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
             float spacing = Spacing.itemGap;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -75,10 +75,10 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, modifier, setModifier);
-            long titleColor = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).i;
+            long titleColor = app.compose.ComposeInterop.white();
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.u;
-            app.compose.ComposeInterop.Text("Channels", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(titleStyle, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
+            app.compose.ComposeInterop.Text("Channels", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(), composer, 390, 0, 65530);
             // programs is read before the branch because the closing row shows its size in both
             // branches.
             List list = this.channels;
@@ -88,12 +88,12 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
             // the click handlers go unused here.
             if (isEmpty) {
                 composer.startReplaceGroup(178358729);
-                app.compose.ComposeInterop.Text("No channel-name matches in this playlist", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("No channel-name matches in this playlist", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(178825837);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
-                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 124);
+                androidx.compose.ui.Modifier listModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 124);
                 composer.startReplaceGroup(1806894527);
                 // This uses | rather than ||, so every composer.h and composer.f call runs on each
                 // pass, even after one has already reported a change.
@@ -112,17 +112,17 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
                 // above.
                 if (this.truncated) {
                     String summary = a0.e0_2.r(list.size(), this.totalCount, "Top ", " of ", " \u2014 type more to narrow");
-                    androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o;
-                    long color = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+                    androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                    long color = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     app.compose.ComposeInterop.Text(summary, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             // The row repeats the node setup of the column, reusing factory and the stored
@@ -138,10 +138,10 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
-            app.compose.ComposeInterop.Text("On now and upcoming", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).i, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
+            app.compose.ComposeInterop.Text("On now and upcoming", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, weight, null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
             // The count comes from programs, not channels, so it can be 0 while channels are
             // listed, and the reverse.
-            app.compose.ComposeInterop.Text(String.valueOf(list2.size()), null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).m, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(String.valueOf(list2.size()), null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), 0L, 0L, weight, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65530);
             // Two composer.p(true) calls match the two composer.f0() calls: first the row's, then
             // the column's.
             composer.endNode();

@@ -50,45 +50,45 @@ public final class ChannelOverlayContent implements Function3 {
             String channelId = channel.id;
             // Emit a box node that fills the available space
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // keyHash and the local map are read before the node is started and are written into
             // it below.
-            int keyHash = composer2.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer2.l();
+            int keyHash = composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fill);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // From f0() here to p(true) at the end of this block, the calls form one node with its
             // children. Keep them paired and in this order, since the node's properties are
             // written between them.
-            composer2.f0();
-            if (composer2.O) {
-                composer2.k(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.p0();
+                composer2.useNode();
             }
             app.compose.ComposeInterop.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.O || !Intrinsics.areEqual(composer2.O(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer2, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BorderKt.I(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(modifierCompanion, alignment), 1.0F), 1.0F)), composer2, 0);
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BorderKt.I(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(modifierCompanion, alignment), 1.0F), 1.0F)), composer2, 0);
             List items = (List) this.overlayItems.getValue();
             // Only a null item list falls through to the channel info; an empty non-null list
             // still shows ListOverlay.
             if (items != null) {
                 // Each branch opens with its own numeric key in b0 and closes with p(false) before
                 // the shared p(true). Keep each pair inside its branch.
-                composer2.b0(1436912145);
+                composer2.startReplaceGroup(1436912145);
                 ChannelOverlays.ListOverlay((String) this.overlayTitle.getValue(), items, ((Number) this.overlayIndex.getValue()).intValue(), boxScope.a(modifierCompanion, alignment), composer2, 0);
-                composer2.p(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.b0(1437278503);
+                composer2.startReplaceGroup(1437278503);
                 Map entries = this.entriesByChannel;
                 // Current and next entries are looked up separately. Either may be null, which
                 // leaves the subtitle or the next title null.
@@ -112,9 +112,9 @@ public final class ChannelOverlayContent implements Function3 {
                 androidx.compose.ui.Modifier modifier = boxScope.a(modifierCompanion, alignment);
                 // highlighted goes in the fourth position and isMarked in the sixth.
                 ChannelOverlays.ChannelInfoOverlay(channel, isSelected, position, this.highlighted, subtitle, isMarked, nextTitle, showDetails, modifier, composer2, 0);
-                composer2.p(false);
+                composer2.endReplaceGroup();
             }
-            composer2.p(true);
+            composer2.endNode();
         }
         return Unit.INSTANCE;
     }

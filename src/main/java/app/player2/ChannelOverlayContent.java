@@ -199,7 +199,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             // 10 otherwise.
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(compact ? (float) 6 : 10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -242,7 +242,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             if (sourcesIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SwapHoriz", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                long black = androidx.compose.ui.graphics.Color.b;
+                long black = app.compose.ComposeInterop.black();
                 androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                 pathBuilder.moveTo(6.99F, 11.0F);
@@ -328,7 +328,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             }
             // Must stay equal to the row arrangement spacing set above.
             float spacing = compact ? 6 : 10;
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             q2.i_2 fontFamilyResolver = (q2.i_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
             r0.j2_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(localDensity);
@@ -440,7 +440,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
                         long color = PlaybackControlsKt.recordingColor;
                         tint = new androidx.compose.ui.graphics.Color(color);
                     } else {
-                        long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                        long color = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                         tint = new androidx.compose.ui.graphics.Color(color);
                     }
                 }
@@ -462,7 +462,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
                 composer.endReplaceGroup();
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 boxNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -494,7 +494,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
                 androidx.compose.ui.graphics.Color moreTint;
                 // More is tinted while its menu is open.
                 if ((Boolean) expanded.getValue()) {
-                    long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                    long color = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     moreTint = new androidx.compose.ui.graphics.Color(color);
                 } else {
                     moreTint = null;
@@ -523,7 +523,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             composer.startReplaceGroup(2054529460);
             androidx.compose.ui.graphics.Color favoriteTint;
             if (favorite) {
-                long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).f;
+                long color = app.compose.ComposeInterop.secondary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 favoriteTint = new androidx.compose.ui.graphics.Color(color);
             } else {
                 favoriteTint = null;

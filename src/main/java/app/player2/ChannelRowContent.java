@@ -56,7 +56,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 int i = changed & 147;
-                if (composer.T(changed & 1, i != 146)) {
+                if (composer.shouldExecute()) {
                     // items must hold HiddenLockedRow in mode 0 and SportsChannelResult in mode 1.
                     // An index outside the list throws.
                     final HiddenLockedRow row = (HiddenLockedRow) this.items.get(index);
@@ -100,7 +100,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     // Only the first row takes the focus requester.
                     if (index == 0) {
-                        modifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
+                        modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester);
                     }
                     PlaylistScreens.resultRow(title, subtitle, function0, modifier, composer, 0);
                     composer.endReplaceGroup();
@@ -120,7 +120,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 int i2 = changed2 & 147;
-                if (composer2.T(changed2 & 1, i2 != 146)) {
+                if (composer2.shouldExecute()) {
                     final SportsChannelResult result = (SportsChannelResult) this.items.get(index2);
                     composer2.startReplaceGroup(-1554391414);
                     LiveChannel liveChannel = result.channel;
@@ -129,7 +129,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
                     // Same rule as mode 0: only the first result takes the focus requester.
                     if (index2 == 0) {
-                        modifier2 = androidx.compose.ui.focus.a_2.b(modifier2, this.focusRequester);
+                        modifier2 = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, this.focusRequester);
                     }
                     androidx.compose.ui.Modifier modifier3 = modifier2;
                     composer2.startReplaceGroup(-465772588);

@@ -96,7 +96,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
             androidx.compose.runtime.MutableState openForChannelId = (androidx.compose.runtime.MutableState)this.$openFavoritesMenuForChannelId$delegate;
             // Mask 147 covers bit 1 and both unchanged flags. A value of 146 means both inputs are
             // unchanged and nothing forces drawing, so the else branch runs.
-            if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+            if ($composer.shouldExecute()) {
                LiveChannel ch = (LiveChannel)this.$items.get(it);
                $composer.startReplaceGroup(-1200334633);
                boolean active = Intrinsics.areEqual(ch.id, this.$currentId);
@@ -143,7 +143,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
                boolean isFocused = Intrinsics.areEqual(ch.id, (String)this.$focusedChannelId);
                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                if (isFocused) {
-                  modifier = androidx.compose.ui.focus.a_2.b(modifier, this.$externalPlayerFocusRequester);
+                  modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.$externalPlayerFocusRequester);
                }
 
                GuideScreenKt.ChannelItem(ch, active, onClick, onOpenFavoritesMenu, onClickWithBypass, onClickFocusRequester, modifier, $composer, 0);
@@ -156,7 +156,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
          default: {
             List focusedList = (List)this.$focusedChannelId;
             Function1 onEventFocused = (Function1)this.$openFavoritesMenuAfterRowFocus$delegate;
-            if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+            if ($composer.shouldExecute()) {
                SportsEventDto dto = (SportsEventDto)this.$items.get(it);
                $composer.startReplaceGroup(-2004003422);
                // Only the first card (index 0) gets the row's first-item focus requester.

@@ -142,13 +142,13 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         composer.startReplaceGroup(-2132425953);
         // Every value captured by LazyListContent appears in this key list. A captured value left
         // out of the key would leave the lambda holding a stale reference.
-        boolean changed2 = composer.f(searchQuery2);
+        boolean changed2 = composer.changed(searchQuery2);
         boolean changed1_ = changed2 | composer.changed(isFocused);
         boolean changed_1 = changed1_ | composer.changed(onClearA);
         boolean changed1_2 = changed_1 | composer.changed(voiceState);
         boolean changed_3 = changed1_2 | composer.changed(voiceFlag);
         boolean changed_7 = changed_3 | composer.changed(keyboardState);
-        boolean changed1_3 = changed_7 | composer.f(listStateRef);
+        boolean changed1_3 = changed_7 | composer.changed(listStateRef);
         boolean changed_4 = changed1_3 | composer.changed(visibleState);
         boolean changed1_4 = changed_4 | composer.changed(onClearB);
         boolean lazyChanged = changed1_4 | composer.changed(onItemA);
@@ -161,9 +161,9 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(-2132386030);
-        boolean changed5 = composer.f(searchQuery2) | composer.changed(onClearA);
+        boolean changed5 = composer.changed(searchQuery2) | composer.changed(onClearA);
         boolean changed1_5 = changed5 | composer.changed(isFocused);
-        boolean changed__5 = changed1_5 | composer.f(listStateRef);
+        boolean changed__5 = changed1_5 | composer.changed(listStateRef);
         boolean changed_6 = changed__5 | composer.changed(voiceState);
         boolean playlistChanged = changed_6 | composer.changed(onItemB);
         Object nextSlot4 = composer.rememberedValue();
@@ -177,9 +177,9 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(-2132362320);
-        boolean changed4 = composer.f(searchQuery2) | composer.changed(onClearA);
+        boolean changed4 = composer.changed(searchQuery2) | composer.changed(onClearA);
         boolean changed1_6 = changed4 | composer.changed(isFocused);
-        boolean changed__4 = changed1_6 | composer.f(listStateRef);
+        boolean changed__4 = changed1_6 | composer.changed(listStateRef);
         boolean changed_5 = changed__4 | composer.changed(voiceState);
         boolean profileChanged = changed_5 | composer.changed(onItemC);
         Object nextSlot5 = composer.rememberedValue();
@@ -194,10 +194,10 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         boolean changed3 = composer.changed(onFilterB);
         // repository is compared with composer.h, while the other keys use composer.f.
         boolean changed1_7 = changed3 | composer.changedInstance(repository);
-        boolean changed__3 = changed1_7 | composer.f(searchQuery2);
+        boolean changed__3 = changed1_7 | composer.changed(searchQuery2);
         boolean changed_8 = changed__3 | composer.changed(onClearA);
         boolean changed_9 = changed_8 | composer.changed(isFocused);
-        boolean changed__6 = changed_9 | composer.f(listStateRef);
+        boolean changed__6 = changed_9 | composer.changed(listStateRef);
         boolean searchChanged = changed__6 | composer.changed(voiceState);
         Object nextSlot6 = composer.rememberedValue();
         if (searchChanged || nextSlot6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -46,7 +46,7 @@ public final class ChannelSection implements Function2 {
             float spacing = ChannelListPanels.spacing;
             // Width is one less than contentPadding; for example, a padding of 300 gives 299.
             float width = ChannelListPanels.contentPadding - 1;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, width), 1.0f), 14, 22);
+            androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, width), 1.0f), 14, 22);
             // b0 here and p(false) after the cache lookup bracket the cached block and must stay
             // paired.
             composer.startReplaceGroup(859238043);

@@ -46,7 +46,7 @@ public final class CheckedTextButtonContent implements Function3 {
                 // The prefix is the check mark followed by two spaces.
                 str = AppHelpers.concatStrings("✓  ", str);
             }
-            Modifier2 modifierF = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier2 modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             boolean zBooleanValue = (Boolean) this.checkedState.getValue();
             long color;
             // Each branch has its own group key, so switching the selection replaces the group

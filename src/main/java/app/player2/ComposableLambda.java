@@ -70,7 +70,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 // 147 is 128 + 16 + 2 + 1 and 146 is 128 + 16 + 2, so the second argument is false
                 // only when bits 2, 16 and 128 are set and bit 1 is clear.
-                if (!$composer.T($dirty & 1, ($dirty & 147) != 146)) {
+                if (!$composer.shouldExecute()) {
                     $composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -83,7 +83,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 // selected playlist gets the focus modifier.
                 boolean _lclSelected = kotlin.jvm.internal.Intrinsics.areEqual(_lclPlId, str);
                 $composer.startReplaceGroup(-1812256994);
-                boolean invalid$iv = $composer.changed(p7) | $composer.h(it);
+                boolean invalid$iv = $composer.changed(p7) | $composer.changedInstance(it);
                 Object value = $composer.rememberedValue();
                 // The click action is rebuilt when either input check reports a change or the
                 // stored value equals androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored action is reused.
@@ -95,7 +95,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 $composer.endReplaceGroup();
                 boolean _lclFocused = kotlin.jvm.internal.Intrinsics.areEqual(_lclPlId, str);
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                PlaylistScreens.OptionChip(0, 0, _lclFocused ? androidx.compose.ui.focus.a_2.b(modifier, (androidx.compose.ui.focus.FocusRequester) this.second) : modifier, _lclPlName, $composer, _lclOnClick, _lclSelected);
+                PlaylistScreens.OptionChip(0, 0, _lclFocused ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (androidx.compose.ui.focus.FocusRequester) this.second) : modifier, _lclPlName, $composer, _lclOnClick, _lclSelected);
                 $composer.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             }
@@ -112,7 +112,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 if ((48 & $dirty$iv) == 0) {
                     $dirty$iv |= $composer2.changed(index2) ? 32 : 16;
                 }
-                if (!$composer2.T($dirty$iv & 1, ($dirty$iv & 147) != 146)) {
+                if (!$composer2.shouldExecute()) {
                     $composer2.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -133,10 +133,10 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 kotlin.jvm.functions.Function0 _lclOnClick2 = (kotlin.jvm.functions.Function0) value2;
                 $composer2.endReplaceGroup();
-                androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, PlaylistScreens.rowHeight);
+                androidx.compose.ui.Modifier baseModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, PlaylistScreens.rowHeight);
                 // Only the first row gets the focus modifier, and only when second is non-null.
-                androidx.compose.ui.Modifier _lclModifier = index3 == 0 ? (androidx.compose.ui.focus.FocusRequester) this.second != null ? androidx.compose.ui.focus.a_2.b(baseModifier, (androidx.compose.ui.focus.FocusRequester) this.second) : baseModifier : baseModifier;
-                PlaylistScreens.CollapsibleSection(_lclSelected2, _lclOnClick2, _lclModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(616606240, new ItemContent(1, it2), $composer2), $composer2, 3072);
+                androidx.compose.ui.Modifier _lclModifier = index3 == 0 ? (androidx.compose.ui.focus.FocusRequester) this.second != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, (androidx.compose.ui.focus.FocusRequester) this.second) : baseModifier : baseModifier;
+                PlaylistScreens.CollapsibleSection(_lclSelected2, _lclOnClick2, _lclModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), $composer2, 3072);
                 $composer2.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 if ((48 & $dirty$iv2) == 0) {
                     $dirty$iv2 |= $composer3.changed(index4) ? 32 : 16;
                 }
-                if (!$composer3.T($dirty$iv2 & 1, ($dirty$iv2 & 147) != 146)) {
+                if (!$composer3.shouldExecute()) {
                     $composer3.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -189,7 +189,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 if ((48 & $dirty$iv3) == 0) {
                     $dirty$iv3 |= $composer4.changed(index5) ? 32 : 16;
                 }
-                if (!$composer4.T($dirty$iv3 & 1, ($dirty$iv3 & 147) != 146)) {
+                if (!$composer4.shouldExecute()) {
                     $composer4.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -204,7 +204,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 boolean plSelected = kotlin.jvm.internal.Intrinsics.areEqual(plId, (String) this.handler);
                 $composer4.startReplaceGroup(-1756394161);
                 // This cached action is rebuilt only when p2 changes, not when second changes.
-                boolean invalid$iv4 = $composer4.h(p2);
+                boolean invalid$iv4 = $composer4.changedInstance(p2);
                 Object value4 = $composer4.rememberedValue();
                 if (invalid$iv4 || value4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value4 = new ItemAction(p2, 12, (androidx.compose.runtime.MutableState) this.second);
@@ -228,7 +228,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 if ((48 & $dirty$iv4) == 0) {
                     $dirty$iv4 |= $composer5.changed(index6) ? 32 : 16;
                 }
-                if (!$composer5.T($dirty$iv4 & 1, ($dirty$iv4 & 147) != 146)) {
+                if (!$composer5.shouldExecute()) {
                     $composer5.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -240,7 +240,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.ui.Modifier baseModifier2 = androidx.compose.ui.Modifier.Companion;
                 // Index 0 always gets the focus modifier; second is not null-checked here as it is
                 // in case 1.
-                androidx.compose.ui.Modifier _lclModifier2 = index6 == 0 ? androidx.compose.ui.focus.a_2.b(baseModifier2, (androidx.compose.ui.focus.FocusRequester) this.second) : baseModifier2;
+                androidx.compose.ui.Modifier _lclModifier2 = index6 == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier2, (androidx.compose.ui.focus.FocusRequester) this.second) : baseModifier2;
                 $composer5.startReplaceGroup(-465810061);
                 boolean invalid$iv5 = $composer5.changed(p73) | $composer5.changedInstance(tab);
                 Object value5 = $composer5.rememberedValue();
@@ -279,7 +279,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 if ((48 & $dirty$iv5) == 0) {
                     $dirty$iv5 |= $composer6.changed(index7) ? 32 : 16;
                 }
-                if (!$composer6.T($dirty$iv5 & 1, ($dirty$iv5 & 147) != 146)) {
+                if (!$composer6.shouldExecute()) {
                     $composer6.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }

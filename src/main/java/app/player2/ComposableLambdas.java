@@ -396,7 +396,7 @@ public final class ComposableLambdas implements TriFunction {
                         }
                         // This is the only icon here given a content description. The search and
                         // browse icons pass null and sit next to their own text label.
-                        IconComposable.icon(micIcon, "Voice search", androidx.compose.foundation.layout.d_2.m(modifier, 20), 0L, composer, 432, 8);
+                        IconComposable.icon(micIcon, "Voice search", app.compose.ComposeInterop.size(modifier, 20), 0L, composer, 432, 8);
                     }
                     return unit;
                 }
@@ -410,8 +410,7 @@ public final class ComposableLambdas implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // Box holding a single message.
-                        Modifier boxModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
-                                1.0F), 140);
+                        Modifier boxModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 140);
                         // Content is centered in the box on both axes.
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
                         int keyHash = composer.getCompoundKeyHash();
@@ -459,8 +458,7 @@ public final class ComposableLambdas implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // Box holding a single message.
-                        Modifier boxModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
-                                1.0F), 140);
+                        Modifier boxModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 140);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.currentLocals();
@@ -619,8 +617,7 @@ public final class ComposableLambdas implements TriFunction {
                     ColorValue endColor = new ColorValue(transparent);
                     // The gradient goes on the fill first and the border follows it in the chain:
                     // width 1, white at 0.2, corners rounded by 12.
-                    BoxLayout.box(AppHelpers.border(androidx.compose.foundation.a_2.a(fillMaxSize,
-                            GradientBrushes.verticalStops(new Pair[]{firstStop, secondStop, thirdStop, new Pair(lastOffset, endColor)})), 1,
+                    BoxLayout.box(AppHelpers.border(androidx.compose.foundation.BackgroundKt.background(fillMaxSize, GradientBrushes.verticalStops(new Pair[]{firstStop, secondStop, thirdStop, new Pair(lastOffset, endColor)}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), 1,
                             ColorValue.copy(ColorValue.white, 0.2F, 0.0F, 0.0F, 0.0F, 14), RoundedShapes.rounded(12)), composer, 0);
                     return unit;
                 }
@@ -632,8 +629,7 @@ public final class ComposableLambdas implements TriFunction {
                     // As with the fade box, the flags are not read, so this gradient is re-emitted
                     // on every call.
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Modifier boxModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
-                            1.0F), 160);
+                    Modifier boxModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 160);
                     // Only two colors with no explicit stops: black at 0.85 fading to transparent,
                     // spread evenly over the box's height.
                     long shade = ColorValue.copy(ColorValue.black, 0.85F, 0.0F, 0.0F, 0.0F, 14);
@@ -641,8 +637,7 @@ public final class ComposableLambdas implements TriFunction {
                     long transparent = ColorValue.transparent;
                     // The gradient is applied to the box's modifier, so it covers exactly the
                     // box's measured area.
-                    BoxLayout.box(androidx.compose.foundation.a_2.a(boxModifier,
-                            GradientBrushes.vertical(Lists.of(new ColorValue[]{startColor, new ColorValue(transparent)}))), composer, 6);
+                    BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(boxModifier, GradientBrushes.vertical(Lists.of(new ColorValue[]{startColor, new ColorValue(transparent)})), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), composer, 6);
                     return unit;
                 }
             case 27:
@@ -671,7 +666,7 @@ public final class ComposableLambdas implements TriFunction {
                         // used by the browse row below.
                         SpacedArrangement spacing = ArrangementSpec.spacedBy(Spacing.small);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
-                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Children are placed left to right with Spacing.small between them and
                         // centered vertically. The row's modifier chain starts from the companion,
                         // not from any modifier of the enclosing button.
@@ -698,7 +693,7 @@ public final class ComposableLambdas implements TriFunction {
                         NodeUpdater.update(materialized, composer, UiNodeOps.setModifier);
                         // No content description. The "Search" text after it in the same row
                         // serves as the label.
-                        IconComposable.icon(IconCache.getSearchImageVector(), null, androidx.compose.foundation.layout.d_2.m(modifier, 18), 0L, composer, 432, 8);
+                        IconComposable.icon(IconCache.getSearchImageVector(), null, app.compose.ComposeInterop.size(modifier, 18), 0L, composer, 432, 8);
                         TextComposable.text("Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                         composer.endNode();
@@ -720,7 +715,7 @@ public final class ComposableLambdas implements TriFunction {
                         // label text differ.
                         SpacedArrangement spacing = ArrangementSpec.spacedBy(Spacing.small);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
-                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.currentLocals();
@@ -742,7 +737,7 @@ public final class ComposableLambdas implements TriFunction {
                         NodeUpdater.update(materialized, composer, UiNodeOps.setModifier);
                         // No content description. The "Browse" text after it in the same row
                         // serves as the label.
-                        IconComposable.icon(CategoryIcons.getBrowseIcon(), null, androidx.compose.foundation.layout.d_2.m(modifier, 18), 0L, composer, 432, 8);
+                        IconComposable.icon(CategoryIcons.getBrowseIcon(), null, app.compose.ComposeInterop.size(modifier, 18), 0L, composer, 432, 8);
                         TextComposable.text("Browse", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                         composer.endNode();

@@ -132,7 +132,7 @@ public final class ComposeActionLambda implements Function2 {
 
                 if ((intValue & 3) != 2 || !composer2.getSkipping()) {
                     androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) this.third;
-                    androidx.compose.ui.Modifier composedModifier2 = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, requester);
+                    androidx.compose.ui.Modifier composedModifier2 = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, requester);
                     composer2.startReplaceGroup(255900056);
                     // Only the screen and the callbacks are checked. The counter in fourth is
                     // captured by the first ActionDispatcher built, and replacing only the counter
@@ -165,7 +165,7 @@ public final class ComposeActionLambda implements Function2 {
                     composer3.startReplaceGroup(2020553281);
                     // The playlist goes through h() while the handler and both states go through
                     // f(). The runner is rebuilt when any of the four reports a change.
-                    boolean changed2 = composer3.f(saveHandler) | composer3.h(playlist) | composer3.changed(state1) | composer3.changed(state2);
+                    boolean changed2 = composer3.f(saveHandler) | composer3.changedInstance(playlist) | composer3.changed(state1) | composer3.changed(state2);
                     Object slot3 = composer3.rememberedValue();
                     if (changed2 || slot3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ActionRunner saveRunner = new ActionRunner((Object) saveHandler, (Object) playlist, (Object) state1, (Object) state2, 7);
@@ -221,9 +221,9 @@ public final class ComposeActionLambda implements Function2 {
                     RecordingEntity density = (RecordingEntity) this.fourth;
                     androidx.compose.runtime.MutableState drawStyle = (androidx.compose.runtime.MutableState) this.third;
 
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy boxLayout = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy boxLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
                     int compressedHash = composer5.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap boxMeasure = composer5.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap boxMeasure = composer5.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, defaultModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -258,8 +258,8 @@ public final class ComposeActionLambda implements Function2 {
                     // With no eligible profile only this message is shown, and the loop below adds
                     // no rows.
                     if (targetList.isEmpty()) {
-                        androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                        app.compose.ComposeInterop.Text("There's no other profile to move this recording to. Kids profiles can't own recordings, so you'd need to add another adult profile first.", null, ((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer5, 6, 0, 65530);
+                        androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                        app.compose.ComposeInterop.Text("There's no other profile to move this recording to. Kids profiles can't own recordings, so you'd need to add another adult profile first.", null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer5, 6, 0, 65530);
                     }
                     composer5.endReplaceGroup();
 
@@ -281,9 +281,9 @@ public final class ComposeActionLambda implements Function2 {
                         Function0 rowAction = (Function0) slot5;
                         composer5.endReplaceGroup();
 
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(defaultModifier, 1.0f), 0.0f, 4, 1);
+                        androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0f), 0.0f, 4);
                         androidx.compose.material3.MaterialTheme.b(rowAction, rowModifier, false, null, null, null, null, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.e(-871654164, new ProfileLabelContent(1, currentProfile), composer5), composer5, 805306416, 508);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer5, 805306416, 508);
                     }
                     composer5.endReplaceGroup();
                     composer5.endNode();
@@ -302,18 +302,18 @@ public final class ComposeActionLambda implements Function2 {
                     // below, so changing it here moves the name too.
                     float panelWidth = 400;
                     androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier tvPanel = AppHelpers.tvPanelShapeDefault(androidx.compose.foundation.layout.d_2.q(companion2, panelWidth),
+                    androidx.compose.ui.Modifier tvPanel = AppHelpers.tvPanelShapeDefault(app.compose.ComposeInterop.width(companion2, panelWidth),
                             ((androidx.compose.material3.Shapes) composer6.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
                     float horizontalPadding = 14;
-                    androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.l(tvPanel, horizontalPadding, 16);
+                    androidx.compose.ui.Modifier paddingModifier = app.compose.ComposeInterop.padding(tvPanel, horizontalPadding, 16);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(2);
                     String profileName = (String) this.first;
                     List list = (List) this.second;
                     androidx.compose.ui.focus.FocusRequester focusReq = (androidx.compose.ui.focus.FocusRequester) this.third;
                     Function0 optionAction = (Function0) this.fourth;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy boxLayout3 = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer6, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy boxLayout3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer6, 6);
                     int cacheHash = composer6.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap boxMeasure3 = composer6.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap boxMeasure3 = composer6.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, paddingModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 boxApplier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -331,10 +331,10 @@ public final class ComposeActionLambda implements Function2 {
                     }
                     app.compose.ComposeInterop.set(composer6, boxModifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-                    androidx.compose.ui.text.TextStyle mergedStylePanel = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
+                    androidx.compose.ui.text.TextStyle mergedStylePanel = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
                             null, 16777211);
-                    long textColorPanel = ((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).o;
-                    app.compose.ComposeInterop.Text(profileName, androidx.compose.foundation.layout.a_2.o(companion2, horizontalPadding, 0.0f, horizontalPadding, 10, 2), textColorPanel, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, mergedStylePanel, composer6, 0, 3120, 55288);
+                    long textColorPanel = app.compose.ComposeInterop.onBackground(((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                    app.compose.ComposeInterop.Text(profileName, app.compose.ComposeInterop.padding(companion2, horizontalPadding, 0.0f, horizontalPadding, 10), textColorPanel, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, mergedStylePanel, composer6, 0, 3120, 55288);
 
                     // An empty list renders only the profile name and no options.
                     composer6.startReplaceGroup(508484098);
@@ -379,7 +379,7 @@ public final class ComposeActionLambda implements Function2 {
                     composerMain.startReplaceGroup(1035389618);
                     // The action is rebuilt when selAction or activePlaylist changes. loadingState
                     // is captured by the first PlaybackStepAction and is not part of the check.
-                    boolean eventChanged = composerMain.changed(selAction) | composerMain.h(activePlaylist);
+                    boolean eventChanged = composerMain.changed(selAction) | composerMain.changedInstance(activePlaylist);
                     androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) this.third;
                     Object nextRegister = composerMain.rememberedValue();
                     if (eventChanged || nextRegister == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -391,7 +391,7 @@ public final class ComposeActionLambda implements Function2 {
                     androidx.compose.ui.focus.FocusRequester uiFocusReq = (androidx.compose.ui.focus.FocusRequester) this.fourth;
                     // The requester from fourth is attached to the button's modifier on every
                     // pass, whether or not the action was rebuilt.
-                    androidx.compose.material3.MaterialTheme.g((Function0) nextRegister, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, uiFocusReq), false, null, null, null, ComposableSingletons.cachedLambda0,
+                    androidx.compose.material3.MaterialTheme.g((Function0) nextRegister, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, uiFocusReq), false, null, null, null, ComposableSingletons.cachedLambda0,
                             composerMain, 805306368, 508);
                 }
                 return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class ConstrainedBoxContent implements Function3 {
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), vertical, composer, 48);
             int i = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -78,14 +78,14 @@ public final class ConstrainedBoxContent implements Function3 {
             }
             app.compose.ComposeInterop.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillMaxHeight = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(companion, f3), 1.0F);
+            androidx.compose.ui.Modifier fillMaxHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(companion, f3), 1.0F);
             LiveChannel liveChannel = this.$selectedChannel;
             EpgProgram epgProgram = this.$epgProgram;
             long j = this.$playerWidth;
             Function2 function2 = this.$content;
             ChannelListPanels.ProgramDetails(liveChannel, epgProgram, j, function2, fillMaxHeight, composer, 0);
             // The spacer takes reserved plus iconSize, 24 + 48 = 72 dp in the example above.
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, reserved + f2), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(companion, reserved + f2), composer);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -125,8 +125,8 @@ public final class ContentListLambda implements Function2 {
                             // Only the button at index 0 gets the focus requester. With an empty
                             // list the requester is attached to nothing.
                             Buttons.button(clickAction,
-                                    androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F)
-                                    .then(counter == 0 ? androidx.compose.ui.focus.a_2.b(modifierRoot, this.focusRequester) : modifierRoot), false, null, null, null,
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F)
+                                    .then(counter == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierRoot, this.focusRequester) : modifierRoot), false, null, null, null,
                                     ComposableLambdas.create(67960105, new TextButtonLambda(iconVector, label, 0), composer), composer, 805306368, 508);
                             counter = itemIndex;
                         }
@@ -191,8 +191,8 @@ public final class ContentListLambda implements Function2 {
                             final Function0 clickAction = (Function0) currentValue;
                             composer2.endReplaceGroup();
                             Buttons.button(clickAction,
-                                    androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F)
-                                    .then(idx == 0 ? androidx.compose.ui.focus.a_2.b(modifierRoot, this.focusRequester) : modifierRoot), false, null, null, null,
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F)
+                                    .then(idx == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierRoot, this.focusRequester) : modifierRoot), false, null, null, null,
                                     ComposableLambdas.create(832697488, new TextButtonLambda(itemIcon, itemLabel, 2), composer2), composer2, 805306368, 508);
                             idx = nextIdx;
                         }

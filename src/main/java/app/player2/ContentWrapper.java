@@ -9,7 +9,7 @@ import app.playlist.SettingsUiState;
  */
 public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final x.s_2 state;
+    public final androidx.compose.foundation.layout.ColumnScope state;
     public final PlaylistSyncState layoutSpec;
     public final SettingsUiState palette;
     public final r.k1_2 theme;
@@ -39,7 +39,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
      * The second-to-last int is stored as flags and the last one as variant, so swapping them
      * changes the flags handed on.
      */
-    public ContentWrapper(x.s_2 boxScope, PlaylistSyncState playlistSyncState, SettingsUiState settingsUiState, r.k1_2 playbackSession, androidx.compose.ui.focus.FocusRequester focusRequester, String str, kotlin.jvm.functions.Function1 function1, String str2, kotlin.jvm.functions.Function1 function12, String str3, kotlin.jvm.functions.Function1 function13, String str4, kotlin.jvm.functions.Function1 function14, String str5, String str6, kotlin.jvm.functions.Function1 function15, Long l, kotlin.jvm.functions.Function1 function16, boolean z, kotlin.jvm.functions.Function1 function17, boolean z2, kotlin.jvm.functions.Function1 function18, xb.b_2 function3, kotlin.jvm.functions.Function0 function0, int i, int i2) {
+    public ContentWrapper(androidx.compose.foundation.layout.ColumnScope boxScope, PlaylistSyncState playlistSyncState, SettingsUiState settingsUiState, r.k1_2 playbackSession, androidx.compose.ui.focus.FocusRequester focusRequester, String str, kotlin.jvm.functions.Function1 function1, String str2, kotlin.jvm.functions.Function1 function12, String str3, kotlin.jvm.functions.Function1 function13, String str4, kotlin.jvm.functions.Function1 function14, String str5, String str6, kotlin.jvm.functions.Function1 function15, Long l, kotlin.jvm.functions.Function1 function16, boolean z, kotlin.jvm.functions.Function1 function17, boolean z2, kotlin.jvm.functions.Function1 function18, xb.b_2 function3, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.variant = i2;
         this.state = boxScope;
         this.layoutSpec = playlistSyncState;

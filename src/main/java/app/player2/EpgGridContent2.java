@@ -169,7 +169,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     // Every row whose versionCode equals the current one gets the second focus
                     // requester attached, not just the first match.
                     ChangelogRows.releaseRow(changelogRelease, isCurrent, isVersion23, function0, focusRequester,
-                            changelogRelease.versionCode == currentVersion ? androidx.compose.ui.focus.a_2.b(modifier2, (FocusRequester) this.onSelect) : modifier2,
+                            changelogRelease.versionCode == currentVersion ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.onSelect) : modifier2,
                             composer, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -201,7 +201,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     // onClick, for example id 42 gives "saved:42". The comparison is exact.
                     boolean isFocused = Intrinsics.areEqual(Strings.concat("saved:", savedVodGroup.id), (String) this.onClick);
                     Modifier2 modifier2 = ModifierCompanion.INSTANCE;
-                    ChannelCategoryKt.savedGroupCard(savedVodGroup, onOpen, isFocused ? androidx.compose.ui.focus.a_2.b(modifier2, (FocusRequester) this.modifier) : modifier2, composer, 0);
+                    ChannelCategoryKt.savedGroupCard(savedVodGroup, onOpen, isFocused ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.modifier) : modifier2, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     Modifier2 modifier2 = ModifierCompanion.INSTANCE;
                     // Only index 0 takes the focus requester.
                     ChannelCategoryKt.episodeCard(downloadItem, watchProgress, function02, function03,
-                            index == 0 ? androidx.compose.ui.focus.a_2.b(modifier2, (FocusRequester) this.modifier) : modifier2, composer, 0);
+                            index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.modifier) : modifier2, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -376,7 +376,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                         requestsFocus = false;
                     }
                     Modifier2 modifier2 = ModifierCompanion.INSTANCE;
-                    Modifier2 b2 = requestsFocus ? androidx.compose.ui.focus.a_2.b(modifier2, (FocusRequester) this.modifier) : modifier2;
+                    Modifier2 b2 = requestsFocus ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.modifier) : modifier2;
                     // An option with no label entry is shown under its own key.
                     String str2 = (String) sportsUiState.labels.get(str);
                     if (str2 == null) {

@@ -20,7 +20,7 @@ public final class EpgGridSelection {
      * str3 is guideFilterPlaylistId.
      */
     public EpgGridSelection(String str, String str2, androidx.compose.runtime.MutableState highlightedChannelId, MainTab activePane, boolean z, int i, NavDestination navDestination, String str3) {
-        kotlin.jvm.internal.Intrinsics.e(highlightedChannelId, "highlightedChannelId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightedChannelId, "highlightedChannelId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activePane, "activePane");
         this.selectedCategoryId = str;
         this.highlightedCategoryId = str2;

@@ -193,9 +193,9 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float slotWidth = EpgTimelineContentKt.iconSize;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -219,7 +219,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -241,7 +241,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
             long position;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
+                rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 modifier = androidx.compose.ui.Modifier.Companion;
                 position = this.playbackPosition;
                 if (!hasNext) {
@@ -261,7 +261,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 boolean focused = highlight && index == 0;
                 boolean progressOnly = active && settings.highlightProgressOnly;
                 boolean hasProgram = cell.program != null;
-                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).a;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall();
                 long background;
                 // Background precedence runs focused, then active (unless progress-only), then
                 // empty, then plain.
@@ -271,33 +271,33 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                     composer.endReplaceGroup();
                 } else if (active && !progressOnly) {
                     composer.startReplaceGroup(-1259424238);
-                    background = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                    background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3F);
                     composer.endReplaceGroup();
                 } else if (!hasProgram) {
                     composer.startReplaceGroup(-1259421070);
-                    background = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).F, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                    background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.55F);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1259418577);
-                    background = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).F;
+                    background = app.compose.ComposeInterop.surfaceContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                 }
                 long borderColor;
                 if (focused) {
                     composer.startReplaceGroup(-1259414422);
                     composer.endReplaceGroup();
-                    borderColor = androidx.compose.ui.graphics.Color.f;
+                    borderColor = app.compose.ComposeInterop.transparent();
                 } else if (active) {
                     composer.startReplaceGroup(-1259411898);
-                    borderColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+                    borderColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                 } else if (!hasProgram) {
                     composer.startReplaceGroup(-1259409167);
-                    borderColor = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                    borderColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1259406222);
-                    borderColor = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                    borderColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.82F);
                     composer.endReplaceGroup();
                 }
                 EpgProgram program = cell.program;
@@ -318,15 +318,13 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 } else {
                     progress = 0.0F;
                 }
-                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifier,
-                        cell.widthSlots * slotWidth), 1.0F);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifier, cell.widthSlots * slotWidth), 1.0F);
                 float gap = 2;
-                androidx.compose.ui.Modifier cellModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(sized,
-                        0.0F, gap, horizontalPadding, gap, 1), background, shape), focused ? (float) 2.5 : active ? gap : 1,
+                androidx.compose.ui.Modifier cellModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(sized, 0.0f, gap, horizontalPadding, gap), background, shape), focused ? (float) 2.5 : active ? gap : 1,
                         borderColor, shape), shape);
-                androidx.compose.ui.layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
+                androidx.compose.ui.layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
                 int cellKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier cellMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cellModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 cellConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -348,12 +346,12 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 // the program's start.
                 if (progressOnly && progress > 0.0F) {
                     androidx.compose.ui.Alignment progressAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
-                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(modifier,
+                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.a.a(modifier,
                             progressAlignment), progress), 3), this.progressColor, rectangleShape), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String title = cell.title;
-                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, 0L, active ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L,
+                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, active ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L,
                         null, 0L, null, 16777211);
                 long textColor;
                 // Text colour precedence runs focused, then active (unless progress-only), then
@@ -364,27 +362,27 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                     composer.endReplaceGroup();
                 } else if (active && !progressOnly) {
                     composer.startReplaceGroup(-950249753);
-                    textColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+                    textColor = app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                 } else if (!highlight && !dimPast) {
                     if (hasProgram) {
                         composer.startReplaceGroup(-950243887);
-                        textColor = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                        textColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.82F);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-950241138);
-                        textColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+                        textColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-950246841);
-                    textColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+                    textColor = app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                 }
                 // twoLineProgramTitles allows titles two lines high. Otherwise they are cut to one
                 // line.
                 int maxLines = settings.twoLineProgramTitles ? 2 : 1;
-                app.compose.ComposeInterop.Text(title, androidx.compose.foundation.layout.a_2.m(modifier, 14, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, textStyle, composer, 48, 48, 55288);
+                app.compose.ComposeInterop.Text(title, app.compose.ComposeInterop.padding(modifier, 14, 0.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, textStyle, composer, 48, 48, 55288);
                 composer.endNode();
                 index = nextIndex;
             }
@@ -399,9 +397,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 // The marker is drawn only when the position lies within start and end, with both
                 // ends included.
                 if (position >= start && position <= end) {
-                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(modifier,
-                            slotWidth * offsetSlots, 0.0F, 0.0F, 0.0F, 14), 1), 1.0F),
-                            androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0.32F, 0.0F, 0.0F, 0.0F, 14), rectangleShape),
+                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(modifier, slotWidth * offsetSlots, 0.0f, 0.0f, 0.0f), 1), 1.0F), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.32F), rectangleShape),
                             composer, 0);
                 }
             }

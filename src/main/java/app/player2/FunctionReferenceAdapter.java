@@ -63,7 +63,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                         break;
                     }
                     candidate = iterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.a(((SavedPlaylist) candidate).id, playlistId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SavedPlaylist) candidate).id, playlistId));
                 SavedPlaylist playlist = (SavedPlaylist) candidate;
                 if (playlist != null) {
                     StoredAccount account = playlist.account;

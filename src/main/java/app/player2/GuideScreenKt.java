@@ -90,7 +90,7 @@ public abstract class GuideScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new GuideScreenRestart(channels, previewChannels, categories, favoritesCategory,
                         currentChannelId, pendingCategoryId, selectedCategoryId, focusChannelId, channelEpgMap,
@@ -119,7 +119,7 @@ public abstract class GuideScreenKt {
                             | dirty1 & 0x70000000,
                     dirty2 & 0x1ffe);
             composer.endReplaceGroup();
-            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new GuideScreenRestart(channels, previewChannels, categories, favoritesCategory,
                         currentChannelId, pendingCategoryId, selectedCategoryId, focusChannelId, channelEpgMap,
@@ -632,13 +632,12 @@ public abstract class GuideScreenKt {
             composer.endReplaceGroup();
             int colorField = androidx.compose.ui.graphics.Color.h;
             // The background uses four gradient stops at 0, 0.42, 0.78 and 1, with strengths 0.9,
-            // 0.74 and 0.28 followed by androidx.compose.ui.graphics.Color.f.
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(modifier,
-                    j6.j_2.K(new kotlin.Pair[]{
-                            kotlin.ResultKt.f(stopStart, androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.9F, 0.0F, 0.0F, 0.0F, 14))),
-                            kotlin.ResultKt.f(0.42F, androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.74F, 0.0F, 0.0F, 0.0F, 14))),
-                            kotlin.ResultKt.f(0.78F, androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.28F, 0.0F, 0.0F, 0.0F, 14))),
-                            kotlin.ResultKt.f(stopEnd, androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.f))}));
+            // 0.74 and 0.28 followed by app.compose.ComposeInterop.transparent().
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(modifier, j6.j_2.K(new kotlin.Pair[]{
+                            kotlin.ResultKt.f(stopStart, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.9F))),
+                            kotlin.ResultKt.f(0.42F, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.74F))),
+                            kotlin.ResultKt.f(0.78F, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.28F))),
+                            kotlin.ResultKt.f(stopEnd, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.transparent()))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
             composer.startReplaceGroup(-785457592);
             boolean favoritesSelectedChanged = composer.changed(favoritesSelected);
             Object rootKeySlot = composer.rememberedValue();
@@ -652,10 +651,10 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function1 rootKeyHandler = (kotlin.jvm.functions.Function1) rootKeySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.input.key.a_2.b(background, rootKeyHandler);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(background, rootKeyHandler);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
@@ -747,17 +746,13 @@ public abstract class GuideScreenKt {
             CategoryRail(currentCategory, favoritesCategory, railCategoryId, allFocus, favoritesFocus, onAllClick,
                     onFavoritesClick, onAllFocused, onFavoritesFocused, visible, onFind, sportsAvailable,
                     sportsSelected, onSports,
-                    androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.q(base,
-                            68 * uiScale)),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 68 * uiScale), 1.0f),
                     composer, dirty >> 6 & 0x70 | 0x6c00 | dirty2 << 21 & 0x70000000,
                     dirty1Shifted & 0xe | 0xc00 | dirty1Shifted & 0x70);
             composer.startReplaceGroup(1648117002);
             // The category panel is composed only while it is open, and it is 286 * uiScale wide.
             if (isCategoryPanelOpen(categoryPanelOpen)) {
-                androidx.compose.ui.Modifier panelBackground = androidx.compose.foundation.a_2.c(
-                        androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.q(base,
-                                286 * uiScale)),
-                        androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.66F, 0.0F, 0.0F, 0.0F, 14));
+                androidx.compose.ui.Modifier panelBackground = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 286 * uiScale), 1.0f), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.66F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composer.startReplaceGroup(1648130205);
                 Object panelKeySlot = composer.rememberedValue();
                 if (panelKeySlot == empty) {
@@ -766,9 +761,9 @@ public abstract class GuideScreenKt {
                 }
                 kotlin.jvm.functions.Function1 panelKeyHandler = (kotlin.jvm.functions.Function1) panelKeySlot;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier panelWithKeys = androidx.compose.ui.input.key.a_2.b(panelBackground, panelKeyHandler);
+                androidx.compose.ui.Modifier panelWithKeys = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(panelBackground, panelKeyHandler);
                 float large = Spacing.large;
-                androidx.compose.ui.Modifier panelPadded = androidx.compose.foundation.layout.a_2.l(panelWithKeys, Spacing.small, large);
+                androidx.compose.ui.Modifier panelPadded = app.compose.ComposeInterop.padding(panelWithKeys, Spacing.small, large);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.extraSmall);
                 composer.startReplaceGroup(1648150255);
                 // The category list content is rebuilt on several inputs. One is a 4 in the
@@ -808,15 +803,11 @@ public abstract class GuideScreenKt {
                 }
                 // Weight 1 with fill set to true lets the details box take the row's remaining
                 // width.
-                androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.a_2.c(
-                                androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(
-                                        !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true)),
-                                androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.68F, 0.0F, 0.0F, 0.0F, 14)),
-                        Spacing.large);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.Modifier detailsModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(
+                                        !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0f), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.68F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Spacing.large);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, detailsModifier);
                 kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!o8.y_2.A(composer.getApplier())) {
@@ -840,7 +831,7 @@ public abstract class GuideScreenKt {
                 boolean detailsError = sportsState.detailsError;
                 List detailRows = sportsState.detailRows;
                 SportsDetailTab detailTab = sportsState.getDetailTab();
-                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.e(base);
+                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
                 SportsEventDto.Companion companion = SportsEventDto.Companion;
                 int dirty2Shifted = dirty2 << 18;
                 // The flag word maps groups into SportsEventDetails. dirty1 >> 12 & 0x70000 moves
@@ -855,16 +846,13 @@ public abstract class GuideScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-443258537);
-                androidx.compose.ui.Modifier listBackground = androidx.compose.foundation.a_2.c(
-                        androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.q(base,
-                                400 * uiScale)),
-                        androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.68F, 0.0F, 0.0F, 0.0F, 14));
+                androidx.compose.ui.Modifier listBackground = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 400 * uiScale), 1.0f), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.68F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 float large = Spacing.large;
                 float small = Spacing.small;
-                androidx.compose.ui.Modifier listPadded = androidx.compose.foundation.layout.a_2.l(listBackground, small, large);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                androidx.compose.ui.Modifier listPadded = app.compose.ComposeInterop.padding(listBackground, small, large);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listPadded);
                 kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!o8.y_2.A(composer.getApplier())) {
@@ -882,12 +870,12 @@ public abstract class GuideScreenKt {
                     o8.y_2.v(columnKey, composer, columnKey, setColumnKey);
                 }
                 app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
-                androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.d_2.g(base);
+                androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 float extraSmall = Spacing.extraSmall;
-                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerWidth, small, extraSmall);
-                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.padding(headerWidth, small, extraSmall);
+                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                 int headerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
                 kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!o8.y_2.A(composer.getApplier())) {
@@ -915,7 +903,7 @@ public abstract class GuideScreenKt {
                 } else {
                     heading = "CHANNELS";
                 }
-                long headingColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.62F, 0.0F, 0.0F, 0.0F, 14);
+                long headingColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.62F);
                 r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle headingStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d();
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
@@ -937,9 +925,9 @@ public abstract class GuideScreenKt {
                     size = visibleChannels.size();
                     suffix = " total";
                 }
-                app.compose.ComposeInterop.Text(i1.z_2.r(suffix, size), null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d(), composer, 384, 0, 65530);
+                app.compose.ComposeInterop.Text(i1.z_2.r(suffix, size), null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d(), composer, 384, 0, 65530);
                 composer.endNode();
-                androidx.compose.ui.Modifier listFill = androidx.compose.foundation.layout.d_2.e(base);
+                androidx.compose.ui.Modifier listFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.g(extraSmall);
                 composer.startReplaceGroup(-926547186);
                 // The channel list content is rebuilt on several inputs. One is a 4 in the
@@ -972,16 +960,11 @@ public abstract class GuideScreenKt {
                 if (isSportsMode(sportsMode)) {
                     composer.startReplaceGroup(-438762824);
                     SportsEventDto event = getFocusedEvent(focusedEvent);
-                    androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.a_2.k(
-                            androidx.compose.foundation.a_2.a(
-                                    androidx.compose.foundation.layout.d_2.d(
-                                            androidx.compose.foundation.layout.d_2.q(base, 430)),
-                                    j6.j_2.K(new kotlin.Pair[]{
+                    androidx.compose.ui.Modifier previewModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 430), 1.0f), j6.j_2.K(new kotlin.Pair[]{
                                             kotlin.ResultKt.f(stopStart,
-                                                    androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.46F, 0.0F, 0.0F, 0.0F, 14))),
+                                                    androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.46F))),
                                             kotlin.ResultKt.f(stopEnd,
-                                                    androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.3F, 0.0F, 0.0F, 0.0F, 14)))})),
-                            Spacing.extraLarge);
+                                                    androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.3F)))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), Spacing.extraLarge);
                     SportsEventDto.Companion companion = SportsEventDto.Companion;
                     SportsUiKt.SportsEventPreview(event, previewModifier, composer, 8);
                     composer.endReplaceGroup();
@@ -998,16 +981,11 @@ public abstract class GuideScreenKt {
                         programs = null;
                     }
                     ChannelEpgPanel(channel, programs == null ? emptyList : programs,
-                            androidx.compose.foundation.layout.a_2.k(
-                                    androidx.compose.foundation.a_2.a(
-                                            androidx.compose.foundation.layout.d_2.d(
-                                                    androidx.compose.foundation.layout.d_2.q(base, 430)),
-                                            j6.j_2.K(new kotlin.Pair[]{
+                            app.compose.ComposeInterop.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 430), 1.0f), j6.j_2.K(new kotlin.Pair[]{
                                                     kotlin.ResultKt.f(stopStart, androidx.compose.ui.graphics.Color.a(
-                                                            androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.46F, 0.0F, 0.0F, 0.0F, 14))),
+                                                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.46F))),
                                                     kotlin.ResultKt.f(stopEnd, androidx.compose.ui.graphics.Color.a(
-                                                            androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.3F, 0.0F, 0.0F, 0.0F, 14)))})),
-                                    Spacing.extraLarge),
+                                                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.3F)))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), Spacing.extraLarge),
                             composer, 0);
                     composer.endReplaceGroup();
                 }
@@ -1015,7 +993,7 @@ public abstract class GuideScreenKt {
             }
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.f(new GuideContentRestart(channels, previewChannels, categories, favoritesCategory,
                     currentChannelId, pendingCategoryId, selectedCategoryId, focusChannelId, channelEpgMap,
@@ -1102,7 +1080,7 @@ public abstract class GuideScreenKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
-            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(991299395);
             int requesterChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object propertiesSlot = composer.rememberedValue();
@@ -1112,24 +1090,24 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function1 focusProperties = (kotlin.jvm.functions.Function1) propertiesSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier withFocusProperties = androidx.compose.ui.focus.a_2.a(filled, focusProperties);
+            androidx.compose.ui.Modifier withFocusProperties = androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(filled, focusProperties);
             long containerColor;
             // Focus beats selection for the container colour. A chip that is neither focused nor
-            // selected gets androidx.compose.ui.graphics.Color.f.
+            // selected gets app.compose.ComposeInterop.transparent().
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(991304963);
                 containerColor = ((AccentColors) composer.j(ThemeLocals.accentColors)).focusedContainer;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(991307250);
-                containerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                containerColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.18F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(991308970);
                 composer.endReplaceGroup();
-                containerColor = androidx.compose.ui.graphics.Color.f;
+                containerColor = app.compose.ComposeInterop.transparent();
             }
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(withFocusProperties, containerColor, shape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(withFocusProperties, containerColor, shape);
             composer.startReplaceGroup(991312088);
             int onFocusedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object focusHandlerSlot = composer.rememberedValue();
@@ -1139,14 +1117,11 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) focusHandlerSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground, focusHandler),
-                            false, null, onClick, 7),
-                    Spacing.medium, 11);
+            androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusHandler), onClick), Spacing.medium, 11);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1164,11 +1139,11 @@ public abstract class GuideScreenKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             app.compose.ComposeInterop.Text(text, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(),
-                            androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, selected ? 0.95F : 0.78F, 0.0F, 0.0F, 0.0F, 14), composer), 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.r : androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).j, 0L, 0L, null, null, 0L, GuideScreenKt.textShadow,
+                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.95F : 0.78F), composer), 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.r : androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, null, null, 0L, GuideScreenKt.textShadow,
                             0L, null, 16769023), composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CategoryChipRestart(text, selected, onFocused, onClick, requester, modifier, changed,
                     defaults);
@@ -1200,8 +1175,7 @@ public abstract class GuideScreenKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 64);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 64);
             composer.startReplaceGroup(1730935318);
             int requesterBits = 0x70000 & dirty;
             int requesterChanged = requesterBits == 131072 ? 1 : 0;
@@ -1212,15 +1186,15 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function1 focusProperties = (kotlin.jvm.functions.Function1) propertiesSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.focus.a_2.a(sized, focusProperties), shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(sized, focusProperties), shape);
             composer.startReplaceGroup(1730939707);
             // The container colour follows a fixed precedence: the focus colour first, then a
-            // faint tint for the current channel, then androidx.compose.ui.graphics.Color.f.
+            // faint tint for the current channel, then app.compose.ComposeInterop.transparent().
             long containerColor = ((Boolean) focused.getValue()).booleanValue()
                     ? ((AccentColors) composer.j(ThemeLocals.accentColors)).focusedContainer
-                    : current ? androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14) : androidx.compose.ui.graphics.Color.f;
+                    : current ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F) : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, containerColor, shape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, containerColor, shape);
             composer.startReplaceGroup(1730948077);
             int onFocusedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object focusHandlerSlot = composer.rememberedValue();
@@ -1239,14 +1213,13 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.input.key.a_2.b(withFocusHandler, keyHandler), false, null, onClick, 7);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(withFocusHandler, keyHandler), onClick);
             float small = Spacing.small;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, small, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, small, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1274,9 +1247,9 @@ public abstract class GuideScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1292,30 +1265,30 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             String title = channel.name;
             long textColor = androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(),
-                    androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, current ? 0.98F : 0.88F, 0.0F, 0.0F, 0.0F, 14), composer);
+                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), current ? 0.98F : 0.88F), composer);
             androidx.compose.ui.text.font.FontWeight fontWeight = !((Boolean) focusedValue.getValue()).booleanValue() && !current ? androidx.compose.ui.text.font.FontWeight.r
                     : androidx.compose.ui.text.font.FontWeight.t;
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).i;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall();
             androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
-            app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 0, 3120, 55258);
+            app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(), composer, 0, 3120, 55258);
             composer.startReplaceGroup(-1875774819);
             // "On now" and the trailing dot appear only on the row for the current channel.
             if (current) {
-                app.compose.ComposeInterop.Text("On now", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
+                app.compose.ComposeInterop.Text("On now", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                                 16769023), composer, 6, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(-903601047);
             if (current) {
-                app.compose.ComposeInterop.Text("\u25cf", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
+                app.compose.ComposeInterop.Text("\u25cf", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                                 16769023), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChannelRowRestart(channel, current, onFocused, onLeftKey, onClick, focusRequester, modifier,
                     changed);
@@ -1336,9 +1309,9 @@ public abstract class GuideScreenKt {
                 | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1389,14 +1362,14 @@ public abstract class GuideScreenKt {
                 composer.endReplaceGroup();
                 List upcoming = fc.n_2.L(fc.n_2.K(fc.n_2.E(sequence, upcomingFilter), 3));
                 String name = channel.name;
-                long accent = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+                long accent = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.t;
-                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).h;
+                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
-                app.compose.ComposeInterop.Text(name, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, androidx.compose.ui.text.TextStyle.a(titleStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 196608, 3120, 55258);
+                app.compose.ComposeInterop.Text(name, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, app.compose.ComposeInterop.copy(), composer, 196608, 3120, 55258);
                 float medium = Spacing.medium;
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, medium), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, medium), composer);
                 composer.startReplaceGroup(849483981);
                 // With no current program and nothing in upcoming, the panel shows a LIVE label,
                 // "Now playing" and the channel name instead of a schedule.
@@ -1405,7 +1378,7 @@ public abstract class GuideScreenKt {
                     float small = Spacing.small;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1422,12 +1395,12 @@ public abstract class GuideScreenKt {
                         o8.y_2.v(rowKey, composer, rowKey, setRowKey);
                     }
                     app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    app.compose.ComposeInterop.Text("\u25cf LIVE", null, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o, composer, 196998, 0, 65498);
-                    long white = androidx.compose.ui.graphics.Color.c;
-                    app.compose.ComposeInterop.Text("Now playing", null, androidx.compose.ui.graphics.Color.c(white, 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 390, 0, 65530);
+                    app.compose.ComposeInterop.Text("\u25cf LIVE", null, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 196998, 0, 65498);
+                    long white = app.compose.ComposeInterop.white();
+                    app.compose.ComposeInterop.Text("Now playing", null, app.compose.ComposeInterop.copy(white, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 390, 0, 65530);
                     composer.endNode();
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, small), composer);
-                    app.compose.ComposeInterop.Text(channel.name, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 4, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).i, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 196992, 3120, 55258);
+                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, small), composer);
+                    app.compose.ComposeInterop.Text(channel.name, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 4, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 196992, 3120, 55258);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                 } else {
@@ -1440,7 +1413,7 @@ public abstract class GuideScreenKt {
                         float small = Spacing.small;
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1460,29 +1433,28 @@ public abstract class GuideScreenKt {
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
-                        app.compose.ComposeInterop.Text("\u25cf ON NOW", null, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o, composer, 196998, 0, 65498);
+                        app.compose.ComposeInterop.Text("\u25cf ON NOW", null, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 196998, 0, 65498);
                         String timeRange = a0.e0_2.v(TimeFormatKt.formatTime(startTime), " \u2013 ",
                                 TimeFormatKt.formatTime(endTime));
-                        long white = androidx.compose.ui.graphics.Color.c;
-                        app.compose.ComposeInterop.Text(timeRange, null, androidx.compose.ui.graphics.Color.c(white, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 384, 0, 65530);
+                        long white = app.compose.ComposeInterop.white();
+                        app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 384, 0, 65530);
                         composer.endNode();
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, Spacing.extraSmall), composer);
-                        app.compose.ComposeInterop.Text(onNow.title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).h, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 196992, 3120, 55258);
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, small), composer);
+                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, Spacing.extraSmall), composer);
+                        app.compose.ComposeInterop.Text(onNow.title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 196992, 3120, 55258);
+                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, small), composer);
                         // onNow guarantees startTime <= now < endTime, so the divisor is at least
                         // 1 and the ratio lies in [0, 1). For example, start 1000, end 2000 and
                         // now 1500 give 0.5.
                         float progress = kotlin.ranges.RangesKt.coerceIn((float) (now - startTime) / (endTime - startTime), 0.0F, 1.0F);
-                        androidx.compose.ui.Modifier track = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                        androidx.compose.ui.Modifier track = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float barHeight = 4;
-                        androidx.compose.ui.Modifier trackSized = androidx.compose.foundation.layout.d_2.h(track, barHeight);
-                        long trackColor = androidx.compose.ui.graphics.Color.c(white, 0.24F, 0.0F, 0.0F, 0.0F, 14);
+                        androidx.compose.ui.Modifier trackSized = app.compose.ComposeInterop.height(track, barHeight);
+                        long trackColor = app.compose.ComposeInterop.copy(white, 0.24F);
                         float cornerRadius = 3;
-                        androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(trackSized, trackColor,
-                                androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(trackSized, trackColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1496,27 +1468,23 @@ public abstract class GuideScreenKt {
                             o8.y_2.v(boxKey, composer, boxKey, setRowKey);
                         }
                         app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
-                        androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.d_2.h(
-                                        androidx.compose.foundation.layout.d_2.f(base, progress), barHeight),
-                                androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), composer, 0);
+                        androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, progress), barHeight), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), composer, 0);
                         composer.endNode();
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, Spacing.extraLarge), composer);
+                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, Spacing.extraLarge), composer);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(849566286);
                     if (!upcoming.isEmpty()) {
-                        app.compose.ComposeInterop.Text("UP NEXT", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o, composer, 196998, 0, 65498);
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, Spacing.small), composer);
+                        app.compose.ComposeInterop.Text("UP NEXT", null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.62F), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 196998, 0, 65498);
+                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, Spacing.small), composer);
                         // Each upcoming program gets its start time in an 86-wide column followed
                         // by its title on one line.
                         for (EpgProgram next : (List<EpgProgram>) upcoming) {
-                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F,
-                                    Spacing.extraSmall, 1);
+                            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(base, 0.0f, Spacing.extraSmall);
                             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
                             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int rowKey = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1534,12 +1502,12 @@ public abstract class GuideScreenKt {
                             }
                             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             String startText = TimeFormatKt.formatTime(next.startTime);
-                            long white = androidx.compose.ui.graphics.Color.c;
-                            long timeColor = androidx.compose.ui.graphics.Color.c(white, 0.76F, 0.0F, 0.0F, 0.0F, 14);
+                            long white = app.compose.ComposeInterop.white();
+                            long timeColor = app.compose.ComposeInterop.copy(white, 0.76F);
                             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
-                            app.compose.ComposeInterop.Text(startText, androidx.compose.foundation.layout.d_2.q(base, 86), timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
-                            app.compose.ComposeInterop.Text(next.title, null, androidx.compose.ui.graphics.Color.c(white, 0.92F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).k, 0L, 0L, null, null, 0L,
+                            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyMedium();
+                            app.compose.ComposeInterop.Text(startText, app.compose.ComposeInterop.width(base, 86), timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
+                            app.compose.ComposeInterop.Text(next.title, null, app.compose.ComposeInterop.copy(white, 0.92F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L,
                                             GuideScreenKt.textShadow, 0L, null, 16769023), composer, 384, 3120, 55290);
                             composer.endNode();
                         }
@@ -1549,13 +1517,13 @@ public abstract class GuideScreenKt {
                 }
             } else {
                 // A null channel shows only this hint and never reads programs.
-                app.compose.ComposeInterop.Text("Select a channel", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, composer, 390, 0, 65530);
+                app.compose.ComposeInterop.Text("Select a channel", null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 390, 0, 65530);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EpgPanelRestart(channel, programs, modifier, changed, 2);
         }
@@ -1601,8 +1569,7 @@ public abstract class GuideScreenKt {
             if (!gc.n_2.g0(awayTeam)) {
                 title = a0.e0_2.v(awayTeam, " @ ", title);
             }
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 64);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 64);
             composer.startReplaceGroup(-1997321939);
             int requesterBits = 0xe000 & dirty;
             int requesterChanged = requesterBits == 16384 ? 1 : 0;
@@ -1613,16 +1580,16 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function1 focusProperties = (kotlin.jvm.functions.Function1) propertiesSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.focus.a_2.a(sized, focusProperties), shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(sized, focusProperties), shape);
             composer.startReplaceGroup(-1997317553);
             long containerColor;
             if ((Boolean) focused.getValue()) {
                 containerColor = ((AccentColors) composer.j(ThemeLocals.accentColors)).focusedContainer;
             } else {
-                containerColor = live ? androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14) : androidx.compose.ui.graphics.Color.f;
+                containerColor = live ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F) : app.compose.ComposeInterop.transparent();
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, containerColor, shape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, containerColor, shape);
             composer.startReplaceGroup(-1997309276);
             int onFocusedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object focusHandlerSlot = composer.rememberedValue();
@@ -1640,14 +1607,13 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.input.key.a_2.b(withFocusHandler, keyHandler), false, null, onClick, 7);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(withFocusHandler, keyHandler), onClick);
             float small = Spacing.small;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, small, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, small, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1671,9 +1637,9 @@ public abstract class GuideScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1688,25 +1654,25 @@ public abstract class GuideScreenKt {
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             boolean focusedNow = (Boolean) focused.getValue();
-            long white = androidx.compose.ui.graphics.Color.c;
-            long textColor = androidx.compose.foundation.BorderKt.D(focusedNow, androidx.compose.ui.graphics.Color.c(white, live ? 0.98F : 0.88F, 0.0F, 0.0F, 0.0F, 14),
+            long white = app.compose.ComposeInterop.white();
+            long textColor = androidx.compose.foundation.BorderKt.D(focusedNow, app.compose.ComposeInterop.copy(white, live ? 0.98F : 0.88F),
                     composer);
             androidx.compose.ui.text.font.FontWeight fontWeight = !((Boolean) focused.getValue()).booleanValue() && !live ? androidx.compose.ui.text.font.FontWeight.r : androidx.compose.ui.text.font.FontWeight.t;
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).i;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall();
             androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy();
             androidx.compose.runtime.State focusedValue = focused;
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55258);
-            app.compose.ComposeInterop.Text(event.league, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.68F, 0.0F, 0.0F, 0.0F, 14),
-                            composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
+            app.compose.ComposeInterop.Text(event.league, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.68F),
+                            composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                             16769023), composer, 0, 3120, 55290);
             composer.endNode();
             if (live) {
                 composer.startReplaceGroup(-1729679230);
                 androidx.compose.foundation.layout.RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
                 int badgeKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
@@ -1725,8 +1691,8 @@ public abstract class GuideScreenKt {
                 String detail = SportsUiKt.liveStatusText(status, event.statusDetail);
                 composer.startReplaceGroup(-1319315571);
                 if (!gc.n_2.g0(detail)) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 6), composer);
-                    app.compose.ComposeInterop.Text(detail, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L,
+                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, 6), composer);
+                    app.compose.ComposeInterop.Text(detail, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L,
                                     null, 16769023), composer, 0, 3072, 57338);
                 }
                 a0.e0_2.F(composer, false, true, false);
@@ -1737,13 +1703,13 @@ public abstract class GuideScreenKt {
                 Integer away = event.awayScore;
                 int awayScore = away != null ? away.intValue() : 0;
                 Integer home = event.homeScore;
-                app.compose.ComposeInterop.Text(awayScore + "-" + (home != null ? home.intValue() : 0), null, androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, null, null, 0L, shadow, 0L, null,
+                app.compose.ComposeInterop.Text(awayScore + "-" + (home != null ? home.intValue() : 0), null, androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                                 16769023), composer, 196608, 0, 65498);
                 composer.endReplaceGroup();
             } else if (finished) {
                 composer.startReplaceGroup(-1729650486);
-                app.compose.ComposeInterop.Text("Final", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14),
-                                composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
+                app.compose.ComposeInterop.Text("Final", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.6F),
+                                composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                                 16769023), composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {
@@ -1767,13 +1733,13 @@ public abstract class GuideScreenKt {
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(when);
                 app.compose.ComposeInterop.Text(when, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(),
-                                androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.7F, 0.0F, 0.0F, 0.0F, 14), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, null, null, 0L,
+                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.7F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L,
                                 GuideScreenKt.textShadow, 0L, null, 16769023), composer, 0, 3072, 57338);
                 composer.endReplaceGroup();
             }
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SportsEventRowRestart(event, onFocused, onLeftKey, onClick, focusRequester, modifier,
                     changed);
@@ -1843,7 +1809,7 @@ public abstract class GuideScreenKt {
             // 0.28.
             if (selected) {
                 composer.startReplaceGroup(395559768);
-                containerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.9F, 0.0F, 0.0F, 0.0F, 14);
+                containerColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.9F);
                 composer.endReplaceGroup();
             } else if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(395561866);
@@ -1852,16 +1818,16 @@ public abstract class GuideScreenKt {
             } else if (enabled) {
                 composer.startReplaceGroup(395563033);
                 composer.endReplaceGroup();
-                containerColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                containerColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14F);
             } else {
                 composer.startReplaceGroup(395564569);
                 composer.endReplaceGroup();
-                containerColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                containerColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             }
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(395567823);
-                contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).b;
+                contentColor = app.compose.ComposeInterop.onPrimary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(395569645);
@@ -1870,16 +1836,13 @@ public abstract class GuideScreenKt {
             } else if (enabled) {
                 composer.startReplaceGroup(395570905);
                 composer.endReplaceGroup();
-                contentColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.92F, 0.0F, 0.0F, 0.0F, 14);
+                contentColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.92F);
             } else {
                 composer.startReplaceGroup(395572441);
                 composer.endReplaceGroup();
-                contentColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.28F, 0.0F, 0.0F, 0.0F, 14);
+                contentColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.28F);
             }
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
-                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(
-                            androidx.compose.foundation.layout.d_2.f(resolvedModifier, 1.0F), 58), shape),
-                    containerColor, shape);
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 58), shape), containerColor, shape);
             composer.startReplaceGroup(395579274);
             int onFocusedChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object focusHandlerSlot = composer.rememberedValue();
@@ -1889,14 +1852,12 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) focusHandlerSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(background, focusHandler),
-                            enabled, null, onClick, 6),
-                    0.0F, Spacing.extraSmall, 1);
+            androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background, focusHandler),
+                            enabled, null, onClick, 6), 0.0f, Spacing.extraSmall);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), centerHorizontally, composer, 54);
             int columnKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1914,11 +1875,11 @@ public abstract class GuideScreenKt {
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().a(new androidx.compose.ui.graphics.Color(contentColor)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1461884254, new IconContent(icon, 0), composer), composer, 56);
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RailButtonRestart(label, selected, enabled, icon, onClick, onFocused, resolvedModifier,
                     changed, defaults);
@@ -2019,16 +1980,14 @@ public abstract class GuideScreenKt {
             kotlin.jvm.functions.Function2 resetPending = (kotlin.jvm.functions.Function2) resetSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(visibleKey, resetPending, composer, 0);
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(modifier,
-                    androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.74F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(modifier, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.74F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float extraLarge = Spacing.extraLarge;
             float extraSmall = Spacing.extraSmall;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(background, extraSmall, extraLarge, extraSmall,
-                    0.0F, 8);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(background, extraSmall, extraLarge, extraSmall, 0.0f);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
             int columnKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2079,7 +2038,7 @@ public abstract class GuideScreenKt {
             // 3078 is 0xc06, which marks the label group (bits 1 and 2) and the icon group (bits
             // 10 and 11) as known. defaults 0 means the modifier carrying allFocus is compared.
             RailButton("All", allSelected, allEnabled, allIcon, onAll, onAllFocus,
-                    androidx.compose.ui.focus.a_2.b(base, allFocus), composer, 3078, 0);
+                    androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, allFocus), composer, 3078, 0);
             String favoritesId = favoritesCategory != null ? favoritesCategory.id : null;
             String pendingForFavorites = (String) pendingTarget.getValue();
             boolean favoritesActive = pendingForFavorites != null ? pendingForFavorites.equals("favorites")
@@ -2106,7 +2065,7 @@ public abstract class GuideScreenKt {
             kotlin.jvm.functions.Function0 onFavoritesFocus = (kotlin.jvm.functions.Function0) favoritesFocusSlot;
             composer.endReplaceGroup();
             RailButton("Fav", favoritesActive, favoritesEnabled, favoritesIcon, onFavorites, onFavoritesFocus,
-                    androidx.compose.ui.focus.a_2.b(base, favoritesFocus), composer, 3078, 0);
+                    androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, favoritesFocus), composer, 3078, 0);
             String pendingForSports = (String) pendingTarget.getValue();
             boolean sportsActive = pendingForSports != null ? pendingForSports.equals("sports") : sportsSelected;
             androidx.compose.runtime.internal.ComposableLambdaImpl sportsIcon = RailIcons.sports;
@@ -2153,7 +2112,7 @@ public abstract class GuideScreenKt {
                     64);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CategoryRailRestart(allCategory, favoritesCategory, currentCategoryId, allFocus,
                     favoritesFocus, onAllClick, onFavoritesClick, onAllFocused, onFavoritesFocused, visible, onFind,

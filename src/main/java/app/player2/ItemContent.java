@@ -47,8 +47,8 @@ public final class ItemContent implements Function3 {
                     // Payload must be a SavedPlaylist. Its name is shown after the fixed
                     // "Playlist: " prefix.
                     String title = AppHelpers.concat("Playlist: ", ((SavedPlaylist) this.payload).name);
-                    androidx.compose.ui.text.TextStyle textStyle3 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                    long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                    androidx.compose.ui.text.TextStyle textStyle3 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    long textColor = app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle3, composer, 0, 3120, 55290);
                     break;
                 }
@@ -73,17 +73,17 @@ public final class ItemContent implements Function3 {
                     // and close with p(false), so that pair must stay balanced.
                     if (playlistLogo != null) {
                         composer.startReplaceGroup(-1144281790);
-                        long tint = app.epg.AppHelpers.chooseColor(booleanValue, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
+                        long tint = app.epg.AppHelpers.chooseColor(booleanValue, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
                         icon = playlistLogo.icon;
                         String str = playlistLogo.label;
-                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 24);
+                        androidx.compose.ui.Modifier iconModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 24);
                         androidx.compose.material3.IconKt.b(icon, str, iconModifier, tint, composer, 384, 0);
                         composer.endReplaceGroup();
                         break;
                     } else {
                         composer.startReplaceGroup(-1144592565);
-                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                        long primaryColor = app.epg.AppHelpers.chooseColor(booleanValue, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                        long primaryColor = app.epg.AppHelpers.chooseColor(booleanValue, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
                         app.compose.ComposeInterop.Text("None", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
                         composer.endReplaceGroup();
                         break;
@@ -105,9 +105,9 @@ public final class ItemContent implements Function3 {
                     // Payload holds a Boolean state: true shows "LEAGUES", false shows
                     // "CATEGORIES".
                     String str2 = ((Boolean) ((androidx.compose.runtime.MutableState) this.payload).getValue()).booleanValue() ? "LEAGUES" : "CATEGORIES";
-                    long subtleTextColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.62f, 0.0f, 0.0f, 0.0f, 14);
-                    androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                    app.compose.ComposeInterop.Text(str2, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, Spacing.medium, 0.0f, 0.0f, Spacing.small, 6), subtleTextColor, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196992, 0, 65496);
+                    long subtleTextColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.62f);
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                    app.compose.ComposeInterop.Text(str2, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, Spacing.medium, 0.0f, 0.0f, Spacing.small), subtleTextColor, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196992, 0, 65496);
                     break;
                 }
             }
@@ -123,9 +123,9 @@ public final class ItemContent implements Function3 {
                     // The loading flag picks the loading text. Otherwise the empty-day text is
                     // shown.
                     String str3 = ((SportsUiState) this.payload).loading ? "Loading games\u2026" : "No games today";
-                    long subtleTextColor2 = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6f, 0.0f, 0.0f, 0.0f, 14);
-                    androidx.compose.ui.text.TextStyle textStyle22 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                    app.compose.ComposeInterop.Text(str3, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Spacing.medium), subtleTextColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 384, 0, 65528);
+                    long subtleTextColor2 = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6f);
+                    androidx.compose.ui.text.TextStyle textStyle22 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    app.compose.ComposeInterop.Text(str3, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, Spacing.medium), subtleTextColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 384, 0, 65528);
                     break;
                 }
             }
@@ -156,16 +156,16 @@ public final class ItemContent implements Function3 {
                 }
             }
             case 6: {
-                x.u0_2 textButtonScope = (x.u0_2) obj;
+                androidx.compose.foundation.layout.RowScope textButtonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     // Payload must be a GuideTitleMatch. Its playlistName is the button's label.
-                    app.compose.ComposeInterop.Text(((GuideTitleMatch) this.payload).playlistName, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    app.compose.ComposeInterop.Text(((GuideTitleMatch) this.payload).playlistName, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     break;
                 }
             }

@@ -121,7 +121,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 // 147 keeps bits 0, 1, 4 and 7. Example: changed 0 with both checks false gives 2
                 // | 16 = 18, and 18 & 147 = 18, not 146, so true is passed. Reaching 146 also
                 // needs bit 7 from the caller.
-                if (composer.T(loopComposerIterationCount00 & 1, (loopComposerIterationCount00 & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     PlayerCategorySetting cat = (PlayerCategorySetting) items.get(index);
                     composer.startReplaceGroup(-2029046632);
                     String label = cat.name;
@@ -145,7 +145,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(211653766);
-                    boolean changedFlag2 = composer.changed(clickRef) | composer.h(savedPlaylist) | composer.changed(cat);
+                    boolean changedFlag2 = composer.changed(clickRef) | composer.changedInstance(savedPlaylist) | composer.changed(cat);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedFlag2 || rememberedValue2 == empty) {
                         // This is the same runner type as the long-click action below; the two
@@ -157,7 +157,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(211656616);
-                    boolean changedFlag3 = composer.changed(longClickRef) | composer.h(savedPlaylist) | composer.changed(cat);
+                    boolean changedFlag3 = composer.changed(longClickRef) | composer.changedInstance(savedPlaylist) | composer.changed(cat);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedFlag3 || rememberedValue3 == empty) {
                         rememberedValue3 = new ClickActionRunner(longClickRef, savedPlaylist, cat, 1);
@@ -171,7 +171,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     // 3) & 14 moves the index bits down by three: 32 >> 3 = 4, and 4 & 14 = 4.
                     PlayerScreen.PlaylistEntry(index, label, isHidden, isSelected, catBecomeVisible,
                             refreshAllChannels, thumbnailContent,
-                            index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, (androidx.compose.ui.focus.FocusRequester) this.modifier) : modifier,
+                            index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (androidx.compose.ui.focus.FocusRequester) this.modifier) : modifier,
                             composer, (loopComposerIterationCount00 >> 3) & 14, 0);
 
                     composer.endReplaceGroup();
@@ -197,7 +197,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 48) == 0) {
                     loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T(loopComposerIterationCount00 & 1, (loopComposerIterationCount00 & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     SearchProgramMatch programMatch = (SearchProgramMatch) items.get(index);
                     composer.startReplaceGroup(1402292278);
 
@@ -258,7 +258,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 48) == 0) {
                     loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T(loopComposerIterationCount00 & 1, (loopComposerIterationCount00 & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     CloudProfile profile = (CloudProfile) items.get(index);
                     composer.startReplaceGroup(884648250);
 
@@ -328,7 +328,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 48) == 0) {
                     loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T(loopComposerIterationCount00 & 1, (loopComposerIterationCount00 & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     RecordingEntity recording = (RecordingEntity) items.get(index);
                     composer.startReplaceGroup(-693209290);
 
@@ -366,7 +366,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
 
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.Modifier.Companion;
                     if (isFocused) {
-                        cardModifier = androidx.compose.ui.focus.a_2.b(cardModifier, (androidx.compose.ui.focus.FocusRequester) modifier);
+                        cardModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(cardModifier, (androidx.compose.ui.focus.FocusRequester) modifier);
                     }
 
                     ChannelCategoryKt.ItemCard(recording, isFileExists, onPlayClick, onMoreClick, cardModifier, composer, 0);
@@ -391,7 +391,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 48) == 0) {
                     loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T(loopComposerIterationCount00 & 1, (loopComposerIterationCount00 & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     WatchProgress entry = (WatchProgress) items.get(index);
                     composer.startReplaceGroup(36907315);
 
@@ -402,9 +402,9 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
 
                     androidx.compose.ui.Modifier focusableModifier = ContentCardsKt.focusableTile(androidx.compose.ui.Modifier.Companion, cardFocusRequest, index, lastIndex);
 
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compoundHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, focusableModifier);
 
                     kotlin.jvm.functions.Function0 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

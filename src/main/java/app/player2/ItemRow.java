@@ -59,7 +59,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                     // With changed 0 and neither input reported changed, dirty is 2 | 16 = 18, and
                     // 18 & 0x93 is 18, so the second argument is true. It is false only when the
                     // caller also sets 0x80 and leaves 0x1 clear, giving 146.
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute()) {
                         PlayerCategorySetting category = (PlayerCategorySetting) items.get(index);
                         composer.startReplaceGroup(-226417523);
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(category.id, selectedId);
@@ -78,18 +78,16 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         } else {
                             highlighted = true;
                         }
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
-                                1.0F), 48);
-                        androidx.compose.foundation.shape.RoundedCornerShape colors = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).b;
-                        long contentColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+                        androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
+                        androidx.compose.foundation.shape.RoundedCornerShape colors = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
+                        long contentColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         int colorBits = androidx.compose.ui.graphics.Color.h;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(app.epg.AppHelpers.tvCardBackground(rowModifier, colors, highlighted, false, composer, 4),
-                                12, 0.0F, 2);
+                        androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowModifier, colors, highlighted, false, composer, 4), 12, 0.0f);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.b), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -114,21 +112,21 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         // increment, because it needs the 0-based value.
                         index++;
                         String label = i1.HashCombiner.r(".", index);
-                        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).n;
+                        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
-                        androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(textStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
-                        app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.chooseAltColor(highlighted, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy();
+                        app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.chooseAltColor(highlighted, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         String categoryName = category.name;
-                        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+                        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
                         long tint;
                         // Hidden categories take the same tint as the index label. Either tint
                         // then goes through chooseColor with the highlight state.
                         if (category.hidden) {
                             composer.startReplaceGroup(-2007748678);
-                            tint = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+                            tint = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         } else {
                             composer.startReplaceGroup(-2007747149);
-                            tint = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+                            tint = app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         }
                         // Both tint branches call composer.b0 with their own constant and share
                         // this p(false). Any new branch needs its own b0 call before it.
@@ -146,8 +144,8 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         // with its own b0 constant and ends with p(false).
                         if (isSelected) {
                             composer.startReplaceGroup(-2110460970);
-                            androidx.compose.ui.text.TextStyle movingStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).n, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
-                            app.compose.ComposeInterop.Text("Moving", null, app.epg.AppHelpers.chooseColor(true, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
+                            androidx.compose.ui.text.TextStyle movingStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
+                            app.compose.ComposeInterop.Text("Moving", null, app.epg.AppHelpers.chooseColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
                             composer.endReplaceGroup();
                         } else if (focusBit != 0) {
                             composer.startReplaceGroup(-2110104873);
@@ -156,7 +154,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             // use size 18 and the tint of the "Moving" text.
                             androidx.compose.foundation.layout.RowMeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                             int iconKeyHash = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.PersistentCompositionLocalMap iconNode = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap iconNode = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -171,12 +169,12 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             }
                             app.compose.ComposeInterop.set(composer, iconModifier, modifierSetter);
                             q1.ImageVector upIcon = preferences.AppUtils.filledKeyboardArrowUp();
-                            long upTint = app.epg.AppHelpers.chooseColor(true, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer);
+                            long upTint = app.epg.AppHelpers.chooseColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                             float iconSize = 18;
-                            androidx.compose.material3.IconKt.b(upIcon, null, androidx.compose.foundation.layout.d_2.m(companion, iconSize), upTint, composer, 432, 0);
+                            androidx.compose.material3.IconKt.b(upIcon, null, app.compose.ComposeInterop.size(companion, iconSize), upTint, composer, 432, 0);
                             q1.ImageVector downIcon = app.ui.compose.ComposeHelpers.getKeyboardArrowDownIcon();
-                            long downTint = app.epg.AppHelpers.chooseColor(true, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer);
-                            androidx.compose.material3.IconKt.b(downIcon, null, androidx.compose.foundation.layout.d_2.m(companion, iconSize), downTint, composer, 432, 0);
+                            long downTint = app.epg.AppHelpers.chooseColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+                            androidx.compose.material3.IconKt.b(downIcon, null, app.compose.ComposeInterop.size(companion, iconSize), downTint, composer, 432, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -209,7 +207,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute()) {
                         // The layout matches the category row with two differences. A channel logo
                         // (passed 28) is drawn between the index label and the name, and there is
                         // no hidden state, so the name always takes the default tint.
@@ -228,18 +226,16 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         } else {
                             highlighted = true;
                         }
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
-                                1.0F), 48);
-                        androidx.compose.foundation.shape.RoundedCornerShape colors = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).b;
-                        long contentColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+                        androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
+                        androidx.compose.foundation.shape.RoundedCornerShape colors = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
+                        long contentColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         int colorBits = androidx.compose.ui.graphics.Color.h;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(app.epg.AppHelpers.tvCardBackground(rowModifier, colors, highlighted, false, composer, 4),
-                                12, 0.0F, 2);
+                        androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowModifier, colors, highlighted, false, composer, 4), 12, 0.0f);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.b), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -263,28 +259,28 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         // reading the 0-based index.
                         index++;
                         String label = i1.HashCombiner.r(".", index);
-                        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).n;
+                        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
-                        androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(textStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
-                        app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.chooseAltColor(highlighted, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy();
+                        app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.chooseAltColor(highlighted, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         app.ui.ChannelLogo.drawChannelLogo(channel.name, channel.streamIcon, null, 28, composer, 3072);
                         String categoryName = channel.name;
-                        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
-                        long nameColor = app.epg.AppHelpers.chooseColor(highlighted, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, composer);
+                        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+                        long nameColor = app.epg.AppHelpers.chooseColor(highlighted, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                         if (!(Float.compare(1.0f, 0.0f) > 0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
                         app.compose.ComposeInterop.Text(categoryName, new LayoutWeightElement(1.0f, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                         if (isSelected) {
                             composer.startReplaceGroup(1641849378);
-                            androidx.compose.ui.text.TextStyle movingStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).n, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
-                            app.compose.ComposeInterop.Text("Moving", null, app.epg.AppHelpers.chooseColor(true, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
+                            androidx.compose.ui.text.TextStyle movingStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
+                            app.compose.ComposeInterop.Text("Moving", null, app.epg.AppHelpers.chooseColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
                             composer.endReplaceGroup();
                         } else if (focusBit != 0) {
                             composer.startReplaceGroup(1642205475);
                             androidx.compose.foundation.layout.RowMeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                             int iconKeyHash = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.PersistentCompositionLocalMap iconNode = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap iconNode = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -299,12 +295,12 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             }
                             app.compose.ComposeInterop.set(composer, iconModifier, modifierSetter);
                             q1.ImageVector upIcon = preferences.AppUtils.filledKeyboardArrowUp();
-                            long upTint = app.epg.AppHelpers.chooseColor(true, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer);
+                            long upTint = app.epg.AppHelpers.chooseColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                             float iconSize = 18;
-                            androidx.compose.material3.IconKt.b(upIcon, null, androidx.compose.foundation.layout.d_2.m(companion, iconSize), upTint, composer, 432, 0);
+                            androidx.compose.material3.IconKt.b(upIcon, null, app.compose.ComposeInterop.size(companion, iconSize), upTint, composer, 432, 0);
                             q1.ImageVector downIcon = app.ui.compose.ComposeHelpers.getKeyboardArrowDownIcon();
-                            long downTint = app.epg.AppHelpers.chooseColor(true, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer);
-                            androidx.compose.material3.IconKt.b(downIcon, null, androidx.compose.foundation.layout.d_2.m(companion, iconSize), downTint, composer, 432, 0);
+                            long downTint = app.epg.AppHelpers.chooseColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+                            androidx.compose.material3.IconKt.b(downIcon, null, app.compose.ComposeInterop.size(companion, iconSize), downTint, composer, 432, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {

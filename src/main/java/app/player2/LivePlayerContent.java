@@ -75,14 +75,13 @@ public final class LivePlayerContent implements Function3 {
                 h = scope.c() * 0.5625F;
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.n(modifier, width, h);
+            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.size(modifier, width, h);
             r0.j2_2 shapeLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier frameModifier = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, ((androidx.compose.material3.Shapes)composer.j(shapeLocal)).getExtraSmall()),
-                    androidx.compose.ui.graphics.ColorKt.Color(4278914579L), androidx.compose.ui.graphics.ColorKt.a), ((androidx.compose.ui.unit.Dp)this.playerSizeState.getValue()).getValue(), ((androidx.compose.ui.graphics.Color)this.backgroundColorState.getValue()).a,
+            androidx.compose.ui.Modifier frameModifier = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, ((androidx.compose.material3.Shapes)composer.j(shapeLocal)).getExtraSmall()), androidx.compose.ui.graphics.ColorKt.Color(4278914579L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), ((androidx.compose.ui.unit.Dp)this.playerSizeState.getValue()).getValue(), ((androidx.compose.ui.graphics.Color)this.backgroundColorState.getValue()).a,
                     ((androidx.compose.material3.Shapes)composer.j(shapeLocal)).getExtraSmall());
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, frameModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -139,7 +138,7 @@ public final class LivePlayerContent implements Function3 {
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.Small), horizontalAlignment, composer, 54);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, centeredModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -155,7 +154,7 @@ public final class LivePlayerContent implements Function3 {
                 app.compose.ComposeInterop.set(composer, materializedModifier2, setModifier);
                 composer.startReplaceGroup(1465769344);
                 if (!(Boolean)this.isLoadingState.getValue()) {
-                    androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifier, 28), ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 2, 0L, 0,
+                    androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(modifier, 28), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 2, 0L, 0,
                             composer, 390, 24);
                 }
                 composer.endReplaceGroup();
@@ -174,15 +173,15 @@ public final class LivePlayerContent implements Function3 {
                 } else {
                     str = "Buffering...";
                 }
-                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n;
-                app.compose.ComposeInterop.Text(str, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.8F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             androidx.compose.animation.EnterTransitionImpl enterTransition = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(160, 0, null, 6), 2);
             androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(400, 0, null, 6), 2);
             androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart());
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1156308665, new PinBlockContent(0, this.channel, this.showControls), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda();
             // The info block is shown only while isVisible is true and is built from channel and
             // showControls.
             androidx.compose.animation.b_2.c(this.isVisible, alignedModifier, enterTransition, exitTransition, null, content, composer, 200064, 16);

@@ -139,15 +139,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 isCompact = false;
             }
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(baseModifier),
-                    j6.j_2.P(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.ColorKt.Color(1292307218)), androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.ColorKt.Color(3423013650L))})));
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), j6.j_2.P(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.ColorKt.Color(1292307218)), androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.ColorKt.Color(3423013650L))})), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
             // compactGap sets the padding here and also the compact button spacing below, so
             // changing it moves both.
             float compactGap = 18;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(background, isCompact ? (float) 16 : 32, compactGap);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(background, isCompact ? (float) 16 : 32, compactGap);
             androidx.compose.foundation.layout.ColumnMeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), start, composer, 6);
             int rootKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
@@ -340,7 +339,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 // The bar uses a different colour from the accent only while scrubbing outside
                 // catch-up. In catch-up it keeps the catch-up colour even while scrubbing.
                 if (scrubbingOf(scrubbing) && canScrub && !inCatchUp) {
-                    barColor = androidx.compose.ui.graphics.ColorKt.o();
+                    barColor = app.compose.ComposeInterop.white();
                 } else {
                     barColor = accentColor;
                 }
@@ -360,10 +359,10 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 } else {
                     liveProgress = null;
                 }
-                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.g(baseModifier);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), centerVertically, composer, 54);
                 int headerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
                 kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!o8.y_2.A(composer.getApplier())) {
@@ -400,9 +399,9 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     }
                 }
                 r0.j2_2 typography = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typography)).j;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typography)).getBodyLarge();
                 androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
-                long labelColor = androidx.compose.ui.graphics.ColorKt.o();
+                long labelColor = app.compose.ComposeInterop.white();
                 app.compose.ComposeInterop.Text(label, rowScope.a(1.0F, false), labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 384, 3120, 55288);
                 composer.startReplaceGroup(1619960083);
                 if (shown != null) {
@@ -412,7 +411,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     String timeRange = a0.e0_2.v(PlayerOverlays.formatClockTime(shown.getStartMillis()), " \u2013 ",
                             PlayerOverlays.formatClockTime(shown.getStopMillis()));
                     androidx.compose.ui.text.TextStyle rangeStyle = ((androidx.compose.material3.Typography) composer.j(typography)).c();
-                    app.compose.ComposeInterop.Text(timeRange, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.45F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 384, 0, 65530);
+                    app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 384, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 androidx.compose.foundation.layout.SpacerKt.d(t1.a_2.y(rowScope, 1.0F), composer);
@@ -426,8 +425,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 // same bars without them and never reacts to scrubbing.
                 if (canScrub) {
                     composer.startReplaceGroup(1283100681);
-                    androidx.compose.ui.Modifier barModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.h(
-                            androidx.compose.foundation.layout.d_2.g(baseModifier), 28), scrubFocus);
+                    androidx.compose.ui.Modifier barModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 28), scrubFocus);
                     composer.startReplaceGroup(595582932);
                     // The focus handler is rebuilt when any captured plain value or onSeek
                     // changes. scrubbing, clock and scrubMoved are stored once, so the same
@@ -445,7 +443,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandlerValue;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier focusAwareModifier = androidx.compose.ui.focus.a_2.d(barModifier, onFocusChanged);
+                    androidx.compose.ui.Modifier focusAwareModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(barModifier, onFocusChanged);
                     composer.startReplaceGroup(595604426);
                     // The key handler captures scrubProgram, so it is rebuilt whenever the scrub
                     // position crosses into another programme. The step sizes are keys too, so new
@@ -465,11 +463,10 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandlerValue;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier barBoxModifier = androidx.compose.foundation.a_2.j(
-                            androidx.compose.ui.input.key.a_2.b(focusAwareModifier, onKeyEvent), false, 3);
-                    androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.Modifier barBoxModifier = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusAwareModifier, onKeyEvent), true, null);
+                    androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int barKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, barBoxModifier);
                     kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!o8.y_2.A(composer.getApplier())) {
@@ -498,7 +495,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(1285967933);
                         androidx.compose.foundation.layout.RowMeasurePolicy scrubRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.iconSmallGap), centerVertically, composer, 54);
                         int scrubRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        androidx.compose.runtime.PersistentCompositionLocalMap scrubRowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap scrubRowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier scrubRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                         kotlin.jvm.functions.Function0 scrubRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!o8.y_2.A(composer.getApplier())) {
@@ -517,29 +514,29 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         }
                         app.compose.ComposeInterop.set(composer, scrubRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                         q1.e_2 liveIcon = kotlin.ranges.RangesKt.A();
-                        long iconColor = androidx.compose.ui.graphics.ColorKt.o();
-                        androidx.compose.material3.IconKt.b(liveIcon, null, androidx.compose.foundation.layout.d_2.m(baseModifier, 13), iconColor,
+                        long iconColor = app.compose.ComposeInterop.white();
+                        androidx.compose.material3.IconKt.b(liveIcon, null, app.compose.ComposeInterop.size(baseModifier, 13), iconColor,
                                 composer, 3504, 0);
                         // The behind-live figure in the hint is the clock minus the scrub
                         // position. Scrubbing to 11:50 at 12:00 gives 600,000 ms.
                         String scrubClock = PlayerOverlays.formatClockTime(scrubTimeOf(scrubPosition));
                         androidx.compose.ui.text.TextStyle scrubClockStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typography)).d(), 0L, 0L,
                                 o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
-                        app.compose.ComposeInterop.Text(scrubClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
+                        app.compose.ComposeInterop.Text(scrubClock, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
                         // Until the position has been moved (outside catch-up), explain how to start time-shifting.
                         String hint = !inCatchUp && !((Boolean) scrubMoved.getValue()).booleanValue()
                                 ? "\u2190 to time-shift  \u00b7  \u2193 to cancel"
                                 : o8.y_2.p("\u00b7 ", PlayerOverlays.formatDuration(clockTimeOf(clock) - scrubTimeOf(scrubPosition)),
                                 " behind live  \u00b7  \u2190 \u2192 to scrub, \u2193 to seek");
                         androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(typography)).d();
-                        app.compose.ComposeInterop.Text(hint, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0, 65530);
+                        app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0, 65530);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else if (inCatchUp) {
                         composer.startReplaceGroup(1287196990);
                         androidx.compose.foundation.layout.RowMeasurePolicy watchRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.iconSmallGap), centerVertically, composer, 54);
                         int watchRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        androidx.compose.runtime.PersistentCompositionLocalMap watchRowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap watchRowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier watchRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                         kotlin.jvm.functions.Function0 watchRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!o8.y_2.A(composer.getApplier())) {
@@ -557,7 +554,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                             o8.y_2.v(watchRowKeyHash, composer, watchRowKeyHash, watchRowSetter);
                         }
                         app.compose.ComposeInterop.set(composer, watchRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
-                        androidx.compose.material3.IconKt.b(kotlin.ranges.RangesKt.A(), null, androidx.compose.foundation.layout.d_2.m(baseModifier, 13),
+                        androidx.compose.material3.IconKt.b(kotlin.ranges.RangesKt.A(), null, app.compose.ComposeInterop.size(baseModifier, 13),
                                 accentColor, composer, 432, 0);
                         // Uses behindLive, so a position ahead of the clock reads as zero behind,
                         // not negative.
@@ -580,7 +577,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 }
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier controlsBase = androidx.compose.foundation.layout.d_2.g(baseModifier);
+            androidx.compose.ui.Modifier controlsBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
             androidx.compose.ui.focus.FocusRequester playFocus = this.focusModifier;
             // With no focusModifier, androidx.compose.ui.focus.FocusRequester.b is used, so the controls row always gets a value
             // here.
@@ -589,7 +586,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy controlsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int controlsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier controlsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, controlsModifier);
             kotlin.jvm.functions.Function0 controlsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
@@ -610,7 +607,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier channelRowModifier = t1.a_2.y(rowScope, 1.0F);
             androidx.compose.foundation.layout.RowMeasurePolicy channelRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int channelRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap channelRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap channelRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier channelRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, channelRowModifier);
             kotlin.jvm.functions.Function0 channelRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
@@ -634,11 +631,11 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             String streamIcon = channel.streamIcon;
             float standardSize = 56;
             ChannelLogo.drawChannelLogo(channelName, streamIcon, null, standardSize, composer, 3072);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 16), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(baseModifier, 16), composer);
             androidx.compose.ui.Modifier textColumnModifier = t1.a_2.y(rowScope, 1.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(3), start, composer, 6);
             int textColumnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             kotlin.jvm.functions.Function0 textColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
@@ -658,7 +655,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             app.compose.ComposeInterop.set(composer, textColumnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemCompactGap), centerVertically, composer, 54);
             int titleRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             kotlin.jvm.functions.Function0 titleRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
@@ -682,9 +679,9 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             // appears twice.
             if (program != null) {
                 String channelTitle = channel.getName();
-                androidx.compose.ui.text.TextStyle channelBaseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
+                androidx.compose.ui.text.TextStyle channelBaseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                 androidx.compose.ui.text.TextStyle channelStyle = androidx.compose.ui.text.TextStyle.a(channelBaseStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
-                long channelColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.72F, 0.0F, 0.0F, 0.0F, 14);
+                long channelColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.72F);
                 app.compose.ComposeInterop.Text(channelTitle, rowScope.a(1.0F, false), channelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 384, 3120, 55288);
             }
             composer.endReplaceGroup();
@@ -712,7 +709,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle headingBaseStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).e();
             androidx.compose.ui.text.TextStyle headingStyle = androidx.compose.ui.text.TextStyle.a(headingBaseStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
-            app.compose.ComposeInterop.Text(heading, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer, 384, 3120, 55290);
+            app.compose.ComposeInterop.Text(heading, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer, 384, 3120, 55290);
             composer.startReplaceGroup(2032362846);
             // With no next programme the "Up next" line is left out entirely.
             EpgProgram upNext = nextSegment;
@@ -720,7 +717,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 String upNextLabel = "Up next " + PlayerOverlays.formatClockTime(upNext.getStartMillis()) + " \u00b7 "
                         + upNext.getTitle();
                 androidx.compose.ui.text.TextStyle upNextStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d();
-                app.compose.ComposeInterop.Text(upNextLabel, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, upNextStyle, composer, 384, 3120, 55290);
+                app.compose.ComposeInterop.Text(upNextLabel, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, upNextStyle, composer, 384, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -728,7 +725,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             // Buttons are spaced by compactGap (18) on narrow screens and 26 otherwise.
             androidx.compose.foundation.layout.RowMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(isCompact ? compactGap : 26), centerVertically, composer, 48);
             int buttonsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             kotlin.jvm.functions.Function0 buttonsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
@@ -760,7 +757,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier playModifier;
             // The play button gets the same focusModifier as the controls row. Without one it uses
             // the bare modifier.
-            if (playFocus == null || (playModifier = androidx.compose.ui.focus.a_2.b(baseModifier, playFocus)) == null) {
+            if (playFocus == null || (playModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, playFocus)) == null) {
                 playModifier = baseModifier;
             }
             PlaybackControlsKt.IconTextButton(playIcon, playLabel, onPlayPause, playModifier, playSize, false, composer,
@@ -776,7 +773,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier actionsModifier = t1.a_2.y(rowScope, 1.0F);
             androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getEnd(), centerVertically, composer, 54);
             int actionsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
             kotlin.jvm.functions.Function0 actionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
@@ -806,11 +803,11 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             composer.endNode();
             composer.startReplaceGroup(596225336);
             if (statsVisible) {
-                androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.07F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
-                androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.d_2.g(baseModifier);
+                androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07F), composer, 384, 3);
+                androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 androidx.compose.foundation.layout.RowMeasurePolicy statsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int statsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier statsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, statsModifier);
                 kotlin.jvm.functions.Function0 statsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!o8.y_2.A(composer.getApplier())) {

@@ -50,7 +50,7 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
                 }
                 // 0x93 is 147, that is bits 1, 2, 16 and 128. The test is false only when bits 2,
                 // 16 and 128 are set and bit 1 is clear.
-                if (composer.T(intValue2 & 1, (intValue2 & 0x93) != 146)) {
+                if (composer.shouldExecute()) {
                     List list = this.items;
                     // intValue must be within the size of items, or List.get throws.
                     LiveChannel liveChannel = (LiveChannel) list.get(intValue);
@@ -58,7 +58,7 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
                     // Only the first row is built from this.modifier; every later row uses plain
                     // androidx.compose.ui.Modifier.Companion.
                     if (intValue == 0) {
-                        modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.modifier);
+                        modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier);
                     } else {
                         modifier = androidx.compose.ui.Modifier.Companion;
                     }
@@ -94,12 +94,12 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
                 if ((intValue4 & 48) == 0) {
                     intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if (composer2.T(intValue4 & 1, (intValue4 & 0x93) != 146)) {
+                if (composer2.shouldExecute()) {
                     List list2 = this.items;
                     RecentChannel recentChannel = (RecentChannel) list2.get(intValue3);
                     composer2.startReplaceGroup(-404972746);
                     if (intValue3 == 0) {
-                        modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.modifier);
+                        modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier);
                     } else {
                         modifier = androidx.compose.ui.Modifier.Companion;
                     }

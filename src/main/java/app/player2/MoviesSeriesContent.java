@@ -186,8 +186,7 @@ public final class MoviesSeriesContent implements Function3 {
                         // Closes the header row. The column opened above stays open for the item
                         // row.
                         composer.endNode();
-                        Modifier2 rowListModifier = androidx.compose.foundation.layout.d_2.h(
-                                androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 110);
+                        Modifier2 rowListModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 110);
                         ArrangementSpacing rowSpacing = ArrangementSpec.spacedBy(gap);
                         // Remembered row content. It is rebuilt when any of the three lists
                         // changes by instance, or when the click callback, title or details

@@ -86,14 +86,14 @@ public final class PickerPlaceholderContent implements Function2 {
                     // Kinds 4 and 5 draw a filled shape clipped by androidx.compose.foundation.shape.RoundedCornerShapeKt.a. Kind 4 passes 14 and
                     // the fixed statusDotColor. Kind 5 passes 20 and the fill of the
                     // FocusHighlight held in LocalAppColors, so only kind 5 follows that value.
-                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), PlaybackControlsKt.statusDotColor, androidx.compose.ui.graphics.ColorKt.a), composer2, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), PlaybackControlsKt.statusDotColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 20), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((FocusHighlight) composer2.j(SurfaceColorsKt.LocalAppColors)).fill, androidx.compose.ui.graphics.ColorKt.a), composer2, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 20), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((FocusHighlight) composer2.j(SurfaceColorsKt.LocalAppColors)).fill, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -34,14 +34,14 @@ public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float padding = Spacing.panelPadding;
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier modifier0 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding), ThemeColors.panelBackground, ((androidx.compose.material3.Shapes) composer0.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), 8, 5);
+                androidx.compose.ui.Modifier modifier0 = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(modifierCompanion, padding), ThemeColors.panelBackground, ((androidx.compose.material3.Shapes) composer0.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), 8, 5);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement0 = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing);
                 LiveChannel channel = (LiveChannel) captured0;
                 androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement0, verticalAlignment, composer0, 54);
                 int compositeKeyHash = composer0.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer0.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer0.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer0, modifier0);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -59,28 +59,28 @@ public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
                 }
                 app.compose.ComposeInterop.set(composer0, modifier1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // condition picks both the icon and its tint. When false, the tint comes from
-                // androidx.compose.ui.graphics.Color.c with 0.5F.
+                // app.compose.ComposeInterop.white() with 0.5F.
                 q1.e_2 icon = condition0 ? x3.f_2.E() : g.a_2.v();
                 composer0.startReplaceGroup(-1181630903);
-                long tint = condition0 ? ((androidx.compose.material3.ColorScheme) composer0.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                long tint = condition0 ? app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer0.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F);
                 composer0.endReplaceGroup();
-                androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 14), tint, composer0, 432, 0);
+                androidx.compose.material3.IconKt.b(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 14), tint, composer0, 432, 0);
                 String name = channel.name;
-                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer0.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
-                app.compose.ComposeInterop.Text(name, null, androidx.compose.ui.graphics.Color.c, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer0, 384, 3120, 55290);
+                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer0.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+                app.compose.ComposeInterop.Text(name, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer0, 384, 3120, 55290);
                 // p(true) pairs with the composer0.f0() call above and must stay the last composer
                 // call before returning.
                 composer0.endNode();
                 return unit0;
             }
             default: {
-                x.u0_2 buttonScope = (x.u0_2) object0;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) object0;
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) object1;
                 int changed = ((Number) object2).intValue();
                 // shouldBlock is read before the skip check, so the cast runs even when drawing is
                 // skipped.
                 boolean shouldBlock = ((PendingBlockedCategory) captured0).shouldBlock;
-                kotlin.jvm.internal.Intrinsics.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skipping needs bit 0x10 set and bit 0x01 clear, plus D() true. For example,
                 // changed 16 masks to 16 and may skip, while 17 masks to 17 and always draws.
                 if ((changed & 0x11) == 16 && composer1.getSkipping()) {

@@ -32,9 +32,9 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
             // Opens the layout node that wraps the description, PIN field and error. The steps
             // from here to the modifier must keep this order, and composer.p(true) at the end
             // closes the node.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int key = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -61,17 +61,17 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
                     : "Enter this profile's PIN to show this category.";
 
             r0.j2_2 typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).k;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).getBodyMedium();
             r0.j2_2 localTypographyKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long textColor = ((androidx.compose.material3.ColorScheme) composer.j(localTypographyKey)).s;
+            long textColor = app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localTypographyKey)));
             app.compose.ComposeInterop.Text(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
 
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(companion, 12), composer);
 
             androidx.compose.runtime.MutableState pinState_ = pinState;
             String pinValue = (String) pinState_.getValue();
-            androidx.compose.ui.Modifier pinModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-            pinModifier = androidx.compose.ui.focus.a_2.b(pinModifier, modifier);
+            androidx.compose.ui.Modifier pinModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+            pinModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(pinModifier, modifier);
 
             // Each b0 group must be closed by its own p(false). The constant keys keep the two
             // groups apart in the slot table.
@@ -95,9 +95,9 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
             composer.startReplaceGroup(-2135058324);
             // A null value means no error; neither the 8-unit spacer nor the text is composed.
             if (confirmError != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 8), composer);
-                long errorColor = ((androidx.compose.material3.ColorScheme) composer.j(localTypographyKey)).w;
-                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).l;
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(companion, 8), composer);
+                long errorColor = app.compose.ComposeInterop.error(((androidx.compose.material3.ColorScheme) composer.j(localTypographyKey)));
+                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).getBodySmall();
                 app.compose.ComposeInterop.Text(confirmError, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();

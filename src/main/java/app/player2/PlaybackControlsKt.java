@@ -101,11 +101,10 @@ public abstract class PlaybackControlsKt {
         } else {
             header = headerDefault != 0 ? null : header;
             modifier = ModifierCompanion.modifier;
-            Modifier2 trackModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                    20);
+            Modifier2 trackModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 20);
             MeasurePolicy trackPolicy = BoxLayout.measurePolicy(Alignment.trackAlignment, false);
             int trackKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals trackLocals = composer.currentCompositionLocalMap();
+            CompositionLocals trackLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 trackMaterialized = LayoutModifierCompat.materialize(trackModifier, composer);
             UiNode.companion.getClass();
             NodeFactory constructor = ComposeSlots.constructor;
@@ -129,8 +128,7 @@ public abstract class PlaybackControlsKt {
             }
             ComposeSetter setModifier = ComposeSlots.setModifier;
             ComposeBits.set(trackMaterialized, composer, setModifier);
-            Modifier2 barModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                    10);
+            Modifier2 barModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10);
             float cornerRadius = 5;
             Modifier2 clippedBar = Clip.clip(barModifier, Shapes.rounded(cornerRadius));
             long overlay = ColorValue.overlayColor;
@@ -138,10 +136,10 @@ public abstract class PlaybackControlsKt {
             // the overlay colour.
             long trackColor = ColorValue.copy(overlay, 0.16F, 0.0F, 0.0F, 0.0F, 14);
             ShapeSpec rectangle = ColorFactoryKt.rectangleShape;
-            Modifier2 barBackground = androidx.compose.foundation.a_2.b(clippedBar, trackColor, rectangle);
+            Modifier2 barBackground = app.compose.ComposeInterop.background(clippedBar, trackColor, rectangle);
             MeasurePolicy barPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int barKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals barLocals = composer.currentCompositionLocalMap();
+            CompositionLocals barLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 barMaterialized = LayoutModifierCompat.materialize(barBackground, composer);
             composer.startNode();
             if (composer.getInserting()) {
@@ -156,13 +154,11 @@ public abstract class PlaybackControlsKt {
             }
             ComposeBits.set(barMaterialized, composer, setModifier);
             // Buffered part first, the played part is drawn over it.
-            BoxLayout.box(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifier,
-                    RangeUtils.coerceIn(bufferedProgress, 0.0F, 1.0F)), 1.0F), Shapes.rounded(cornerRadius)), ColorValue.copy(overlay, 0.2F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer,
+            BoxLayout.box(app.compose.ComposeInterop.background(Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, RangeUtils.coerceIn(bufferedProgress, 0.0F, 1.0F)), 1.0F), Shapes.rounded(cornerRadius)), ColorValue.copy(overlay, 0.2F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer,
                     0);
             // Both layers clamp their progress to 0..1 first, so 1.3 draws as 1 and -0.2 as 0. The
             // buffered layer uses the overlay colour at 0.2 alpha.
-            BoxLayout.box(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifier,
-                    RangeUtils.coerceIn(visibleProgress, 0.0F, 1.0F)), 1.0F), Shapes.rounded(cornerRadius)), fillColor, rectangle), composer, 0);
+            BoxLayout.box(app.compose.ComposeInterop.background(Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, RangeUtils.coerceIn(visibleProgress, 0.0F, 1.0F)), 1.0F), Shapes.rounded(cornerRadius)), fillColor, rectangle), composer, 0);
             // This closes the bar node, so the markers below are siblings of the bar inside the
             // track box.
             composer.endNode();
@@ -188,9 +184,9 @@ public abstract class PlaybackControlsKt {
         // A scope comes back only when this group can restart on its own. The block gets every
         // argument with the original $changed and $default, so defaults are resolved again on a
         // re-run.
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelComposable(visibleProgress, bufferedProgress, fillColor, modifier, action, header, $changed, $default);
+            scope.updateScope(new LabelComposable(visibleProgress, bufferedProgress, fillColor, modifier, action, header, $changed, $default));
         }
     }
 
@@ -214,11 +210,11 @@ public abstract class PlaybackControlsKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.modifier;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = LayoutModifierCompat.materialize(rowModifier, composer);
             UiNode.companion.getClass();
             NodeFactory constructor = ComposeSlots.constructor;
@@ -263,7 +259,7 @@ public abstract class PlaybackControlsKt {
             Modifier2 layered = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = LayoutModifierCompat.materialize(layered, composer);
             composer.startNode();
             if (composer.getInserting()) {
@@ -293,9 +289,9 @@ public abstract class PlaybackControlsKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLambda(weight, content, $changed);
+            scope.updateScope(new IconLambda(weight, content, $changed));
         }
     }
 
@@ -344,9 +340,9 @@ public abstract class PlaybackControlsKt {
             }
             composer.endReplaceGroup();
             ModifierCompanion companion = ModifierCompanion.modifier;
-            Modifier2 shaped = Clip.clip(androidx.compose.foundation.layout.d_2.h(companion, 40), ((ShapeScheme) composer.consume(LocalShapeScheme.key)).cornerShape);
+            Modifier2 shaped = Clip.clip(app.compose.ComposeInterop.height(companion, 40), ((ShapeScheme) composer.consume(LocalShapeScheme.key)).cornerShape);
             ShapeSpec rectangle = ColorFactoryKt.rectangleShape;
-            Modifier2 withBackground = androidx.compose.foundation.a_2.b(shaped, background, rectangle);
+            Modifier2 withBackground = app.compose.ComposeInterop.background(shaped, background, rectangle);
             composer.startReplaceGroup(924107476);
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
@@ -357,14 +353,13 @@ public abstract class PlaybackControlsKt {
             }
             Function1 onFocusChanged = (Function1) focusValue;
             composer.endReplaceGroup();
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground,
-                    onFocusChanged), false, null, onClick, 7), 18, 0.0F, 2);
+            Modifier2 rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), onClick), 18, 0.0f);
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             StartArrangement start = Arrangements.start;
             // Row items are centred vertically and separated by Spacing.contentGap.
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(Spacing.contentGap), verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = LayoutModifierCompat.materialize(rowModifier, composer);
             UiNode.companion.getClass();
             NodeFactory constructor = ComposeSlots.constructor;
@@ -382,17 +377,16 @@ public abstract class PlaybackControlsKt {
             }
             ComposeBits.set(rowMaterialized, composer, ComposeSlots.setModifier);
             // Live indicator dot.
-            BoxLayout.box(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.m(companion, 9), Shapes.circle),
-                    ((Boolean) focused.getValue()).booleanValue() ? PlaybackControlsKt.surfaceColor : contentColor, rectangle), composer, 0);
+            BoxLayout.box(app.compose.ComposeInterop.background(Clip.clip(app.compose.ComposeInterop.size(companion, 9), Shapes.circle), ((Boolean) focused.getValue()).booleanValue() ? PlaybackControlsKt.surfaceColor : contentColor, rectangle), composer, 0);
             TextComponent.text("Jump to live", null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(((TypographyScheme) composer.consume(LocalTypography.key)).buttonLabel, 0L, 0L, FontWeightSpec.emphasis, null, 0L, null, 0L, null, 16777211), composer,
                     6, 3072, 57338);
             composer.endNode();
             modifier = companion;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(onClick, modifier, $changed, 2);
+            scope.updateScope(new ComposableRestart(onClick, modifier, $changed, 2));
         }
     }
 
@@ -451,7 +445,7 @@ public abstract class PlaybackControlsKt {
             composer.endReplaceGroup();
             // Disabled icons drop to 0.35 alpha, and enabled ones are forced fully opaque.
             long iconTint = ColorValue.copy(tint, enabled ? 1.0F : 0.35F, 0.0F, 0.0F, 0.0F, 14);
-            Modifier2 withBackground = androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.m(modifier, size),
+            Modifier2 withBackground = app.compose.ComposeInterop.background(Clip.clip(app.compose.ComposeInterop.size(modifier, size),
                     Shapes.circle), background, ColorFactoryKt.rectangleShape);
             composer.startReplaceGroup(1396526919);
             Object focusValue = composer.rememberedValue();
@@ -461,11 +455,11 @@ public abstract class PlaybackControlsKt {
             }
             Function1 onFocusChanged = (Function1) focusValue;
             composer.endReplaceGroup();
-            Modifier2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), enabled, null, onClick,
+            Modifier2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), enabled, null, onClick,
                     6);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = LayoutModifierCompat.materialize(clickable, composer);
             UiNode.companion.getClass();
             NodeFactory constructor = ComposeSlots.constructor;
@@ -484,12 +478,12 @@ public abstract class PlaybackControlsKt {
             ComposeBits.set(boxMaterialized, composer, ComposeSlots.setModifier);
             // The icon is 0.42 of the button size, so 48 gives about 20.2. 0x7e forwards the icon
             // and contentDescription slots.
-            IconComponent.icon(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(companion, 0.42F * size), iconTint, composer, dirtyAll & 0x7e, 0);
+            IconComponent.icon(icon, contentDescription, app.compose.ComposeInterop.size(companion, 0.42F * size), iconTint, composer, dirtyAll & 0x7e, 0);
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRestart(icon, contentDescription, onClick, modifier, size, enabled, $changed, $default);
+            scope.updateScope(new IconButtonRestart(icon, contentDescription, onClick, modifier, size, enabled, $changed, $default));
         }
     }
 
@@ -594,7 +588,7 @@ public abstract class PlaybackControlsKt {
             // gives 29 and the ends are fully rounded.
             float height = qualifyingItem ? 50 : 58;
             ModifierCompanion companion = ModifierCompanion.modifier;
-            Modifier2 withBackground = androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.h(companion, height),
+            Modifier2 withBackground = app.compose.ComposeInterop.background(Clip.clip(app.compose.ComposeInterop.height(companion, height),
                     Shapes.rounded(height / 2)), background, ColorFactoryKt.rectangleShape);
             composer.startReplaceGroup(1797157045);
             Object focusValue = composer.rememberedValue();
@@ -606,9 +600,8 @@ public abstract class PlaybackControlsKt {
             composer.endReplaceGroup();
             // With a label the row gets the 20 value and no size modifier; without a label it gets
             // 0 and a size modifier built from height.
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground,
-                    onFocusChanged), true, null, onClick, 6), showLabel != 0 ? (float) 20 : 0, 0.0F, 2)
-                    .then(showLabel != 0 ? companion : androidx.compose.foundation.layout.d_2.q(companion, height));
+            Modifier2 rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), true, null, onClick, 6), showLabel != 0 ? (float) 20 : 0, 0.0f)
+                    .then(showLabel != 0 ? companion : app.compose.ComposeInterop.width(companion, height));
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             HorizontalArrangement arrangement;
             // With a label, icon and text are start-aligned with a gap between them. An icon alone
@@ -621,7 +614,7 @@ public abstract class PlaybackControlsKt {
             }
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = LayoutModifierCompat.materialize(rowModifier, composer);
             UiNode.companion.getClass();
             NodeFactory constructor = ComposeSlots.constructor;
@@ -638,7 +631,7 @@ public abstract class PlaybackControlsKt {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeBits.set(rowMaterialized, composer, ComposeSlots.setModifier);
-            IconComponent.icon(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(companion, 22), opaqueContent, composer,
+            IconComponent.icon(icon, contentDescription, app.compose.ComposeInterop.size(companion, 22), opaqueContent, composer,
                     dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
             composer.startReplaceGroup(756544300);
             if (showLabel != 0) {
@@ -653,9 +646,9 @@ public abstract class PlaybackControlsKt {
             modifier = companion;
             enabled = true;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArkPalette(icon, contentDescription, onClick, modifier, labelText, qualifyingItem, tintColor, enabled, $changed, $default);
+            scope.updateScope(new ArkPalette(icon, contentDescription, onClick, modifier, labelText, qualifyingItem, tintColor, enabled, $changed, $default));
         }
     }
 }

@@ -46,7 +46,7 @@ public final class PlaybackIcon implements kotlin.jvm.functions.Function2 {
                         // Each branch opens its own group with a distinct b0 key. The single
                         // p(false) after the if closes whichever group was opened.
                         p1Cast2.startReplaceGroup(-1918438689);
-                        j = ((androidx.compose.material3.ColorScheme) p1Cast2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                        j = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) p1Cast2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     } else {
                         p1Cast2.startReplaceGroup(-1918437697);
                         j = ((androidx.compose.ui.graphics.Color) p1Cast2.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a;

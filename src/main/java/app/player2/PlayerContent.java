@@ -361,11 +361,10 @@ public final class PlayerContent implements Function2 {
         } else {
             // The background is applied before the focus requester and key handler are chained on.
             // Each later step wraps the modifier returned by the step before it.
-            Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    ColorValue.BACKGROUND, ColorFactoryKt.DEFAULT);
+            Modifier2 background = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2.c, ColorValue.BACKGROUND, ColorFactoryKt.DEFAULT);
             // The same focusRequester is also checked in the invalid test below, so passing a new
             // requester rebuilds the key handler as well.
-            Modifier2 focused = androidx.compose.ui.focus.a_2.b(background, this.focusRequester);
+            Modifier2 focused = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(background, this.focusRequester);
             // This group is closed by composer.endReplaceGroup() further down. The key must stay fixed
             // and the start and end must stay paired so the remembered value lines up with its
             // slot on every pass.
@@ -416,9 +415,7 @@ public final class PlayerContent implements Function2 {
             // leave the group unbalanced.
             composer.endReplaceGroup();
             // Focusable only while no overlay is shown and focus is not blocked
-            Modifier2 focusable = androidx.compose.foundation.a_2.j(
-                    androidx.compose.ui.input.key.a_2.b(focused, keyHandler),
-                    !this.uiState.overlayVisible && !(Boolean) this.focusBlockedState.getValue(), 2);
+            Modifier2 focusable = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focused, keyHandler), !this.uiState.overlayVisible && !(Boolean) this.focusBlockedState.getValue(), null);
             // The body lambda is created with a fixed key -1991118466 and receives about 140
             // captured values in PlayerContentBody's parameter order. Several values, such as
             // channel, gate1, callback3 and the flags, are shared with the key handler, so both

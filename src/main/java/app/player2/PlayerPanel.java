@@ -117,7 +117,7 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
             }
             obj = iterator.next();
             SavedPlaylist it = (SavedPlaylist) obj;
-            boolean eq = kotlin.jvm.internal.Intrinsics.a(it.id, item.playlistId);
+            boolean eq = kotlin.jvm.internal.Intrinsics.areEqual(it.id, item.playlistId);
             if (eq) {
                 break;
             }
@@ -208,7 +208,7 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
 
         composer.startReplaceGroup(-2133036316);
         androidx.compose.runtime.MutableState setHover1 = this.expanded;
-        boolean state2 = composer.f(setHover1);
+        boolean state2 = composer.changed(setHover1);
         Object ChannelRecordingFilter6 = composer.rememberedValue();
         if (state2 || ChannelRecordingFilter6 == empty) {
             ChannelRecordingFilter6 = new StateResetAction2(setHover1, 9);
@@ -220,7 +220,7 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(-2133033638);
         androidx.compose.runtime.MutableState setHover = this.pinned;
         // All three state holders and onFocus are checked, since ActionRunner captures all four.
-        boolean callback3 = composer.f(setHover) | composer.f(this.hovered) | composer.f(this.expanded);
+        boolean callback3 = composer.changed(setHover) | composer.changed(this.hovered) | composer.changed(this.expanded);
         kotlin.jvm.functions.Function0 callback14 = this.onFocus;
 
         callback3 |= composer.changed(callback14);
@@ -234,11 +234,11 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
 
         composer.startReplaceGroup(-2133026313);
         androidx.compose.runtime.MutableState setExpanded = this.visible;
-        boolean mActiveSearch4 = composer.f(setExpanded);
+        boolean mActiveSearch4 = composer.changed(setExpanded);
         androidx.compose.runtime.MutableState mClientIndex2 = this.hovered;
 
-        boolean mActiveSearch6 = mActiveSearch4 | composer.f(mClientIndex2);
-        boolean callback15 = composer.f(this.expanded);
+        boolean mActiveSearch6 = mActiveSearch4 | composer.changed(mClientIndex2);
+        boolean callback15 = composer.changed(this.expanded);
         Object ChannelRecordingFilter4 = composer.rememberedValue();
         if (mActiveSearch6 || callback15 || ChannelRecordingFilter4 == empty) {
             // Arguments are passed as Object with kind 18; the block for callback uses kind 17 and
@@ -265,11 +265,11 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
         boolean mTaskRunner5 = editMode | composer.changed(errorState);
 
         androidx.compose.runtime.MutableState move = this.loading;
-        boolean mLogger = composer.f(move);
+        boolean mLogger = composer.changed(move);
         boolean mAccountRepository4 = mTaskRunner5 | mLogger;
-        boolean changed = composer.f(mClientIndex2);
+        boolean changed = composer.changed(mClientIndex2);
         boolean mSpotifyService = mAccountRepository4 | changed;
-        boolean mTaskRunner = composer.f(this.expanded);
+        boolean mTaskRunner = composer.changed(this.expanded);
 
         boolean mDb = mSpotifyService | mTaskRunner;
         Object FileUtilsKt5 = composer.rememberedValue();
@@ -345,9 +345,9 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
 
         composer.startReplaceGroup(-2132960563);
         androidx.compose.runtime.MutableState setExpanded2 = this.hovered;
-        boolean mActiveSearch7 = composer.f(setExpanded2);
+        boolean mActiveSearch7 = composer.changed(setExpanded2);
         androidx.compose.runtime.MutableState setHover3 = this.expanded;
-        boolean hovered = mActiveSearch7 | composer.f(setHover3);
+        boolean hovered = mActiveSearch7 | composer.changed(setHover3);
         Object ChannelRecordingFilter1 = composer.rememberedValue();
 
         if (hovered || ChannelRecordingFilter1 == empty) {
@@ -360,7 +360,7 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(-2132953968);
-        boolean mClientIndex3 = composer.f(setExpanded2) | composer.f(setHover3);
+        boolean mClientIndex3 = composer.changed(setExpanded2) | composer.changed(setHover3);
         kotlin.jvm.functions.Function0 onTickerClick2 = onClose;
         boolean p2Changed = composer.changed(onTickerClick2);
         Object ChannelRecordingFilter10 = composer.rememberedValue();

@@ -12,16 +12,16 @@ public final class PlayerStopAction implements androidx.compose.runtime.Disposab
     }
 
     /**
-     * Both kinds call s1(). The player must be an androidx.media3.exoplayer.ExoPlayerImpl, or the cast throws ClassCastException.
+     * Both kinds release the player.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             case 0:
-                ((androidx.media3.exoplayer.ExoPlayerImpl) player).s1();
+                player.release();
                 break;
             default:
-                ((androidx.media3.exoplayer.ExoPlayerImpl) player).s1();
+                player.release();
                 break;
         }
     }

@@ -34,7 +34,7 @@ class PlayerViewFactory(private val player: ExoPlayer, private val kind: Int) : 
             }
 
             2 -> {
-                return PlayerEffectDisposer(this.player, 0)
+                return PlayerStopAction(this.player, 0)
             }
 
             3 -> {
@@ -54,7 +54,7 @@ class PlayerViewFactory(private val player: ExoPlayer, private val kind: Int) : 
             }
 
             4 -> {
-                return PlayerEffectDisposer(this.player, 1)
+                return PlayerStopAction(this.player, 1)
             }
 
             5 -> {

@@ -19,14 +19,14 @@ public final class PlaylistFormFieldContent implements kotlin.jvm.functions.Func
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changedFlags;
         ListItemUpdater updater;
-        x.u0_2 rowScope = (x.u0_2) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.e(rowScope, "$this$PlaylistFormFieldRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
         // When bits 2 and 4 are both clear, one is set from composer.f(rowScope). For example,
         // flags 0 becomes 4 or 2.
         if ((flags & 6) == 0) {
-            changedFlags = flags | (composer.f(rowScope) ? 4 : 2);
+            changedFlags = flags | (composer.changed(rowScope) ? 4 : 2);
         } else {
             changedFlags = flags;
         }

@@ -53,41 +53,41 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
         // The divider and header item are added only when hasHeader is true. hasHeader is also
         // passed on to SourceSettingsContent below.
         if (hasHeader) {
-            t1.a_2.q(lazyListScope, null, ThemeTokens.themeLocal20, 3);
+            lazyListScope.item(null, null, ThemeTokens.themeLocal20);
             ComposeContentLambda2 headerLambda = new ComposeContentLambda2(uiState, savedPlaylist, onClick, focusRequester, 1);
-            t1.a_2.q(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1511706870, true, headerLambda), 3);
+            lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1511706870, true, headerLambda));
         }
         ItemContent itemContent = new ItemContent(0, savedPlaylist);
         // This is the only item given a key ("category_playlist_scope"). All other items pass a
         // null key.
-        t1.a_2.q(lazyListScope, "category_playlist_scope", new androidx.compose.runtime.internal.ComposableLambdaImpl(-840173640, true, itemContent), 2);
-        t1.a_2.q(lazyListScope, null, ThemeTokens.themeLocal21, 3);
+        lazyListScope.item("category_playlist_scope", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-840173640, true, itemContent));
+        lazyListScope.item(null, null, ThemeTokens.themeLocal21);
         SourceSettingsContent sourceSettings = new SourceSettingsContent(uiState, hasHeader, focusRequester, actionHandler);
-        t1.a_2.q(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2098580240, true, sourceSettings), 3);
+        lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2098580240, true, sourceSettings));
         // The three ComposeContent items share uiState and differ by kind 1, 2 and 3, each with
         // its own SettingUpdater.
         ComposeContent headerItem = new ComposeContent(uiState, 1, headerContent);
-        t1.a_2.q(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(156923569, true, headerItem), 3);
+        lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(156923569, true, headerItem));
         ComposeContent footerItem = new ComposeContent(uiState, 2, footerContent);
-        t1.a_2.q(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1882539918, true, footerItem), 3);
+        lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1882539918, true, footerItem));
         ComposeContent emptyItem = new ComposeContent(uiState, 3, emptyContent);
-        t1.a_2.q(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(372963891, true, emptyItem), 3);
-        t1.a_2.q(lazyListScope, null, ThemeTokens.themeLocal22, 3);
+        lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(372963891, true, emptyItem));
+        lazyListScope.item(null, null, ThemeTokens.themeLocal22);
         // count is handed to the hidden-categories item unchanged.
         HiddenCategoriesItem hiddenCategories = new HiddenCategoriesItem(count, savedPlaylist, actionHandler);
-        t1.a_2.q(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(589004213, true, hiddenCategories), 3);
+        lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(589004213, true, hiddenCategories));
         // The hidden and locked sections share one class, told apart by kind 0 and 1, and both use
         // the same action handler.
         HiddenLockedSectionItem hiddenSection = new HiddenLockedSectionItem(actionHandler, 0);
-        t1.a_2.q(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1450459274, true, hiddenSection), 3);
+        lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1450459274, true, hiddenSection));
         HiddenLockedSectionItem lockedSection = new HiddenLockedSectionItem(actionHandler, 1);
-        t1.a_2.q(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(805044535, true, lockedSection), 3);
-        t1.a_2.q(lazyListScope, null, ThemeTokens.themeLocal23, 3);
+        lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(805044535, true, lockedSection));
+        lazyListScope.item(null, null, ThemeTokens.themeLocal23);
         List list = categories;
         // An empty category list adds a single placeholder item. Otherwise one item is added per
         // category.
         if (list.isEmpty()) {
-            t1.a_2.q(lazyListScope, null, ThemeTokens.themeLocal24, 3);
+            lazyListScope.item(null, null, ThemeTokens.themeLocal24);
         } else {
             SelectorFunction selector = new SelectorFunction(17);
             // The item count comes from list.size() at build time. Key, content type and item

@@ -75,7 +75,7 @@ public final class PlaylistSourcesContent implements Function2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 0.0f, 0.0f, 48, 48, 3);
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.d_2.c, 0.0f, 0.0f, 48, 48);
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
                     androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) this.query;
                     androidx.compose.runtime.MutableState language = (androidx.compose.runtime.MutableState) this.language;
@@ -83,7 +83,7 @@ public final class PlaylistSourcesContent implements Function2 {
                     androidx.compose.runtime.State selectedState = (androidx.compose.runtime.State) this.selectedState;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hashCode = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 initHelper = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -104,7 +104,7 @@ public final class PlaylistSourcesContent implements Function2 {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // ScreenContent2 gets the same captured values, in the same order as this
                     // class's variant 0 constructor, inside a 200 by 260 box.
-                    androidx.compose.material3.MaterialTheme.c(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 200, 260), shape, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1056373594, new ScreenContent2(query, this.playlistsState, language, this.modifier, onLanguageSelect, this.onDismiss, selectedState), composer), composer, 196614);
+                    androidx.compose.material3.MaterialTheme.c(app.compose.ComposeInterop.widthIn(modifierCompanion, 200, 260), shape, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1056373594, new ScreenContent2(query, this.playlistsState, language, this.modifier, onLanguageSelect, this.onDismiss, selectedState), composer), composer, 196614);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -116,8 +116,8 @@ public final class PlaylistSourcesContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier modifier3 = PanelModifiers.tvPanelShapeDefault(androidx.compose.foundation.layout.d_2.q(baseModifier, 480), ((androidx.compose.material3.Shapes) composer2.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier3, 14, 16);
+                    androidx.compose.ui.Modifier modifier3 = PanelModifiers.tvPanelShapeDefault(app.compose.ComposeInterop.width(baseModifier, 480), ((androidx.compose.material3.Shapes) composer2.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
+                    androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(modifier3, 14, 16);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(2);
                     String query2 = (String) this.query;
                     String language2 = (String) this.language;
@@ -125,7 +125,7 @@ public final class PlaylistSourcesContent implements Function2 {
                     Function1 selectedState2 = (Function1) this.selectedState;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer2, 6);
                     int hashCode2 = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 initHelper3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -143,9 +143,9 @@ public final class PlaylistSourcesContent implements Function2 {
                     }
                     app.compose.ComposeInterop.set(composer2, panelModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-                    androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-                    long titleColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).o;
-                    app.compose.ComposeInterop.Text("Sources", androidx.compose.foundation.layout.a_2.o(baseModifier, 14, 0.0f, 0.0f, 4, 6), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 54, 0, 65528);
+                    androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+                    long titleColor = app.compose.ComposeInterop.onBackground(((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                    app.compose.ComposeInterop.Text("Sources", app.compose.ComposeInterop.padding(baseModifier, 14, 0.0f, 0.0f, 4), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 54, 0, 65528);
 
                     List list = (List) this.playlistsState.getValue();
                     androidx.compose.ui.focus.FocusRequester modifier4 = this.modifier;
@@ -181,13 +181,13 @@ public final class PlaylistSourcesContent implements Function2 {
                             if (languages.size() > 1) {
                                 SourceDialogsKt.SectionHeader("Default language \u2014 copies in this language get picked automatically", composer2, 6);
                                 SourceDialogsKt.LanguageList(languages, language2, onLanguageSelect2, composer2, 0);
-                                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 6), composer2);
+                                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(baseModifier, 6), composer2);
                             }
                             composer2.endReplaceGroup();
                             androidx.compose.ui.Modifier scrollColumnModifier = o2.b_2.G(androidx.compose.foundation.layout.d_2.j(baseModifier, 0.0f, 420, 1), o2.b_2.F(composer2), true);
                             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), columnAlignment, composer2, 6);
                             int hashCode3 = composer2.getCompoundKeyHash();
-                            androidx.compose.runtime.PersistentCompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier sourceScrollModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollColumnModifier);
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 initHelper5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -224,9 +224,9 @@ public final class PlaylistSourcesContent implements Function2 {
                             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                                 String groupName = (String) entry.getKey();
                                 List list2 = (List) entry.getValue();
-                                androidx.compose.ui.text.TextStyle groupHeaderStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-                                long groupHeaderColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
-                                app.compose.ComposeInterop.Text(groupName, androidx.compose.foundation.layout.a_2.o(baseModifier, 14, 10, 0.0f, 2, 4), groupHeaderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupHeaderStyle, composer2, 48, 0, 65528);
+                                androidx.compose.ui.text.TextStyle groupHeaderStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+                                long groupHeaderColor = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                                app.compose.ComposeInterop.Text(groupName, app.compose.ComposeInterop.padding(baseModifier, 14, 10, 0.0f, 2), groupHeaderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupHeaderStyle, composer2, 48, 0, 65528);
                                 composer2.startReplaceGroup(412142920);
                                 for (Object source : list2) {
                                     VodTitleSource vodTitleSource = (VodTitleSource) source;
@@ -253,7 +253,7 @@ public final class PlaylistSourcesContent implements Function2 {
                         }
                         composer2.endReplaceGroup();
                     }
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 6), composer2);
+                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(baseModifier, 6), composer2);
                     // This non-empty test mirrors the branch above. When rows exist, the first row
                     // already holds modifier4, so the close button must get null here.
                     List list3 = (List) this.playlistsState.getValue();

@@ -83,7 +83,7 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.MaterialTheme.b(onConfirm, null, canConfirm, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1124231003, new PinBlockContent(1, (ListingSection) this.content, this.pinRequired), composer), composer, 805306368, 506);
+                    androidx.compose.material3.MaterialTheme.b(onConfirm, null, canConfirm, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -93,13 +93,13 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a);
+                androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2.c, app.compose.ComposeInterop.background(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.pinState;
                 kotlin.jvm.functions.Function1 onProfileSelected = (kotlin.jvm.functions.Function1) this.viewModel;
                 androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) this.content;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -73,7 +73,7 @@ public final class ProfileSearchCoroutine extends kotlin.coroutines.jvm.internal
                     int size = enabled.size();
                     for (int i = 0; i < size; ++i) {
                         Object candidate = enabled.get(i);
-                        if (kotlin.jvm.internal.Intrinsics.a(((SavedPlaylist) candidate).id, id)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((SavedPlaylist) candidate).id, id)) {
                             return id;
                         }
                     }
@@ -99,7 +99,7 @@ public final class ProfileSearchCoroutine extends kotlin.coroutines.jvm.internal
                 int size = enabled.size();
                 for (int i = 0; i < size; ++i) {
                     Object candidate = enabled.get(i);
-                    if (kotlin.jvm.internal.Intrinsics.a(((SavedPlaylist) candidate).id, id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((SavedPlaylist) candidate).id, id)) {
                         matching.add(candidate);
                     }
                 }

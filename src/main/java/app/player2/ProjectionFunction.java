@@ -27,7 +27,7 @@ public final class ProjectionFunction implements kotlin.jvm.functions.Function1 
         switch (kind) {
             case 0: {
                 SavedPlaylist playlist = (SavedPlaylist) obj;
-                kotlin.jvm.internal.Intrinsics.e(playlist, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "it");
                 return a0.e0_2.G("rail_", playlist.id);
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class ProjectionFunction implements kotlin.jvm.functions.Function1 
             }
             case 8: {
                 SavedPlaylist playlist = (SavedPlaylist) obj;
-                kotlin.jvm.internal.Intrinsics.e(playlist, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "it");
                 return playlist.id;
             }
             case 9:

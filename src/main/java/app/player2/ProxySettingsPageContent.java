@@ -54,16 +54,16 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
-                x.s_2 pageScope = (x.s_2) obj;
+                androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 int handlerCase = 2;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                kotlin.jvm.internal.Intrinsics.e(pageScope, "$this$AppSettingsPageHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$AppSettingsPageHost");
                 // When the caller left the scope bits (mask 6) unset, they are filled from
                 // composer.f: 4 if it reports a change for pageScope, otherwise 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(pageScope) ? 4 : 2;
+                    intValue |= composer.changed(pageScope) ? 4 : 2;
                 }
                 // 19 masks bits 16, 2 and 1, and the body is skipped only when the result is
                 // exactly 18 and composer.D() agrees. For example, 18 can skip, but 20 gives 20 &
@@ -106,15 +106,15 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                 }
                 return unit;
             default:
-                x.s_2 columnScope = (x.s_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 java.lang.Object emptyMarker2 = androidx.compose.runtime.Composer.Companion.getEmpty();
-                kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$AppSettingsPageHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppSettingsPageHost");
                 // This is the same skip rule as case 0, written inline: fill the scope bits if
                 // unset, then skip only on 18 with composer2.D() true.
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(columnScope) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(columnScope) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Proxy settings: type selection, connection fields and a connection test
@@ -168,7 +168,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     composer2.endReplaceGroup();
                     androidx.compose.runtime.State passwordText = (androidx.compose.runtime.MutableState) l7.a_2.I(passwordKeys, null, passwordInit, composer2, 0, 6);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier columnModifier = o2.b_2.G(androidx.compose.foundation.layout.d_2.f(t1.a_2.x(columnScope, modifierCompanion, 1.0F), 1.0F), this.scrollState,
+                    androidx.compose.ui.Modifier columnModifier = o2.b_2.G(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F), this.scrollState,
                             true);
                     androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(theme.Dimens.itemSpacing);
@@ -178,11 +178,11 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     ActionDispatcher2 passwordAction = (ActionDispatcher2) this.portState;
                     ViewModelFunction testAction = (ViewModelFunction) this.hostState;
                     ActionDispatcher2 selectTypeAction = (ActionDispatcher2) this.settingsState;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     // The key hash is read before the node opens and is written below only when
                     // composer2.O is set or the stored value differs.
                     int keyHash = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -222,7 +222,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         // is compared with settings.proxyType.
                         boolean selected = selectedType == proxyType;
                         // The first option receives the initial focus
-                        androidx.compose.ui.Modifier itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.focusRequester) : modifierCompanion;
+                        androidx.compose.ui.Modifier itemModifier = index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, this.focusRequester) : modifierCompanion;
                         composer2.startReplaceGroup(41935969);
                         // Both the action and the row's own type are keys, so each row keeps a
                         // select handler bound to its own entry.
@@ -251,8 +251,8 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         // and hostAction.
                         String hostValue = (String) hostText.getValue();
                         androidx.compose.material3.TextFieldDefaults fieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
-                        androidx.compose.material3.TextFieldColors hostColors = androidx.compose.material3.TextFieldDefaults.c(6, composer2);
-                        androidx.compose.ui.Modifier hostModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.material3.TextFieldColors hostColors = androidx.compose.material3.TextFieldDefaults.colors();
+                        androidx.compose.ui.Modifier hostModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer2.startReplaceGroup(-616059159);
                         boolean hostChanged = composer2.changed(hostText) | composer2.changed(hostAction);
                         Object hostRemembered = composer2.rememberedValue();
@@ -265,8 +265,8 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         android.support.v4.media.session.b_2.d(hostValue, onHostChange, hostModifier, ProxyFieldTexts.hostLabel, ProxyFieldTexts.hostPlaceholder, false, 0, false,
                                 hostColors, composer2, 28032, 480);
                         String portValue = (String) portText.getValue();
-                        androidx.compose.material3.TextFieldColors portColors = androidx.compose.material3.TextFieldDefaults.c(6, composer2);
-                        androidx.compose.ui.Modifier portModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.material3.TextFieldColors portColors = androidx.compose.material3.TextFieldDefaults.colors();
+                        androidx.compose.ui.Modifier portModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer2.startReplaceGroup(-616041114);
                         boolean portChanged = composer2.changed(portText) | composer2.changed(portAction);
                         Object portRemembered = composer2.rememberedValue();
@@ -279,8 +279,8 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         android.support.v4.media.session.b_2.d(portValue, onPortChange, portModifier, ProxyFieldTexts.portLabel, ProxyFieldTexts.portPlaceholder, false, 3, false,
                                 portColors, composer2, 12610944, 352);
                         String usernameValue = (String) usernameText.getValue();
-                        androidx.compose.material3.TextFieldColors usernameColors = androidx.compose.material3.TextFieldDefaults.c(6, composer2);
-                        androidx.compose.ui.Modifier usernameModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.material3.TextFieldColors usernameColors = androidx.compose.material3.TextFieldDefaults.colors();
+                        androidx.compose.ui.Modifier usernameModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer2.startReplaceGroup(-616017551);
                         boolean usernameChanged = composer2.changed(usernameText) | composer2.changed(usernameAction);
                         Object usernameRemembered = composer2.rememberedValue();
@@ -293,8 +293,8 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         android.support.v4.media.session.b_2.d(usernameValue, onUsernameChange, usernameModifier, ProxyFieldTexts.usernameLabel, null, false, 0, false,
                                 usernameColors, composer2, 3456, 496);
                         String passwordValue = (String) passwordText.getValue();
-                        androidx.compose.material3.TextFieldColors passwordColors = androidx.compose.material3.TextFieldDefaults.c(6, composer2);
-                        androidx.compose.ui.Modifier passwordModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.material3.TextFieldColors passwordColors = androidx.compose.material3.TextFieldDefaults.colors();
+                        androidx.compose.ui.Modifier passwordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer2.startReplaceGroup(-616001103);
                         boolean passwordChanged = composer2.changed(passwordText) | composer2.changed(passwordAction);
                         Object passwordRemembered = composer2.rememberedValue();
@@ -306,27 +306,27 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         composer2.endReplaceGroup();
                         android.support.v4.media.session.b_2.d(passwordValue, onPasswordChange, passwordModifier, ProxyFieldTexts.passwordLabel, null, false, 7, false,
                                 passwordColors, composer2, 12586368, 368);
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 4), composer2);
+                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, 4), composer2);
                         // testing is true only while the state is ProxyTestRunning. It switches
                         // the button label and is also passed to actionButton.
                         boolean testing = testState instanceof app.playlist.ProxyTestRunning;
                         String buttonText = testing ? "Testing\u2026" : "Test Connection";
-                        SettingsWidgets.actionButton(3072, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), buttonText, composer2, testAction, testing, false);
+                        SettingsWidgets.actionButton(3072, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonText, composer2, testAction, testing, false);
                         // Success, failure and the idle case each get a group with its own key.
                         // The empty group in the last branch keeps them distinct when the test
                         // state changes.
                         if (testState instanceof app.playlist.ProxyTestSuccess) {
                             composer2.startReplaceGroup(-1915138070);
-                            androidx.compose.ui.text.TextStyle successStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                            app.compose.ComposeInterop.Text("\u2713 Proxy is working", null, ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, successStyle, composer2, 6, 0, 65530);
+                            androidx.compose.ui.text.TextStyle successStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                            app.compose.ComposeInterop.Text("\u2713 Proxy is working", null, app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, successStyle, composer2, 6, 0, 65530);
                             composer2.endReplaceGroup();
                         } else if (testState instanceof app.playlist.ProxyTestFailure) {
                             composer2.startReplaceGroup(-1914841493);
                             // String.concat throws NullPointerException on a null argument, so a
                             // ProxyTestFailure with a null message fails here.
                             String failureText = "\u2717 ".concat(((app.playlist.ProxyTestFailure) testState).message);
-                            androidx.compose.ui.text.TextStyle failureStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                            app.compose.ComposeInterop.Text(failureText, null, ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failureStyle, composer2, 0, 0, 65530);
+                            androidx.compose.ui.text.TextStyle failureStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                            app.compose.ComposeInterop.Text(failureText, null, app.compose.ComposeInterop.error(((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failureStyle, composer2, 0, 0, 65530);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-1914575048);

@@ -137,7 +137,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 SortMode sort = (SortMode) object3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId4, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelName2, "p1");
-                kotlin.jvm.internal.Intrinsics.e(sort, "p2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "p2");
                 LiveTvViewModel liveTvViewModel7 = (LiveTvViewModel) this.o;
                 Objects.requireNonNull(liveTvViewModel7);
                 kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel7), null, null, new ChannelAction(liveTvViewModel7, channelId4, channelName2, sort, null, 3), 3);

@@ -20,12 +20,12 @@ public final class RowScaffoldContent implements kotlin.jvm.functions.Function4 
         switch (kind) {
             case 0:
                 {
-                    x.u0_2 rowScope = (x.u0_2) scope;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                     boolean booleanValue = (Boolean) value;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerIn;
                     int intValue = ((Number) changed).intValue();
                     androidx.compose.ui.graphics.Color color = (androidx.compose.ui.graphics.Color) payload;
-                    kotlin.jvm.internal.Intrinsics.e(rowScope, "$this$SettingsRowScaffold");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsRowScaffold");
                     // When bits 0x30 are still zero, composer.g(booleanValue) fills them with 32
                     // or 16.
                     if ((intValue & 0x30) == 0) {
@@ -40,11 +40,11 @@ public final class RowScaffoldContent implements kotlin.jvm.functions.Function4 
                         // The 26-wide swatch is drawn only when a color was supplied. The
                         // selection indicator below is drawn either way.
                         if (color != null) {
-                            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 26);
+                            androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 26);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                            androidx.compose.foundation.layout.BoxKt.a(AppHelpers.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, shape), color.a, androidx.compose.ui.graphics.ColorKt.a), 1,
+                            androidx.compose.foundation.layout.BoxKt.a(AppHelpers.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, shape), color.a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1,
                                     AppHelpers.E(booleanValue,
-                                    androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0.35F, 0.0F, 0.0F, 0.0F, 14), composer), shape), composer, 0);
+                                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.35F), composer), shape), composer, 0);
                         }
                         composer.endReplaceGroup();
                         // intValue >> 3 & 0xe shifts the flag bits down; for example 0x20 gives 4

@@ -61,7 +61,7 @@ public final class ScreenBuilder implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceGroup();
-                        android.support.v4.media.session.b_2.d(value, onValueChange, androidx.compose.ui.focus.a_2.b(companion, focusRequester), null,
+                        android.support.v4.media.session.b_2.d(value, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester), null,
                                 null, false, 0, false, null, composer, 0, 1016);
                     }
                     return unit;
@@ -76,7 +76,7 @@ public final class ScreenBuilder implements kotlin.jvm.functions.Function2 {
                         // Children are spaced by Spacing.b and aligned by androidx.compose.ui.Alignment.Companion.getStart().
                         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.b), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int hash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -96,11 +96,10 @@ public final class ScreenBuilder implements kotlin.jvm.functions.Function2 {
                             o8.y_2.v(hash, composer, hash, setter);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                        app.compose.ComposeInterop.Text("Blank uses the provider's own guide. Synced to your devices.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                        app.compose.ComposeInterop.Text("Blank uses the provider's own guide. Synced to your devices.", null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                         String value = (String) text.getValue();
-                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                                focusRequester);
+                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
                         composer.startReplaceGroup(1441579577);
                         boolean textChanged = composer.changed(text);
                         Object remembered = composer.rememberedValue();
@@ -134,7 +133,7 @@ public final class ScreenBuilder implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.MaterialTheme.g(onClick, androidx.compose.ui.focus.a_2.b(companion, focusRequester), false, null, null, null, DownloadsComposables.cancelDialogButton, composer,
+                        androidx.compose.material3.MaterialTheme.g(onClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester), false, null, null, null, DownloadsComposables.cancelDialogButton, composer,
                                 805306374, 508);
                     }
                     return unit;
@@ -155,7 +154,7 @@ public final class ScreenBuilder implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.MaterialTheme.g(onClick, androidx.compose.ui.focus.a_2.b(companion, focusRequester), false, null, null, null, DownloadsComposables.closeDialogButton, composer,
+                        androidx.compose.material3.MaterialTheme.g(onClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester), false, null, null, null, DownloadsComposables.closeDialogButton, composer,
                                 805306374, 508);
                     }
                     return unit;

@@ -86,10 +86,10 @@ public final class ScreenContent implements Function2 {
                     MutableState mutableState = (MutableState) stateArg;
                     MutableState mutableState2 = (MutableState) extraArg;
 
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 composeApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -113,12 +113,12 @@ public final class ScreenContent implements Function2 {
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                     r0.j2_2 typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).k;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).getBodyMedium();
                     r0.j2_2 colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    app.compose.ComposeInterop.Text("Enter your parental PIN to open this category.", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
+                    app.compose.ComposeInterop.Text("Enter your parental PIN to open this category.", null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(colorsKey))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(companion, 12), composer);
                     String pin = (String) mutableState.getValue();
-                    androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), focusRequester);
+                    androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), focusRequester);
 
                     // Every b0 group here is closed by the p(false) that follows it, and p(true)
                     // closes the node started by f0; keep them in pairs.
@@ -144,9 +144,9 @@ public final class ScreenContent implements Function2 {
                     // With no message, no spacer and no text are added.
                     if (message != null) {
 
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 8), composer);
+                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(companion, 8), composer);
 
-                        app.compose.ComposeInterop.Text(message, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsKey)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyKey)).l, composer, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.error(((androidx.compose.material3.ColorScheme) composer.j(colorsKey))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyKey)).getBodySmall(), composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -173,7 +173,7 @@ public final class ScreenContent implements Function2 {
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
 
-                    androidx.compose.material3.MaterialTheme.g(onDismiss, androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) modifierArg), false, null, null, null, DownloadsComposables.deleteDialogButton, composer, 805306368, 508);
+                    androidx.compose.material3.MaterialTheme.g(onDismiss, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, (FocusRequester) modifierArg), false, null, null, null, DownloadsComposables.deleteDialogButton, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,10 +254,10 @@ public final class ScreenContent implements Function2 {
                     List matches = picker.matches;
                     CatalogViewModel catalogViewModel = (CatalogViewModel) extraArg;
                     FocusRequester focusRequester = (FocusRequester) modifierArg;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -281,9 +281,9 @@ public final class ScreenContent implements Function2 {
                     // the header still renders, but no entries follow.
                     String header = o8.y_2.o(matches.size(), "On ", " of your playlists \u2014 pick where to watch:");
 
-                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
 
-                    app.compose.ComposeInterop.Text(header, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    app.compose.ComposeInterop.Text(header, null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
 
                     composer.startReplaceGroup(-1442985688);
 
@@ -315,9 +315,9 @@ public final class ScreenContent implements Function2 {
 
                         // Only the first entry receives the focus requester.
                         androidx.compose.material3.MaterialTheme.g(onClick,
-                                androidx.compose.foundation.layout.d_2.f(companion, 1.0f)
-                                .h(index == 0 ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion), false, null, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.e(1054018171, new ItemContent(6, match), composer), composer, 805306368, 508);
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f)
+                                .then(index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester) : companion), false, null, null, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 805306368, 508);
 
                         index = nextIndex;
                     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContent3 implements Function2 {
 
-   public final x.s_2 boxScope;
+   public final androidx.compose.foundation.layout.ColumnScope boxScope;
    public final SettingsUiState settings;
    public final r.k1_2 playback;
    public final androidx.compose.ui.focus.FocusRequester focus;
@@ -32,7 +32,7 @@ public final class ScreenContent3 implements Function2 {
    public final int flags;
    public final int mode;
 
-   public ScreenContent3(x.s_2 boxScope, SettingsUiState settings, r.k1_2 playback, androidx.compose.ui.focus.FocusRequester focus, String label, String subtitle, Function1 onClick, String hint, Function1 onChange, String tag, Function1 onDismiss, String contentDescription, Function1 onSubmit, String placeholder, xb.k_2 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, int flags, int mode) {
+   public ScreenContent3(androidx.compose.foundation.layout.ColumnScope boxScope, SettingsUiState settings, r.k1_2 playback, androidx.compose.ui.focus.FocusRequester focus, String label, String subtitle, Function1 onClick, String hint, Function1 onChange, String tag, Function1 onDismiss, String contentDescription, Function1 onSubmit, String placeholder, xb.k_2 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, int flags, int mode) {
       this.mode = mode;
       this.boxScope = boxScope;
       this.settings = settings;

@@ -57,16 +57,16 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0:
                 {
-                    x.s_2 columnScope = (x.s_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     SettingsUiState settingsUiState = (SettingsUiState) first;
-                    kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$AppSettingsPageHost");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppSettingsPageHost");
                     // If neither bit of mask 6 is set, 4 is ORed in when composer.f(columnScope)
                     // is true, else 2. The skip path needs the result & 0x13 to equal 18. Example:
                     // 16 with f false gives 18, which matches. 16 with f true gives 20, and 20 &
                     // 19 = 16, so the body runs.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.f(columnScope) ? 4 : 2) : intValue) & 0x13) == 18
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -117,7 +117,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) nextSlot3;
                         composer.endReplaceGroup();
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(restoringPlaylistId, function22, composer, 0);
-                        androidx.compose.ui.Modifier scrollModifier = o2.b_2.G(d_2.f(t1.a_2.x(columnScope, modifierCompanion, 1.0F), 1.0F),
+                        androidx.compose.ui.Modifier scrollModifier = o2.b_2.G(d_2.f(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F),
                                 (r.k1_2) second, true);
                         androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing);
@@ -125,9 +125,9 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         SettingsUiState settings = (SettingsUiState) first;
                         DeletedPlaylistsArgs deletedPlaylistsArgs = (DeletedPlaylistsArgs) fifth;
                         androidx.compose.ui.focus.FocusRequester sectionFocusRequester = (androidx.compose.ui.focus.FocusRequester) fourth;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int compoundKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -167,9 +167,9 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) third;
                         androidx.compose.runtime.MutableState firstTextState = (androidx.compose.runtime.MutableState) fourth;
                         androidx.compose.runtime.MutableState secondTextState = (androidx.compose.runtime.MutableState) fifth;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compoundKeyHash2 = composer2.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillElement);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -225,7 +225,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         composer3.startReplaceGroup(2020403219);
                         // ProviderActions variant 1 backs the main button. It is rebuilt when
                         // epgActions or savedPlaylist change.
-                        boolean changed3 = composer3.f(epgActions) | composer3.h(savedPlaylist);
+                        boolean changed3 = composer3.f(epgActions) | composer3.changedInstance(savedPlaylist);
                         Object nextSlot4 = composer3.rememberedValue();
                         if (changed3 || nextSlot4 == emptyMarker) {
                             nextSlot4 = new ProviderActions(epgActions, savedPlaylist, 1);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         // Starting a refresh removes it from the row.
                         if (epgSource != null && epgRefreshProgress == null) {
                             composer3.startReplaceGroup(2020413368);
-                            boolean changed4 = composer3.f(epgActions) | composer3.h(savedPlaylist);
+                            boolean changed4 = composer3.f(epgActions) | composer3.changedInstance(savedPlaylist);
                             Object nextSlot5 = composer3.rememberedValue();
                             if (changed4 || nextSlot5 == emptyMarker) {
                                 // Variant 2 is the remove action. It must stay distinct from

@@ -273,7 +273,7 @@ public abstract class SearchScreenKt {
                 boolean stillListed = false;
                 Iterator listedIterator = searchablePlaylists.iterator();
                 while (listedIterator.hasNext()) {
-                    if (kotlin.jvm.internal.Intrinsics.a(((SavedPlaylist) listedIterator.next()).getId(), selectedPlaylistId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((SavedPlaylist) listedIterator.next()).getId(), selectedPlaylistId)) {
                         stillListed = true;
                         break;
                     }
@@ -309,7 +309,7 @@ public abstract class SearchScreenKt {
             Iterator selectedIterator = searchablePlaylists.iterator();
             while (selectedIterator.hasNext()) {
                 SavedPlaylist candidate = (SavedPlaylist) selectedIterator.next();
-                if (kotlin.jvm.internal.Intrinsics.a(candidate.getId(), selectedPlaylistId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.getId(), selectedPlaylistId)) {
                     selectedPlaylist = candidate;
                     break;
                 }
@@ -510,14 +510,12 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onScreenFocusChange = (kotlin.jvm.functions.Function1) screenFocusChangeSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(
-                    androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.focus.a_2.d(modifier, onScreenFocusChange)),
-                    SearchColors.screenBackground), SearchScreenKt.ContentPadding);
+            androidx.compose.ui.Modifier rootModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onScreenFocusChange), 1.0f), SearchColors.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), SearchScreenKt.ContentPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTop = androidx.compose.foundation.layout.Arrangement.getTop();
             androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int rootHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
             kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
@@ -537,13 +535,12 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rootNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Top bar: search field, voice button, section toggles and close button
-            androidx.compose.ui.Modifier topBarModifier = android.support.v4.media.session.b_2.n(androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.g(base), SearchScreenKt.TopBarHeight));
+            androidx.compose.ui.Modifier topBarModifier = android.support.v4.media.session.b_2.n(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), SearchScreenKt.TopBarHeight));
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float mediumSpacing = Spacing.medium;
             androidx.compose.foundation.layout.RowMeasurePolicy topBarPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumSpacing), centerVertically, composer, 54);
             int topBarHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier topBarNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topBarModifier);
             kotlin.jvm.functions.Function0 topBarFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
@@ -561,10 +558,10 @@ public abstract class SearchScreenKt {
                 o8.y_2.v(topBarHash, composer, topBarHash, topBarSetHash);
             }
             app.compose.ComposeInterop.set(composer, topBarNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
-            androidx.compose.ui.Modifier fieldBoxModifier = androidx.compose.foundation.layout.d_2.q(base, SearchFieldWidth);
-            androidx.compose.ui.layout.MeasurePolicy fieldBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.Modifier fieldBoxModifier = app.compose.ComposeInterop.width(base, SearchFieldWidth);
+            androidx.compose.ui.layout.MeasurePolicy fieldBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int fieldBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier fieldBoxNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fieldBoxModifier);
             kotlin.jvm.functions.Function0 fieldBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
@@ -588,8 +585,7 @@ public abstract class SearchScreenKt {
             // Otherwise the row's onClick is onStartEditing, a StateAction over isEditing.
             if ((Boolean) isEditing.getValue()) {
                 composer.startReplaceGroup(-644607095);
-                androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.g(base),
-                        textFieldFocus);
+                androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), textFieldFocus);
                 composer.startReplaceGroup(-1821899745);
                 // The key handler holds the visibility flags and lists as they were when it was
                 // built. It is rebuilt when any of them changes, so Down never aims at an area
@@ -605,7 +601,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.jvm.functions.Function1 onFieldKey = (kotlin.jvm.functions.Function1) keyHandlerSlot;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier keyedTextFieldModifier = androidx.compose.ui.input.key.a_2.b(textFieldModifier, onFieldKey);
+                androidx.compose.ui.Modifier keyedTextFieldModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(textFieldModifier, onFieldKey);
                 androidx.compose.foundation.text.KeyboardActions keyboardOptions = new androidx.compose.foundation.text.KeyboardActions(2, 3, 113);
                 composer.startReplaceGroup(-1821852101);
                 // The IME action also holds onRecordSearch (first value 536870912, at bits 28-30
@@ -675,7 +671,7 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             kotlin.jvm.functions.Function0 onVoiceClick = (kotlin.jvm.functions.Function0) voiceClickRef;
             androidx.compose.foundation.layout.PaddingValuesImpl defaultButtonPadding = o0.p_2.a;
-            o0.o_2 voiceButtonColors = o0.p_2.a(androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).d(), 0.22F, 0.0F, 0.0F, 0.0F, 14), 0L,
+            o0.o_2 voiceButtonColors = o0.p_2.a(app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).d(), 0.22F), 0L,
                     composer, 14);
             float horizontalPadding = 16;
             float verticalPadding = 12;
@@ -779,14 +775,14 @@ public abstract class SearchScreenKt {
             AppButtonKt.AppButton("Close", onClose, null, closeIcon, null, false, false, null, 0.0F, composer,
                     onCloseBits | 6, 500);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, SearchScreenKt.TopBarSpacing), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, SearchScreenKt.TopBarSpacing), composer);
             // Body: results column and preview column
-            androidx.compose.ui.Modifier bodyFillWidth = androidx.compose.foundation.layout.d_2.g(base);
-            x.s_2 columnScope = x.s_2.a;
-            androidx.compose.ui.Modifier bodyModifier = t1.a_2.x(columnScope, bodyFillWidth, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.Modifier bodyFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
+            androidx.compose.ui.Modifier bodyModifier = columnScope.weight(bodyFillWidth, 1.0F, true);
+            androidx.compose.foundation.layout.RowMeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int bodyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bodyNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bodyModifier);
             kotlin.jvm.functions.Function0 bodyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
@@ -807,11 +803,11 @@ public abstract class SearchScreenKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier resultsColumnModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(
-                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            androidx.compose.ui.Modifier resultsColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(
+                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0f);
             androidx.compose.foundation.layout.ColumnMeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumSpacing), alignStart, composer, 6);
             int resultsColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap resultsColumnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap resultsColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier resultsColumnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resultsColumnModifier);
             kotlin.jvm.functions.Function0 resultsColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
@@ -834,7 +830,7 @@ public abstract class SearchScreenKt {
             // The voice error line sits above the history and results and appears only while
             // voiceError is set.
             if (voiceErrorText != null) {
-                app.compose.ComposeInterop.Text(voiceErrorText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b(), composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(voiceErrorText, null, app.compose.ComposeInterop.secondary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b(), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1821745148);
@@ -842,7 +838,7 @@ public abstract class SearchScreenKt {
                 float smallSpacing = Spacing.small;
                 androidx.compose.foundation.layout.RowMeasurePolicy historyHeaderPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), centerVertically, composer, 54);
                 int historyHeaderHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap historyHeaderLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap historyHeaderLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier historyHeaderNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                 kotlin.jvm.functions.Function0 historyHeaderFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!o8.y_2.A(composer.getApplier())) {
@@ -862,10 +858,10 @@ public abstract class SearchScreenKt {
                 app.compose.ComposeInterop.set(composer, historyHeaderNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                 q1.e_2 historyIcon = kotlin.ranges.RangesKt.A();
                 long mutedColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
-                androidx.compose.material3.IconKt.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(base, 18), mutedColor, composer, 432,
+                androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(base, 18), mutedColor, composer, 432,
                         0);
                 int colorKey = androidx.compose.ui.graphics.Color.h;
-                long white = androidx.compose.ui.graphics.ColorKt.o();
+                long white = app.compose.ComposeInterop.white();
                 androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).f();
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
                 app.compose.ComposeInterop.Text("Recent searches", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
@@ -949,10 +945,10 @@ public abstract class SearchScreenKt {
                 // With a short query and no history, the centered hint is shown. With history, the
                 // history list above is all that is shown.
                 if (!historyVisible) {
-                    androidx.compose.ui.Modifier emptyBoxModifier = androidx.compose.foundation.layout.d_2.e(base);
-                    androidx.compose.ui.layout.MeasurePolicy emptyBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.Modifier emptyBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy emptyBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int emptyBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.PersistentCompositionLocalMap emptyBoxLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap emptyBoxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier emptyBoxNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyBoxModifier);
                     kotlin.jvm.functions.Function0 emptyBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!o8.y_2.A(composer.getApplier())) {
@@ -979,7 +975,7 @@ public abstract class SearchScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-634493872);
-                androidx.compose.ui.Modifier resultsListModifier = t1.a_2.x(columnScope, androidx.compose.foundation.layout.d_2.g(base), 1.0F);
+                androidx.compose.ui.Modifier resultsListModifier = columnScope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 1.0F, true);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical resultsSpacing = androidx.compose.foundation.layout.Arrangement.g(mediumSpacing);
                 composer.startReplaceGroup(-1821555941);
                 // Results content is rebuilt on any listed input. The callbacks are tested through
@@ -1007,13 +1003,12 @@ public abstract class SearchScreenKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, ColumnSpacing), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, ColumnSpacing), composer);
             // Preview column
-            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.q(base, PreviewWidth));
+            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, PreviewWidth), 1.0f);
             androidx.compose.foundation.layout.ColumnMeasurePolicy previewPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int previewHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier previewNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, previewModifier);
             kotlin.jvm.functions.Function0 previewFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
@@ -1032,16 +1027,14 @@ public abstract class SearchScreenKt {
             }
             app.compose.ComposeInterop.set(composer, previewNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             // 1.7777778 is 16 / 9.
-            androidx.compose.ui.Modifier videoFrameModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.e(
-                    androidx.compose.foundation.layout.d_2.g(base), 1.7777778F), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).b);
+            androidx.compose.ui.Modifier videoFrameModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 1.7777778F, false), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             int colorKey = androidx.compose.ui.graphics.Color.h;
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.c(videoFrameModifier, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.55F, 0.0F, 0.0F, 0.0F,
-                    14)), composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 14), composer);
+            androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(videoFrameModifier, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.55F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, 14), composer);
             if (currentChannel != null) {
                 composer.startReplaceGroup(-618958749);
                 String channelTitle = currentChannel.getDisplayName();
-                long white = androidx.compose.ui.graphics.ColorKt.o();
+                long white = app.compose.ComposeInterop.white();
                 androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).e();
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
                 app.compose.ComposeInterop.Text(channelTitle, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(titleStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211), composer, 384, 3120, 55290);
@@ -1079,14 +1072,14 @@ public abstract class SearchScreenKt {
                     String nowText = a0.e0_2.G("Now \u00b7 ", airing.getTitle());
                     long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
                     androidx.compose.ui.text.TextStyle lineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).b();
-                    app.compose.ComposeInterop.Text(nowText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 48, 3120, 55288);
+                    app.compose.ComposeInterop.Text(nowText, app.compose.ComposeInterop.padding(base, 0.0f, 4, 0.0f, 0.0f), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
                 if (upcoming != null) {
                     String nextText = a0.e0_2.G("Next \u00b7 ", upcoming.getTitle());
                     long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
                     androidx.compose.ui.text.TextStyle lineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).b();
-                    app.compose.ComposeInterop.Text(nextText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 48, 3120, 55288);
+                    app.compose.ComposeInterop.Text(nextText, app.compose.ComposeInterop.padding(base, 0.0f, 2, 0.0f, 0.0f), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -1094,11 +1087,11 @@ public abstract class SearchScreenKt {
                 app.compose.ComposeInterop.Text("Live preview", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).a(), composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.d(t1.a_2.x(columnScope, base, 1.0F), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(columnScope.weight(base, 1.0F, true), composer);
             q1.e_2 playIcon = jd.l_2.u();
             // Watch fullscreen calls onClose, the same callback as the Close button in the top
             // bar.
-            AppButtonKt.AppButton("Watch fullscreen", onClose, androidx.compose.foundation.layout.d_2.g(base), playIcon,
+            AppButtonKt.AppButton("Watch fullscreen", onClose, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), playIcon,
                     ButtonStyle.Emphasis, false, false, null, 0.0F, composer, onCloseBits | 0x6186, 480);
             composer.endNode();
             composer.endNode();
@@ -1125,7 +1118,7 @@ public abstract class SearchScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.f(new SearchScreenRestart(query, searchHistory, resultsByPlaylist, matchCountsByPlaylist,
                     programResults, isLoading, channelEpgMap, playlists, sportsResults, showSports, vodResults,
@@ -1474,7 +1467,7 @@ public abstract class SearchScreenKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1805050243, new MenuItemsContent(items, onDismiss, firstItemFocus, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0030, 16284);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ResultMenuRestart(result, favoriteIds, reminderIds, vodFavoriteIds, actions, onDismiss,
                     changed);
@@ -1504,18 +1497,17 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             long background = ((Boolean) o8.y_2.n(composer, false, 1683301713, focused)).booleanValue()
                     ? ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             composer.endReplaceGroup();
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.18F);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The card is a fixed 238 × 104, the same size as VodCard. A null focusRequester
             // leaves the card without one.
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(base, 238), 104)
-                    .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(base, 238), 104)
+                    .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
-                    background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
             composer.startReplaceGroup(1683321059);
@@ -1536,13 +1528,12 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             // dirty >> 12 & 0x7e gives jd.l_2.H the groups of onClick and onLongClick (bits 13-18)
             // as bits 1-6.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.input.key.a_2.b(focusTracked,
-                    onKey).h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 12 & 0x7e)), Spacing.medium);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey).h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 12 & 0x7e)), Spacing.medium);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             float smallSpacing = Spacing.small;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1564,7 +1555,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1581,22 +1572,22 @@ public abstract class SearchScreenKt {
             ChannelLogoKt.ChannelLogo(channel.name, channel.logoUrl, null, 36, composer, 3072);
             String number = String.valueOf(channel.number);
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleSmall = ((androidx.compose.material3.Typography) composer.j(localTypography)).i;
+            androidx.compose.ui.text.TextStyle titleSmall = ((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
-            androidx.compose.ui.text.TextStyle numberStyle = androidx.compose.ui.text.TextStyle.a(titleSmall, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
-            app.compose.ComposeInterop.Text(number, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
+            androidx.compose.ui.text.TextStyle numberStyle = app.compose.ComposeInterop.copy();
+            app.compose.ComposeInterop.Text(number, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
             composer.endNode();
             String name = channel.name;
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, bold, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, bold, null, 0L, null, 0L,
                     null, 16777211);
-            long nameColor = androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer);
+            long nameColor = androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             app.compose.ComposeInterop.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, nameStyle, composer, 0, 3120, 55288);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ChannelCardRestart(channel, focusRequester, onMoveDown, onFocused, onClick, onLongClick,
                     changed);
@@ -1638,14 +1629,14 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             long background = ((Boolean) o8.y_2.n(composer, false, -724178006, focused)).booleanValue()
                     ? ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             composer.endReplaceGroup();
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 56);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 56);
             r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), 1,
+            androidx.compose.ui.Modifier framed = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), 1,
                     borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), focusRequester);
             composer.startReplaceGroup(-724160782);
             Object trackerSlot = composer.rememberedValue();
@@ -1662,15 +1653,14 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier keyed = androidx.compose.ui.input.key.a_2.b(focusTracked, onKey);
+            androidx.compose.ui.Modifier keyed = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey);
             String shownQuery = null;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(keyed, false,
-                    null, onClick, 7), 14, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(keyed, onClick), 14, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1689,29 +1679,29 @@ public abstract class SearchScreenKt {
             q1.e_2 searchIcon = l7.a_2.z();
             boolean isFocused = (Boolean) focused.getValue();
             r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, composer);
-            androidx.compose.material3.IconKt.b(searchIcon, null, androidx.compose.foundation.layout.d_2.m(base, 22), iconColor, composer, 432, 0);
+            long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer);
+            androidx.compose.material3.IconKt.b(searchIcon, null, app.compose.ComposeInterop.size(base, 22), iconColor, composer, 432, 0);
             // When gc.n_2.g0(query) holds, the prompt replaces the query. The prompt then takes
             // the colour from the first branch below.
             if (!gc.n_2.g0(query)) {
                 shownQuery = query;
             }
             String label = shownQuery == null ? "Search channels \u2014 press OK to type" : shownQuery;
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).j;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
             long textColor;
             if (gc.n_2.g0(query)) {
                 composer.startReplaceGroup(-1761960224);
-                textColor = androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, composer);
+                textColor = androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1761849244);
-                textColor = androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer);
+                textColor = androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer);
                 composer.endReplaceGroup();
             }
             app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SearchFieldRestart(query, focusRequester, onMoveDown, onClick, changed);
         }
@@ -1738,38 +1728,37 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
-            long accent = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+            long accent = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             composer.startReplaceGroup(2104960380);
             // Focus takes priority over selection here too. The background, border and text
             // colours fall back to the accent tints only when the toggle is unfocused and
             // selected.
             long background = ((Boolean) focused.getValue()).booleanValue()
                     ? ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container
-                    : selected ? androidx.compose.ui.graphics.Color.c(accent, 0.18F, 0.0F, 0.0F, 0.0F, 14)
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                    : selected ? app.compose.ComposeInterop.copy(accent, 0.18F)
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             composer.endReplaceGroup();
             long borderColor;
             if ((Boolean) focused.getValue()) {
-                borderColor = androidx.compose.ui.graphics.Color.f;
+                borderColor = app.compose.ComposeInterop.transparent();
             } else if (selected) {
                 borderColor = accent;
             } else {
-                borderColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.18F);
             }
             composer.startReplaceGroup(2104971147);
             long contentColor;
             if ((Boolean) focused.getValue()) {
                 contentColor = ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).content;
             } else {
-                contentColor = selected ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.75F, 0.0F, 0.0F, 0.0F, 14);
+                contentColor = selected ? app.compose.ComposeInterop.white() : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.75F);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(base, 40)
-                    .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(base, 40)
+                    .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
-                    background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
             composer.startReplaceGroup(2104991410);
@@ -1787,13 +1776,12 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.input.key.a_2.b(focusTracked, onKey), false, null, onClick, 7), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey), onClick), 16, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1813,13 +1801,13 @@ public abstract class SearchScreenKt {
             // The check mark appears only while selected, so the label shifts right when a toggle
             // turns on.
             if (selected) {
-                app.compose.ComposeInterop.Text("\u2713", null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("\u2713", null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
-            app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 65530);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SectionToggleRestart(label, selected, focusRequester, onMoveDown, onClick, changed);
         }
@@ -1848,17 +1836,16 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             long background = ((Boolean) o8.y_2.n(composer, false, -786219426, focused)).booleanValue()
                     ? ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             composer.endReplaceGroup();
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             float borderWidth = 1;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(base, 44)
-                    .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(base, 44)
+                    .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
-                    background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), borderWidth, borderColor,
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), borderWidth, borderColor,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
             composer.startReplaceGroup(-786197872);
             int focusedCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1876,13 +1863,12 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.input.key.a_2.b(focusTracked, onKey), false, null, onClick, 7), 18, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey), onClick), 18, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1901,15 +1887,14 @@ public abstract class SearchScreenKt {
             q1.e_2 historyIcon = kotlin.ranges.RangesKt.A();
             boolean isFocused = (Boolean) focused.getValue();
             r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, composer);
-            androidx.compose.material3.IconKt.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(base, 16), iconColor, composer, 432, 0);
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null,
+            long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer);
+            androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(base, 16), iconColor, composer, 432, 0);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null,
                     16777211);
-            app.compose.ComposeInterop.Text(text, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0.9F, 0.0F, 0.0F,
-                            0.0F, 14), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(text, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.j(localColors))), 0.9F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ItemRestart(text, focusRequester, onMoveDown, onFocused, onClick, changed, 5);
         }
@@ -1952,29 +1937,28 @@ public abstract class SearchScreenKt {
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-424658267);
-                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.2F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.2F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-424656731);
                 composer.endReplaceGroup();
-                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             }
             composer.startReplaceGroup(-424655065);
             long borderColor;
             if ((Boolean) focused.getValue()) {
-                borderColor = androidx.compose.ui.graphics.Color.f;
+                borderColor = app.compose.ComposeInterop.transparent();
             } else if (highlighted != 0) {
-                borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                borderColor = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             } else {
-                borderColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             }
             composer.endReplaceGroup();
             float borderWidth = !((Boolean) focused.getValue()).booleanValue() && highlighted == 0 ? (float) 1 : 2;
             float height = 40;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, height);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, height);
             r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
-                    background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), borderWidth, borderColor,
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), borderWidth, borderColor,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
             composer.startReplaceGroup(-424636564);
             Object trackerSlot = composer.rememberedValue();
@@ -1984,13 +1968,12 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onFocusChange = (kotlin.jvm.functions.Function1) trackerSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.focus.a_2.d(framed, onFocusChange), false, null, onClick, 7), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier tabModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, onFocusChange), onClick), 16, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2007,16 +1990,16 @@ public abstract class SearchScreenKt {
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
                     null, 16777211);
-            app.compose.ComposeInterop.Text(name, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(name, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
             String countText = String.valueOf(count);
-            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).n;
-            app.compose.ComposeInterop.Text(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a,
+            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelMedium();
+            app.compose.ComposeInterop.Text(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
                     composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new PlaylistTabRestart(name, count, selected, onClick, changed, 0);
         }
@@ -2044,16 +2027,15 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             long background = ((Boolean) o8.y_2.n(composer, false, -511428393, focused)).booleanValue()
                     ? ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.04F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.04F);
             composer.endReplaceGroup();
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14);
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F);
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 72)
-                    .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 72)
+                    .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(sized, background,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(sized, background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
                     borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
             composer.startReplaceGroup(-511410775);
             Object focusChangeSlot = composer.rememberedValue();
@@ -2065,13 +2047,12 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             // dirty >> 9 & 0x7e gives jd.l_2.H the groups of onClick and onLongClick, which sit at
             // bits 10-15 here, as bits 1-6.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.focus.a_2.d(framed,
-                    onFocusChange).h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 9 & 0x7e)), 12, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, onFocusChange).h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 9 & 0x7e)), 12, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2101,7 +2082,7 @@ public abstract class SearchScreenKt {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2117,15 +2098,15 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             String programTitle = program.title;
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
                     null, 16777211);
-            app.compose.ComposeInterop.Text(programTitle, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(programTitle, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             LiveChannel rowChannel = row.channel;
             String channelLabel = rowChannel.number + " \u00b7 " + rowChannel.name;
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall();
             boolean isFocused = (Boolean) focused.getValue();
             r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            app.compose.ComposeInterop.Text(channelLabel, null, androidx.compose.foundation.BorderKt.E(isFocused, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(channelLabel, null, androidx.compose.foundation.BorderKt.E(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             composer.endNode();
             long start = program.startMillis;
             long end = program.endMillis;
@@ -2152,12 +2133,12 @@ public abstract class SearchScreenKt {
                         : Instant.ofEpochMilli(start).atZone(zone).format(DateTimeFormatter.ofPattern("EEE", locale)),
                         " \u00b7 ", clock);
             }
-            androidx.compose.ui.text.TextStyle whenStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle whenStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
                     null, 16777211);
-            app.compose.ComposeInterop.Text(when, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(localColors)).a, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, whenStyle, composer, 0, 3072, 57338);
+            app.compose.ComposeInterop.Text(when, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, whenStyle, composer, 0, 3072, 57338);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ItemRestart(row, focusRequester, onFocused, onClick, onLongClick, changed, 3);
         }
@@ -2186,16 +2167,15 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             long background = ((Boolean) o8.y_2.n(composer, false, 457504745, focused)).booleanValue()
                     ? ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             composer.endReplaceGroup();
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.18F);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(base, 238), 104)
-                    .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(base, 238), 104)
+                    .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
-                    background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
             composer.startReplaceGroup(457523921);
@@ -2215,13 +2195,13 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             // As in ProgramRow, onClick and onLongClick sit at bits 10-15 and are shifted down to
             // bits 1-6.
-            androidx.compose.ui.Modifier interactive = androidx.compose.ui.input.key.a_2.b(focusTracked, onKey)
+            androidx.compose.ui.Modifier interactive = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey)
                     .h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 9 & 0x7e));
             float smallSpacing = Spacing.small;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(interactive, smallSpacing);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(interactive, smallSpacing);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2240,12 +2220,10 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNode, setModifier);
-            androidx.compose.ui.Modifier posterModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.q(base, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
-                    androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.35F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.Modifier posterModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.35F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int posterHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier posterNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, posterModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2273,10 +2251,10 @@ public abstract class SearchScreenKt {
             if (!(minWeight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2292,9 +2270,9 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             String title = item.title;
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
                     null, 16777211);
-            long titleColor = androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer);
+            long titleColor = androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(minWeight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -2313,12 +2291,12 @@ public abstract class SearchScreenKt {
                 }
             }
             String meta = builder.toString();
-            androidx.compose.ui.text.TextStyle metaStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
-            app.compose.ComposeInterop.Text(meta, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0, 3072, 57338);
+            androidx.compose.ui.text.TextStyle metaStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall();
+            app.compose.ComposeInterop.Text(meta, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0, 3072, 57338);
             composer.endNode();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ItemRestart(item, focusRequester, onMoveDown, onClick, onLongClick, changed, 4);
         }

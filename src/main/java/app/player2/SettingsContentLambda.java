@@ -103,7 +103,7 @@ public final class SettingsContentLambda implements FunctionN {
                 } else {
                     // The column takes weight 1 in the host box and fills it, then becomes
                     // scrollable through the session held in config.
-                    Modifier2 modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.d_2.f(IntrinsicsKt.weight(boxScope, ModifierCompanion.INSTANCE, 1.0f), 1.0f), (PlaybackSession) this.config, true);
+                    Modifier2 modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, ModifierCompanion.INSTANCE, 1.0f), 1.0f), (PlaybackSession) this.config, true);
                     StartArrangement startArrangement = ArrangementSpec.start;
                     SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.medium);
                     SettingsUiState settingsUiState = (SettingsUiState) this.state;
@@ -175,7 +175,7 @@ public final class SettingsContentLambda implements FunctionN {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.d_2.f(IntrinsicsKt.weight(boxScope, ModifierCompanion.INSTANCE, 1.0f), 1.0f), (PlaybackSession) this.config, true);
+                    Modifier2 modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, ModifierCompanion.INSTANCE, 1.0f), 1.0f), (PlaybackSession) this.config, true);
                     StartArrangement startArrangement = ArrangementSpec.start;
                     SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.medium);
                     SettingsUiState settingsUiState = (SettingsUiState) this.state;
@@ -232,7 +232,7 @@ public final class SettingsContentLambda implements FunctionN {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.d_2.f(IntrinsicsKt.weight(boxScope, ModifierCompanion.INSTANCE, 1.0f), 1.0f), (PlaybackSession) this.config, true);
+                    Modifier2 modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, ModifierCompanion.INSTANCE, 1.0f), 1.0f), (PlaybackSession) this.config, true);
                     StartArrangement startArrangement = ArrangementSpec.start;
                     SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.medium);
                     SettingsUiState settingsUiState = (SettingsUiState) this.state;
@@ -289,7 +289,7 @@ public final class SettingsContentLambda implements FunctionN {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.d_2.f(IntrinsicsKt.weight(boxScope, ModifierCompanion.INSTANCE, 1.0f), 1.0f), (PlaybackSession) this.config, true);
+                    Modifier2 modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, ModifierCompanion.INSTANCE, 1.0f), 1.0f), (PlaybackSession) this.config, true);
                     FocusRequester focusRequester = (FocusRequester) this.state;
                     MutableState mutableState = (MutableState) this.data;
                     MeasurePolicy measurePolicy = BoxLayout.columnPolicy(ArrangementSpec.top, Alignment.start, composer, 0);
@@ -345,7 +345,7 @@ public final class SettingsContentLambda implements FunctionN {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = androidx.compose.ui.focus.a_2.b(rowScope.weight(1.0f, true), (FocusRequester) this.config);
+                    Modifier2 modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(rowScope.weight(1.0f, true), (FocusRequester) this.config);
                     android.support.v4.media.session.b_2.d((String) this.state, (Function1) this.data, modifier, null, null, false, 2, false, null, composer, 12582912, 888);
                 }
                 return Unit.INSTANCE;
@@ -400,7 +400,7 @@ public final class SettingsContentLambda implements FunctionN {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The overlay box is emitted before the category panel. Both are aligned with
                     // overlayAlignment inside the full-size box.
-                    ColumnMeasurePolicy.box(OverlayModifiers.overlay(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(ModifierCompanion.INSTANCE, overlayAlignment), 1.0f), 1.0f)), composer, 0);
+                    ColumnMeasurePolicy.box(OverlayModifiers.overlay(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(ModifierCompanion.INSTANCE, overlayAlignment), 1.0f), 1.0f)), composer, 0);
                     ChannelCategoryKt.categoryPanel(playerCategorySetting, ((Number) indexState.getValue()).intValue(), boxScope.a(ModifierCompanion.INSTANCE, overlayAlignment), composer, 0);
                     composer.endNode();
                 }

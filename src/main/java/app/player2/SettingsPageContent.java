@@ -53,12 +53,12 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                x.s_2 scope = (x.s_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$AppSettingsPageHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppSettingsPageHost");
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(scope) ? 4 : unchangedFlag;
+                    changed |= composer.changed(scope) ? 4 : unchangedFlag;
                 }
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
                     List list = PlaylistScreens.defaultFolders;
@@ -98,12 +98,12 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                     break;
                 }
             default:
-                x.s_2 scope2 = (x.s_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.e(scope2, "$this$AppSettingsPageHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$AppSettingsPageHost");
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.f(scope2) ? 4 : unchangedFlag;
+                    changed2 |= composer2.changed(scope2) ? 4 : unchangedFlag;
                 }
                 if ((changed2 & 19) != 18 || !composer2.getSkipping()) {
                     List list2 = PlaylistScreens.defaultFolders;
@@ -131,7 +131,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         // The card action is rebuilt when either check on actions or the playlist
                         // reports true, or when nothing is cached yet. The action therefore
                         // follows the playlist currently selected.
-                        boolean inputsChanged = composer2.f(actions) | composer2.h(playlist2);
+                        boolean inputsChanged = composer2.f(actions) | composer2.changedInstance(playlist2);
                         Object remembered3 = composer2.rememberedValue();
                         if (inputsChanged || remembered3 == empty) {
                             remembered3 = new MultiFunction(actions, 6, playlist2);
@@ -139,7 +139,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         }
                         kotlin.jvm.functions.Function2 cardAction = (kotlin.jvm.functions.Function2) remembered3;
                         composer2.endReplaceGroup();
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t1.a_2.x(scope2, androidx.compose.ui.Modifier.Companion, 1.0F), 1.0F);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(scope2.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F);
                         PlaylistScreens.SourceItemCard(playlist2, this.$focusRequester, this.$pageState, cardAction, modifier, composer2, 56);
                         composer2.endReplaceGroup();
                         break;

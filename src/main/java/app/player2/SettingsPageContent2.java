@@ -106,7 +106,7 @@ public final class SettingsPageContent2 implements Function3 {
                     Modifier modifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(ColumnWeights.weight(columnScope, modifierCompanion, 1.0F), 1.0F),
                             (ScrollState) subject, true);
                     VerticalArrangement top = Arrangement.Top;
-                    SpacedArrangement spacing = Arrangement.spacedBy(Spacing.small);
+                    SpacedArrangement spacing = app.compose.ComposeInterop.spacedBy(Spacing.small);
                     SettingsUiState settingsState = (SettingsUiState) source;
                     SettingChangeCallback callback = (SettingChangeCallback) handler;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 0);

@@ -14,11 +14,11 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function4 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         int flags;
-        x.u0_2 rowScope = (x.u0_2) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         boolean isSelected = ((Boolean) obj2).booleanValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         flags = ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.e(rowScope, "$this$SettingsRowScaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsRowScaffold");
         // When neither bit 16 nor bit 32 is set, one is filled in from composer.g(isSelected). For
         // example, flags 0 becomes 32 or 16.
         if ((flags & 48) == 0) {
@@ -33,9 +33,9 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function4 
             // The color swatch is drawn only for a non-null icon. It is 24 units in size, with a
             // border of width 1 whose color depends on isSelected.
             if (colorValue != null) {
-                androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 24);
+                androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 24);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                androidx.compose.foundation.layout.BoxKt.a(AppHelpers.withBorder(androidx.compose.foundation.a_2.b(sizeModifier, colorValue.a, shape), 1, AppHelpers.chooseAltColor(isSelected, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B, composer), shape), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(AppHelpers.withBorder(app.compose.ComposeInterop.background(sizeModifier, colorValue.a, shape), 1, AppHelpers.chooseAltColor(isSelected, app.compose.ComposeInterop.outlineVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer), shape), composer, 0);
             }
             composer.endReplaceGroup();
             // Only bits 16–64 of the flags, those for isSelected, are forwarded.

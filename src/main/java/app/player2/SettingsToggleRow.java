@@ -9,7 +9,7 @@ public final class SettingsToggleRow implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object checkedArg, Object composerArg, Object changedArg) {
-      x.u0_2 scope = (x.u0_2)scopeArg;
+      androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
       boolean checked = (Boolean)checkedArg;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -51,7 +51,7 @@ public final class SourceItemLambda extends Lambda implements Function4 {
         }
         // The second argument is true unless the flags under mask 147 equal 146. With 18 it is
         // true.
-        if (composer2.T(i & 1, (i & 147) != 146)) {
+        if (composer2.shouldExecute()) {
             // intValue must be a valid index into $filtered, or get throws.
             String str = (String) this.$filtered.get(intValue);
             composer2.startReplaceGroup(2029261583);
@@ -88,7 +88,7 @@ public final class SourceItemLambda extends Lambda implements Function4 {
             int selectedIndex = this.$selectedCategoryIndex;
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Only the chip at the selected index also carries $categoryTopFocus.
-            CategoryList.CategoryChip(384, 0, intValue == selectedIndex ? androidx.compose.ui.focus.a_2.b(companion, this.$categoryTopFocus) : companion, focusRequester, str2, composer2, function0, function02, areEqual);
+            CategoryList.CategoryChip(384, 0, intValue == selectedIndex ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, this.$categoryTopFocus) : companion, focusRequester, str2, composer2, function0, function02, areEqual);
             composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();

@@ -101,7 +101,7 @@ public final class SourceSettingsContent implements Function3 {
                     // The chips are exclusive. Xtream Codes is shown selected when value$inlined
                     // is false and M3U playlist when it is true.
                     PlayerScreen.OptionChip(390, 0,
-                            android.support.v4.media.session.b_2.u(androidx.compose.ui.focus.a_2.b(companion, focusRequester), focusRequester2, z2),
+                            android.support.v4.media.session.b_2.u(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester), focusRequester2, z2),
                             "Xtream Codes", composer, function0, z2);
                     composer.startReplaceGroup(-1730892797);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -129,7 +129,7 @@ public final class SourceSettingsContent implements Function3 {
                     boolean z = this.value$inlined;
                     androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                     // The focus requester is attached only when value$inlined is false.
-                    androidx.compose.ui.Modifier modifier = !z ? androidx.compose.ui.focus.a_2.b(companion, this.value$inlined$1) : companion;
+                    androidx.compose.ui.Modifier modifier = !z ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, this.value$inlined$1) : companion;
                     composer.startReplaceGroup(-1448148436);
                     boolean changed = composer.changed(function1);
                     Object rememberedValue = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class SourceSettingsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                x.s_2 columnScope = (x.s_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -218,9 +218,9 @@ public final class SourceSettingsContent implements Function3 {
                         androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
                         // The first entry takes the focus when the menu opens
                         if (index == 0) {
-                            modifier2 = androidx.compose.ui.focus.a_2.b(modifier2, focusRequester);
+                            modifier2 = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, focusRequester);
                         }
-                        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-480806198, new PlaybackIcon(barActionSpec, 0), composer2);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda();
                         composer2.startReplaceGroup(853277711);
                         // The per-entry callback is rebuilt if either the shared Function0 or this
                         // entry changes.
@@ -232,7 +232,7 @@ public final class SourceSettingsContent implements Function3 {
                         }
                         Function0 function03 = (Function0) rememberedValue5;
                         composer2.endReplaceGroup();
-                        androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda, function03, modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.e(616577895, new PlaybackIcon(barActionSpec, 1), composer2), false, null, null, composer2, 3078);
+                        androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda, function03, modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), false, null, null, composer2, 3078);
                         index = nextIndex;
                     }
                 }
@@ -265,7 +265,7 @@ public final class SourceSettingsContent implements Function3 {
                     composer3.endReplaceGroup();
                     // value$inlined$1 is attached here, while the handler below works on the
                     // requester taken from value$inlined$2.
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.value$inlined$1);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.value$inlined$1);
                     composer3.startReplaceGroup(804341878);
                     boolean changed5 = composer3.changed(z6) | composer3.changed(focusRequester);
                     Object rememberedValue7 = composer3.rememberedValue();
@@ -275,7 +275,7 @@ public final class SourceSettingsContent implements Function3 {
                     }
                     Function1 function1 = (Function1) rememberedValue7;
                     composer3.endReplaceGroup();
-                    ControlPanels.RearrangeButton(0, androidx.compose.ui.focus.a_2.a(modifier3, function1), composer3, function03, z6);
+                    ControlPanels.RearrangeButton(0, androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(modifier3, function1), composer3, function03, z6);
                 }
                 return Unit.INSTANCE;
             }

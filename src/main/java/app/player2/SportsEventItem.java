@@ -48,7 +48,7 @@ public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements
             intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // As in the other list items, 0x93 masks bits 1, 2, 16 and 128, compared against 146.
-        if (composer.T(intValue2 & 1, (intValue2 & 0x93) != 146)) {
+        if (composer.shouldExecute()) {
             List list = this.events;
             SportsEventDto sportsEventDto = (SportsEventDto) list.get(intValue);
             composer.startReplaceGroup(-1201705732);
@@ -94,7 +94,7 @@ public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements
             }
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Only index 0 is built from rowModifier.
-            androidx.compose.ui.Modifier modifier = intValue == 0 ? androidx.compose.ui.focus.a_2.b(companion, this.rowModifier) : companion;
+            androidx.compose.ui.Modifier modifier = intValue == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, this.rowModifier) : companion;
             SportsEventDto.Companion dtoCompanion = SportsEventDto.Companion;
             GuideScreenKt.SportsEventItem(sportsEventDto, function0, function02, function03, focusRequester, modifier, composer, 8);
             composer.endReplaceGroup();

@@ -53,7 +53,7 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
          // The column, the header row and the lazy row all use the same Spacing.medium gap.
          androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
          int columnHash = composer.getCompoundKeyHash();
-         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -81,7 +81,7 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
          androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), verticalAlignment, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
-         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -97,18 +97,18 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
          }
 
          app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
-         long labelColor = androidx.compose.ui.graphics.Color.c;
+         long labelColor = app.compose.ComposeInterop.white();
          r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-         androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography)composer.j(typographyLocal)).i;
+         androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography)composer.j(typographyLocal)).getTitleSmall();
          androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
-         app.compose.ComposeInterop.Text("Sports", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
+         app.compose.ComposeInterop.Text("Sports", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(), composer, 390, 0, 65530);
          List items = this.items;
          // The count is items.size() at composition time, so an empty list shows 0.
-         app.compose.ComposeInterop.Text(String.valueOf(items.size()), null, ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography)composer.j(typographyLocal)).m, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65530);
+         app.compose.ComposeInterop.Text(String.valueOf(items.size()), null, app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography)composer.j(typographyLocal)).getLabelLarge(), 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65530);
          // Closes the header row, so the lazy row below becomes the column's next child rather
          // than part of the header.
          composer.endNode();
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), 134);
+         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 134);
          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
          composer.startReplaceGroup(1806688911);
          // These are the keys for the remembered row content. Colors and shapes are not keys, so

@@ -68,16 +68,16 @@ public abstract class SyncStatusKt {
             // with the same arguments, tagged 0 instead of 1, so later statuses reach this
             // function again.
             if ((SyncStatus) syncState.getValue() instanceof SyncDisabled) {
-                androidx.compose.runtime.RecomposeScopeImpl earlyScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.d = new SwitchableContent(modifier2, trackerViewModel, changed, 0);
                     return;
                 }
                 return;
             }
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -102,7 +102,7 @@ public abstract class SyncStatusKt {
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), rowAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -126,7 +126,7 @@ public abstract class SyncStatusKt {
                 if (icon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CloudSync", false);
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                     androidx.compose.ui.graphics.vector.PathBuilder path = i1.z_2.o(21.5F, 14.98F);
                     path.curveTo(-0.02F, 0.0F, -0.03F, 0.0F, -0.05F, 0.01F);
                     path.curveToRelative(21.2F, 13.3F, 19.76F, 12.0F, 18.0F, 12.0F);
@@ -170,7 +170,7 @@ public abstract class SyncStatusKt {
                 if (icon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CloudDone", false);
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                     androidx.compose.ui.graphics.vector.PathBuilder path = i1.z_2.o(19.35F, 10.04F);
                     path.curveToRelative(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                     path.curveToRelative(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
@@ -206,7 +206,7 @@ public abstract class SyncStatusKt {
                 if (icon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CloudOff", false);
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                     androidx.compose.ui.graphics.vector.PathBuilder path = i1.z_2.o(19.35F, 10.04F);
                     path.curveToRelative(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                     path.curveTo(-1.48F, 0.0F, -2.85F, 0.43F, -4.01F, 1.17F);
@@ -252,7 +252,7 @@ public abstract class SyncStatusKt {
             // repeats this rule, so both must change together.
             long iconTint = behind ? pendingColor
                     : !(iconState instanceof Offline) && !(iconState instanceof SyncFailed) ? androidx.compose.ui.graphics.ColorKt.Color(4288390063L) : statusColor;
-            androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 14), iconTint, composer, 432, 0);
+            androidx.compose.material3.IconKt.b(icon, null, app.compose.ComposeInterop.size(companion, 14), iconTint, composer, 432, 0);
             SyncStatus labelState = (SyncStatus) syncState.getValue();
             String label;
             if (labelState instanceof Syncing) {
@@ -273,7 +273,7 @@ public abstract class SyncStatusKt {
                 label = "";
             }
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall();
             SyncStatus textState = (SyncStatus) syncState.getValue();
             if (textState instanceof BehindSyncState) {
                 // statusColor still holds syncOfflineColor, so Offline and SyncFailed keep it with
@@ -320,15 +320,15 @@ public abstract class SyncStatusKt {
             // Only emitted when a caption exists. Its color comes from the theme local androidx.compose.material3.ColorSchemeKt.a
             // rather than the status colors.
             if (lastSynced != null) {
-                androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
-                app.compose.ComposeInterop.Text(lastSynced, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall();
+                app.compose.ComposeInterop.Text(lastSynced, null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
         // When a scope exists, it stores a SwitchableContent holding the same modifier, view model
         // and changed, tagged 1. The early SyncDisabled return uses tag 0.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchableContent(modifier2, trackerViewModel, changed, 1);
         }

@@ -17,18 +17,18 @@ public final class TextButtonLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        x.u0_2 buttonScope = (x.u0_2) scopeObject;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        kotlin.jvm.internal.Intrinsics.e(buttonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // If bits 6 say nothing about the scope, it is checked with composer.f and marked 4 or 2.
         // When the masked flags equal 18 and composer.D() holds, drawing is skipped.
-        if ((((changed & 6) == 0 ? changed | (composer.f(buttonScope) ? 4 : 2) : changed) & 0x13) == 18
+        if ((((changed & 6) == 0 ? changed | (composer.changed(buttonScope) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.IconKt.b(icon, null, null, 0L, composer, 48, 12);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 12), composer);
             androidx.compose.ui.Modifier textModifier = buttonScope.a(1.0F, true);
             app.compose.ComposeInterop.Text(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
