@@ -268,7 +268,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 12:
                 return new CategoryQuery((app.player.callbacks.OnboardingViewModel) this.L$0, (kotlin.jvm.functions.Function0) this.L$1, (androidx.compose.runtime.MutableState) this.L$2, continuation, 12);
             case 13:
-                return new CategoryQuery((Object) ((String) this.L$0), (Object) ((r0.e1_2) this.L$1), (Object) ((r0.e1_2) this.L$2), continuation, 13);
+                return new CategoryQuery((Object) ((String) this.L$0), (Object) ((androidx.compose.runtime.ParcelableSnapshotMutableState) this.L$1), (Object) ((androidx.compose.runtime.ParcelableSnapshotMutableState) this.L$2), continuation, 13);
             case 14:
                 return new CategoryQuery((List) this.L$0, (androidx.compose.runtime.MutableState) this.L$2, (androidx.compose.runtime.MutableState) this.L$1, continuation, 14);
             case 15:
@@ -282,7 +282,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 19:
                 return new CategoryQuery((app.ui2.NavDestination) this.L$0, (HomeUiState) this.L$1, (kotlin.jvm.functions.Function0) this.L$2, continuation, 19);
             case 20:
-                return new CategoryQuery((Object) ((kotlin.jvm.functions.Function0) this.L$0), (Object) ((r0.e1_2) this.L$1), (Object) ((androidx.compose.runtime.State) this.L$2), continuation, 20);
+                return new CategoryQuery((Object) ((kotlin.jvm.functions.Function0) this.L$0), (Object) ((androidx.compose.runtime.ParcelableSnapshotMutableState) this.L$1), (Object) ((androidx.compose.runtime.State) this.L$2), continuation, 20);
             case 21:
                 return new CategoryQuery((app.sports.ui.AutoFindUi) this.L$0, (PlaybackSession) this.L$1, (app.sports.ui.SportsFilterActions) this.L$2, continuation, 21);
             case 22:
@@ -457,7 +457,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // Trashed playlists are split in two: local-only entries stay in the trash and all
                 // others are picked out.
                 for (Object obj4 : list) {
-                    if (((app.epg.data.TrashedPlaylist) obj4).playlist.localOnly) {
+                    if (((app.iptv.model.TrashedPlaylist) obj4).playlist.localOnly) {
                         arrayList.add(obj4);
                     } else {
                         arrayList2.add(obj4);
@@ -470,7 +470,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                     ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt__IterablesKt.collectionSizeOrDefault(list2, 10));
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
-                        arrayList3.add(((app.epg.data.TrashedPlaylist) it.next()).playlist.id);
+                        arrayList3.add(((app.iptv.model.TrashedPlaylist) it.next()).playlist.id);
                     }
                     ((cc.Ref.ObjectRef) obj2).element = arrayList3;
                     com.ralvavo.tv.data.account.StoredPlaylistRepository.savePlaylists(storedPlaylistRepository, preferences4, new accountflow.AccountUpdate(loadAccount.accountId, loadAccount.playlists, arrayList));
@@ -487,7 +487,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // from its current sortOrder. For example, a map that only repeats the current
                 // orders leaves the store untouched.
                 if (list3 == null || !list3.isEmpty()) {
-                    for (app.epg.data.SavedPlaylist savedPlaylist : (List<app.epg.data.SavedPlaylist>) list3) {
+                    for (app.iptv.model.SavedPlaylist savedPlaylist : (List<app.iptv.model.SavedPlaylist>) list3) {
                         Integer num2 = (Integer) sortOrders.get(savedPlaylist.id);
                         if (num2 != null && !num2.equals(new Integer(savedPlaylist.sortOrder))) {
                             String accountId = loadAccount2.accountId;
@@ -497,10 +497,10 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                             ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt__IterablesKt.collectionSizeOrDefault(list3, 10));
                             Iterator it2 = list3.iterator();
                             while (it2.hasNext()) {
-                                app.epg.data.SavedPlaylist savedPlaylist2 = (app.epg.data.SavedPlaylist) it2.next();
+                                app.iptv.model.SavedPlaylist savedPlaylist2 = (app.iptv.model.SavedPlaylist) it2.next();
                                 Integer num3 = (Integer) sortOrders.get(savedPlaylist2.id);
                                 if (num3 != null) {
-                                    savedPlaylist2 = app.epg.data.SavedPlaylist.copy(savedPlaylist2, null, false, false, null, null, 0, num3.intValue(), false, 3071);
+                                    savedPlaylist2 = app.iptv.model.SavedPlaylist.copy(savedPlaylist2, null, false, false, null, null, 0, num3.intValue(), false, 3071);
                                 }
                                 arrayList4.add(savedPlaylist2);
                             }
@@ -636,11 +636,11 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 return unit;
             case 13:
                 kotlin.ResultKt.throwOnFailure(obj);
-                r0.e1_2 openState = (r0.e1_2) obj3;
+                androidx.compose.runtime.ParcelableSnapshotMutableState openState = (androidx.compose.runtime.ParcelableSnapshotMutableState) obj3;
                 float largeWidth = app.ui2.BrowseHelpers.LargeWidth;
                 // Closes only when the state is open and its id equals this body's id string. A
                 // different id, or a state already closed, is left alone.
-                if (((Boolean) openState.getValue()).booleanValue() && kotlin.jvm.internal.Intrinsics.areEqual((String) this.L$0, (String) ((r0.e1_2) obj2).getValue())) {
+                if (((Boolean) openState.getValue()).booleanValue() && kotlin.jvm.internal.Intrinsics.areEqual((String) this.L$0, (String) ((androidx.compose.runtime.ParcelableSnapshotMutableState) obj2).getValue())) {
                     openState.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -720,7 +720,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 return unit;
             case 20:
                 kotlin.ResultKt.throwOnFailure(obj);
-                r0.e1_2 enabledState = (r0.e1_2) obj3;
+                androidx.compose.runtime.ParcelableSnapshotMutableState enabledState = (androidx.compose.runtime.ParcelableSnapshotMutableState) obj3;
                 AtomicLong atomicLong4 = PlayerComposables.idCounter;
                 // The callback runs only when the enabled flag and sportsEnabled in the player
                 // settings are both true.

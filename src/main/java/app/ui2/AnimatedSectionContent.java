@@ -48,12 +48,12 @@ public final class AnimatedSectionContent implements kotlin.jvm.functions.Functi
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         int compoundKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        kotlin.jvm.functions.Function0 nodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         // composer.O decides whether the node is created from nodeInit or goes down the q0 path.
         // The same flag also forces the compound-key setter further down.
@@ -62,24 +62,24 @@ public final class AnimatedSectionContent implements kotlin.jvm.functions.Functi
         } else {
             composer.useNode();
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasurePolicy, composer);
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
-        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        app.compose.ComposeInterop.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The setter runs when composer.O is set or when composer.O() differs from the current
         // compoundKeyHash, so an unchanged hash skips the rebind.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setter);
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // Only ContentSection.Playlists passes true to LocalRowColors.a, and every other section
         // passes false. The panel lambda is keyed by the constant -1000658252, and 56 is passed as
         // the final int.
-        r0.b_2.a(AppTheme.LocalRowColors.a(this.section == ContentSection.Playlists), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1000658252, new PlayerOptionsPanel(this.listState, this.title, this.categoryActions, this.enabled, this.groups, this.compact, this.navigator, this.items, this.visibleState, this.expandedState, this.selectedState), composer), composer, 56);
-        androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, 1);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(AppTheme.LocalRowColors.a(this.section == ContentSection.Playlists), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1000658252, new PlayerOptionsPanel(this.listState, this.title, this.categoryActions, this.enabled, this.groups, this.compact, this.navigator, this.items, this.visibleState, this.expandedState, this.selectedState), composer), composer, 56);
+        androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 1);
         // Padding of 0, 18 and 1 is applied before the background, so the background, colored from
         // the B field of the androidx.compose.material3.ColorSchemeKt.a value with shape androidx.compose.ui.graphics.ColorKt.a, covers the padded area.
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(widthModifier, 1.0f), 0.0f, 18, 1);
-        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B, androidx.compose.ui.graphics.ColorKt.a);
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a);
         androidx.compose.foundation.layout.BoxKt.Box(backgroundModifier, composer, 0);
         composer.endNode();
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ package app.ui2;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.epg.data.Channel;
 import app.epg.data.Program;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.dao.RecordingEntity;
 
 import java.util.Iterator;
@@ -190,7 +190,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 sourceSelected = this.onSourceSelected;
         boolean selectSourceChanged = composer.changed(sourceSelected) | composer.h(playbackSession);
         Object rememberedSelectSource = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Rebuilt when either check on onSourceSelected or the session is true, or when the slot
         // is empty; otherwise the stored dispatcher is reused.
         if (selectSourceChanged || rememberedSelectSource == empty) {

@@ -281,7 +281,7 @@ public abstract class UiHelpers {
             Object[] inputs = {categoryId};
             composer.startReplaceGroup(786318293);
             Object initCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(13);
                 composer.updateRememberedValue(initCached);
@@ -292,13 +292,13 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(786319593);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
-                errorCached = r0.b_2.x(null);
+                errorCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorCached);
             }
             MutableState errorState = (MutableState) errorCached;
             Object busyCached = HashUtils.rememberCached(786321473, composer, false);
             if (busyCached == empty) {
-                busyCached = r0.b_2.x(Boolean.FALSE);
+                busyCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busyCached);
             }
             MutableState busyState = (MutableState) busyCached;
@@ -311,7 +311,7 @@ public abstract class UiHelpers {
             }
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
-            r0.b_2.i(categoryId, composer, focusEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(categoryId, focusEffect, composer, 0);
             // The trailing bits argument shifts onDismiss's slot from bits 7-9 down to bits 1-3,
             // matching the first argument of MaterialTheme.a, where onDismiss is passed. It is ORed with
             // the constant 0x1b0c30 for the rest.
@@ -380,7 +380,7 @@ public abstract class UiHelpers {
             Object[] inputs = {categoryId};
             composer.startReplaceGroup(1766659849);
             Object initCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(14);
                 composer.updateRememberedValue(initCached);
@@ -391,13 +391,13 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(1766661149);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
-                errorCached = r0.b_2.x(null);
+                errorCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorCached);
             }
             MutableState errorState = (MutableState) errorCached;
             Object busyCached = HashUtils.rememberCached(1766663029, composer, false);
             if (busyCached == empty) {
-                busyCached = r0.b_2.x(Boolean.FALSE);
+                busyCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busyCached);
             }
             MutableState busyState = (MutableState) busyCached;
@@ -410,7 +410,7 @@ public abstract class UiHelpers {
             }
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
-            r0.b_2.i(categoryId, composer, focusEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(categoryId, focusEffect, composer, 0);
             // As in SourceEditDialog, onDismiss's slot is shifted from bits 7-9 to bits 1-3 for
             // MaterialTheme.a's first argument.
             MaterialTheme.a(onDismiss,
@@ -439,10 +439,9 @@ public abstract class UiHelpers {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).l;
-            long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
-            TextKt.b(text, androidx.compose.foundation.layout.a_2.m(Companion.a, 4, 0.0F, 2), color, 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+            TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            app.compose.ComposeInterop.Text(text, androidx.compose.foundation.layout.a_2.m(Companion.a, 4, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -471,7 +470,7 @@ public abstract class UiHelpers {
             Object[] inputs = {channel.sourceKey + ":" + channelId};
             composer.startReplaceGroup(1668643878);
             Object initCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(10);
                 composer.updateRememberedValue(initCached);
@@ -482,13 +481,13 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(1668645178);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
-                errorCached = r0.b_2.x(null);
+                errorCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorCached);
             }
             MutableState errorState = (MutableState) errorCached;
             Object busyCached = HashUtils.rememberCached(1668647058, composer, false);
             if (busyCached == empty) {
-                busyCached = r0.b_2.x(Boolean.FALSE);
+                busyCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busyCached);
             }
             MutableState busyState = (MutableState) busyCached;
@@ -505,7 +504,7 @@ public abstract class UiHelpers {
             }
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
-            r0.b_2.i(channelKey, composer, focusEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(channelKey, focusEffect, composer, 0);
             MaterialTheme.a(onDismiss,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1974183209,
                             new PinDialogConfirmContent(1, inputState, busyState, errorState, onSubmit, requiresPin),
@@ -544,7 +543,7 @@ public abstract class UiHelpers {
             Object[] inputs = {item.sourceKey + ":" + item.kind + ":" + itemId};
             composer.startReplaceGroup(701790219);
             Object initCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(12);
                 composer.updateRememberedValue(initCached);
@@ -555,13 +554,13 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(701791519);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
-                errorCached = r0.b_2.x(null);
+                errorCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorCached);
             }
             MutableState errorState = (MutableState) errorCached;
             Object busyCached = HashUtils.rememberCached(701793399, composer, false);
             if (busyCached == empty) {
-                busyCached = r0.b_2.x(Boolean.FALSE);
+                busyCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busyCached);
             }
             MutableState busyState = (MutableState) busyCached;
@@ -574,7 +573,7 @@ public abstract class UiHelpers {
             }
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
-            r0.b_2.i(itemId, composer, focusEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(itemId, focusEffect, composer, 0);
             MaterialTheme.a(onDismiss,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1360960161,
                             new PinDialogConfirmContent(2, inputState, busyState, errorState, onSubmit, requiresPin),
@@ -605,9 +604,9 @@ public abstract class UiHelpers {
         } else {
             composer.startReplaceGroup(-1020432572);
             Object focusedCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedCached == empty) {
-                focusedCached = r0.b_2.x(Boolean.FALSE);
+                focusedCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedCached);
             }
             MutableState focusedState = (MutableState) focusedCached;
@@ -628,58 +627,58 @@ public abstract class UiHelpers {
             Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.d(sized, onFocusChanged),
                     false, 3);
             Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.cardSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.cardSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(focusable, composer);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, focusable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(columnPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(columnLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(columnModifier, composer, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             Modifier posterModifier = androidx.compose.foundation.a_2.b(
                     g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base,
-                            1.0F), 220), MaterialTheme.i(composer).a),
-                    MaterialTheme.h(composer).r, ColorKt.a);
+                            1.0F), 220), MaterialTheme.INSTANCE.getShapes(composer, 0).a),
+                    app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorKt.a);
             // Focus widens the border from 1 to 3 and switches its colour to the theme's
-            // focusBorder. Unfocused cards use a fixed colour built from androidx.compose.ui.graphics.Color.c rather than a
+            // focusBorder. Unfocused cards use a fixed colour built from app.compose.ComposeInterop.white() rather than a
             // theme value.
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(1380977907);
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue()
                     ? ((AppColors) composer.j(ThemeLocals.appColors)).focusBorder
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
-            Modifier bordered = t1_2.u(posterModifier, borderWidth, borderColor, MaterialTheme.i(composer).a);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            Modifier bordered = t1_2.u(posterModifier, borderWidth, borderColor, MaterialTheme.INSTANCE.getShapes(composer, 0).a);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bordered);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(boxPolicy, composer, setPolicy);
-            r0.b_2.B(boxLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 HashUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            r0.b_2.B(boxModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             String imageUrl = credit.imageUrl;
             State focused;
             // A null or blank imageUrl falls through to the initial placeholder instead of loading
@@ -687,7 +686,7 @@ public abstract class UiHelpers {
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(1710896592);
                 t_2.b(credit.imageUrl, credit.name,
-                        g.a_2.j(androidx.compose.foundation.layout.d_2.c, MaterialTheme.i(composer).a), null, androidx.compose.ui.layout.ContentScale.Companion.a,
+                        g.a_2.j(androidx.compose.foundation.layout.d_2.c, MaterialTheme.INSTANCE.getShapes(composer, 0).a), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
                         composer, 1572864, 4024);
                 composer.endReplaceGroup();
                 focused = focusedState;
@@ -697,26 +696,24 @@ public abstract class UiHelpers {
                 // the same on every device locale.
                 String initial = StringsKt.take(credit.name, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                TextStyle initialStyle = TextStyle.a(MaterialTheme.j(composer).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null,
+                TextStyle initialStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null,
                         16777211);
-                long initialColor = MaterialTheme.h(composer).s;
+                long initialColor = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 focused = focusedState;
-                TextKt.b(initial, null, initialColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        initialStyle, composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(initial, null, initialColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             String name = credit.name;
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.j(composer).k, 0L, 0L,
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L,
                     ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null,
                     16777211);
             // Focus also affects the name's weight and colour, so the card changes appearance on
             // focus beyond the border.
-            long nameColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14);
+            long nameColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.white()
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F);
             String characterLine = null;
-            TextKt.b(name, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0,
-                    3120, 55290);
+            app.compose.ComposeInterop.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             String role = credit.role;
             // Blank role and blank character are both treated as absent, so neither produces an
             // empty segment between separators.
@@ -740,9 +737,8 @@ public abstract class UiHelpers {
             // When neither role nor character survives, the subtitle is skipped whenever kotlin.collections.CollectionsKt.G0
             // returns a blank string.
             if (!StringsKt.isBlank(subtitle)) {
-                TextStyle subtitleStyle = MaterialTheme.j(composer).o;
-                TextKt.b(subtitle, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        subtitleStyle, composer, 0, 3120, 55290);
+                TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -808,14 +804,14 @@ public abstract class UiHelpers {
             // differs. personKey is passed with it, so a new personId reaches the load call.
             boolean loadChanged = (flags & 0xe) == 4 | composer.changedInstance(model);
             Object loadCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (loadChanged || loadCached == empty) {
                 loadCached = new TaggedSuspendLambda(model, personId, null, 22);
                 composer.updateRememberedValue(loadCached);
             }
             Function2 loadEffect = (Function2) loadCached;
             composer.endReplaceGroup();
-            r0.b_2.i(personKey, composer, loadEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(personKey, loadEffect, composer, 0);
             a.a_2.f(flags & 0x380, 3, composer, onBack, false);
             composer.startReplaceGroup(-76131140);
             Object focusCached = composer.rememberedValue();
@@ -846,9 +842,9 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             // The focus effect is rebuilt whenever uiState differs, and it is driven by the
             // loading and hasCredits pair.
-            r0.b_2.h(loading, hasCredits, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(loading, hasCredits, focusEffect, composer, 0);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            long background = MaterialTheme.h(composer).n;
+            long background = app.compose.ComposeInterop.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             j6.j_2 rectangle = ColorKt.a;
             Modifier scrolling = o2.b_2.G(androidx.compose.foundation.a_2.b(fillSize, background, rectangle),
                     o2.b_2.F(composer), true);
@@ -857,69 +853,69 @@ public abstract class UiHelpers {
             Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             float sectionSpacing = Spacing.sectionSpacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.g(sectionSpacing);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             State state = uiState;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(columnPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(columnLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(columnModifier, composer, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             PersonDetail detail = ((PersonUiState) state.getValue()).detail;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Companion base = Companion.a;
-            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(headerPolicy, composer, setPolicy);
-            r0.b_2.B(headerLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, headerPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 HashUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            r0.b_2.B(headerModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             Modifier photoSize = androidx.compose.foundation.layout.d_2.m(base, 150);
             androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             Modifier photoModifier = androidx.compose.foundation.a_2.b(g.a_2.j(photoSize, circle),
-                    MaterialTheme.h(composer).r, rectangle);
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+                    app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             MeasurePolicy photoPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int photoKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap photoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier photoBoxModifier = androidx.compose.ui.ComposedModifierKt.c(photoModifier, composer);
+            Modifier photoBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, photoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(photoPolicy, composer, setPolicy);
-            r0.b_2.B(photoLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, photoPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, photoLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photoKeyHash)) {
                 HashUtils.updateKeyHash(photoKeyHash, composer, photoKeyHash, setKeyHash);
             }
-            r0.b_2.B(photoBoxModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, photoBoxModifier, setModifier);
             String photoUrl;
             if (detail != null) {
                 photoUrl = detail.imageUrl;
@@ -930,7 +926,7 @@ public abstract class UiHelpers {
             // so the null guard inside the call never fires.
             if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
                 composer.startReplaceGroup(-485256236);
-                t_2.b(detail != null ? detail.imageUrl : null, null, g.a_2.j(fillSize, circle), null, androidx.compose.ui.layout.ContentScale.Companion.a,
+                t_2.b(detail != null ? detail.imageUrl : null, null, g.a_2.j(fillSize, circle), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
                         composer, 1572912, 4024);
                 composer.endReplaceGroup();
             } else {
@@ -939,10 +935,9 @@ public abstract class UiHelpers {
                 // it shows even before or without a loaded detail.
                 String initial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                TextStyle initialStyle = TextStyle.a(MaterialTheme.j(composer).c, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
+                TextStyle initialStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
                         16777211);
-                TextKt.b(initial, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        initialStyle, composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(initial, null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -954,29 +949,28 @@ public abstract class UiHelpers {
             androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), start, composer, 6);
             int infoKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier infoColumnModifier = androidx.compose.ui.ComposedModifierKt.c(infoModifier, composer);
+            Modifier infoColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(infoPolicy, composer, setPolicy);
-            r0.b_2.B(infoLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, infoPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, infoLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 HashUtils.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
-            r0.b_2.B(infoColumnModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, infoColumnModifier, setModifier);
             String displayName;
             // detail.name wins when present. The name passed in is the fallback while loading or
             // after a failure.
             if (detail == null || (displayName = detail.name) == null) {
                 displayName = name;
             }
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.j(composer).c, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
-            long white = androidx.compose.ui.graphics.Color.c;
-            TextKt.b(displayName, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer,
-                    384, 3120, 55290);
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
+            long white = app.compose.ComposeInterop.white();
+            app.compose.ComposeInterop.Text(displayName, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 384, 3120, 55290);
             // department is dropped only when null. A blank department still becomes a part,
             // unlike birthday and birthplace.
             String department = detail != null ? detail.department : null;
@@ -994,9 +988,8 @@ public abstract class UiHelpers {
                     "  \u00b7  ", null, null, null, 62);
             composer.startReplaceGroup(1092770189);
             if (!StringsKt.isBlank(facts)) {
-                TextStyle factsStyle = MaterialTheme.j(composer).k;
-                TextKt.b(facts, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                        factsStyle, composer, 0, 3120, 55290);
+                TextStyle factsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                app.compose.ComposeInterop.Text(facts, null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, factsStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             String biography;
@@ -1006,9 +999,8 @@ public abstract class UiHelpers {
             }
             composer.startReplaceGroup(1092784013);
             if (biography != null) {
-                TextStyle biographyStyle = MaterialTheme.j(composer).k;
-                TextKt.b(biography, null, androidx.compose.ui.graphics.Color.c(white, 0.82F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L,
-                        2, false, 6, 0, null, biographyStyle, composer, 384, 3120, 55290);
+                TextStyle biographyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                app.compose.ComposeInterop.Text(biography, null, app.compose.ComposeInterop.copy(white, 0.82F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null, biographyStyle, composer, 384, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1023,47 +1015,39 @@ public abstract class UiHelpers {
                 MeasurePolicy loaderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loaderKeyHash = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
-                Modifier loaderBoxModifier = androidx.compose.ui.ComposedModifierKt.c(loaderModifier, composer);
+                Modifier loaderBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, loaderModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(loaderPolicy, composer, setPolicy);
-                r0.b_2.B(loaderLocals, composer, setLocals);
+                app.compose.ComposeInterop.set(composer, loaderPolicy, setPolicy);
+                app.compose.ComposeInterop.set(composer, loaderLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loaderKeyHash)) {
                     HashUtils.updateKeyHash(loaderKeyHash, composer, loaderKeyHash, setKeyHash);
                 }
-                r0.b_2.B(loaderBoxModifier, composer, setModifier);
-                androidx.compose.material3.ProgressIndicatorKt.a(null, MaterialTheme.h(composer).a, 0.0F, 0L, 0, composer, 0, 29);
+                app.compose.ComposeInterop.set(composer, loaderBoxModifier, setModifier);
+                androidx.compose.material3.ProgressIndicatorKt.a(null, app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.0F, 0L, 0, composer, 0, 29);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (detail == null) {
                 composer.startReplaceGroup(-1517246617);
-                TextStyle messageStyle = MaterialTheme.j(composer).j;
-                long messageColor = MaterialTheme.h(composer).s;
-                TextKt.b("Couldn't load this person's details.",
-                        androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(base, focusRequester), false,
-                                3),
-                        messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0,
-                        65528);
+                TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+                long messageColor = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                app.compose.ComposeInterop.Text("Couldn't load this person's details.", androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(base, focusRequester), false,
+                                3), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 65528);
                 composer.endReplaceGroup();
             } else if (credits.isEmpty()) {
                 composer.startReplaceGroup(-1516930510);
-                TextStyle messageStyle = MaterialTheme.j(composer).j;
-                long messageColor = MaterialTheme.h(composer).s;
-                TextKt.b("No filmography available.",
-                        androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(base, focusRequester), false,
-                                3),
-                        messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0,
-                        65528);
+                TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+                long messageColor = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                app.compose.ComposeInterop.Text("No filmography available.", androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(base, focusRequester), false,
+                                3), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 65528);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1516627175);
-                TextKt.b("Known for", null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(MaterialTheme.j(composer).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer,
-                        390, 0, 65530);
+                app.compose.ComposeInterop.Text("Known for", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(Spacing.rowSpacing);
                 composer.startReplaceGroup(-1850029520);
                 // CreditRowItems is rebuilt only when credits differs, and it receives the same
@@ -1107,7 +1091,7 @@ public abstract class UiHelpers {
         } else {
             composer.startReplaceGroup(663583894);
             Object focusCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             FocusRequester focusRequester = (FocusRequester) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
             composer.endReplaceGroup();
             composer.startReplaceGroup(663588262);
@@ -1135,7 +1119,7 @@ public abstract class UiHelpers {
             }
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
-            r0.b_2.h(programTitle, channelName, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(programTitle, channelName, focusEffect, composer, 0);
             // Here onDismiss sits in bits 13-15, so it is shifted by 12, not 6, to land in bits
             // 1-3 for MaterialTheme.a's first argument.
             MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(243978904, new SwitchButtonContent(1, focusRequester, onSwitch), composer),
@@ -1182,14 +1166,14 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(-211789246);
             boolean modelChanged = composer.h(viewModel);
             Object loadCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (modelChanged || loadCached == empty) {
                 loadCached = new LoadEffect(8, viewModel, null);
                 composer.updateRememberedValue(loadCached);
             }
             Function2 loadEffect = (Function2) loadCached;
             composer.endReplaceGroup();
-            r0.b_2.i(Unit.INSTANCE, composer, loadEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, loadEffect, composer, 0);
             // loaded flips once when the first report arrives. The focus effect keyed on it then
             // moves focus to the first action.
             Boolean loaded = (StorageReport) reportState.getValue() != null;
@@ -1202,28 +1186,28 @@ public abstract class UiHelpers {
             }
             Function2 focusEffect = (Function2) focusCached;
             composer.endReplaceGroup();
-            r0.b_2.i(loaded, composer, focusEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(loaded, focusEffect, composer, 0);
             Modifier scrolling = o2.b_2.G(modifier, contentScroll, true);
             Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(scrolling, composer);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolling);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            r0.b_2.B(columnModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-469248269);
             StorageReport report = (StorageReport) reportState.getValue();
             composer.startReplaceGroup(1093238341);
@@ -1231,10 +1215,9 @@ public abstract class UiHelpers {
             // Until a report exists, only "Measuring..." is shown, and none of the action buttons
             // are composed.
             if (report == null) {
-                TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).k;
-                long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
-                TextKt.b("Measuring...", androidx.compose.foundation.layout.a_2.k(base, 4), color, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+                TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                app.compose.ComposeInterop.Text("Measuring...", androidx.compose.foundation.layout.a_2.k(base, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else {
@@ -1242,11 +1225,10 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
                 String total = AppHelpers.concat("RalvaVo is using ",
                         android.support.v4.media.session.b_2.v(report.totalBytes));
-                TextStyle totalStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
+                TextStyle totalStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
                         null, 16777211);
                 float padding = 4;
-                TextKt.b(total, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), 0L, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48, 0, 65532);
+                app.compose.ComposeInterop.Text(total, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48, 0, 65532);
                 SettingsWidgets.SectionHeader("Where it goes", composer, 6);
                 StorageRow("Database", android.support.v4.media.session.b_2.v(report.databaseBytes),
                         "guide, channels, movies & series", composer, 390, 0);
@@ -1364,10 +1346,9 @@ public abstract class UiHelpers {
                 String message = (String) messageState.getValue();
                 composer.startReplaceGroup(1093314886);
                 if (message != null) {
-                    TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).k;
-                    long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
-                    TextKt.b(message, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), color, 0L, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+                    TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    long color = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    app.compose.ComposeInterop.Text(message, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
                 composer.endReplaceGroup();
                 // busyAction values must match these literals ("guide", "images", "episodes",
@@ -1508,65 +1489,62 @@ public abstract class UiHelpers {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0F), 4, 2);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(rowPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(rowLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(rowNodeModifier, composer, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, setPolicy);
-            r0.b_2.B(columnLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            r0.b_2.B(columnModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             j2_2 typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).j;
+            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyLarge();
             j2_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            TextKt.b(label, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, labelStyle, composer, dirty & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
             composer.startReplaceGroup(-1005717143);
             if (detailText != null) {
-                TextStyle detailStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
-                TextKt.b(detailText, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, detailStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+                TextStyle detailStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodySmall();
+                app.compose.ComposeInterop.Text(detailText, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            TextStyle sizeStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).j, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
+            TextStyle sizeStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
                     null, 16777211);
-            TextKt.b(size, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, sizeStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(size, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1594,7 +1572,7 @@ public abstract class UiHelpers {
             Object[] inputs = {categoryId};
             composer.startReplaceGroup(416602341);
             Object initCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(11);
                 composer.updateRememberedValue(initCached);
@@ -1605,13 +1583,13 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(416603641);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
-                errorCached = r0.b_2.x(null);
+                errorCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorCached);
             }
             MutableState errorState = (MutableState) errorCached;
             Object busyCached = HashUtils.rememberCached(416605521, composer, false);
             if (busyCached == empty) {
-                busyCached = r0.b_2.x(Boolean.FALSE);
+                busyCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busyCached);
             }
             MutableState busyState = (MutableState) busyCached;
@@ -1624,7 +1602,7 @@ public abstract class UiHelpers {
             }
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
-            r0.b_2.i(categoryId, composer, focusEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(categoryId, focusEffect, composer, 0);
             MaterialTheme.a(onDismiss,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1473051151, new UnlockConfirmContent(onSubmit, inputState, busyState, errorState),
                             composer),
