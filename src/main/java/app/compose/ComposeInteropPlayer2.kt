@@ -5,7 +5,6 @@
 package app.compose
 
 import androidx.compose.material3.ColorScheme
-import androidx.compose.runtime.Composer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -14,14 +13,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
-
-/** `Updater.set-impl(composer, value, block)`. */
-fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
 
 private fun color(raw: Long) = Color(raw.toULong())
 
@@ -58,40 +53,13 @@ fun background(modifier: Modifier, color: Long, shape: Shape) = modifier.backgro
 /** `ClickableKt.clickable-XHw0xAI` with its defaults (enabled, no label, no role). */
 fun clickable(modifier: Modifier, onClick: () -> Unit) = modifier.clickable(onClick = onClick)
 
-/** `Color.copy-wmQWz5c` of the alpha alone. */
-fun copy(color: Long, alpha: Float): Long = raw(color(color).copy(alpha = alpha))
-
-/** `Color.Companion` constants as raw values. */
-fun black(): Long = raw(Color.Black)
-
-fun white(): Long = raw(Color.White)
-
+/** `Color.Companion` constants as raw values (black, white and transparent are in ComposeInteropUi.kt). */
 fun red(): Long = raw(Color.Red)
-
-fun transparent(): Long = raw(Color.Transparent)
 
 fun unspecified(): Long = raw(Color.Unspecified)
 
 /** `Arrangement.spacedBy-0680j_4`. */
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 
-/* `ColorScheme.getX-0d7_KjU()` getters as raw values. */
-fun background(scheme: ColorScheme): Long = raw(scheme.background)
-
-fun error(scheme: ColorScheme): Long = raw(scheme.error)
-
+/** `ColorScheme.getOnBackground-0d7_KjU()` as a raw value. */
 fun onBackground(scheme: ColorScheme): Long = raw(scheme.onBackground)
-
-fun onPrimary(scheme: ColorScheme): Long = raw(scheme.onPrimary)
-
-fun onSurface(scheme: ColorScheme): Long = raw(scheme.onSurface)
-
-fun onSurfaceVariant(scheme: ColorScheme): Long = raw(scheme.onSurfaceVariant)
-
-fun outlineVariant(scheme: ColorScheme): Long = raw(scheme.outlineVariant)
-
-fun primary(scheme: ColorScheme): Long = raw(scheme.primary)
-
-fun secondary(scheme: ColorScheme): Long = raw(scheme.secondary)
-
-fun surfaceContainer(scheme: ColorScheme): Long = raw(scheme.surfaceContainer)
