@@ -197,13 +197,13 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             boolean compact = this.compact;
             // The row spacing must equal the spacing used for width fitting below: 6 when compact,
             // 10 otherwise.
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(compact ? (float) 6 : 10), androidx.compose.ui.Alignment.Companion.x, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(compact ? (float) 6 : 10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new layout node is created while inserting. On recomposition the existing node is
             // reused.
             composer.startReusableNode();
@@ -212,15 +212,15 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when it differs from the stored
             // value.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.B(rowModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             OverlayAction volumeAction = OverlayAction.VOLUME;
             int volume = this.volume;
             // The volume icon depends on the level: 0 gets one icon, above 100 another, and
@@ -242,7 +242,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             if (sourcesIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SwapHoriz", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                long black = androidx.compose.ui.graphics.Color.b;
+                long black = app.compose.ComposeInterop.black();
                 androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                 pathBuilder.moveTo(6.99F, 11.0F);
@@ -328,7 +328,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             }
             // Must stay equal to the row arrangement spacing set above.
             float spacing = compact ? 6 : 10;
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             q2.i_2 fontFamilyResolver = (q2.i_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
             r0.j2_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(localDensity);
@@ -337,7 +337,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             // layout direction change. Otherwise the remembered one is reused.
             boolean invalid = composer.f(fontFamilyResolver) | composer.changed(density) | composer.changed(layoutDirection) | composer.changed(8);
             Object rememberedMeasurer = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || rememberedMeasurer == empty) {
                 rememberedMeasurer = new androidx.compose.ui.text.TextMeasurer(fontFamilyResolver, density, layoutDirection);
                 composer.updateRememberedValue(rememberedMeasurer);
@@ -440,7 +440,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
                         long color = PlaybackControlsKt.recordingColor;
                         tint = new androidx.compose.ui.graphics.Color(color);
                     } else {
-                        long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                        long color = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                         tint = new androidx.compose.ui.graphics.Color(color);
                     }
                 }
@@ -455,30 +455,30 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
                 // Whether the menu is open is remembered across recompositions and starts closed.
                 Object rememberedExpanded = composer.rememberedValue();
                 if (rememberedExpanded == empty) {
-                    rememberedExpanded = r0.b_2.x(Boolean.FALSE);
+                    rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedExpanded);
                 }
                 androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedExpanded;
                 composer.endReplaceGroup();
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 boxNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 boxNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(boxMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(boxLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     o8.y_2.v(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
-                r0.b_2.B(boxModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 q1.e_2 moreIcon = kotlin.ranges.RangesKt.B();
                 composer.startReplaceGroup(-650003731);
                 Object rememberedToggle = composer.rememberedValue();
@@ -494,7 +494,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
                 androidx.compose.ui.graphics.Color moreTint;
                 // More is tinted while its menu is open.
                 if ((Boolean) expanded.getValue()) {
-                    long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                    long color = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     moreTint = new androidx.compose.ui.graphics.Color(color);
                 } else {
                     moreTint = null;
@@ -523,7 +523,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             composer.startReplaceGroup(2054529460);
             androidx.compose.ui.graphics.Color favoriteTint;
             if (favorite) {
-                long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).f;
+                long color = app.compose.ComposeInterop.secondary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 favoriteTint = new androidx.compose.ui.graphics.Color(color);
             } else {
                 favoriteTint = null;

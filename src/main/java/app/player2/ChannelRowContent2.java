@@ -96,7 +96,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
             androidx.compose.runtime.MutableState openForChannelId = (androidx.compose.runtime.MutableState)this.$openFavoritesMenuForChannelId$delegate;
             // Mask 147 covers bit 1 and both unchanged flags. A value of 146 means both inputs are
             // unchanged and nothing forces drawing, so the else branch runs.
-            if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+            if ($composer.shouldExecute()) {
                LiveChannel ch = (LiveChannel)this.$items.get(it);
                $composer.startReplaceGroup(-1200334633);
                boolean active = Intrinsics.areEqual(ch.id, this.$currentId);
@@ -104,7 +104,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
                androidx.compose.runtime.MutableState menuOpen = this.$isFavoritesMenuOpen$delegate;
                boolean invalid = $composer.changed(menuOpen) | $composer.changed(ch);
                Object it$iv = $composer.rememberedValue();
-               java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+               java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                // The click callback is rebuilt when the menu state or the channel reports a
                // change, or when nothing was stored yet. Otherwise the earlier instance is reused.
                if (invalid || it$iv == empty) {
@@ -141,9 +141,9 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
                // Only the row whose id equals $focusedChannelId carries
                // $externalPlayerFocusRequester in its modifier.
                boolean isFocused = Intrinsics.areEqual(ch.id, (String)this.$focusedChannelId);
-               androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
+               androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                if (isFocused) {
-                  modifier = androidx.compose.ui.focus.a_2.b(modifier, this.$externalPlayerFocusRequester);
+                  modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.$externalPlayerFocusRequester);
                }
 
                GuideScreenKt.ChannelItem(ch, active, onClick, onOpenFavoritesMenu, onClickWithBypass, onClickFocusRequester, modifier, $composer, 0);
@@ -156,7 +156,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
          default: {
             List focusedList = (List)this.$focusedChannelId;
             Function1 onEventFocused = (Function1)this.$openFavoritesMenuAfterRowFocus$delegate;
-            if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+            if ($composer.shouldExecute()) {
                SportsEventDto dto = (SportsEventDto)this.$items.get(it);
                $composer.startReplaceGroup(-2004003422);
                // Only the first card (index 0) gets the row's first-item focus requester.
@@ -165,7 +165,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
                // The focus callback is rebuilt when favoritesOnlyMode or either list changes.
                boolean invalid = $composer.changed(this.$favoritesOnlyMode) | $composer.changedInstance(focusedList) | $composer.changedInstance((List)this.$openFavoritesMenuForChannelId$delegate);
                Object it$iv = $composer.rememberedValue();
-               java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+               java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (invalid || it$iv == empty) {
                   it$iv = new SportsRowFocusAction(this.$favoritesOnlyMode, this.$externalPlayerFocusRequester, focusedList, this.$openPlayerFocusRequester, (List)this.$openFavoritesMenuForChannelId$delegate, (androidx.compose.ui.focus.FocusRequester)this.$channelSortMenuExpanded$delegate, this.$isFavoritesMenuOpen$delegate);
                   $composer.updateRememberedValue(it$iv);

@@ -48,8 +48,8 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
                     boolean invalid = contentChanged | composer.changed(readOnlyValue);
                     Object rememberedValue = composer.rememberedValue();
                     // A new ResetAction is built when any input reports a change or the slot still
-                    // holds the androidx.compose.runtime.Composer.Companion.a marker. Otherwise the stored action is reused.
-                    if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+                    // holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored action is reused.
+                    if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // readOnly is captured here and is also part of the change check, so
                         // toggling it rebuilds the action.
                         ResetAction action = new ResetAction(1, pendingState, errorState, this.valueState, this.content, this.readOnly);
@@ -58,7 +58,7 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.MaterialTheme.b(onClick, null, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1954060951, new PinLockButtonContent(0, readOnlyValue), composer), composer, 805306368, 506);
+                    androidx.compose.material3.MaterialTheme.b(onClick, null, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -73,14 +73,14 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
                     boolean readOnlyValue = this.readOnly;
                     boolean invalid = contentChanged | composer.changed(readOnlyValue);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (invalid || rememberedValue2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (invalid || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ResetAction action = new ResetAction(2, pendingState, errorState, this.valueState, this.content, this.readOnly);
                         composer.updateRememberedValue(action);
                         rememberedValue2 = action;
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.MaterialTheme.b(onClick, null, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(489681721, new PinLockButtonContent(1, readOnlyValue), composer), composer, 805306368, 506);
+                    androidx.compose.material3.MaterialTheme.b(onClick, null, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -95,14 +95,14 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
                     boolean readOnlyValue = this.readOnly;
                     boolean invalid = contentChanged | composer.changed(readOnlyValue);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (invalid || rememberedValue3 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (invalid || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ResetAction action = new ResetAction(3, pendingState, errorState, this.valueState, this.content, this.readOnly);
                         composer.updateRememberedValue(action);
                         rememberedValue3 = action;
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.MaterialTheme.b(onClick, null, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1449505647, new PinLockButtonContent(2, readOnlyValue), composer), composer, 805306368, 506);
+                    androidx.compose.material3.MaterialTheme.b(onClick, null, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -117,14 +117,14 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
                     boolean readOnlyValue = this.readOnly;
                     boolean invalid = contentChanged | composer.changed(readOnlyValue);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (invalid || rememberedValue4 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (invalid || rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ResetAction action = new ResetAction(4, pendingState, errorState, this.valueState, this.content, this.readOnly);
                         composer.updateRememberedValue(action);
                         rememberedValue4 = action;
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.MaterialTheme.b(onClick, null, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1765499124, new PinLockButtonContent(3, readOnlyValue), composer), composer, 805306368, 506);
+                    androidx.compose.material3.MaterialTheme.b(onClick, null, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -121,7 +121,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 // 147 keeps bits 0, 1, 4 and 7. Example: changed 0 with both checks false gives 2
                 // | 16 = 18, and 18 & 147 = 18, not 146, so true is passed. Reaching 146 also
                 // needs bit 7 from the caller.
-                if (composer.T(loopComposerIterationCount00 & 1, (loopComposerIterationCount00 & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     PlayerCategorySetting cat = (PlayerCategorySetting) items.get(index);
                     composer.startReplaceGroup(-2029046632);
                     String label = cat.name;
@@ -133,9 +133,9 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     composer.startReplaceGroup(211648781);
                     boolean changedFlag = composer.changed(selectedState2) | composer.changed(cat);
                     Object rememberedValue = composer.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Each remembered action is rebuilt only when the OR of its key checks is
-                    // true, or when the slot still holds the androidx.compose.runtime.Composer.Companion.a sentinel. Otherwise the
+                    // true, or when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the
                     // stored instance is reused.
                     if (changedFlag || rememberedValue == empty) {
                         rememberedValue = new ActionWrapper(cat, 5, selectedState2);
@@ -145,7 +145,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(211653766);
-                    boolean changedFlag2 = composer.changed(clickRef) | composer.h(savedPlaylist) | composer.changed(cat);
+                    boolean changedFlag2 = composer.changed(clickRef) | composer.changedInstance(savedPlaylist) | composer.changed(cat);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedFlag2 || rememberedValue2 == empty) {
                         // This is the same runner type as the long-click action below; the two
@@ -157,7 +157,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(211656616);
-                    boolean changedFlag3 = composer.changed(longClickRef) | composer.h(savedPlaylist) | composer.changed(cat);
+                    boolean changedFlag3 = composer.changed(longClickRef) | composer.changedInstance(savedPlaylist) | composer.changed(cat);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedFlag3 || rememberedValue3 == empty) {
                         rememberedValue3 = new ClickActionRunner(longClickRef, savedPlaylist, cat, 1);
@@ -166,12 +166,12 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.functions.Function0 thumbnailContent = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup();
 
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     // Only the first row gets this.modifier combined into its modifier. (flags >>
                     // 3) & 14 moves the index bits down by three: 32 >> 3 = 4, and 4 & 14 = 4.
                     PlayerScreen.PlaylistEntry(index, label, isHidden, isSelected, catBecomeVisible,
                             refreshAllChannels, thumbnailContent,
-                            index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, (androidx.compose.ui.focus.FocusRequester) this.modifier) : modifier,
+                            index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (androidx.compose.ui.focus.FocusRequester) this.modifier) : modifier,
                             composer, (loopComposerIterationCount00 >> 3) & 14, 0);
 
                     composer.endReplaceGroup();
@@ -197,7 +197,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 48) == 0) {
                     loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T(loopComposerIterationCount00 & 1, (loopComposerIterationCount00 & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     SearchProgramMatch programMatch = (SearchProgramMatch) items.get(index);
                     composer.startReplaceGroup(1402292278);
 
@@ -208,7 +208,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     // UnitLambda.ONE_KIND across recompositions.
                     composer.startReplaceGroup(-1755866579);
                     Object rememberedValue = composer.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedValue == empty) {
                         rememberedValue = UnitLambda.ONE_KIND;
                         composer.updateRememberedValue(rememberedValue);
@@ -258,7 +258,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 48) == 0) {
                     loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T(loopComposerIterationCount00 & 1, (loopComposerIterationCount00 & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     CloudProfile profile = (CloudProfile) items.get(index);
                     composer.startReplaceGroup(884648250);
 
@@ -286,7 +286,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     composer.startReplaceGroup(859850822);
                     boolean changedFlag = composer.changed(state) | composer.changed(currentProfileIndex) | composer.changed(i) | composer.changed((kotlin.jvm.functions.Function1) onLongClick) | composer.changedInstance(profile);
                     Object rememberedValue = composer.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changedFlag || rememberedValue == empty) {
                         rememberedValue = new ProfileSelectionAction(i, (kotlin.jvm.functions.Function1) onLongClick, profile, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.labels, 0);
                         composer.updateRememberedValue(rememberedValue);
@@ -328,7 +328,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 48) == 0) {
                     loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T(loopComposerIterationCount00 & 1, (loopComposerIterationCount00 & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     RecordingEntity recording = (RecordingEntity) items.get(index);
                     composer.startReplaceGroup(-693209290);
 
@@ -342,7 +342,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     composer.startReplaceGroup(-992188603);
                     boolean changedFlag = composer.changed(onDelete) | composer.changed(recording);
                     Object rememberedValue = composer.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changedFlag || rememberedValue == empty) {
                         rememberedValue = new ActionWrapper(onDelete, 20, recording);
                         composer.updateRememberedValue(rememberedValue);
@@ -364,9 +364,9 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     // recording.id. Only that card gets the focus requester.
                     boolean isFocused = kotlin.jvm.internal.Intrinsics.a(a0.e0_2.G("rec:", recording.id), (String) labels);
 
-                    androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.Modifier.Companion;
                     if (isFocused) {
-                        cardModifier = androidx.compose.ui.focus.a_2.b(cardModifier, (androidx.compose.ui.focus.FocusRequester) modifier);
+                        cardModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(cardModifier, (androidx.compose.ui.focus.FocusRequester) modifier);
                     }
 
                     ChannelCategoryKt.ItemCard(recording, isFileExists, onPlayClick, onMoreClick, cardModifier, composer, 0);
@@ -391,7 +391,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 48) == 0) {
                     loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T(loopComposerIterationCount00 & 1, (loopComposerIterationCount00 & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     WatchProgress entry = (WatchProgress) items.get(index);
                     composer.startReplaceGroup(36907315);
 
@@ -400,27 +400,27 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     IndexRequest cardFocusRequest = (IndexRequest) selectedState;
                     int lastIndex = kotlin.collections.CollectionsKt.getLastIndex((List) onClick);
 
-                    androidx.compose.ui.Modifier focusableModifier = ContentCardsKt.focusableTile(androidx.compose.ui.Modifier.Companion.a, cardFocusRequest, index, lastIndex);
+                    androidx.compose.ui.Modifier focusableModifier = ContentCardsKt.focusableTile(androidx.compose.ui.Modifier.Companion, cardFocusRequest, index, lastIndex);
 
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compoundHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(focusableModifier, composer);
+                    androidx.compose.runtime.CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, focusableModifier);
 
-                    kotlin.jvm.functions.Function0 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(columnConstructor);
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.B(columnMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(applier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, applier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         o8.y_2.v(compoundHash, composer, compoundHash, setCompoundHash);
                     }
-                    r0.b_2.B(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                     Map m = (Map) labels;
                     String playlistId = entry.playlistId;
@@ -432,7 +432,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
 
                     composer.startReplaceGroup(866513011);
                     kotlin.jvm.functions.Function1 onResumeClick = (kotlin.jvm.functions.Function1) this.onLongClick;
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     kotlin.jvm.functions.Function0 thumbnailContent = null;
                     // With no resume callback, thumbnailContent stays null and the card gets no
                     // action for that slot.

@@ -36,7 +36,7 @@ public abstract class SyncStatusKt {
             trackerViewModel = viewModel;
         } else {
             composer.startDefaults();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // When bit 1 of changed is set and composer.B() is false, the caller's arguments are
             // used as given and no default view model is created.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -63,59 +63,59 @@ public abstract class SyncStatusKt {
                 modifier2 = companion;
             }
             composer.endDefaults();
-            androidx.compose.runtime.State syncState = g.a_2.l(trackerViewModel.stateFlow, composer);
+            androidx.compose.runtime.State syncState = androidx.compose.runtime.SnapshotStateKt.collectAsState(trackerViewModel.stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // SyncDisabled emits no layout at all. The scope still receives a SwitchableContent
             // with the same arguments, tagged 0 instead of 1, so later statuses reach this
             // function again.
             if ((SyncStatus) syncState.getValue() instanceof SyncDisabled) {
-                androidx.compose.runtime.RecomposeScopeImpl earlyScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.d = new SwitchableContent(modifier2, trackerViewModel, changed, 0);
                     return;
                 }
                 return;
             }
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(modifier2, composer);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(columnLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.O is set or the stored value differs, so
             // an unchanged node is not rewritten.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(columnModifier, composer, setModifier);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.x;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), rowAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(rowLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            r0.b_2.B(rowModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             SyncStatus value = (SyncStatus) syncState.getValue();
             boolean syncing = value instanceof Syncing;
             SyncDisabled disabled = SyncDisabled.INSTANCE;
@@ -126,7 +126,7 @@ public abstract class SyncStatusKt {
                 if (icon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CloudSync", false);
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                     androidx.compose.ui.graphics.vector.PathBuilder path = i1.z_2.o(21.5F, 14.98F);
                     path.curveTo(-0.02F, 0.0F, -0.03F, 0.0F, -0.05F, 0.01F);
                     path.curveToRelative(21.2F, 13.3F, 19.76F, 12.0F, 18.0F, 12.0F);
@@ -170,7 +170,7 @@ public abstract class SyncStatusKt {
                 if (icon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CloudDone", false);
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                     androidx.compose.ui.graphics.vector.PathBuilder path = i1.z_2.o(19.35F, 10.04F);
                     path.curveToRelative(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                     path.curveToRelative(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
@@ -206,7 +206,7 @@ public abstract class SyncStatusKt {
                 if (icon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CloudOff", false);
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                     androidx.compose.ui.graphics.vector.PathBuilder path = i1.z_2.o(19.35F, 10.04F);
                     path.curveToRelative(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                     path.curveTo(-1.48F, 0.0F, -2.85F, 0.43F, -4.01F, 1.17F);
@@ -252,7 +252,7 @@ public abstract class SyncStatusKt {
             // repeats this rule, so both must change together.
             long iconTint = behind ? pendingColor
                     : !(iconState instanceof Offline) && !(iconState instanceof SyncFailed) ? androidx.compose.ui.graphics.ColorKt.Color(4288390063L) : statusColor;
-            androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 14), iconTint, composer, 432, 0);
+            androidx.compose.material3.IconKt.b(icon, null, app.compose.ComposeInterop.size(companion, 14), iconTint, composer, 432, 0);
             SyncStatus labelState = (SyncStatus) syncState.getValue();
             String label;
             if (labelState instanceof Syncing) {
@@ -273,7 +273,7 @@ public abstract class SyncStatusKt {
                 label = "";
             }
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall();
             SyncStatus textState = (SyncStatus) syncState.getValue();
             if (textState instanceof BehindSyncState) {
                 // statusColor still holds syncOfflineColor, so Offline and SyncFailed keep it with
@@ -282,7 +282,7 @@ public abstract class SyncStatusKt {
             } else if (!(textState instanceof Offline) && !(textState instanceof SyncFailed)) {
                 statusColor = androidx.compose.ui.graphics.ColorKt.Color(4288390063L);
             }
-            androidx.compose.material3.TextKt.b(label, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             composer.endNode();
             SyncStatus timeState = (SyncStatus) syncState.getValue();
             String lastSynced;
@@ -320,16 +320,15 @@ public abstract class SyncStatusKt {
             // Only emitted when a caption exists. Its color comes from the theme local androidx.compose.material3.ColorSchemeKt.a
             // rather than the status colors.
             if (lastSynced != null) {
-                androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
-                androidx.compose.material3.TextKt.b(lastSynced, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        captionStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall();
+                app.compose.ComposeInterop.Text(lastSynced, null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
         // When a scope exists, it stores a SwitchableContent holding the same modifier, view model
         // and changed, tagged 1. The early SyncDisabled return uses tag 0.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchableContent(modifier2, trackerViewModel, changed, 1);
         }
