@@ -13,8 +13,6 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.unit.Dp
 
 /** `Updater.set-impl(composer, value, block)`: sets a node property when the value changed. */
 fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
@@ -46,6 +44,3 @@ fun box(color: Long): Any = Color(color.toULong())
 
 /** `TextStyle.copy-p1EtxEg$default(style, ..., fontWeight, ..., 16777211)`: the style with another weight. */
 fun copy(style: TextStyle, fontWeight: FontWeight?): TextStyle = style.copy(fontWeight = fontWeight)
-
-/** `Arrangement.spacedBy-0680j_4(space)`. */
-fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
