@@ -824,8 +824,7 @@ public abstract class CategoryIcons {
             // The modifier chain is built from the shared companion instance. The box is given f,
             // the background j and a rounded shape with radius f2.
             ModifierCompanion modifier3 = ModifierCompanion.instance;
-            Modifier clip = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.m(modifier3, f), j, Shapes.RoundedCornerShape(f2));
+            Modifier clip = app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(modifier3, f), j, Shapes.RoundedCornerShape(f2));
             // Children are placed at the top start. The false argument is passed to the box policy
             // unchanged.
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
@@ -858,7 +857,7 @@ public abstract class CategoryIcons {
             // 22.4.
             if (playlistlogo != null) {
                 composer.startReplaceableGroup(1308267534);
-                TextButton.show(playlistlogo.icon, null, androidx.compose.foundation.layout.d_2.m(modifier3, 0.56f * f), jColor, composer, 48, 0);
+                TextButton.show(playlistlogo.icon, null, app.compose.ComposeInterop.size(modifier3, 0.56f * f), jColor, composer, 48, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1308470801);

@@ -79,7 +79,7 @@ public abstract class ChannelLogo {
             composer.endReplaceGroup();
             // The passed modifier is not used; the logo always starts from a plain Modifier.
             logoModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier clipped = PairingUi.clip(androidx.compose.foundation.layout.d_2.m(logoModifier, size), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
+            androidx.compose.ui.Modifier clipped = PairingUi.clip(app.compose.ComposeInterop.size(logoModifier, size), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
             composer.startReplaceGroup(1511404642);
             long backgroundColor;
             if (showImage) {
@@ -93,7 +93,7 @@ public abstract class ChannelLogo {
                 backgroundColor = blankName ? ((androidx.compose.ui.graphics.Color) kotlin.collections.CollectionsKt.first(colors)).a : ((androidx.compose.ui.graphics.Color) colors.get((name.hashCode() & Integer.MAX_VALUE) % colors.size())).a;
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, backgroundColor, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(clipped, backgroundColor, androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

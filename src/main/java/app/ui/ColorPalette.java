@@ -118,7 +118,7 @@ public abstract class ColorPalette {
                     throw null;
                 }
                 List rowColors = (List) row;
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
@@ -149,7 +149,7 @@ public abstract class ColorPalette {
                     // custom color highlights no swatch.
                     long swatchColor = ((Number) swatch.getFirst()).longValue();
                     // The first swatch takes the focus requester, if one is given
-                    renderSwatch(swatchColor, (String) swatch.getSecond(), swatchColor == selectedColor, onSelect, (rowIndex == 0 && columnIndex == 0 && focusRequester != null) ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion, composer, (dirty << 3) & 7168);
+                    renderSwatch(swatchColor, (String) swatch.getSecond(), swatchColor == selectedColor, onSelect, (rowIndex == 0 && columnIndex == 0 && focusRequester != null) ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester) : companion, composer, (dirty << 3) & 7168);
                     columnIndex = nextColumnIndex;
                 }
                 composer.endReplaceGroup();
@@ -263,10 +263,10 @@ public abstract class ColorPalette {
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue4;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(j2.k_2.a(focusAware, false, semanticsBlock), 38);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(j2.k_2.a(focusAware, false, semanticsBlock), 38);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // Border width is 3 when selected and 1 otherwise.
-            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(sized, swatchColor, shape), selected ? (float) 3 : 1, borderColor, shape);
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(sized, swatchColor, shape), selected ? (float) 3 : 1, borderColor, shape);
             composer.startReplaceGroup(878848308);
             // The click callback captures both color and onSelect, so a change to either rebuilds
             // it. A stale one would report the old color or target.
@@ -279,7 +279,7 @@ public abstract class ColorPalette {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue5;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(bordered, onClick);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -301,7 +301,7 @@ public abstract class ColorPalette {
             composer.startReplaceGroup(49802563);
             if (selected) {
                 // Selection dot, dark on light swatches and white on dark ones
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 10), androidx.compose.ui.graphics.ColorKt.r(swatchColor) > 0.6f ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.65f) : app.compose.ComposeInterop.white(), shape), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 10), androidx.compose.ui.graphics.ColorKt.r(swatchColor) > 0.6f ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.65f) : app.compose.ComposeInterop.white(), shape), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

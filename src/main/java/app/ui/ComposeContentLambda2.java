@@ -170,13 +170,12 @@ public final class ComposeContentLambda2 implements FunctionN {
                 // The effect reruns whenever the selected index or the key count changes. Passing
                 // only one of them would miss a selection that stays put while the list shrinks.
                 ComposeBits.runEffect(readInt, valueOf, scrollEffect, content2);
-                Modifier clippedOuter = androidx.compose.foundation.layout.d_2.q(
-                        androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 300);
+                Modifier clippedOuter = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 300);
                 Intrinsics.requireParameter(clippedOuter, "<this>");
                 Modifier rawScrollableModifier = TrackUtils.applyScroll(LayoutModifierCompat.compose(clippedOuter, ComposedModifierFactory.pressedFeedback), TrackUtils.rememberScrollState(content2), true);
                 float sidebarContentPadding = 24;
                 // The same 24 is used for both padding arguments.
-                Modifier l = androidx.compose.foundation.layout.a_2.l(rawScrollableModifier, sidebarContentPadding, sidebarContentPadding);
+                Modifier l = app.compose.ComposeInterop.padding(rawScrollableModifier, sidebarContentPadding, sidebarContentPadding);
                 VerticalArrangement verticalArrangement = ArrangementSpec.instance;
                 ArrangementHolder holder = ArrangementSpec.spacedBy(Spacing.medium);
                 BuildContinuation currentSection = (BuildContinuation) obj4;
@@ -205,7 +204,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 }
                 ComposeBits.setValue(materialized, content2, ComposeIds.setModifier);
                 PreviewHeader.renderHeader(null, 28, 200, content2, 432);
-                SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 18), content2);
+                SpacerLayout.spacer(app.compose.ComposeInterop.height(modifier, 18), content2);
                 content2.startGroup(147845185);
                 int itemIndex = 0;
                 for (Object sectionKey : sectionKeys) {
@@ -257,7 +256,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     itemIndex = currentIndex;
                 }
                 content2.endReplaceGroup();
-                SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 6), content2);
+                SpacerLayout.spacer(app.compose.ComposeInterop.height(modifier, 6), content2);
                 TextStyle textStyle = ((TypographyHolder) content2.consume(TypographyKey.instance)).body;
                 TextComposable.render("OK to open · Back or Right to close", null, ((TypographyScheme) content2.consume(LocalTypographyKey.instance)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, content2, 6, 0, 65530);
                 // Passing true closes the Column node opened by startNode above. The earlier
@@ -310,7 +309,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 if ((((i9 & 6) == 0 ? i9 | (composer2.changed(AppSettingsPageHost) ? 4 : 2) : i9) & 19) == 18 && composer2.canSkip()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier e2 = androidx.compose.foundation.layout.d_2.f(IntrinsicsKt.fillWithWeight(AppSettingsPageHost, modifier, 1.0f), 1.0f);
+                    Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost, modifier, 1.0f), 1.0f);
                     Modifier rawScrollableModifier2 = TrackUtils.applyScroll(e2, (PlaybackSession) obj7, true);
                     VerticalArrangement verticalArrangement3 = ArrangementSpec.instance;
                     ArrangementHolder holder2 = ArrangementSpec.spacedBy(Spacing.medium);
@@ -353,7 +352,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         long colorValue = ColorFactoryKt.toColorValue(themeOption2.color);
                         // Only the first option carries the focus requester, so a request from
                         // outside lands on the top entry.
-                        Modifier modifier2 = optionIndex == 0 ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester2) : modifier;
+                        Modifier modifier2 = optionIndex == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester2) : modifier;
                         composer2.startGroup(42824009);
                         // The dispatcher is rebuilt per option whenever the dispatcher or that
                         // option changes. Each option's group id keeps its remembered slot
@@ -384,7 +383,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 if ((((i14 & 6) == 0 ? i14 | (composer3.changed(AppSettingsPageHost2) ? 4 : 2) : i14) & 19) == 18 && composer3.canSkip()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier e3 = androidx.compose.foundation.layout.d_2.f(IntrinsicsKt.fillWithWeight(AppSettingsPageHost2, modifier, 1.0f), 1.0f);
+                    Modifier e3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost2, modifier, 1.0f), 1.0f);
                     Modifier rawScrollableModifier3 = TrackUtils.applyScroll(e3, (PlaybackSession) obj7, true);
                     VerticalArrangement verticalArrangement4 = ArrangementSpec.instance;
                     ArrangementHolder holder3 = ArrangementSpec.spacedBy(Spacing.medium);
@@ -432,7 +431,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         composer3.endReplaceGroup();
                         // As with themes, only the first text scale entry gets the focus
                         // requester. Selection compares identity with settings.uiTextScale.
-                        PlaylistScreens.TitledSwitch(0, 48, optionIndex2 == 0 ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester3) : modifier, str3, null, null, composer3, onSelect3, z6);
+                        PlaylistScreens.TitledSwitch(0, 48, optionIndex2 == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester3) : modifier, str3, null, null, composer3, onSelect3, z6);
                         optionIndex2 = menuIndex2;
                     }
                     composer3.endReplaceGroup();
@@ -450,7 +449,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 if ((((i18 & 6) == 0 ? i18 | (composer4.changed(AppSettingsPageHost3) ? 4 : 2) : i18) & 19) == 18 && composer4.canSkip()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier e4 = androidx.compose.foundation.layout.d_2.f(IntrinsicsKt.fillWithWeight(AppSettingsPageHost3, modifier, 1.0f), 1.0f);
+                    Modifier e4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost3, modifier, 1.0f), 1.0f);
                     Modifier rawScrollableModifier4 = TrackUtils.applyScroll(e4, (PlaybackSession) obj7, true);
                     VerticalArrangement verticalArrangement5 = ArrangementSpec.instance;
                     ArrangementHolder holder4 = ArrangementSpec.spacedBy(Spacing.medium);
@@ -492,7 +491,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         boolean z7 = settings4.uiMenuScale == menuScaleOption2;
                         // Only the first menu scale entry gets the focus requester. Selection is
                         // by identity with settings.uiMenuScale.
-                        Modifier modifier3 = optionIndex3 == 0 ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester4) : modifier;
+                        Modifier modifier3 = optionIndex3 == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester4) : modifier;
                         composer4.startGroup(42884291);
                         boolean changed6 = composer4.changed(actionDispatcher3) | composer4.changed(menuScaleOption2);
                         Object rememberedValue7 = composer4.rememberedValue();
@@ -520,7 +519,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 if ((((i23 & 6) == 0 ? i23 | (composer5.changed(AppSettingsPageHost4) ? 4 : 2) : i23) & 19) == 18 && composer5.canSkip()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Modifier e5 = androidx.compose.foundation.layout.d_2.f(IntrinsicsKt.fillWithWeight(AppSettingsPageHost4, modifier, 1.0f), 1.0f);
+                    Modifier e5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost4, modifier, 1.0f), 1.0f);
                     Modifier rawScrollableModifier5 = TrackUtils.applyScroll(e5, (PlaybackSession) obj7, true);
                     VerticalArrangement verticalArrangement6 = ArrangementSpec.instance;
                     ArrangementHolder holder5 = ArrangementSpec.spacedBy(Spacing.small);
@@ -559,7 +558,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     composer5.endReplaceGroup();
                     // Only this first button gets the focus requester, so focus requests land on
                     // "TV guide keys".
-                    PlaylistScreens.TitledButton(54, 56, androidx.compose.ui.focus.a_2.b(modifier, focusRequester5), "TV guide keys", null, null, composer5, onTvGuideKeys, false);
+                    PlaylistScreens.TitledButton(54, 56, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester5), "TV guide keys", null, null, composer5, onTvGuideKeys, false);
                     composer5.startGroup(-615921190);
                     Object rememberedValue9 = composer5.rememberedValue();
                     // Also built once with no keys, and it captures the same category key state as
@@ -660,7 +659,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The TV surface is composed before the dialog and fills the box. It gets the
                     // same centerStart alignment as the dialog that follows.
-                    BoxLayout.FlowColumn(SurfaceModifiers.applyTvSurface(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(modifier,
+                    BoxLayout.FlowColumn(SurfaceModifiers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(modifier,
                             scope6), 1.0f), 1.0f)), composer6, 0);
                     // The sort order is read as an int from its state each time this runs, so
                     // changing it recomposes the dialog.

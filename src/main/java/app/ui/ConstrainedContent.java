@@ -81,10 +81,7 @@ public final class ConstrainedContent implements ActionThreeArg {
             }
 
             Modifier2 columnModifier =
-                    androidx.compose.foundation.layout.d_2.f(
-                    ModifierCompanion.a,
-                    1.0F
-            );
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0F);
 
             HorizontalAlignment horizontalAlignment = Alignment.A;
             LayoutNodeFactory layoutFactory = Arrangement2.a;

@@ -113,9 +113,9 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            // isSelected drives both the border and the click action below.
 	            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String)selected.getValue(), avatar.id);
 	            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-	            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 56);
+	            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 56);
 	            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-	            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(g.a_2.j(sized, shape), avatar.background, androidx.compose.ui.graphics.ColorKt.a);
+	            androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.background(g.a_2.j(sized, shape), avatar.background, androidx.compose.ui.graphics.ColorKt.a);
 	            // Border is 3 when focused, 2 when selected, none otherwise.
 	            float focusHighlight;
 	            if ((Boolean)focusState.getValue()) {

@@ -36,7 +36,7 @@ public final class FocusContent implements Function2 {
                 } else {
                     // 805306368 is 0x30000000. These flags and the mask 508 match this exact
                     // argument list.
-                    androidx.compose.material3.MaterialTheme.g(this.onClick, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.modifier), false, null, null, null, RecordingLambdas.focusedButtonContent, composer, 805306368, 508);
+                    androidx.compose.material3.MaterialTheme.g(this.onClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier), false, null, null, null, RecordingLambdas.focusedButtonContent, composer, 805306368, 508);
                 }
                 return Unit.INSTANCE;
             }

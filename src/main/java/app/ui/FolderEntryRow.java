@@ -115,9 +115,9 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     // A null state never matches a non-null key.
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState2.getValue(), profileBadge.key);
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 56);
+                    androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 56);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(x3.f_2.p(sized, shape), profileBadge.color, androidx.compose.ui.graphics.ColorKt.a);
+                    androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(x3.f_2.p(sized, shape), profileBadge.color, androidx.compose.ui.graphics.ColorKt.a);
                     // Border is wider while focused than while merely selected
                     float borderWidth;
                     // Focus wins over selection. A badge that is both focused and selected gets

@@ -208,8 +208,7 @@ public abstract class FolderPickerDialog {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 52);
+            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
             boolean isFocused = (Boolean) focused.getValue();
             j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -224,9 +223,7 @@ public abstract class FolderPickerDialog {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusChangeSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.focus.a_2.d(highlightedModifier, onFocusChanged), false, null, onClick, 7), 14,
-                    0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(highlightedModifier, onFocusChanged), onClick), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();

@@ -71,7 +71,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
         } else {
             float f = 640;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.j(ComposeUtils.tvPanelDefaultShape(androidx.compose.foundation.layout.d_2.q(modifierCompanion, f), null, 3), DimensionProvider.padding);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.tvPanelDefaultShape(app.compose.ComposeInterop.width(modifierCompanion, f), null, 3), DimensionProvider.padding);
             androidx.compose.foundation.layout.Arrangement.Vertical layoutNodeFactory = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Opens the outer Column node. init and setHash, defined in this block, are reused
             // below for the box and the button row.
@@ -151,7 +151,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                 String chosenLabel = ListHashHelper.concat("✓  ", this.chosenName, str3);
                 // The same focusRequester is also handed to the root list content. Only one of the
                 // two is composed at a time, because both depend on hasFolder.
-                androidx.compose.ui.Modifier b = androidx.compose.ui.focus.a_2.b(modifierCompanion, this.focusRequester);
+                androidx.compose.ui.Modifier b = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, this.focusRequester);
                 composer.startReplaceGroup((int) (-865065754));
                 File file = this.folder;
                 boolean fileChanged = composer.changedInstance(file);
@@ -171,7 +171,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             composer.endReplaceGroup();
             // The box fills the full width and is bounded by 120 and 320 through androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.i,
             // which keeps long lists inside the panel.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 120, 320);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 120, 320);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKey2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
@@ -224,7 +224,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                         composer.startReplaceGroup((int) 1177745828);
                         androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                         long emptyColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                        androidx.compose.ui.Modifier i3 = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 12, 1);
+                        androidx.compose.ui.Modifier i3 = app.compose.ComposeInterop.padding(modifierCompanion, 0.0f, 12);
                         androidx.compose.material3.app.compose.ComposeInterop.Text("No subfolders here.", i3, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
                         composer.endReplaceGroup();
                     } else {

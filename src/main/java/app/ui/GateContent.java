@@ -82,7 +82,7 @@ public final class GateContent implements Function2 {
                     return composer;
                 }
                 androidx.compose.ui.Modifier panelModifier = AppHelpers.tvPanelShapeDefault(
-                        androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 520), null, 3);
+                        app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 520), null, 3);
                 // May be null. The chip below is drawn only when it is non-null.
                 String premium = (String) this.data;
                 // The cast holds only for instances built with the String/Function0 constructor.
@@ -105,10 +105,10 @@ public final class GateContent implements Function2 {
                     HashUtils.updateCompositeKeyHash(i2, composer2, i2, composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 // Horizontal gradient from Offset(0, 0) to Offset(Infinity, 0).
                 androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillModifier, new androidx.compose.ui.graphics.LinearGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)))), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0.72f)))}), null, (long) Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L), (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L)));
-                androidx.compose.ui.Modifier paddedByPx = androidx.compose.foundation.layout.a_2.l(gradientModifier, (float)28, 22);
+                androidx.compose.ui.Modifier paddedByPx = app.compose.ComposeInterop.padding(gradientModifier, (float)28, 22);
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 androidx.compose.runtime.CompositionLocalMap orCreateNode2 = composer2.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class GateContent implements Function2 {
                 androidx.compose.material3.app.compose.ComposeInterop.Text(gateTitle, null, app.compose.ComposeInterop.onPrimary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                 composer2.endNode();
                 composer2.endNode();
-                androidx.compose.ui.Modifier bodyPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, (float)28, 24);
+                androidx.compose.ui.Modifier bodyPadded = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, (float)28, 24);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                 androidx.compose.runtime.CompositionLocalMap orCreateNode5 = composer2.getCurrentCompositionLocalMap();
                 int i8 = composer2.getCompoundKeyHash();
@@ -171,7 +171,7 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer2, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer2.startReplaceGroup(702342213);
                 if (premium != null) {
-                    androidx.compose.ui.Modifier chipBg = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.primaryContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer2, 0).a), 16, 10);
+                    androidx.compose.ui.Modifier chipBg = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.primaryContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer2, 0).a), 16, 10);
                     androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     androidx.compose.runtime.CompositionLocalMap orCreateNode6 = composer2.getCurrentCompositionLocalMap();
                     int i10 = composer2.getCompoundKeyHash();
@@ -224,7 +224,7 @@ public final class GateContent implements Function2 {
                     // This URL and the domain in the body and hint texts are the same site. Change
                     // them together.
                     QrCodeViews.QrCode("https://lumora.example",
-                            androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 140), 0L, 0L, composer2, 54);
+                            app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 140), 0L, 0L, composer2, 54);
                     androidx.compose.ui.text.TextStyle qrHintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                     androidx.compose.material3.app.compose.ComposeInterop.Text("Scan with your phone to open lumora.example.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qrHintStyle, composer2, 6, 0, 65530);
                     composer2.endNode();
@@ -315,12 +315,12 @@ public final class GateContent implements Function2 {
                 androidx.compose.ui.text.TextStyle promptStyle = ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 long secondaryText = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 androidx.compose.material3.app.compose.ComposeInterop.Text(promptBody, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle, composer3, 0, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 12), composer3);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 12), composer3);
                 String pinInput = (String) this.valueState.getValue();
-                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 // In the PIN branches, dismissAction is attached to the PIN field through the
                 // focus modifier rather than to a button.
-                androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.a_2.b(focused, this.dismissAction);
+                androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(focused, this.dismissAction);
                 composer3.startReplaceGroup(263663103);
                 androidx.compose.runtime.MutableState valueState = this.valueState;
                 boolean pendingDigitsChanged = composer3.changed(valueState);
@@ -346,7 +346,7 @@ public final class GateContent implements Function2 {
                 String pinError = (String) localErrorState.getValue();
                 composer3.startReplaceGroup(263672792);
                 if (pinError != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 8), composer3);
+                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8), composer3);
                     long err = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                     androidx.compose.material3.app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer3, 0, 0, 65530);
@@ -394,10 +394,10 @@ public final class GateContent implements Function2 {
                 androidx.compose.ui.text.TextStyle promptStyle2 = ((androidx.compose.material3.Typography) composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 long secondaryText = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 androidx.compose.material3.app.compose.ComposeInterop.Text(prompt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle2, composer4, 0, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 12), composer4);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 12), composer4);
                 String pinInput = (String) this.valueState.getValue();
-                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
-                androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.a_2.b(focused, this.dismissAction);
+                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(focused, this.dismissAction);
                 composer4.startReplaceGroup(-1434233648);
                 androidx.compose.runtime.MutableState valueState2 = this.valueState;
                 boolean pendingDigitsChanged = composer4.changed(valueState2);
@@ -415,7 +415,7 @@ public final class GateContent implements Function2 {
                 String pinError = (String) setError.getValue();
                 composer4.startReplaceGroup(-1434223959);
                 if (pinError != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 8), composer4);
+                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8), composer4);
                     long err = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                     androidx.compose.material3.app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer4, 0, 0, 65530);
@@ -461,10 +461,10 @@ public final class GateContent implements Function2 {
                 androidx.compose.ui.text.TextStyle promptStyle3 = ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 long secondaryText = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 androidx.compose.material3.app.compose.ComposeInterop.Text(prompt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle3, composer5, 0, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 12), composer5);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 12), composer5);
                 String pinInput = (String) this.valueState.getValue();
-                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
-                androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.a_2.b(focused, this.dismissAction);
+                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(focused, this.dismissAction);
                 composer5.startReplaceGroup(-1009848331);
                 androidx.compose.runtime.MutableState valueState3 = this.valueState;
                 boolean pendingDigitsChanged = composer5.changed(valueState3);
@@ -482,7 +482,7 @@ public final class GateContent implements Function2 {
                 String pinError = (String) setError.getValue();
                 composer5.startReplaceGroup(-1009838642);
                 if (pinError != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 8), composer5);
+                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8), composer5);
                     long err = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                     androidx.compose.material3.app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer5, 0, 0, 65530);
@@ -528,10 +528,10 @@ public final class GateContent implements Function2 {
                 androidx.compose.ui.text.TextStyle promptStyle4 = ((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 long secondaryText = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 androidx.compose.material3.app.compose.ComposeInterop.Text(prompt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle4, composer6, 0, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 12), composer6);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 12), composer6);
                 String pinInput = (String) this.valueState.getValue();
-                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
-                androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.a_2.b(focused, this.dismissAction);
+                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(focused, this.dismissAction);
                 composer6.startReplaceGroup(2076113952);
                 androidx.compose.runtime.MutableState valueState4 = this.valueState;
                 boolean pendingDigitsChanged = composer6.changed(valueState4);
@@ -551,7 +551,7 @@ public final class GateContent implements Function2 {
                 String pinError = (String) setError.getValue();
                 composer6.startReplaceGroup(2076123641);
                 if (pinError != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 8), composer6);
+                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8), composer6);
                     long err = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                     androidx.compose.material3.app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer6, 0, 0, 65530);

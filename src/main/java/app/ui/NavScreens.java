@@ -63,15 +63,13 @@ public abstract class NavScreens {
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier barModifier =
-                    androidx.compose.foundation.layout.d_2.q(
-                            androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), railWidth);
+                    app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F), railWidth);
             // The bar color is the n field of the value read with composer.consume(androidx.compose.material3.ColorSchemeKt.a), passed
             // through app.compose.ComposeInterop.white() with factor 0.82.
             long barColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.82F);
             a2.d_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
             androidx.compose.ui.Modifier rowModifier =
-                    androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.a_2.b(barModifier, barColor, rectangleShape), 0.0F, 16, 1);
+                    app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(barModifier, barColor, rectangleShape), 0.0F, 16);
             androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.h(6, androidx.compose.ui.Alignment.Companion.getCenterVertically()), verticalAlignment, composer, 54);
@@ -110,7 +108,7 @@ public abstract class NavScreens {
                     isSelected = false;
                 }
                 androidx.compose.ui.Modifier tabModifier =
-                        x3.f_2.p(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        x3.f_2.p(app.compose.ComposeInterop.size(modifierCompanion, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(146887466);
                 // The selected tab takes its background from y7.e_2.G and the others take
                 // androidx.compose.ui.graphics.Color.f. The c0/p pair keeps this read in its own group.
@@ -118,7 +116,7 @@ public abstract class NavScreens {
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier tabFocusModifier =
                         y7.e_2.F(
-                                androidx.compose.foundation.a_2.b(tabModifier, tabBackground, rectangleShape),
+                                app.compose.ComposeInterop.background(tabModifier, tabBackground, rectangleShape),
                                 isSelected,
                                 null,
                                 composer,
@@ -158,7 +156,7 @@ public abstract class NavScreens {
                     iconTint = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.7F);
                     composer.endReplaceGroup();
                 }
-                androidx.compose.material3.IconKt.b(icon, label, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), iconTint, composer, 384, 0);
+                androidx.compose.material3.IconKt.b(icon, label, app.compose.ComposeInterop.size(modifierCompanion, 20), iconTint, composer, 384, 0);
                 // Closes the tab opened at g0; the p(false) and p(true) after the loop close the
                 // c0 group and the row.
                 composer.endNode();
@@ -330,7 +328,7 @@ public abstract class NavScreens {
             List navItems = (List) value7;
             composer.endReplaceGroup();
 
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -385,11 +383,7 @@ public abstract class NavScreens {
 
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenterStart();
             androidx.compose.ui.Modifier anchorModifier =
-                    androidx.compose.foundation.layout.d_2.c(
-                            androidx.compose.foundation.layout.d_2.q(
-                                    androidx.compose.foundation.layout.b_2.a.a(center),
-                                    compactTabs ? railWidth : 10),
-                            1.0F);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.foundation.layout.b_2.a.a(center), compactTabs ? railWidth : 10), 1.0F);
             composer.startReplaceGroup(-1922698076);
             int selectedDirty = dirtyAfterDefaults & 0xe;
             // selectedDirty == 4 marks a new selected value; together with the two flags it
@@ -423,10 +417,7 @@ public abstract class NavScreens {
             // The key handler is applied to the focus modifier before a_2.j receives keyEnabled's
             // current value.
             androidx.compose.foundation.layout.BoxKt.a(
-                    androidx.compose.foundation.a_2.j(
-                            androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler),
-                            (Boolean) keyEnabled.getValue(),
-                            2),
+                    androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, keyHandler), (Boolean) keyEnabled.getValue(), null),
                     composer,
                     0);
 

@@ -137,7 +137,7 @@ public abstract class NavigationKt {
 
 	         List items = (List)cachedItems;
 	         $composer.endReplaceGroup();
-	         androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+	         androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F);
 	         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 	         int compositeKeyHash = $composer.getCompoundKeyHash();
 	         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public abstract class NavigationKt {
 	         app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 	         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 	         androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
-	         androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(boxScope.a(androidx.compose.ui.Modifier.Companion,
+	         androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(boxScope.a(androidx.compose.ui.Modifier.Companion,
 	                 centerStart), 10), 1.0F);
 	         $composer.startReplaceGroup(-1922761340);
 	         // currentChanged is 4 when current's bits hold the same code set above for a changed
@@ -185,8 +185,7 @@ public abstract class NavigationKt {
 
 	         kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1)cachedKeyHandler;
 	         $composer.endReplaceGroup();
-	         androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(railWithFocus, onKey),
-	                 (Boolean)focusEnabled.getValue(), 2), $composer, 0);
+	         androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(railWithFocus, onKey), (Boolean)focusEnabled.getValue(), null), $composer, 0);
 	         boolean visible = (Boolean)expanded.getValue();
 	         // Enter uses 180 in both its slide and its fade, exit uses 140 in both; keep each
 	         // pair equal.

@@ -208,13 +208,12 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 // The modifier chain is built in this order: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.c with 1.0, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.q
                 // with 300, the Raised themed background, a scroll modifier with a remembered
                 // scroll state, and then 24 as both padding arguments of a_2.k.
-                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier,
-                        1.0F), 300);
+                androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), 300);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sized, "<this>");
                 androidx.compose.ui.Modifier scrolled = AccountLoginScreen.scrollModifier(androidx.compose.ui.ComposedModifierKt.a(sized, ThemedBackgroundModifier.Raised),
                         AccountLoginScreen.rememberScrollStateHolder(composer), true);
                 float f = 24;
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(scrolled, f, f);
+                androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(scrolled, f, f);
                 androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
                 NavItem activeItem = (NavItem) callback;
@@ -246,7 +245,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 // The RalvaVoLabels header row comes first, then an 18-unit spacer, then the
                 // entries.
                 RalvaVoLabels.RalvaVoRow(null, 28, 200, composer, 432);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 18), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, 18), composer);
                 composer.startReplaceGroup(147908449);
                 // The loop keeps its own index so each row can fetch its anchor and be compared
                 // with the active index. For three entries with active index 1, only the second
@@ -310,7 +309,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 // The group opened before the loop is closed here, ahead of the 6-unit spacer and
                 // the closing hint text.
                 composer.endReplaceGroup();
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, 6), composer);
                 androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 // The hint tells the user which keys open and close the menu. It takes its text
                 // style from field o of the TypographyKt.a value and its colour from field s of the
@@ -376,8 +375,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     // The column modifier applies rowWeight 1.0 in the page host scope, then d_2.f
                     // with 1.0, then the scroll modifier driven by the scroll state held in items.
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
-                            androidx.compose.foundation.layout.d_2.f(
-                                    ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
                             (r.l1_2) items, true);
                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
@@ -425,7 +423,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         long color = androidx.compose.ui.graphics.ColorKt.d(theme.color);
                         // Only the first option gets the focus requester, so a focus request lands
                         // on the top row.
-                        androidx.compose.ui.Modifier itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester)
+                        androidx.compose.ui.Modifier itemModifier = index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester)
                                 : modifier;
                         composer.startReplaceGroup(42847945);
                         // The select action ActionDispatcher(handler, 7, theme) is rebuilt only
@@ -461,8 +459,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
-                            androidx.compose.foundation.layout.d_2.f(
-                                    ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
                             (r.l1_2) items, true);
                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
@@ -519,7 +516,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         // Rows on this page have no support text and no swatch. The first row gets
                         // the focus requester.
                         AddPlaylistScreenKt.CheckboxSetting(0, 48, onSelect,
-                                index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier, label,
+                                index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester) : modifier, label,
                                 null, null, composer, selected);
                         index = nextIndex;
                     }
@@ -539,8 +536,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
-                            androidx.compose.foundation.layout.d_2.f(
-                                    ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
                             (r.l1_2) items, true);
                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
@@ -586,7 +582,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         // before that call.
                         String supportText = TextUtil.concatIntString(ec.a_2.A(menuScale.scale * 100), "%");
                         boolean selected = settings.uiMenuScale == menuScale;
-                        androidx.compose.ui.Modifier itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester)
+                        androidx.compose.ui.Modifier itemModifier = index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester)
                                 : modifier;
                         composer.startReplaceGroup(42908227);
                         boolean changed = composer.changed(handler) | composer.changed(menuScale);
@@ -617,8 +613,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
-                            androidx.compose.foundation.layout.d_2.f(
-                                    ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
                             (r.l1_2) items, true);
                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     // This page uses itemSpacing between rows instead of the sectionSpacing used
@@ -661,7 +656,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     // Only the TV guide keys row gets the focus requester. All three rows pass
                     // false as their last argument.
                     AddPlaylistScreenKt.SwitchSetting(54, 56, openTvGuideKeys,
-                            androidx.compose.ui.focus.a_2.b(modifier, focusRequester), "TV guide keys", null, null,
+                            androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester), "TV guide keys", null, null,
                             composer, false);
                     composer.startReplaceGroup(-615921574);
                     Object rememberedValue6 = composer.rememberedValue();
@@ -750,8 +745,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    androidx.compose.foundation.layout.BoxKt.a(ComposeUtils.extendModifier(androidx.compose.foundation.layout.d_2.f(
-                            androidx.compose.foundation.layout.d_2.c(boxScope.a(alignment), 1.0F), 1.0F)), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(ComposeUtils.extendModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(alignment), 1.0F), 1.0F)), composer, 0);
                     // The options panel gets the matched category and the index currently held in
                     // the owner state.
                     AccountLoginScreen.SortOptionsContent(match, ((Number) activeIndex.getValue()).intValue(),
@@ -790,7 +784,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
                     composer.startReplaceGroup(1890655606);
                     // The click action is rebuilt when the masked receiver bits equal 4 or the
                     // back action reports a change. The focus requester is captured but never
@@ -933,14 +927,14 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     // emitted in the side panel scope, where rowWeight is applied.
                     composer.endNode();
                     float gap = 16;
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer);
+                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, gap), composer);
                     // The three shapes of items choose what follows: null shows the indicator, an
                     // empty list shows a message, and a non-empty list shows the source buttons.
                     if (otherSources == null) {
                         // Sources are still loading: centered progress indicator
                         composer.startReplaceGroup(26001186);
                         androidx.compose.ui.Modifier loadingModifier = ComposeHelpers.rowWeight($this$PlayerSidePanel,
-                                androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 1.0F);
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
                         // The loading box takes rowWeight 1.0 over d_2.f with 1.0, aligned by
                         // androidx.compose.ui.Alignment.Companion.getCenter(). It reuses the constructor and setters kept from the header's
                         // emit sequence.
@@ -962,7 +956,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
                         // The indicator, sized 28 through d_2.m, is the only child of the loading
                         // box.
-                        androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifier, 28), 0L, 0.0F, 0L, 0, composer, 6,
+                        androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(modifier, 28), 0L, 0.0F, 0L, 0, composer, 6,
                                 30);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -971,7 +965,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                         long textColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         // The message gets the 16-unit gap as its vertical padding through a_2.l.
-                        app.compose.ComposeInterop.Text("No other sources for this channel in your playlists.", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 65528);
+                        app.compose.ComposeInterop.Text("No other sources for this channel in your playlists.", app.compose.ComposeInterop.padding(modifier, 0.0F, gap), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 65528);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(26020581);

@@ -86,9 +86,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
 
         float dialogWidth = 640.0F;
 
-        androidx.compose.ui.Modifier dialogPadding = androidx.compose.foundation.layout.a_2.k(
-                PanelModifiers.tvPanelShapeDefault(androidx.compose.foundation.layout.d_2.q(modifierCompanion, dialogWidth), null, 3),
-                Spacing.panelPadding);
+        androidx.compose.ui.Modifier dialogPadding = app.compose.ComposeInterop.padding(PanelModifiers.tvPanelShapeDefault(app.compose.ComposeInterop.width(modifierCompanion, dialogWidth), null, 3), Spacing.panelPadding);
 
         androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         float sectionGap = Spacing.sectionGap;
@@ -190,7 +188,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
             }
             String actionLabel = HashUtils.concat("✓  ", this.selectedName, imageSuffix);
 
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, location);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, location);
             composer.startReplaceGroup(-865065754);
 
             // The non-short-circuit | makes both change checks run, so each one records its value
@@ -210,7 +208,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
 
         // Box holding the location or subfolder list
         androidx.compose.ui.Modifier listBoxModifier = androidx.compose.foundation.layout.d_2.i(
-                androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 120, 320);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 120, 320);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int boxKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -267,7 +265,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
                     composer.startReplaceGroup(1177745828);
                     androidx.compose.ui.text.TextStyle emptyTextStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                     long emptyColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey));
-                    androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 12, 1);
+                    androidx.compose.ui.Modifier emptyModifier = app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, 12);
                     app.compose.ComposeInterop.Text("No subfolders here.", emptyModifier, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTextStyle, composer, 54, 0, 65528);
                     composer.endReplaceGroup();
                 } else {

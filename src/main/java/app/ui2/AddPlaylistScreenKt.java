@@ -322,7 +322,7 @@ public abstract class AddPlaylistScreenKt {
             // defaults 48 sets bits 0x10 and 0x20 of SwitchSetting's defaults, so checked becomes
             // false and the color null whatever is passed. changed 54 presets the title and
             // onClick slots, so neither is compared again.
-            SwitchSetting(54, 48, onLogoSourceClick, androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester),
+            SwitchSetting(54, 48, onLogoSourceClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester),
                     "Logo source", sourceLabel, null, composer, false);
             String folderLabel = settingsUiState.logosFolderUri;
             // A null folder URI shows a prompt. A non-content string, such as a plain path, is
@@ -386,7 +386,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearRemembered;
             composer.endReplaceGroup();
-            showActionButton(3120, onClear, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
+            showActionButton(3120, onClear, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     clearLabel, composer, false, false);
             composer.endNode();
         }
@@ -473,7 +473,7 @@ public abstract class AddPlaylistScreenKt {
                 androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.Modifier.Companion;
                 // Only the first entry takes the focus requester
                 if (index == 0) {
-                    itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, focusRequester);
+                    itemModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(itemModifier, focusRequester);
                 }
                 // defaults 48 means 0x10 and 0x20 in CheckboxSetting, so the summary and color are
                 // defaulted to null; the modifier is not defaulted, which keeps the focus
@@ -1367,7 +1367,7 @@ public abstract class AddPlaylistScreenKt {
                         // Section headers carry no action. The first row after this one is the
                         // only row on the page given focusRequester.
                         SectionHeader("Picture", composer, 6);
-                        androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.focus.a_2.b(modifier3, focusRequester);
+                        androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester);
                         String frameRateLabel = settingsUiState.frameRateMatching.label;
                         composer.startReplaceGroup(1483999961);
                         // Rows that only need onSelect store their action once: the value from
@@ -1692,7 +1692,7 @@ public abstract class AddPlaylistScreenKt {
                             // the entries, no row is selected.
                             boolean selected = settingsUiState.externalPlayer == mode;
                             androidx.compose.ui.Modifier rowModifier = index == 0
-                                    ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
+                                    ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115472142);
                             // (dirty & 0x70000) == 131072 tests onExternalPlayer's slot (bits
                             // 16-18) for the value 4. composer.changed(mode) is always evaluated because
@@ -1764,7 +1764,7 @@ public abstract class AddPlaylistScreenKt {
                             String description = bufferSize.description();
                             boolean selected = settingsUiState.playbackBuffer == bufferSize;
                             androidx.compose.ui.Modifier rowModifier = index == 0
-                                    ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
+                                    ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115448398);
                             // 0x380000 covers onPlaybackBuffer's slot (bits 19-21), and 1048576 is
                             // bit 20, its value 4. composer.changed(bufferSize) is evaluated as well.
@@ -1830,7 +1830,7 @@ public abstract class AddPlaylistScreenKt {
                             String description = matching.description();
                             boolean selected = settingsUiState.frameRateMatching == matching;
                             androidx.compose.ui.Modifier rowModifier = index == 0
-                                    ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
+                                    ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115415215);
                             // 0x1c00000 covers onFrameRate's slot (bits 22-24), and 8388608 is bit
                             // 23.
@@ -1896,7 +1896,7 @@ public abstract class AddPlaylistScreenKt {
                             String description = bufferSize.description();
                             boolean selected = settingsUiState.multiviewBuffer == bufferSize;
                             androidx.compose.ui.Modifier rowModifier = index == 0
-                                    ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
+                                    ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115391149);
                             // 0xe000000 covers bits 25-27 of dirty, which is onMultiviewBuffer,
                             // and 67108864 is bit 26. The same mask on dirty1 in page 59 means
@@ -1967,7 +1967,7 @@ public abstract class AddPlaylistScreenKt {
                             String description = quality.description();
                             boolean selected = settingsUiState.multiviewQuality == quality;
                             androidx.compose.ui.Modifier rowModifier = index == 0
-                                    ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
+                                    ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115309708);
                             // 0x70000000 is bits 28-30, the tenth and last slot of dirty
                             // (onMultiviewQuality); 536870912 is bit 29.
@@ -2061,7 +2061,7 @@ public abstract class AddPlaylistScreenKt {
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
                             OptionRow(0, 48, clickAction,
-                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
                         }
@@ -2125,7 +2125,7 @@ public abstract class AddPlaylistScreenKt {
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
                             OptionRow(0, 48, clickAction,
-                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
                         }
@@ -2190,7 +2190,7 @@ public abstract class AddPlaylistScreenKt {
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
                             OptionRow(0, 48, clickAction,
-                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
                         }
@@ -2263,7 +2263,7 @@ public abstract class AddPlaylistScreenKt {
                         // Only the backward row gets focusRequester. It also passes 48 where the
                         // forward row passes 52, the same split between the first row and later
                         // rows as on the summary page.
-                        androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.focus.a_2.b(modifier3, focusRequester);
+                        androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester);
                         composer.startReplaceGroup(1484428860);
                         Object seekBackwardClick = composer.rememberedValue();
                         if (seekBackwardClick == emptyGroup) {
@@ -2349,7 +2349,7 @@ public abstract class AddPlaylistScreenKt {
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
                             OptionRow(0, 48, clickAction,
-                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
                         }
@@ -2414,7 +2414,7 @@ public abstract class AddPlaylistScreenKt {
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
                             OptionRow(0, 48, clickAction,
-                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
                         }
@@ -2481,7 +2481,7 @@ public abstract class AddPlaylistScreenKt {
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
                             OptionRow(0, 48, clickAction,
-                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
                         }
@@ -2553,7 +2553,7 @@ public abstract class AddPlaylistScreenKt {
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
                             ToggleRow(title, pinned, clickAction,
-                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     0, null, composer, 0, 48);
                             index = nextIndex;
                         }
@@ -2815,8 +2815,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).c;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Dimmed rows fade out unless focused
-            androidx.compose.ui.Modifier sized = androidx.compose.ui.input.key.KeyEvent_androidKt.i(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(base,
-                    1.0F), 66, 0.0F, 2), dimmed && !((Boolean) focused.getValue()).booleanValue() ? 0.72F : 1.0F);
+            androidx.compose.ui.Modifier sized = androidx.compose.ui.input.key.KeyEvent_androidKt.i(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 66, 0.0F, 2), dimmed && !((Boolean) focused.getValue()).booleanValue() ? 0.72F : 1.0F);
             long background;
             // The background is the themed focus highlight while focused and theme color F
             // otherwise.
@@ -2828,7 +2827,7 @@ public abstract class AddPlaylistScreenKt {
                 background = app.compose.ComposeInterop.surfaceContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(androidx.compose.foundation.a_2.b(sized, background, shape), 1, app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), shape);
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(app.compose.ComposeInterop.background(sized, background, shape), 1, app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), shape);
             composer.startReplaceGroup(1345150228);
             Object focusCallback = composer.rememberedValue();
             // The focus callback is created only while the slot holds the sentinel and is never
@@ -2842,9 +2841,9 @@ public abstract class AddPlaylistScreenKt {
             // The order of the chain matters. The focus callback wraps the bordered modifier and
             // the click handler wraps that. The padding added last therefore sits inside the
             // clickable, bordered area.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), null, false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), null, false);
             float spacing = DimensionProvider.spacing;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, spacing, DimensionProvider.verticalPadding);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, spacing, DimensionProvider.verticalPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
@@ -2944,7 +2943,7 @@ public abstract class AddPlaylistScreenKt {
             // place.
             if (loading) {
                 composer.startReplaceGroup(665190173);
-                androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(base, 18),
+                androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(base, 18),
                         ComposeUtils.primaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), lineGap, 0L, 0,
                         composer, 390, 24);
                 composer.endReplaceGroup();
@@ -3066,7 +3065,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long accent = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(localColors));
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.h(usedModifier, 40), shape);
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(app.compose.ComposeInterop.height(usedModifier, 40), shape);
             long background;
             // Focus outranks selection: a focused, selected button shows the highlight background,
             // not the accent.
@@ -3086,7 +3085,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
             }
             // Selected buttons get an accent border while not focused
-            androidx.compose.ui.Modifier decorated = androidx.compose.foundation.a_2.b(clipped, background, shape)
+            androidx.compose.ui.Modifier decorated = app.compose.ComposeInterop.background(clipped, background, shape)
                     .a(!((Boolean) focused.getValue()).booleanValue() && selected
                     ? q2.p_2.f(base, (float) 1.5, app.compose.ComposeInterop.copy(accent, 0.8F), shape) : base);
             composer.startReplaceGroup(1351202928);
@@ -3098,8 +3097,8 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.a_2.d(decorated, onFocusChanged), null, false), 18, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(decorated, onFocusChanged), null, false), 18, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -3346,7 +3345,7 @@ public abstract class AddPlaylistScreenKt {
             // The "Recently deleted" heading is drawn only when isDebugBuild is true; the
             // explanation text below is always shown.
             if (isDebugBuild) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, 8), composer);
                 androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                 androidx.compose.material3.app.compose.ComposeInterop.Text("Recently deleted", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             }
@@ -3390,7 +3389,7 @@ public abstract class AddPlaylistScreenKt {
                 // Only the first local row takes entryFocus so the section has a single focus
                 // entry point.
                 if (index == 0 && entryFocus != null) {
-                    rowModifier = androidx.compose.ui.focus.a_2.b(modifier, entryFocus);
+                    rowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, entryFocus);
                 } else {
                     rowModifier = modifier;
                 }
@@ -3437,7 +3436,7 @@ public abstract class AddPlaylistScreenKt {
                 // The first cloud row takes entryFocus only when there is no local row, because
                 // otherwise the first local row already holds it.
                 if (cloudIndex == 0 && localTrash.isEmpty() && entryFocus != null) {
-                    rowModifier = androidx.compose.ui.focus.a_2.b(modifier, entryFocus);
+                    rowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, entryFocus);
                 } else {
                     rowModifier = modifier;
                 }
@@ -3474,7 +3473,7 @@ public abstract class AddPlaylistScreenKt {
         composer.startReplaceGroup(-1479760086);
         androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
         long surfaceColor = app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-        androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.b(x3.f_2.p(modifier, shape), focused ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill : surfaceColor, shape);
+        androidx.compose.ui.Modifier result = app.compose.ComposeInterop.background(x3.f_2.p(modifier, shape), focused ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill : surfaceColor, shape);
         composer.endReplaceGroup();
         return result;
     }
@@ -3614,7 +3613,7 @@ public abstract class AddPlaylistScreenKt {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
                 // Only the first location row takes entryFocus.
                 if (index == 0) {
-                    rowModifier = androidx.compose.ui.focus.a_2.b(rowModifier, entryFocus);
+                    rowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(rowModifier, entryFocus);
                 }
                 composer.startReplaceGroup(-163453461);
                 // The select action is rebuilt when context or this location changes; it also
@@ -3727,7 +3726,7 @@ public abstract class AddPlaylistScreenKt {
                 String label = (String) row.getFirst();
                 String description = (String) row.getSecond();
                 if (index == 0) {
-                    rowModifier = androidx.compose.ui.focus.a_2.b(rowModifier, entryFocus);
+                    rowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(rowModifier, entryFocus);
                 }
                 showRemoteKeyRow(label, description, rowModifier, composer, 0);
                 index = nextIndex;
@@ -3738,7 +3737,7 @@ public abstract class AddPlaylistScreenKt {
             if (!livePlayer) {
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                 long textColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                androidx.compose.material3.app.compose.ComposeInterop.Text("Spare remote buttons (color, INFO, GUIDE, record, \u2026) are matched automatically where your remote reports them.", androidx.compose.foundation.layout.a_2.n(rowModifier, 0.0F, 8, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
+                androidx.compose.material3.app.compose.ComposeInterop.Text("Spare remote buttons (color, INFO, GUIDE, record, \u2026) are matched automatically where your remote reports them.", app.compose.ComposeInterop.padding(rowModifier, 0.0F, 8, 0.0F, 0.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -3888,7 +3887,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusHandlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier highlighted = focusHighlight(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(relocationModifier,
+            androidx.compose.ui.Modifier highlighted = focusHighlight(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(relocationModifier,
                     onFocusEvent), 1.0F), 50), (Boolean) focused.getValue(), composer);
             composer.startReplaceGroup(530032884);
             // The 2-unit border is added only while moving, using focusedBorder when focused and
@@ -3922,7 +3921,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(borderedModifier, onKeyEvent);
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(borderedModifier, onKeyEvent);
             composer.startReplaceGroup(530068721);
             Object focusSetterValue = composer.rememberedValue();
             if (focusSetterValue == empty) {
@@ -3935,8 +3934,8 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Clicking the row calls onToggleMove. The key handler and focus watcher are chained
             // inside the clickable, so they see the same focus target.
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onToggleMove,
-                    androidx.compose.ui.focus.a_2.d(keyModifier, onFocusChanged), null, false), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onToggleMove,
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(keyModifier, onFocusChanged), null, false), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), centerVertically, composer, 54);
@@ -4030,7 +4029,7 @@ public abstract class AddPlaylistScreenKt {
             long color = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             float topPadding = Dimens.itemSpacing;
             float bottomPadding = Dimens.sectionSpacing;
-            androidx.compose.material3.app.compose.ComposeInterop.Text(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, 4, topPadding, 0.0F, bottomPadding, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 4, topPadding, 0.0F, bottomPadding), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4085,8 +4084,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier highlighted = focusHighlight(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
-                    64), (Boolean) focused.getValue(), composer);
+            androidx.compose.ui.Modifier highlighted = focusHighlight(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 64), (Boolean) focused.getValue(), composer);
             composer.startReplaceGroup(197795899);
             Object focusSetterValue = composer.rememberedValue();
             if (focusSetterValue == empty) {
@@ -4105,7 +4103,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKeyEvent);
             composer.startReplaceGroup(197813070);
             int clickChanged = stepBits == 256 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
@@ -4117,8 +4115,8 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The click target wraps the key and focus modifiers, so a click and a key press on
             // the focused row reach onStep through their separate wrappers.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick, keyModifier, null,
-                    false), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick, keyModifier, null,
+                    false), 16, 0.0F);
             x.b_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -4344,7 +4342,7 @@ public abstract class AddPlaylistScreenKt {
             // Only the first row is tied to `focusRequester`, so any focus request through it
             // lands on channel sorting.
             String sortLabel = settingsUiState.channelSortMode.label;
-            ValueSetting(54, 48, onSortingClick, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, focusRequester),
+            ValueSetting(54, 48, onSortingClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester),
                     "Channel sorting", sortLabel, null, composer, false);
             // Booleans from the UI state are shown as "On"/"Off" text, not as toggles.
             ValueSetting(54, 52, onPreviewClick, null, "Preview", settingsUiState.guidePreviewEnabled ? "On" : "Off",
@@ -4405,8 +4403,7 @@ public abstract class AddPlaylistScreenKt {
                 app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
                 androidx.compose.material3.app.compose.ComposeInterop.Text("No update has run yet.", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion,
-                        1), focusRequester), false, 3), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 1), focusRequester), true, null), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
                 // This branch stores its object with a trailing 0 and returns, so the shared
@@ -4541,7 +4538,7 @@ public abstract class AddPlaylistScreenKt {
             }
             // The list takes a weight of 1 with fill set, so it takes the height that the headline
             // and details text leave over.
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = app.compose.ComposeInterop.spacedBy(2);
             composer.startReplaceGroup(-1730803076);
             // The list content holds `status` and is rebuilt only when `status` changes.
@@ -4634,7 +4631,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function0 onClearClick = (kotlin.jvm.functions.Function0) cachedClear;
             composer.endReplaceGroup();
             // Only this first row is tied to `focusRequester`.
-            CheckboxSetting(6, 48, onClearClick, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, focusRequester), "No preference",
+            CheckboxSetting(6, 48, onClearClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), "No preference",
                     null, null, composer, noneSelected);
             composer.startReplaceGroup(-752209392);
             for (String option : (List<String>) ob.n_2.I0((Iterable) tvdata.PreferenceOptions.options)) {
@@ -4722,7 +4719,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0) cachedAdd;
                 composer.endReplaceGroup();
-                showStyledButton("Add backup link", onAddClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F),
+                showStyledButton("Add backup link", onAddClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                         null, null, false, false, composer, 390, 120);
             }
         }
@@ -4744,7 +4741,7 @@ public abstract class AddPlaylistScreenKt {
         if ((((composer.changed(visible) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (visible) {
-            showStyledButton("OpenSubtitles", onClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), null,
+            showStyledButton("OpenSubtitles", onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null,
                     null, false, false, composer, 438, 120);
         }
         // The object is stored whether or not the button was drawn, so a later pass can show the
@@ -4888,7 +4885,7 @@ public abstract class AddPlaylistScreenKt {
             // The form column takes weight 1 in the caller's column scope and is combined with
             // scrollState, so it occupies the space the caller leaves over.
             androidx.compose.ui.Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(
-                    androidx.compose.foundation.layout.d_2.f(ComposeHelpers.weight(columnScope, companion, 1.0F), 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.weight(columnScope, companion, 1.0F), 1.0F),
                     scrollState, true);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(theme.BaseImageStrategy.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -5075,13 +5072,12 @@ public abstract class AddPlaylistScreenKt {
             // Only the username field carries focusRequester; dirty & 0xe hands it the username
             // slot unchanged in bits 1–3.
             fields.FormTextFieldKt.FormTextField(username, onUsernameChange,
-                    androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                            focusRequester),
+                    androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), focusRequester),
                     IconSet.usernameIcon, null, enabled, 6, false, null, composer, dirty & 0xe | 0xc00c30, 816);
             // dirty >> 6 & 0xe moves the password slot from bits 7–9 down to bits 1–3; for example
             // a slot value of 256 arrives as 4.
             fields.FormTextFieldKt.FormTextField(password, onPasswordChange,
-                    androidx.compose.foundation.layout.d_2.f(companion, 1.0F), IconSet.passwordIcon, null, enabled, 7,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), IconSet.passwordIcon, null, enabled, 7,
                     true, null, composer, dirty >> 6 & 0xe | 0x6c00db0, 560);
             composer.startReplaceGroup(2031105966);
             if (errorMessage != null) {
@@ -5094,9 +5090,9 @@ public abstract class AddPlaylistScreenKt {
             // 0x70000 keeps the signingIn slot in place. Quick Connect shifts its onQuickConnect
             // slot down in the same way with dirty >> 21 & 0x70. It always passes false where Sign
             // In passes signingIn.
-            showStyledButton(signInLabel, onSignIn, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), null,
+            showStyledButton(signInLabel, onSignIn, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
                     null, signingIn, enabled, composer, dirty >> 18 & 0x70 | 0x180 | dirty & 0x70000, 24);
-            showStyledButton("Quick Connect", onQuickConnect, androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+            showStyledButton("Quick Connect", onQuickConnect, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     null, null, false, enabled, composer, dirty >> 21 & 0x70 | 0x186, 56);
             composer.endNode();
         }
@@ -5126,7 +5122,7 @@ public abstract class AddPlaylistScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(theme.BaseImageStrategy.spacing), verticalAlignment, composer, 54);
@@ -5150,7 +5146,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             long labelColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-            androidx.compose.material3.app.compose.ComposeInterop.Text(label, androidx.compose.foundation.layout.d_2.q(companion, 125), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 3072, 57336);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(label, app.compose.ComposeInterop.width(companion, 125), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 3072, 57336);
             Integer contentChanged = 54;
             content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
@@ -5463,7 +5459,7 @@ public abstract class AddPlaylistScreenKt {
             // The form column scrolls with the caller's listState and takes weight 1.0 in the
             // surrounding row.
             androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(
-                    androidx.compose.foundation.layout.d_2.f(ComposeHelpers.rowWeight(rowScope, modifier, 1.0F), 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight(rowScope, modifier, 1.0F), 1.0F),
                     listState, true);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.largeSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -5784,8 +5780,7 @@ public abstract class AddPlaylistScreenKt {
             long background = app.compose.ComposeInterop.copy(color, 0.14F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.b(modifierCompanion, background, shape), 10, 4);
+            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(modifierCompanion, background, shape), 10, 4);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(6), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -5807,8 +5802,8 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(827344773);
             if (showDot != 0) {
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(x3.f_2.p(
-                        androidx.compose.foundation.layout.d_2.m(modifierCompanion, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), color, androidx.compose.ui.graphics.ColorKt.a),
+                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(x3.f_2.p(
+                        app.compose.ComposeInterop.size(modifierCompanion, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), color, androidx.compose.ui.graphics.ColorKt.a),
                         composer, 0);
             }
             composer.endReplaceGroup();
@@ -5869,10 +5864,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) effectSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, requestFocus, composer, 0);
-            androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(androidx.compose.foundation.a_2.j(
-                    androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                            focusRequester),
-                    false, 3), listState, true);
+            androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester), true, null), listState, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -5907,7 +5899,7 @@ public abstract class AddPlaylistScreenKt {
                 androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 6), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 6), composer);
             composer.startReplaceGroup(3269597);
             // Steps are drawn in list order, one syncStepRow each. An empty list leaves only the
             // headline, the title and the spacer.
@@ -6272,7 +6264,7 @@ public abstract class AddPlaylistScreenKt {
             // texts whenever the toggle flips.
             String str11 = cloudSync ? "All your devices" : "This device only";
             // focusRequester is attached to this first row only.
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(Modifier.Companion, focusRequester);
+            Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
             composer.startReplaceGroup(-1321896190);
             // (i2 & 57344) == 16384 is true when settingsToggleHandler's slot holds 16384. If it
             // holds 8192, the callback is rebuilt only when composer.changedInstance(settingsUiState) is true or
@@ -6462,7 +6454,7 @@ public abstract class AddPlaylistScreenKt {
             }
             // LayoutWeightElement with weight 1.0 and fill true splits leftover space equally with
             // any other weight-1 siblings.
-            Modifier weighted = DatabaseTransactions.styleModifier(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f));
+            Modifier weighted = DatabaseTransactions.styleModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -6536,7 +6528,7 @@ public abstract class AddPlaylistScreenKt {
             }
             float size = 20;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.d_2.m(companion, size);
+            Modifier sized = app.compose.ComposeInterop.size(companion, size);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             Modifier bordered = q2.p_2.f(sized, 2, j, shape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -6564,7 +6556,7 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-1814397129);
             // Inner dot shown only when selected
             if (z2) {
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 10), jO, shape), composer,
+                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(companion, 10), jO, shape), composer,
                         0);
             }
             composer.endReplaceGroup();
@@ -6655,7 +6647,7 @@ public abstract class AddPlaylistScreenKt {
                 TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 androidx.compose.material3.app.compose.ComposeInterop.Text("Add a playlist first to organize categories.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 Modifier.Companion companion = Modifier.Companion;
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(companion, 12), composer);
                 composer.startReplaceGroup(107797835);
                 Object remembered = composer.rememberedValue();
                 // The adapter is built only on the first composition because no key is compared;
@@ -6666,7 +6658,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 Function0 goToPlaylists = (Function0) remembered;
                 composer.endReplaceGroup();
-                SwitchSetting(6, 56, goToPlaylists, androidx.compose.ui.focus.a_2.b(companion, playlistFocus),
+                SwitchSetting(6, 56, goToPlaylists, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, playlistFocus),
                         "Go to Playlists", null, null, composer, false);
                 // end(true) closes the column node and the next end closes the group opened before
                 // the empty check. The early return matters because this path must not reach the
@@ -6921,14 +6913,13 @@ public abstract class AddPlaylistScreenKt {
             }
             Function1 onFocusScroll = (Function1) bringIntoView;
             composer.endReplaceGroup();
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(
-                    androidx.compose.ui.focus.a_2.e(relocatable, onFocusScroll), 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(relocatable, onFocusScroll), 1.0F);
             float rowSize = edgePadding;
             // focusHighlight reads the current focused value, so the highlight follows focus on
             // each recomposition.
             Modifier highlighted = focusHighlight(multiLine != 0
                     ? androidx.compose.foundation.layout.d_2.j(fullWidth, rowSize, 0.0F, 2)
-                    : androidx.compose.foundation.layout.d_2.h(fullWidth, rowSize), (Boolean) focused.getValue(),
+                    : app.compose.ComposeInterop.height(fullWidth, rowSize), (Boolean) focused.getValue(),
                     composer);
             composer.startReplaceGroup(-2056150533);
             Object focusTracker = composer.rememberedValue();
@@ -6942,9 +6933,8 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The click handler wraps the focus-tracking modifier; the final argument is 8 only
             // for multi-line rows and 0 otherwise.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.a_2.d(highlighted, onFocusChanged), null, false), 16,
-                    multiLine != 0 ? (float) 8 : 0);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(highlighted, onFocusChanged), null, false), 16, multiLine != 0 ? (float) 8 : 0);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -6974,7 +6964,7 @@ public abstract class AddPlaylistScreenKt {
             // or 4).
             if (rowIcon != null) {
                 long tint = secondaryContentColor(0, composer, (Boolean) focused.getValue());
-                Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 22);
+                Modifier iconModifier = app.compose.ComposeInterop.size(Modifier.Companion, 22);
                 focusState = focused;
                 androidx.compose.material3.IconKt.b(rowIcon, null, iconModifier, tint, composer, dirtyAll >> 18 & 0xe | 0x1b0, 0);
             } else {
@@ -7186,7 +7176,7 @@ public abstract class AddPlaylistScreenKt {
                 TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(textStylesLocal)).getBodyMedium();
                 androidx.compose.material3.app.compose.ComposeInterop.Text(emptyMessage, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 SettingsItem("Back to Categories", onBackToCategories,
-                        androidx.compose.ui.focus.a_2.b(Modifier.Companion, listFocus), null, null, composer, 54, 24);
+                        androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, listFocus), null, null, composer, 54, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-104155187);
@@ -7195,8 +7185,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 // The list takes the column's remaining height through weight 1 and fills the
                 // width.
-                Modifier listModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true),
-                        1.0F);
+                Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = app.compose.ComposeInterop.spacedBy(2);
                 composer.startReplaceGroup(1936308034);
                 // The content is rebuilt when the hidden list instance or
@@ -7280,10 +7269,7 @@ public abstract class AddPlaylistScreenKt {
 			}
 			// The track modifier gives innerColor as the background and uses a shape taken from
 			// the theme local.
-			androidx.compose.ui.Modifier bg = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(
-								androidx.compose.ui.Modifier.Companion,
-								44,
-								26), innerColor, ((androidx.compose.material3.Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall());
+			androidx.compose.ui.Modifier bg = app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 44, 26), innerColor, ((androidx.compose.material3.Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall());
 			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 			int token$iv = $composer.getCompoundKeyHash();
 			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
@@ -7307,7 +7293,7 @@ public abstract class AddPlaylistScreenKt {
 			app.compose.ComposeInterop.set($composer, this_then$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			// The knob is a child box aligned within the track and offset horizontally by the
 			// current knobX value. It is drawn with a fixed colour and shape.
-			androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.h(
+			androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(androidx.compose.foundation.layout.a_2.h(
 																	androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.getCenterStart()),
 																	((androidx.compose.ui.unit.Dp) knobX$delegate.getValue()).getValue(),
 																	0), 20), app.compose.ComposeInterop.white(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), $composer, 0);
@@ -7544,7 +7530,7 @@ public abstract class AddPlaylistScreenKt {
 			if (!(1.0F > 0.0)) {
 				androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
-			final androidx.compose.ui.Modifier weight$1 = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+			final androidx.compose.ui.Modifier weight$1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
 			final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.compose.ComposeInterop.spacedBy(2);
 			$composer.startReplaceGroup(678552600);
 			// The dirty-bit comparisons pick out moveWithRemote and mapToTap. Together with the
@@ -7636,7 +7622,7 @@ public abstract class AddPlaylistScreenKt {
 			}
 			kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) focusValue;
 			$composer.endReplaceGroup();
-			androidx.compose.ui.Modifier focusAble = withSurfaceBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(base1,
+			androidx.compose.ui.Modifier focusAble = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(base1,
 					onFocus), 1.0F), 56), (Boolean) expanded.getValue(), $composer);
 			$composer.startReplaceGroup(972902430);
 			Object setterValue = $composer.rememberedValue();
@@ -7650,8 +7636,8 @@ public abstract class AddPlaylistScreenKt {
 			$composer.endReplaceGroup();
 			// The click handler wraps the focus-aware background modifier, so the whole 56-high,
 			// full-width row responds to onClick.
-			androidx.compose.ui.Modifier focusable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
-					androidx.compose.ui.focus.a_2.d(focusAble, onOpenExpand), null, false), 16, 0.0F, 2);
+			androidx.compose.ui.Modifier focusable = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
+					androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusAble, onOpenExpand), null, false), 16, 0.0F);
 			androidx.compose.ui.Alignment.Vertical verticalAlignment$iv$iv = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 			androidx.compose.foundation.layout.RowMeasurePolicy rowScope$iv$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), verticalAlignment$iv$iv, $composer, 54);
 			int role$iv$iv = $composer.getCompoundKeyHash();
@@ -7781,8 +7767,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The full-width modifier is built once and passed to the row's materialised modifier
             // below. Its spacing comes from DimensionProvider.itemSpacing with vertical centring.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    0.0F, 7, 1);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 7);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = DimensionProvider.itemSpacing;
@@ -7813,7 +7798,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
-            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.d_2.m(companion, 24);
+            androidx.compose.ui.Modifier iconBoxModifier = app.compose.ComposeInterop.size(companion, 24);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -7846,16 +7831,16 @@ public abstract class AddPlaylistScreenKt {
                         composer.startReplaceGroup(-1292201397);
                         androidx.compose.ui.graphics.vector.ImageVector failedIcon = g.a_2.A();
                         long errorColor = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                        androidx.compose.material3.IconKt.b(failedIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), errorColor, composer, 432, 0);
+                        androidx.compose.material3.IconKt.b(failedIcon, null, app.compose.ComposeInterop.size(companion, 20), errorColor, composer, 432, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1292323568);
-                        androidx.compose.material3.IconKt.b(o7.a_2.u(), null, androidx.compose.foundation.layout.d_2.m(companion, 20), checkColor, composer, 3504, 0);
+                        androidx.compose.material3.IconKt.b(o7.a_2.u(), null, app.compose.ComposeInterop.size(companion, 20), checkColor, composer, 3504, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1292557835);
-                    androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(companion, 18), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0,
+                    androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(companion, 18), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0,
                             composer, 390, 24);
                     composer.endReplaceGroup();
                 }
@@ -7863,7 +7848,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.startReplaceGroup(-1291949243);
                 androidx.compose.ui.graphics.vector.ImageVector pendingIcon = nd.l_2.d0();
                 long fadedColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.4F);
-                androidx.compose.material3.IconKt.b(pendingIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), fadedColor, composer, 432, 0);
+                androidx.compose.material3.IconKt.b(pendingIcon, null, app.compose.ComposeInterop.size(companion, 18), fadedColor, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             // composer.p(true) follows the icon branches and closes the box started at 77. The
@@ -8020,7 +8005,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Only the first option takes focusRequester, so focus lands on "By order in playlist"
             // whichever option is selected.
-            RadioOptionRow(6, 48, onByOrder, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, focusRequester), "By order in playlist", null, null, composer, byOrder);
+            RadioOptionRow(6, 48, onByOrder, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), "By order in playlist", null, null, composer, byOrder);
             composer.startReplaceGroup(549043348);
             int handlerChangedAgain = handlerBits == 2048 ? 1 : 0;
             Object byNameClick = composer.rememberedValue();
@@ -8130,13 +8115,13 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The button always shows, and focusRequester is attached to it. Focus has a target
             // even when the text fields are hidden.
-            ActionButton("Enabled", enabled, onToggleClick, androidx.compose.ui.focus.a_2.b(companion, focusRequester), 0, null, composer, 6, 48);
+            ActionButton("Enabled", enabled, onToggleClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester), 0, null, composer, 6, 48);
             composer.startReplaceGroup(1710857841);
             if (state.overrideEnabled) {
                 String value = (String) firstText.getValue();
                 androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
                 o0.e2_2 colors = androidx.compose.material3.TextFieldDefaults.c(6, composer);
-                androidx.compose.ui.Modifier firstFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier firstFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(1710861194);
                 // The callback is rebuilt when firstText changes or when bits 13 to 15 of dirty
                 // equal 16384, meaning the onFirstChange check returned true.
@@ -8154,7 +8139,7 @@ public abstract class AddPlaylistScreenKt {
                 DatabaseTransactions.textField(value, onFirstValue, firstFieldModifier, IconSet.leadingIcon, IconSet.trailingIcon, false, 0, false, colors, composer, 28032, 480);
                 String secondValue = (String) secondText.getValue();
                 o0.e2_2 secondColors = androidx.compose.material3.TextFieldDefaults.c(6, composer);
-                androidx.compose.ui.Modifier secondFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier secondFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(1710875754);
                 // Bits 16 to 18 must equal 131072 for the second callback to be rebuilt from the
                 // flag alone. LambdaDispatcher mode 17 pairs onSecondChange with secondText.
@@ -8313,7 +8298,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
                 // The first option receives the initial focus
                 if (index == 0) {
-                    itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, initialFocus);
+                    itemModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(itemModifier, initialFocus);
                 }
                 // The last argument carries the checked state. The focus modifier is attached only
                 // for index 0.
@@ -8365,7 +8350,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The button fills the full width (fraction 1.0F) of the plain modifier left over from
             // the loop, so it never carries initialFocus.
-            ActionButton(3120, onResetClick, androidx.compose.foundation.layout.d_2.f(itemModifier, 1.0F), resetLabel, composer,
+            ActionButton(3120, onResetClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(itemModifier, 1.0F), resetLabel, composer,
                     false, false);
             composer.endNode();
         } else {
@@ -8413,10 +8398,9 @@ public abstract class AddPlaylistScreenKt {
             // modifier below.
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier, 44);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(modifier, 44);
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(x3.f_2.p(sized, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall()),
-                    androidx.compose.ui.graphics.ColorKt.Color(color), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
+            androidx.compose.ui.Modifier filled = app.compose.ComposeInterop.background(x3.f_2.p(sized, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall()), androidx.compose.ui.graphics.ColorKt.Color(color), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
             // Border is shown while focused or selected
             float borderWidth = !((Boolean) focused.getValue()).booleanValue() && !selected ? (float) 0 : 3;
             composer.startReplaceGroup(1805126379);
@@ -8441,7 +8425,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The focus-change modifier wraps the bordered modifier, and the click modifier wraps
             // both.
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged),
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged),
                     null, false), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -8742,7 +8726,7 @@ public abstract class AddPlaylistScreenKt {
                 boolean selected = location.directory.equals(selectedFolder);
                 androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.Modifier.Companion;
                 if (index == 0) {
-                    itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, initialFocus);
+                    itemModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(itemModifier, initialFocus);
                 }
                 composer.startReplaceGroup(1643672964);
                 // The click lambda is rebuilt when the location, the selected folder or the
@@ -8940,7 +8924,7 @@ public abstract class AddPlaylistScreenKt {
             String proxyLabel = settings.proxyType.label;
             // Only the first row, Proxy, receives a modifier built from focusRequester; every
             // later row passes null.
-            Modifier2 focusModifier = androidx.compose.ui.focus.a_2.b(ModifierCompanion.instance, focusRequester);
+            Modifier2 focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierCompanion.instance, focusRequester);
             composer.startReplaceGroup(-196868221);
             // Each remembered callback follows the same steps: read the slot, rebuild if needed,
             // store it, cast it and close the replace group.
@@ -9194,7 +9178,7 @@ public abstract class AddPlaylistScreenKt {
             // The first toggle alone receives the focusRequester modifier and the flag 48 instead
             // of 56.
             button("Show channel numbers", numbersShown, onNumbersToggle,
-                    androidx.compose.ui.focus.a_2.b(ModifierCompanion.instance, focusRequester), 0, null, composer, 6, 48);
+                    androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierCompanion.instance, focusRequester), 0, null, composer, 6, 48);
             boolean namesShown = settings.showChannelNames;
             composer.startReplaceGroup(1189267800);
             boolean namesChanged = (0xe000 & dirty) == 16384 | composer.changed(settings);
@@ -9401,7 +9385,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // The Enabled toggle is the one given the focusRequester modifier and flag 48.
-            button("Enabled", previewEnabled, onEnabledToggle, androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester),
+            button("Enabled", previewEnabled, onEnabledToggle, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester),
                     0, null, composer, 6, 48);
             composer.startReplaceGroup(-1200701559);
             // Everything from Animated transitions down is emitted only while the guide preview is
@@ -9450,7 +9434,7 @@ public abstract class AddPlaylistScreenKt {
                     String value = (String) timeoutState.getValue();
                     material.AppTheme theme = material.AppTheme.INSTANCE;
                     ThemeTypography typography = material.AppTheme.typography(6, composer);
-                    Modifier2 fieldModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                    Modifier2 fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     composer.startReplaceGroup(-1200672084);
                     // This callback is keyed on onSetFullscreenSwitchTimeout's bits 22-24 (changed
                     // code 8388608) and on the timeoutState instance rather than on settings.
@@ -9578,7 +9562,7 @@ public abstract class AddPlaylistScreenKt {
             // Focus event handler, full width, height 56, then a background that depends on the
             // current focused value; the background is therefore re-evaluated every time focus
             // flips and this function recomposes.
-            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(modifier2,
+            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(modifier2,
                     onFocusEvent), 1.0F), 56), (Boolean) focused.getValue(), composer);
             composer.startReplaceGroup(-1606405580);
             Object focusChangedSlot = composer.rememberedValue();
@@ -9593,8 +9577,8 @@ public abstract class AddPlaylistScreenKt {
             // The focus-change handler sits inside the clickable element and 16 units of
             // horizontal padding go on outermost, so the padded area is part of the focus and
             // click target.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.a_2.d(modifierWithBg, onFocusChanged), null, false), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierWithBg, onFocusChanged), null, false), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), verticalAlignment, composer, 54);
@@ -9840,7 +9824,7 @@ public abstract class AddPlaylistScreenKt {
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 androidx.compose.material3.app.compose.ComposeInterop.Text("Enter your profile PIN to view hidden and locked content.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
                 String pinValue = (String) pinInput.getValue();
-                androidx.compose.ui.Modifier pinInputModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), pinFocus);
+                androidx.compose.ui.Modifier pinInputModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), pinFocus);
                 composer.startReplaceGroup(-365097443);
                 boolean pinInputChanged = composer.changed(pinInput);
                 Object valueChangeSlot = composer.rememberedValue();
@@ -9880,7 +9864,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
                 // Only the Unlock button carries unlockFocus in the locked state; the PIN field is
                 // the one focused by the effect above.
-                SettingsItem("Unlock", onUnlock, androidx.compose.ui.focus.a_2.b(companion, unlockFocus), null, null, composer, 6, 24);
+                SettingsItem("Unlock", onUnlock, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, unlockFocus), null, null, composer, 6, 24);
                 SettingsItem("Back", onBackToCategories, null, null, null, composer, 54, 28);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -9938,7 +9922,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.startReplaceGroup(1568400467);
                 androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
                 androidx.compose.material3.app.compose.ComposeInterop.Text("No hidden or locked content.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
-                SettingsItem("Back to Categories", onBackToCategories, androidx.compose.ui.focus.a_2.b(companion, unlockFocus), null, null, composer, 54, 24);
+                SettingsItem("Back to Categories", onBackToCategories, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, unlockFocus), null, null, composer, 54, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1568912153);
@@ -9948,7 +9932,7 @@ public abstract class AddPlaylistScreenKt {
                 // Weight 1.0 with fill plus full width makes the list take the column's remaining
                 // height below the header text, so it can scroll instead of pushing content off
                 // screen.
-                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = app.compose.ComposeInterop.spacedBy(2);
                 composer.startReplaceGroup(-365026698);
                 // The list content lambda captures hiddenRows, onRestoreItem and unlockFocus; it
@@ -10029,7 +10013,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusEventSlot;
             composer.endReplaceGroup();
             // Same chain as showHiddenItem except the height, 50 here against 56 there.
-            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(modifier2,
+            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(modifier2,
                     onFocusEvent), 1.0F), 50), (Boolean) focused.getValue(), composer);
             composer.startReplaceGroup(-433368531);
             Object focusChangedSlot = composer.rememberedValue();
@@ -10049,8 +10033,8 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick, focusModifier, null,
-                    false), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick, focusModifier, null,
+                    false), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Uses DimensionProvider.rowSpacing between children, where showHiddenItem uses
@@ -10213,7 +10197,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Passing dirty & 0xe hands the defaultLabel bits through so the row can skip when the
             // label is unchanged; initialFocus is attached to this default row only.
-            CheckboxSetting(dirty & 0xe, 48, onSelectDefault, androidx.compose.ui.focus.a_2.b(app.compose.ui.ModifierCompanion.INSTANCE, initialFocus), defaultLabel, null, null, composer, isSelected);
+            CheckboxSetting(dirty & 0xe, 48, onSelectDefault, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ui.ModifierCompanion.INSTANCE, initialFocus), defaultLabel, null, null, composer, isSelected);
             composer.startReplaceableGroup(352058575);
             // Rows follow the catalogue order, each in its own replaceable group, so the per-row
             // remembered slots line up with position.
@@ -10276,7 +10260,7 @@ public abstract class AddPlaylistScreenKt {
             // Whether the row currently holds focus.
             MutableState mutableState = (MutableState) remembered;
             composer.endReplaceGroup();
-            Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier, 50);
+            Modifier sized = app.compose.ComposeInterop.height(modifier, 50);
             CompositionLocalKey shapesLocal = ShapeLocals.INSTANCE;
             // The same medium shape is used for the clip, the background and the border, so their
             // corners match.
@@ -10292,7 +10276,7 @@ public abstract class AddPlaylistScreenKt {
                 fill = ((app.compose.material.AppColors) composer.consume(LocalAppColors.INSTANCE)).surface;
             }
             composer.endReplaceGroup();
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, fill, ((LocalShapes) composer.consume(shapesLocal)).medium);
+            Modifier background = app.compose.ComposeInterop.background(clipped, fill, ((LocalShapes) composer.consume(shapesLocal)).medium);
             composer.startReplaceableGroup(-1007520574);
             Modifier companion = app.compose.ui.ModifierCompanion.INSTANCE;
             // Example: hasLogo true and unfocused gives a 2-unit outline border; once focused the
@@ -10312,7 +10296,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function1 onFocusChanged = (Function1) remembered2;
             composer.endReplaceGroup();
-            Modifier clickable = androidx.compose.foundation.a_2.e(7, onSelect, androidx.compose.ui.focus.a_2.d(mergedCard, onFocusChanged), null, false);
+            Modifier clickable = androidx.compose.foundation.a_2.e(7, onSelect, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(mergedCard, onFocusChanged), null, false);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();

@@ -38,7 +38,7 @@ public final class AnimatedFocusContent implements kotlin.jvm.functions.Function
         }
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) O;
         composer.endReplaceGroup();
-        Button.render(this.fraction, this.content, function0, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.focusRequester), composer, 0);
+        Button.render(this.fraction, this.content, function0, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.focusRequester), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,11 +75,11 @@ public final class AnimatedSectionContent implements kotlin.jvm.functions.Functi
         // passes false. The panel lambda is keyed by the constant -1000658252, and 56 is passed as
         // the final int.
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(AppTheme.LocalRowColors.a(this.section == ContentSection.Playlists), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1000658252, true, new PlayerOptionsPanel(this.listState, this.title, this.categoryActions, this.enabled, this.groups, this.compact, this.navigator, this.items, this.visibleState, this.expandedState, this.selectedState), composer, 0), composer, 56);
-        androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 1);
+        androidx.compose.ui.Modifier widthModifier = app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 1);
         // Padding of 0, 18 and 1 is applied before the background, so the background, colored from
         // the B field of the androidx.compose.material3.ColorSchemeKt.a value with shape androidx.compose.ui.graphics.ColorKt.a, covers the padded area.
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(widthModifier, 1.0f), 0.0f, 18, 1);
-        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a);
+        androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(widthModifier, 1.0f), 0.0f, 18);
+        androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(paddedModifier, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a);
         androidx.compose.foundation.layout.BoxKt.Box(backgroundModifier, composer, 0);
         composer.endNode();
         return kotlin.Unit.INSTANCE;

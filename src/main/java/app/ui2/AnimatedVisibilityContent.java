@@ -92,8 +92,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Emitted before the list or panel, which use the same alignment.
-            androidx.compose.foundation.layout.BoxKt.a(ModifierHelpers.fillMax(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(alignment),
-                    1.0F), 1.0F)), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.a(ModifierHelpers.fillMax(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(alignment), 1.0F), 1.0F)), composer, 0);
             List results = (List) this.resultList.getValue();
             // A non-null result list takes priority over the channel panel; each branch is
             // bracketed by c0 with its own key and p(false).

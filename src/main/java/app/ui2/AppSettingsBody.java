@@ -457,7 +457,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 1 passes focusRequester before listState, the reverse of most
                     // SettingsScreens calls, and a constant 6 instead of bits taken from
                     // compState.
-                    AppUtils.CrashLogContent(focusRequester, listState, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer, 6);
+                    AppUtils.CrashLogContent(focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer, 6);
                     Composer.endReplaceGroup();
                     break;
                 case 2: {
@@ -481,7 +481,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-1498205748);
                     // Ordinal 4 builds the modifier before the inner bracket, then passes the
                     // remembered setter as the fourth argument to showGeneralSettingsDefaults.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     Composer.startReplaceGroup(-325416937);
                     // What O returns is used as the setter unless it is the empty marker. In that
                     // case a StateSetter over screenState with code 14 is created and passed to
@@ -503,7 +503,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-325388708);
                     // Ordinal 5 passes an explicit null as CloseUtil.show's third argument, and
                     // the constant 6 as the last one.
-                    CloseUtil.show(focusRequester, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), null, Composer, 6);
+                    CloseUtil.show(focusRequester, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), null, Composer, 6);
                     Composer.endReplaceGroup();
                     break;
                 case 6: {
@@ -539,7 +539,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // true only when the current page is RemoteControlGuideKeys, compared by
                     // identity; otherwise it is false.
                     boolean remote = ((SettingsPage) screenState.getValue()) == SettingsPage.RemoteControlGuideKeys;
-                    SettingsScreens.showRemoteControlGuide(remote, focusRequester, listState, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer);
+                    SettingsScreens.showRemoteControlGuide(remote, focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -548,7 +548,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 11 calls Changelog.getReleases each time this branch runs and passes
                     // the list on unchanged with flag 432.
                     List releases = Changelog.getReleases();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     AppScreensKt.showReleaseNotes(releases, focusRequester, listState, modifier, Composer, 432);
                     Composer.endReplaceGroup();
                     break;
@@ -567,7 +567,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-323715127);
                     // UpdateStatus receives the result of unboxFlowState(stateOwner), computed
                     // during this call, with flag 48 and no listState.
-                    SettingsScreens.UpdateStatus(SettingsScreens.unboxFlowState(stateOwner), focusRequester, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer, 48);
+                    SettingsScreens.UpdateStatus(SettingsScreens.unboxFlowState(stateOwner), focusRequester, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer, 48);
                     Composer.endReplaceGroup();
                     break;
                 case 14: {
@@ -608,7 +608,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 filterCallback = (kotlin.jvm.functions.Function1) digitsFilter;
                     Composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // playlistStatus receives the three remembered callbacks in order (text
                     // setter, page setter, digits filter), then onClick20 to onClick22, whose only
                     // use is here.
@@ -651,7 +651,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) defaultSetter;
                     Composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     SettingsScreens.ChannelOptionsWithDefaults(settings, itemList, channelOptions, callback, focusRequester, action, viewModelState, modifier2, Composer);
                     Composer.endReplaceGroup();
                     break;
@@ -668,7 +668,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) getter;
                     Composer.endReplaceGroup();
-                    SettingsScreens.showHiddenContentDefault(focusRequester, action, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer);
+                    SettingsScreens.showHiddenContentDefault(focusRequester, action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -694,7 +694,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) getter;
                     Composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     SettingsScreens.ChannelSettingsContent(settings, itemList, content, callback, focusRequester, action, dispatcher1, dispatcher2, modifier, Composer);
                     Composer.endReplaceGroup();
                     break;
@@ -960,7 +960,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 29: {
                     Composer.startReplaceGroup(-1472976770);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     Composer.startReplaceGroup(-324602569);
                     // Ordinal 29 follows ordinal 4's shape: weighted modifier outside, remembered
                     // StateSetter 26 over screenState inside, then onClick6 and itemHandler5.
@@ -1013,7 +1013,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     break;
                 case 36: {
                     Composer.startReplaceGroup(-1465357931);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     Composer.startReplaceGroup(-324356868);
                     // Ordinal 36 combines remembered SettingsDefaultSetter 24 with function0A,
                     // onClick7 and categoryCallback1.
@@ -1030,7 +1030,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 37: {
                     Composer.startReplaceGroup(-1464827707);
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // Ordinal 37 passes only settings.logoSourcePriority, read from settings each
                     // time this branch runs, together with onClick8.
                     SettingsScreens.renderTrackMenu(settings.logoSourcePriority, focusRequester, listState, onClick8, modifier3, Composer);
@@ -1039,7 +1039,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 38: {
                     Composer.startReplaceGroup(-1464477500);
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // Ordinal 38 likewise passes only settings.optionEnabled, with onClick9.
                     boolean enabled = settings.optionEnabled;
                     SettingsScreens.showOptionSwitch(enabled, focusRequester, listState, onClick9, modifier3, Composer);
@@ -1048,7 +1048,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 39: {
                     Composer.startReplaceGroup(-1464112475);
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     Composer.startReplaceGroup(-324316540);
                     // Ordinal 39 remembers four SettingsDefaultSetters over screenState, codes 25
                     // to 28. They are passed in creation order (action3, action2, action,
@@ -1084,7 +1084,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 40: {
                     Composer.startReplaceGroup(-1463460266);
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // Ordinal 40 passes onClick10 to onClick12 and function0B, with no remembered
                     // values.
                     SettingsScreens.showPlaybackOptions(settings, focusRequester, listState, onClick10, onClick11, onClick12, function0B, modifier2, Composer);
@@ -1093,7 +1093,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 41: {
                     Composer.startReplaceGroup(-1462889277);
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // Ordinal 41 passes onClick13, eventHandler11, then onClick14 to onClick16.
                     SettingsScreens.showPinPromptDefault(settings, focusRequester, listState, onClick13, eventHandler11, onClick14, onClick15, onClick16, modifier3, Composer);
                     Composer.endReplaceGroup();
@@ -1101,7 +1101,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 42: {
                     Composer.startReplaceGroup(-1462207215);
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // Ordinal 42 passes onClick17 to onClick19.
                     SettingsScreens.ChannelOptionsWithDefaults2(settings, focusRequester, listState, onClick17, onClick18, onClick19, modifier2, Composer);
                     Composer.endReplaceGroup();
@@ -1109,7 +1109,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 43: {
                     Composer.startReplaceGroup(-1461651509);
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // Ordinal 43 hands the six toggles and two handlers to channelGuideSettings in
                     // their declared order.
                     GuideLayoutSetters setters = guideSetters;
@@ -1142,7 +1142,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // itself is SettingsContent's first argument, and it is the only argument that
                     // differs between them.
                     SettingsPage page = (SettingsPage) screenState.getValue();
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     Composer.startReplaceGroup(-324842185);
                     Object setter = Composer.rememberedValue();
                     if (setter == empty) {
@@ -1159,7 +1159,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-323655389);
                     // Ordinal 64, the last mapped one, calls showStorageSettings with
                     // focusRequester, listState, the weighted modifier and 6.
-                    AppScreensKt.showStorageSettings(focusRequester, listState, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer, 6);
+                    AppScreensKt.showStorageSettings(focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer, 6);
                     Composer.endReplaceGroup();
                     break;
                 // An ordinal above 64 lands here. An empty c0/s bracket is still opened and

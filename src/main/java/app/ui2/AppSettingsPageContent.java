@@ -148,7 +148,7 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                         $composer2.endReplaceGroup();
                         // The card takes a row weight of 1.0 from the host receiver, and d_2.f is
                         // then applied with 1.0 as well.
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(ComposeHelpers.rowWeight($this$AppSettingsPageHost2, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f);
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost2, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f);
                         AddPlaylistScreenKt.PlaylistCard(findPlaylistByName, this.pageState, this.onAction, (kotlin.jvm.functions.Function2) rememberedValue3, cardModifier, $composer2, 48);
                         $composer2.endReplaceGroup();
                     }

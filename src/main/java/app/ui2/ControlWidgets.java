@@ -116,8 +116,7 @@ public abstract class ControlWidgets {
             resultModifier = EmptyModifier.instance;
             // The outer box uses center-start alignment. It holds the track first and the labels
             // after it, and it stays open until the final endGroup(true).
-            UiModifier outerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f),
-                    20);
+            UiModifier outerModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0f), 20);
             LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(Alignments.centerStart, false);
             int outerKey = composer.getCompoundKeyHash();
             LocalsMap outerLocals = composer.currentLocals();
@@ -146,8 +145,7 @@ public abstract class ControlWidgets {
             }
             ComposeUpdate composeUpdate4 = ComposeNodeFactories.setModifier;
             ComposeRuntime.updateNode(composeUpdate4, outerMaterialized, composer);
-            UiModifier trackModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f),
-                    10);
+            UiModifier trackModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0f), 10);
             float cornerRadius = 5;
             UiModifier clippedTrack = DatabaseTransactions.clip(trackModifier, CornerShapes.rounded(cornerRadius));
             long baseColor = ColorUtils.neutral;
@@ -156,7 +154,7 @@ public abstract class ControlWidgets {
             // with 0.2, and the primary layer uses the caller's colour.
             long trackColor = ColorUtils.copy(baseColor, 0.16f, 0.0f, 0.0f, 0.0f, 14);
             OutlineShape rectangle = Colors.rectangle;
-            UiModifier trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
+            UiModifier trackBackground = app.compose.ComposeInterop.background(clippedTrack, trackColor, rectangle);
             LayoutPolicy trackPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int trackKey = composer.getCompoundKeyHash();
             LocalsMap trackLocals = composer.currentLocals();
@@ -177,11 +175,9 @@ public abstract class ControlWidgets {
             // secondaryProgress of 1.4 draws as 1.0 and -0.2 draws as 0. The secondary layer is
             // emitted first so that the primary layer, emitted after it in the same top-start box,
             // sits on top.
-            BoxLayouts.box(androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(resultModifier,
-                    CommonUtilsKt.coerceInFloat(secondaryProgress, 0.0f, 1.0f)), 1.0f), CornerShapes.rounded(cornerRadius)), ColorUtils.copy(baseColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), rectangle), composer,
+            BoxLayouts.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, CommonUtilsKt.coerceInFloat(secondaryProgress, 0.0f, 1.0f)), 1.0f), CornerShapes.rounded(cornerRadius)), ColorUtils.copy(baseColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), rectangle), composer,
                     0);
-            BoxLayouts.box(androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(resultModifier,
-                    CommonUtilsKt.coerceInFloat(progress, 0.0f, 1.0f)), 1.0f), CornerShapes.rounded(cornerRadius)), color, rectangle), composer, 0);
+            BoxLayouts.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, CommonUtilsKt.coerceInFloat(progress, 0.0f, 1.0f)), 1.0f), CornerShapes.rounded(cornerRadius)), color, rectangle), composer, 0);
             // Closes the track node. The label rows that follow become children of the outer box,
             // not of the track.
             composer.endNode();
@@ -233,7 +229,7 @@ public abstract class ControlWidgets {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier base = EmptyModifier.instance;
-            UiModifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0f);
+            UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
@@ -373,9 +369,9 @@ public abstract class ControlWidgets {
             }
             composer.endReplaceGroup();
             EmptyModifier base = EmptyModifier.instance;
-            UiModifier clipped = DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.h(base, 40), ((LocalShapes) composer.consume(LocalShapesKey.shapes)).controlShape);
+            UiModifier clipped = DatabaseTransactions.clip(app.compose.ComposeInterop.height(base, 40), ((LocalShapes) composer.consume(LocalShapesKey.shapes)).controlShape);
             OutlineShape rectangle = Colors.rectangle;
-            UiModifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            UiModifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(924117044);
             // This callback is built over the focused state once and remembered. Like the state,
             // it is therefore the same instance on every recomposition.
@@ -387,7 +383,7 @@ public abstract class ControlWidgets {
             ValueCallback onFocusChanged = (ValueCallback) focusSlot;
             composer.endReplaceGroup();
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), null, false), 18, 0.0f, 2);
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), null, false), 18, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LineArrangement startArrangement = Arrangement2.start;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
@@ -410,7 +406,7 @@ public abstract class ControlWidgets {
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
             // Live indicator dot
-            BoxLayouts.box(androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.m(base, 9),
+            BoxLayouts.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.size(base, 9),
                     CornerShapes.circle), ((Boolean) focused.getValue()).booleanValue() ? ControlWidgets.HighlightColor : contentColor, rectangle), composer, 0);
             // Single-line label using the theme label style copied with a semi-bold weight, and
             // coloured with the same contentColor as the resting dot.
@@ -491,7 +487,7 @@ public abstract class ControlWidgets {
             long iconColor = ColorUtils.copy(tint, enabled ? 1.0f : 0.35f, 0.0f, 0.0f, 0.0f, 14);
             // The caller's size sets the circular chip. The background is applied after clipping,
             // so it stays inside the circle.
-            UiModifier chipModifier = androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.m(resultModifier, size),
+            UiModifier chipModifier = app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.size(resultModifier, size),
                     CornerShapes.circle), background, Colors.rectangle);
             composer.startReplaceGroup(1396526919);
             Object focusSlot = composer.rememberedValue();
@@ -503,7 +499,7 @@ public abstract class ControlWidgets {
             composer.endReplaceGroup();
             // enabled is passed next to onClick, and the focus callback is layered on the clipped
             // chip.
-            UiModifier clickable = androidx.compose.foundation.a_2.e(6, onClick, androidx.compose.ui.focus.a_2.d(chipModifier, onFocusChanged), null,
+            UiModifier clickable = androidx.compose.foundation.a_2.e(6, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(chipModifier, onFocusChanged), null,
                     enabled);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int boxKey = composer.getCompoundKeyHash();
@@ -526,7 +522,7 @@ public abstract class ControlWidgets {
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, boxMaterialized, composer);
             // The icon is sized at 42% of the chip, so a 48 chip holds a 20.16 icon. The mask 0x7e
             // passes through the icon and description bits, and nothing else.
-            IconViews.icon(icon, description, androidx.compose.foundation.layout.d_2.m(base, 0.42f * size), iconColor, composer, dirty4 & 0x7e, 0);
+            IconViews.icon(icon, description, app.compose.ComposeInterop.size(base, 0.42f * size), iconColor, composer, dirty4 & 0x7e, 0);
             composer.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
@@ -643,7 +639,7 @@ public abstract class ControlWidgets {
             EmptyModifier base = EmptyModifier.instance;
             // The corner radius is half the button size, for example 29 for 58, so the ends are
             // fully rounded.
-            UiModifier buttonBackground = androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.h(base, buttonSize),
+            UiModifier buttonBackground = app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.height(base, buttonSize),
                     CornerShapes.rounded(buttonSize / 2)), background, Colors.rectangle);
             composer.startReplaceGroup(1797165781);
             Object focusSlot = composer.rememberedValue();
@@ -655,8 +651,8 @@ public abstract class ControlWidgets {
             composer.endReplaceGroup();
             // Labeled buttons get horizontal padding; icon-only ones are square.
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(6, onClick,
-                    androidx.compose.ui.focus.a_2.d(buttonBackground, onFocusChanged), null, true), showLabel ? (float) 20 : 0, 0.0f, 2)
-                    .then(showLabel ? base : androidx.compose.foundation.layout.d_2.q(base, buttonSize));
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(buttonBackground, onFocusChanged), null, true), showLabel ? (float) 20 : 0, 0.0f, 2)
+                    .then(showLabel ? base : app.compose.ComposeInterop.width(base, buttonSize));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement arrangement;
             // A labelled button spaces the icon and text by the theme item spacing; an icon-only
@@ -688,7 +684,7 @@ public abstract class ControlWidgets {
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
             // The icon is 22 next to a label and 26 when alone. The mask 0x7e forwards the icon
             // and contentDescription bits.
-            IconViews.icon(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(base, showLabel ? 22 : 26), contentColor, composer,
+            IconViews.icon(icon, contentDescription, app.compose.ComposeInterop.size(base, showLabel ? 22 : 26), contentColor, composer,
                     dirty5 & 0x7e, 0);
             composer.startReplaceGroup(756553868);
             if (showLabel) {

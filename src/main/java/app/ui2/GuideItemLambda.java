@@ -63,7 +63,7 @@ public final class GuideItemLambda extends Lambda implements Function4 {
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             if (index == 0) {
                 androidx.compose.ui.focus.FocusRequester focusRequester = this.listState;
-                modifier = androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester);
+                modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, focusRequester);
             } else {
                 modifier = baseModifier;
             }
@@ -80,7 +80,7 @@ public final class GuideItemLambda extends Lambda implements Function4 {
             }
             Function1 function1 = (Function1) cached;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.focus.a_2.d(modifier, function1);
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, function1);
             String str = channel.id;
             Program program = BrowseHelpers.findEventAt(this.eventsById, this.nowMillis, str);
             String str2 = program != null ? program.title : null;

@@ -533,7 +533,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         ChannelFavoriteActions mediaHandlers = new ChannelFavoriteActions(function115, function07, function117, function09, backAction, onBack, onItemClick, function24, onScroll, onDismiss, onConfirm, onCancel, retry, onHelp);
         // layoutOptions reaches the screen only through this modifier, where it is combined with a
         // value built from 10.0F.
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.d_2.c, 10.0F), this.layoutOptions);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.d_2.c, 10.0F), this.layoutOptions);
         // The composer goes in as the next-to-last argument with 0 after it, and i then returns
         // kotlin.Unit.a.
         BrowseHelpers.RenderGuide(loading, current, headerState, renderGuideModel, progressState2, renderOptions, eventHandlers, navigationHandlers, mediaHandlers, this.theme, this.navigator, modifier, composer, 0);

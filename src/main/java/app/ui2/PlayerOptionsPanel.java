@@ -50,7 +50,7 @@ public final class PlayerOptionsPanel implements Function2 {
             float f2 = BrowseHelpers.itemSpacing;
             // The width passed to q is DrawerMinWidth minus 1, and the outer calls then apply 1.0f
             // and the 14 and 22 values.
-            androidx.compose.ui.Modifier f3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, BrowseHelpers.DrawerMinWidth - 1), 1.0f), 14, 22);
+            androidx.compose.ui.Modifier f3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, BrowseHelpers.DrawerMinWidth - 1), 1.0f), 14, 22);
             d.startReplaceableGroup(859261851);
             // The non-short-circuit | makes every check run each time, even after one returns
             // true. selectedIndex, query and resultState are not part of the check.

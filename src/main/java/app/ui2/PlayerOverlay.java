@@ -303,7 +303,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(offsetKey, tickerEffect, composer, 0);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(companion);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
         composer.startReplaceGroup(408497807);
         boolean showControls = this.showControls;
         boolean modeChanged = composer.changed(showControls) | composer.changed(isCatchUp);
@@ -320,7 +320,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         // The key handler is attached to the full-width root modifier through
         // androidx.compose.ui.input.key, so it sees key events for the whole overlay column.
-        androidx.compose.ui.Modifier withKeys = androidx.compose.ui.input.key.a_2.b(fillWidth, keyEventHandler);
+        androidx.compose.ui.Modifier withKeys = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(fillWidth, keyEventHandler);
         composer.startReplaceGroup(408552607);
         // Built once with argument 9 and never rebuilt, because it depends on no value from this
         // pass.
@@ -334,7 +334,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         float baseGap = 18;
         // Horizontal padding is 16 when narrow and 32 otherwise. The top padding adds
         // PlayerOverlays.getCompactSize() to the 18 base gap, and the bottom padding is 18.
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.draw.a_2.a(withKeys, drawBehind), isNarrow ? (float) 16 : 32, 0.0F, 2), 0.0F, PlayerOverlays.getCompactSize() + baseGap, 0.0F, baseGap, 5);
+        androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.padding(androidx.compose.ui.draw.a_2.a(withKeys, drawBehind), isNarrow ? (float) 16 : 32, 0.0F), 0.0F, PlayerOverlays.getCompactSize() + baseGap, 0.0F, baseGap);
         androidx.compose.foundation.layout.Arrangement.Vertical columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         // Each layout node below repeats one sequence: build a policy, take the key hash and
         // locals, materialize the modifier, check the applier, then call composer.k with the
@@ -541,7 +541,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 liveProgress = null;
             }
-            androidx.compose.ui.Modifier infoRowFill = androidx.compose.foundation.layout.d_2.g(companion);
+            androidx.compose.ui.Modifier infoRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical rowTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing), alignment, composer, 54);
             int infoRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -613,7 +613,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             // handlers. Otherwise a plain bar is drawn with false as its fifth argument.
             if (canTimeShift) {
                 composer.startReplaceGroup(1290693635);
-                androidx.compose.ui.Modifier barFocus = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(companion), 28), focusRequester);
+                androidx.compose.ui.Modifier barFocus = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 28), focusRequester);
                 composer.startReplaceGroup(595826780);
                 // scrubbingState, counterState, nowState and hasScrubbedState are the same objects
                 // on every pass, so they are not keys. Only the values captured by value are,
@@ -627,7 +627,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) rememberedFocusHandler;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier barWithFocus = androidx.compose.ui.focus.a_2.d(barFocus, focusHandler);
+                androidx.compose.ui.Modifier barWithFocus = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(barFocus, focusHandler);
                 composer.startReplaceGroup(595852490);
                 // targetProgram is a key, so the key handler is rebuilt whenever scrubbing crosses
                 // into another segment and always sees the current target.
@@ -645,7 +645,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
                 // The key handler is attached before the final modifier call, wrapping the
                 // focus-handled bar.
-                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(barWithFocus, scrubKeys), false, 3);
+                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(barWithFocus, scrubKeys), true, null);
                 androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int barKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -733,7 +733,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeInterop.set(composer, scrubRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.graphics.vector.ImageVector scrubIcon = ha.p_2.u();
                     long scrubIconColor = androidx.compose.ui.graphics.ColorKt.o();
-                    androidx.compose.material3.IconKt.b(scrubIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 13), scrubIconColor, composer, 3504, 0);
+                    androidx.compose.material3.IconKt.b(scrubIcon, null, app.compose.ComposeInterop.size(companion, 13), scrubIconColor, composer, 3504, 0);
                     String scrubClock = PlayerOverlays.formatClock(getLongValue(scrubTimeState));
                     androidx.compose.ui.text.TextStyle scrubClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), q2.x_2.u());
                     androidx.compose.material3.app.compose.ComposeInterop.Text(scrubClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
@@ -770,7 +770,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                         TextUtil.bindWithIndex(catchUpRowKeyHash, composer, catchUpRowKeyHash, catchUpRowSetKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, catchUpRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.IconKt.b(ha.p_2.u(), null, androidx.compose.foundation.layout.d_2.m(companion, 13), accentColor, composer, 432, 0);
+                    androidx.compose.material3.IconKt.b(ha.p_2.u(), null, app.compose.ComposeInterop.size(companion, 13), accentColor, composer, 432, 0);
                     // With position at 10:15 and behindLive at 30000, the text reads "Watching",
                     // the formatClock value, a dot, the formatDuration value and "behind live".
                     androidx.compose.material3.app.compose.ComposeInterop.Text(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClock(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium()), composer, 0, 0, 65530);
@@ -790,7 +790,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
         }
         composer.endReplaceGroup();
-        androidx.compose.ui.Modifier bottomRowFill = androidx.compose.foundation.layout.d_2.g(companion);
+        androidx.compose.ui.Modifier bottomRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
         androidx.compose.ui.focus.FocusRequester initialFocus = this.contentColor;
         // The bottom row is the focus entry target, using contentColor as the requester, or
         // androidx.compose.ui.focus.FocusRequester.b when it is null.
@@ -848,7 +848,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         float compactSize = 56;
         // compactSize 56 is the size of both the logo and the rewind and forward buttons.
         LogoViews.ChannelLogo(channelName, logoUrl, null, compactSize, composer, 3072);
-        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 16), composer);
+        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(companion, 16), composer);
         androidx.compose.ui.Modifier textWeight = ComposeHelpers.weight(rowScope, 1.0F);
         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(3), centerStart, composer, 6);
         int textColumnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1020,7 +1020,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier playModifier;
         // The play button gets the initial-focus requester when one is set. Otherwise it uses the
         // bare modifier.
-        if (initialFocus == null || (playModifier = androidx.compose.ui.focus.a_2.b(companion, initialFocus)) == null) {
+        if (initialFocus == null || (playModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, initialFocus)) == null) {
             playModifier = companion;
         }
         composer.startReplaceGroup(-429513228);
@@ -1119,7 +1119,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // A divider line is drawn before the stats row.
         if (statsVisible) {
             androidx.compose.material3.MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.07F), composer, 384, 3);
-            androidx.compose.ui.Modifier statsRowFill = androidx.compose.foundation.layout.d_2.g(companion);
+            androidx.compose.ui.Modifier statsRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy statsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
             int statsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();

@@ -477,18 +477,17 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // collapsed case, because the multiview grid draws its own framed mini window further
         // down.
         if (mini && (Boolean) multiviewActive.getValue()) {
-            videoModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, 0);
+            videoModifier = app.compose.ComposeInterop.size(emptyModifier, 0);
         } else if (PlayerComposables.readIsVisible(miniPlayer)) {
             // Small 16:9 window with a bordered shape
-            androidx.compose.ui.Modifier miniModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(androidx.compose.ui.Alignment.Companion.getTopEnd()),
-                    0.0F, MiniPlayerDimens.top, MiniPlayerDimens.end, 0.0F, 9), MiniPlayerDimens.width), 1.7777778F);
+            androidx.compose.ui.Modifier miniModifier = androidx.compose.foundation.layout.a_2.d(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding($this$BoxWithConstraints.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.0F, MiniPlayerDimens.top, MiniPlayerDimens.end, 0.0F), MiniPlayerDimens.width), 1.7777778F);
             // The same shape value is read twice, once for the clip and once for the border, so
             // both edges match. The border width is 3 and its color comes from the androidx.compose.material3.ColorSchemeKt.a local.
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             videoModifier = MultiviewUtils.withBorder(x3.f_2.p(miniModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).a());
         } else if (collapseVideo != 0) {
-            videoModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, 0);
+            videoModifier = app.compose.ComposeInterop.size(emptyModifier, 0);
         } else {
             // Only in the normal, non-mini case with content or no flags does the layout helper
             // receive showPreview to size the video.
@@ -524,7 +523,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         app.compose.ComposeInterop.set(composer, rootMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // Video surface hosting the player view
-        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f);
         composer.startReplaceGroup(-2133574022);
         ExoPlayer player = this.player;
         // The factory is rebuilt only when the player instance changes or nothing is stored yet,
@@ -579,8 +578,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // The preview frame uses the same 16:9 top-end geometry as the mini window, with sizes
         // from PlayerComposables, and appears only when showPreview holds.
         androidx.compose.animation.b_2.d(showPreview,
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(previewAlignment),
-                0.0F, PlayerComposables.miniTopPadding(), PlayerComposables.miniEndPadding(), 0.0F, 9), PlayerComposables.miniWidth()), 1.7777778F),
+                androidx.compose.foundation.layout.a_2.d(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding($this$BoxWithConstraints.a(previewAlignment), 0.0F, PlayerComposables.miniTopPadding(), PlayerComposables.miniEndPadding(), 0.0F), PlayerComposables.miniWidth()), 1.7777778F),
                 previewEnter, previewExit, null, ScreenParts.previewFrame, composer, 200064, 16);
         androidx.compose.runtime.State hintsVisible = this.hintsVisible;
         boolean hintsShown = (Boolean) hintsVisible.getValue();
@@ -728,7 +726,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // The auto-find panel sits in the video area with 72 of bottom padding and is skipped
         // entirely during multiview.
         if (autoFind != null && !(Boolean) multiviewActive.getValue()) {
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(videoModifier, 0.0F, 0.0F, 0.0F, 72, 7);
+            androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.padding(videoModifier, 0.0F, 0.0F, 0.0F, 72);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -792,7 +790,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // The error banner needs error text, no suppression and no auto-find, so it never shows
         // together with the auto-find panel.
         if (errorText != null && !suppressStatus && autoFind == null) {
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(videoModifier, 0.0F, 0.0F, 24, 72, 3);
+            androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.padding(videoModifier, 0.0F, 0.0F, 24, 72);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomEnd(), false);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -944,7 +942,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.animation.ExitTransition controlsExit = new androidx.compose.animation.ExitTransition(controlsExitData).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
         androidx.compose.ui.Alignment controlsAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
         // Controls are anchored to controlsAlignment, which the info panel reuses.
-        androidx.compose.ui.Modifier controlsModifier = androidx.compose.foundation.layout.d_2.g($this$BoxWithConstraints.a(controlsAlignment));
+        androidx.compose.ui.Modifier controlsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$BoxWithConstraints.a(controlsAlignment), 1.0f);
         androidx.compose.animation.b_2.d(controlsShown, controlsModifier, controlsEnter, controlsExit, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1483542157, true, new ControlsContent(session, player, playerState, this.panelWidth, this.recording, this.onPlayChannel,
                 this.onControlsAction, this.onSeek, quickPanel, miniPlayer, controlsVisible, this.onBack, recordPanel,
@@ -1050,8 +1048,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl quickEnter = quickFade.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(quickOffset, quickTween));
         androidx.compose.animation.ExitTransition quickExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
-        androidx.compose.ui.Modifier quickModifier = androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 40, 168,
-                3);
+        androidx.compose.ui.Modifier quickModifier = app.compose.ComposeInterop.padding($this$BoxWithConstraints.a(androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 40, 168);
         androidx.compose.animation.b_2.d(quickShown, quickModifier, quickEnter, quickExit, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1833240174, true, new QuickPanelContent(this.panelWidth, this.onQuickAction, quickPanel, this.quickFocus), composer, 0), composer, 200064, 16);
         // Settings overlay
@@ -1179,7 +1176,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl searchEnter = searchFade.a(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(searchOffset, searchTween));
         androidx.compose.animation.ExitTransition searchExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
-        androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.d_2.e(emptyModifier), 20.0F);
+        androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), 20.0F);
         androidx.compose.animation.b_2.d(searchShown, searchModifier, searchEnter, searchExit, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-471017405, true, new SearchPanelContent(this.guideFlow, session, this.initialChannel, this.searchPanel, uiState,
                 this.onDismissPanel, this.searchEnabled, this.searchFocus, this.onGuideEvent, this.onGuideSelect,
@@ -1200,7 +1197,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl menuEnter = menuFade.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(menuOffset, menuTween));
         androidx.compose.animation.ExitTransition menuExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
-        androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.d_2.e(emptyModifier), 30.0F);
+        androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), 30.0F);
         androidx.compose.animation.b_2.d(menuShown, menuModifier, menuEnter, menuExit, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-820715422, true, new MenuPanelContent(this.guideFlow, session, this.sportsState, miniPlayer, uiState, this.onDismissPanel,
                 this.menuItems, this.guideKeys, this.searchActions, this.menuActions, this.onMenuSelect,
@@ -1308,14 +1305,13 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onMultiviewBack = (kotlin.jvm.functions.Function0) backValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier gridFocusModifier = androidx.compose.ui.focus.a_2.b(emptyModifier, this.multiviewFocus);
+            androidx.compose.ui.Modifier gridFocusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(emptyModifier, this.multiviewFocus);
             composer.startReplaceGroup(1968817455);
             androidx.compose.ui.Modifier gridFrame;
             // In mini mode the grid gets the same bordered 16:9 frame as the single video, plus a
             // androidx.compose.ui.ComposedModifierKt.d call with 40F. Otherwise only the focus modifier applies.
             if (PlayerComposables.readIsVisible(miniPlayer)) {
-                androidx.compose.ui.Modifier miniGridModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(previewAlignment),
-                        0.0F, MiniPlayerDimens.top, MiniPlayerDimens.end, 0.0F, 9), MiniPlayerDimens.width), 1.7777778F);
+                androidx.compose.ui.Modifier miniGridModifier = androidx.compose.foundation.layout.a_2.d(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding($this$BoxWithConstraints.a(previewAlignment), 0.0F, MiniPlayerDimens.top, MiniPlayerDimens.end, 0.0F), MiniPlayerDimens.width), 1.7777778F);
                 androidx.compose.runtime.ProvidableCompositionLocal gridShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
                 gridFrame = androidx.compose.ui.ComposedModifierKt.d(MultiviewUtils.withBorder(x3.f_2.p(miniGridModifier, ((androidx.compose.material3.Shapes) composer.consume(gridShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
                         ((androidx.compose.material3.Shapes) composer.consume(gridShapes)).a()), 40.0F);
@@ -1408,7 +1404,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onClosePicker = (kotlin.jvm.functions.Function0) closePickerValue;
             composer.endReplaceGroup();
             MultiviewComposables.ChannelPicker(groups, guideEntries, positionByName, slotChannel, selectedChannel, pickerData, onPickerPage, onPickChannel, onClosePicker,
-                    androidx.compose.ui.focus.a_2.b(emptyModifier, this.pickerFocus), composer, 0);
+                    androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(emptyModifier, this.pickerFocus), composer, 0);
         }
         composer.endReplaceGroup();
         // The player menu shows only while menuVisible holds and no slot menu is open, so the slot

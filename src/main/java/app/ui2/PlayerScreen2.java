@@ -340,9 +340,8 @@ public final class PlayerScreen2 implements Function2 {
         }
         // Built only from constants, so this base modifier is the same on every pass; the focus
         // requester is added on top next, and key handling is layered over that.
-        Modifier outer = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                ColorUtils.BACKGROUND, ColorKt.SHAPE);
-        Modifier withFocus = androidx.compose.ui.focus.a_2.b(outer, focusRequester);
+        Modifier outer = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2.c, ColorUtils.BACKGROUND, ColorKt.SHAPE);
+        Modifier withFocus = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(outer, focusRequester);
         // Opens the group that owns the remembered handler slot; it must be closed by the end call
         // below on every path that reaches here, or later remembered slots will be read out of
         // position.
@@ -386,8 +385,7 @@ public final class PlayerScreen2 implements Function2 {
         c.endReplaceGroup();
 
         // Focusable only while the channel holder is not blocked and the flag is off.
-        Modifier keyed = androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(withFocus, keyHandler),
-                !channelHolder.blocked && !(Boolean) flagM.getValue(), 2);
+        Modifier keyed = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(withFocus, keyHandler), !channelHolder.blocked && !(Boolean) flagM.getValue(), null);
 
         // A new PlayerScreen carrying the current field values is built on each pass that is not
         // skipped and is handed to rememberLambda under a constant key; the container receives the

@@ -170,7 +170,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // The root column takes weight 1.0 inside layoutScope, then passes through
         // androidx.compose.foundation.layout.d_2.g, before the positioning and scroll modifiers
         // are chained on.
-        androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.d_2.g(b_2.C(scope, modifierCompanion, 1.0F));
+        androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b_2.C(scope, modifierCompanion, 1.0F), 1.0f);
         composer.startReplaceGroup(-1951597245);
         Object positionCallback = composer.rememberedValue();
         androidx.compose.runtime.MutableState sourceIndex = this.sourceIndexState;
@@ -456,7 +456,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
         composer.endReplaceGroup();
-        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.d(sizedModifier, onFocusChanged);
+        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(sizedModifier, onFocusChanged);
         kotlin.jvm.functions.Function0 addBackup;
         // addBackup is assigned inline from onBack and later reused for the add-backup button.
         // Both places call the same callback.
@@ -580,7 +580,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         if ((Boolean) expanded.getValue()) {
             SettingsRowsKt.SectionHeader("More", composer, 6);
             androidx.compose.ui.focus.FocusRequester logoFocus = this.modifier;
-            androidx.compose.ui.Modifier logoModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, logoFocus);
+            androidx.compose.ui.Modifier logoModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, logoFocus);
             // "Customized" is shown as soon as either a logo or a colour is set, and the badge
             // prompt appears only when both are null.
             String logoHint = savedPlaylist.logo == null && savedPlaylist.color == null ? "Give this playlist a badge"
@@ -628,7 +628,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             float sectionGap = 6;
             // The 6-unit gap is built through androidx.compose.foundation.layout.d_2.h and
             // repeated before the Playback header.
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, sectionGap), composer);
             SettingsRowsKt.SectionHeader("Automatic updates", composer, 6);
             androidx.compose.ui.text.TextStyle updatesStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
             long updatesColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
@@ -677,7 +677,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             // frequencyFocus is attached only when frequencyListed is true, and otherwise androidx.compose.ui.focus.FocusRequester.b
             // is used.
             androidx.compose.ui.Modifier chipRowModifier = y7.e_2.g(
-                    kotlin.coroutines.jvm.internal.ContinuationImpl.T(androidx.compose.foundation.layout.d_2.g(modifierCompanion), kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer)),
+                    kotlin.coroutines.jvm.internal.ContinuationImpl.T(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer)),
                     frequencyListed ? frequencyFocus : androidx.compose.ui.focus.FocusRequester.b);
             androidx.compose.ui.layout.MeasurePolicy chipMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(chipArrangement, top, composer, 6);
             int chipHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -730,7 +730,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, sectionGap), composer);
             SettingsRowsKt.SectionHeader("Playback", composer, 6);
             // When no catch-up settings are stored for this id, the summary is built from a
             // default CatchupSettings instead.
@@ -760,7 +760,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             long agentHintColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
             androidx.compose.material3.app.compose.ComposeInterop.Text("Leave blank unless this provider blocks streams.", null, agentHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agentHintStyle, composer, 6, 0, 65530);
             String agentValue = (String) userAgent.getValue();
-            androidx.compose.ui.Modifier agentFieldModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion);
+            androidx.compose.ui.Modifier agentFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceGroup(-1731707009);
             boolean agentChanged = composer.changed(userAgent) | composer.changed(handler);
             boolean editInvalid = agentChanged | composer.changedInstance(savedPlaylist);
@@ -790,7 +790,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 kotlin.jvm.functions.Function0 onClearAgent = (kotlin.jvm.functions.Function0) clearAgent;
                 composer.endReplaceGroup();
                 PlaylistDefaults.ActionButton("Clear", onClearAgent,
-                        androidx.compose.foundation.layout.d_2.g(modifierCompanion), null, null, false, false,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, false, false,
                         composer, 390, 120);
             }
             composer.endReplaceGroup();
@@ -885,7 +885,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                         h9.x_2.C(loadingHash, composer, loadingHash, loadingSetHash);
                     }
                     app.compose.ComposeInterop.set(composer, loadingMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.ui.Modifier spinnerModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20);
+                    androidx.compose.ui.Modifier spinnerModifier = app.compose.ComposeInterop.size(modifierCompanion, 20);
                     androidx.compose.material3.ProgressIndicatorKt.a(spinnerModifier, 0L, compactSize, 0L, 0, composer, 390, 26);
                     long loadingColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
                     androidx.compose.ui.text.TextStyle loadingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
@@ -1031,7 +1031,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 PlaylistDefaults.ActionButton("Cancel", onCancelDelete, b_2.D(rowScope, 1.0F), null, null, false,
                         false, composer, 6, 120);
                 androidx.compose.ui.graphics.vector.ImageVector confirmIcon = nd.d_2.X();
-                androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.focus.a_2.b(b_2.D(rowScope, 1.0F), deleteFocusModifier);
+                androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(b_2.D(rowScope, 1.0F), deleteFocusModifier);
                 composer.startReplaceGroup(-905696024);
                 boolean confirmHandlerChanged = composer.changed(handler);
                 boolean confirmPlaylistChanged = confirmHandlerChanged | composer.changedInstance(savedPlaylist);
@@ -1055,7 +1055,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             } else {
                 composer.startReplaceGroup(-2135391302);
                 androidx.compose.ui.graphics.vector.ImageVector deleteIcon = nd.d_2.X();
-                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion);
+                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 composer.startReplaceGroup(-1731445124);
                 boolean askInvalid = composer.changed(deleteConfirm);
                 Object askDelete = composer.rememberedValue();

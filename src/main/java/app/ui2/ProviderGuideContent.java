@@ -57,7 +57,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     $composer.endReplaceGroup();
-                    AppThemeDefaults.SettingsTextField(text, (kotlin.jvm.functions.Function1) rememberedValue, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.modifier), null, null, false, 0, false, null, $composer, 0, 1016);
+                    AppThemeDefaults.SettingsTextField(text, (kotlin.jvm.functions.Function1) rememberedValue, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier), null, null, false, 0, false, null, $composer, 0, 1016);
                 }
                 return unit;
             case 1:
@@ -99,7 +99,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     final androidx.compose.runtime.MutableState state2 = this.textState;
                     // Combines d_2.f with 1.0 and the focus requester, so this field is the one
                     // the requester targets.
-                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), this.modifier);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), this.modifier);
                     $composer2.startReplaceGroup(1441579577);
                     boolean complete2 = $composer2.changed(state2);
                     Object rememberedValue2 = $composer2.rememberedValue();
@@ -132,7 +132,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     }
                     $composer3.endReplaceGroup();
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue3;
-                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.modifier);
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier);
                     // The control receives the action, the focus modifier and
                     // ComposableSlots.lambda5 as content; the last branch passes lambda3 and
                     // action code 5 instead.
@@ -153,7 +153,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     }
                     $composer4.endReplaceGroup();
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue4;
-                    androidx.compose.ui.Modifier focusModifier2 = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.modifier);
+                    androidx.compose.ui.Modifier focusModifier2 = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier);
                     androidx.compose.material3.MaterialTheme.f(function02, focusModifier2, false, null, null, null, ComposableSlots.lambda3, $composer4, 805306374, 508);
                 }
                 return unit;

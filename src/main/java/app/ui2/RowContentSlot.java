@@ -62,9 +62,9 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     // A null tint skips the 26-unit logo box entirely and leaves only the focus
                     // indicator.
                     if (cardLogoTint != null) {
-                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 26);
+                        androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 26);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                        androidx.compose.foundation.layout.BoxKt.a(q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier, shape), cardLogoTint.a, androidx.compose.ui.graphics.ColorKt.a), 1,
+                        androidx.compose.foundation.layout.BoxKt.a(q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier, shape), cardLogoTint.a, androidx.compose.ui.graphics.ColorKt.a), 1,
                                 ComposeUtils.focusedAccentColor(focused,
                                 app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.35F), composer), shape), composer, 0);
                     }

@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     boolean isWhite = settings.focusHighlightColor == 0xFFF2F4F8L;
                     long cursorColor = ColorKt.colorOf(-854792);
                     // Only the white checkbox carries the remembered focus requester.
-                    Modifier2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, focusRequester);
+                    Modifier2 focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester);
                     composer.startReplaceableGroup(-615227976);
                     boolean changedToggle = composer.changed(toggleHandler);
                     Object cached3 = composer.rememberedValue();
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 } else {
                     // The field takes weight 1 in the form row with fill true, and it carries the
                     // focus requester from first.
-                    Modifier2 modifier = androidx.compose.ui.focus.a_2.b(formRowScope.weight(1.0f, true), (FocusRequester) first);
+                    Modifier2 modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(formRowScope.weight(1.0f, true), (FocusRequester) first);
                     // second is passed as the String value and third as the Function1 callback.
                     // The remaining arguments are fixed options and default masks.
                     DatabaseTransactions.TextField((String) second, (Function1) third, modifier, null, null, false, 2, false, null, composer, 12582912, 888);

@@ -597,9 +597,8 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             // The caller's modifier comes first, then the root focus listener, a layout step,
             // SearchScreenBackground and finally PagePadding (40).
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(
-                    androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.focus.a_2.d(modifier,
-                            onRootFocusChanged)), SearchScreenBackground.get()), SearchScreenKt.PagePadding);
+            androidx.compose.ui.Modifier rootModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.c(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onRootFocusChanged), 1.0f), SearchScreenBackground.get()), SearchScreenKt.PagePadding);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // Opens the root column. The same sequence is used for every layout node in this
@@ -632,8 +631,7 @@ public abstract class SearchScreenKt {
             // Header row sized with RowHeight (56), with children centered vertically and an
             // arrangement built from DimensionProvider.contentPadding. It is closed after the
             // Close button.
-            androidx.compose.ui.Modifier headerModifier = y7.e_2.h(androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.g(modifierCompanion), SearchScreenKt.RowHeight));
+            androidx.compose.ui.Modifier headerModifier = y7.e_2.h(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), SearchScreenKt.RowHeight));
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float contentPadding = DimensionProvider.contentPadding;
             androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(contentPadding), centerVertically, composer, 54);
@@ -658,7 +656,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, headerNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Box sized with ResultsHeight (380) that holds either the editable text field or
             // SearchField. It is closed right after that branch, before the launch button.
-            androidx.compose.ui.Modifier searchBoxModifier = androidx.compose.foundation.layout.d_2.q(modifierCompanion, ResultsHeight);
+            androidx.compose.ui.Modifier searchBoxModifier = app.compose.ComposeInterop.width(modifierCompanion, ResultsHeight);
             androidx.compose.ui.layout.MeasurePolicy searchBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int searchBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap searchBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -684,8 +682,7 @@ public abstract class SearchScreenKt {
             // searchFieldFocus.
             if ((Boolean) editingState.getValue()) {
                 composer.startReplaceGroup(-644455319);
-                androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.focus.a_2.b(
-                        androidx.compose.foundation.layout.d_2.g(modifierCompanion), textFieldFocus);
+                androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), textFieldFocus);
                 composer.startReplaceGroup(-1821894849);
                 // The key handler captures the three visibility flags and the two result lists, so
                 // it is rebuilt whenever any of them is flagged. Otherwise it would keep deciding
@@ -703,7 +700,7 @@ public abstract class SearchScreenKt {
                 // inputs it also holds channelsSelectedState and editingState.
                 kotlin.jvm.functions.Function1 onTextFieldKey = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier textFieldWithKeys = androidx.compose.ui.input.key.a_2.b(textFieldModifier, onTextFieldKey);
+                androidx.compose.ui.Modifier textFieldWithKeys = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(textFieldModifier, onTextFieldKey);
                 f0.x0_2 keyboardOptions = new f0.x0_2(2, 3, 113);
                 composer.startReplaceGroup(-1821847205);
                 // Beyond the key handler's inputs, the IME action also captures onRecordSearch and
@@ -892,8 +889,8 @@ public abstract class SearchScreenKt {
             x3.f_2.a("Close", onClose, null, closeIcon, null, false, false, null, 0.0F, composer, closeFlags | 6, 500);
             composer.endNode();
             // GapSmall (22) separates the header from the body row.
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, SearchScreenKt.GapSmall), composer);
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, SearchScreenKt.GapSmall), composer);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
             // The body row is given factor 1 within the root column's scope, below the header and
             // the GapSmall spacer.
@@ -923,8 +920,8 @@ public abstract class SearchScreenKt {
             }
             // The results column has weight 1 inside the body row, so it takes the width left
             // after the GapMedium spacer and the preview panel.
-            androidx.compose.ui.Modifier resultsColumnModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(
-                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            androidx.compose.ui.Modifier resultsColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(
+                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0f);
             androidx.compose.ui.layout.MeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(contentPadding), startAlignment, composer, 6);
             int resultsColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap resultsColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -982,7 +979,7 @@ public abstract class SearchScreenKt {
                 // title.
                 androidx.compose.ui.graphics.vector.ImageVector historyIcon = ha.p_2.u();
                 long historyIconTint = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
-                androidx.compose.material3.IconKt.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18),
+                androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 18),
                         historyIconTint, composer, 432, 0);
                 int historyColorMarker = androidx.compose.ui.graphics.Color.h;
                 long historyTitleColor = androidx.compose.ui.graphics.ColorKt.o();
@@ -1075,7 +1072,7 @@ public abstract class SearchScreenKt {
             if (trimmedQuery.length() < 2) {
                 composer.startReplaceGroup(-635373931);
                 if (!showHistory) {
-                    androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                    androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy hintBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hintHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
@@ -1106,7 +1103,7 @@ public abstract class SearchScreenKt {
                 // The result list gets factor 1 in the column scope and spacing from
                 // contentPadding. Its content object is va_2.
                 androidx.compose.ui.Modifier resultsModifier = b_2.C(columnScope,
-                        androidx.compose.foundation.layout.d_2.g(modifierCompanion), 1.0F);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0F);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical resultsSpacing = app.compose.ComposeInterop.spacedBy(contentPadding);
                 composer.startReplaceGroup(-1821551045);
                 // Each check matches a constructor argument of va_2. (changed2 & 0xe) == 4 is
@@ -1140,9 +1137,8 @@ public abstract class SearchScreenKt {
             composer.endNode();
             // GapMedium (28) separates the results column from the preview panel, whose size comes
             // from PanelHeight (460).
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, GapMedium), composer);
-            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.q(modifierCompanion, PanelHeight));
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierCompanion, GapMedium), composer);
+            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, PanelHeight), 1.0f);
             androidx.compose.ui.layout.MeasurePolicy previewPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int previewHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
@@ -1166,12 +1162,12 @@ public abstract class SearchScreenKt {
             // The preview frame uses aspect ratio 1.7777778, which is 16/9, and the theme shape.
             // It is filled with a color at factor 0.55.
             androidx.compose.ui.Modifier previewFrameModifier = x3.f_2.p(androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.d_2.g(modifierCompanion), 1.7777778F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778F),
                     androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).a());
             int previewColorMarker = androidx.compose.ui.graphics.Color.h;
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.c(previewFrameModifier,
                     app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.n(), 0.55F)), composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 14), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, 14), composer);
             // With a selected channel, the panel shows its display name, then the current and the
             // next program. Without one, it shows 'Live preview'.
             if (selectedChannel != null) {
@@ -1211,16 +1207,14 @@ public abstract class SearchScreenKt {
                     String nowLabel = a0.e0_2.F("Now \u00b7 ", currentProgram.getTitle());
                     long nowColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
                     androidx.compose.ui.text.TextStyle nowStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(nowLabel, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 0.0F,
-                            0.0F, 13), nowColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nowStyle, composer, 48, 3120, 55288);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(nowLabel, app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F), nowColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nowStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
                 if (nextProgram != null) {
                     String nextLabel = a0.e0_2.F("Next \u00b7 ", nextProgram.getTitle());
                     long nextColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
                     androidx.compose.ui.text.TextStyle nextStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(nextLabel, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 2, 0.0F,
-                            0.0F, 13), nextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nextStyle, composer, 48, 3120, 55288);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(nextLabel, app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F), nextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nextStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -1232,7 +1226,7 @@ public abstract class SearchScreenKt {
             // Watch fullscreen button.
             androidx.compose.foundation.layout.SpacerKt.d(b_2.C(columnScope, modifierCompanion, 1.0F), composer);
             androidx.compose.ui.graphics.vector.ImageVector fullscreenIcon = g.a_2.D();
-            x3.f_2.a("Watch fullscreen", onClose, androidx.compose.foundation.layout.d_2.g(modifierCompanion),
+            x3.f_2.a("Watch fullscreen", onClose, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                     fullscreenIcon, ButtonStyle.Emphasis, false, false, null, 0.0F, composer, closeFlags | 0x6186,
                     480);
             // Closes the preview column, the body row and the root column, in that order.
@@ -1706,12 +1700,11 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The focus requester is attached only when one is given. A null leaves the plain
             // companion, so no requester is added.
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.q(modifierCompanion, 238), 104)
-                    .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
+            androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifierCompanion, 238), 104)
+                    .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
@@ -1736,8 +1729,7 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             // dirty >> 12 & 0x7e moves onSelect's slot (16384) to 4 and onLongPress's slot
             // (131072) to 32 for clickWithLongPress. The card is then padded by contentPadding.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.input.key.a_2.b(
-                    focusModifier, onKey).a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress, composer,
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey).a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress, composer,
                     dirty >> 12 & 0x7e)), DimensionProvider.contentPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float itemSpacing = DimensionProvider.itemSpacing;
@@ -1858,14 +1850,10 @@ public abstract class SearchScreenKt {
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Sized with 56, the same value as RowHeight, and with a fill factor of 1.0.
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 56);
+            androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             // Unlike the cards, the focus requester is attached without a null test.
-            androidx.compose.ui.Modifier styledModifier = androidx.compose.ui.focus.a_2.b(q2.p_2.f(androidx.compose.foundation.a_2.b(
-                    x3.f_2.p(sizeModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), background,
-                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), 1, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()),
-                    focusRequester);
+            androidx.compose.ui.Modifier styledModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), 1, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), focusRequester);
             composer.startReplaceGroup(-724176846);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -1885,10 +1873,10 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKey);
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey);
             String shownQuery = null;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
-                    onClick, keyModifier, null, false), 14, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7,
+                    onClick, keyModifier, null, false), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentPadding), centerVertically, composer, 54);
@@ -1914,7 +1902,7 @@ public abstract class SearchScreenKt {
             boolean focused = (Boolean) focusedState.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer);
-            androidx.compose.material3.IconKt.b(searchIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), iconTint,
+            androidx.compose.material3.IconKt.b(searchIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 22), iconTint,
                     composer, 432, 0);
             // When kc.n_2.p0(query) holds, the placeholder 'Search channels — press OK to type' is
             // shown with the y7.e_2.r color. Otherwise the query itself is shown with y7.e_2.p.
@@ -1997,11 +1985,11 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Height 40; the focus requester is attached only when it is not null, which in
             // SearchResults is the Channels chip alone.
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 40)
-                    .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
+            androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(modifierCompanion, 40)
+                    .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge());
@@ -2022,8 +2010,8 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
-                    onClick, androidx.compose.ui.input.key.a_2.b(focusModifier, onKey), null, false), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7,
+                    onClick, androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), null, false), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
@@ -2090,11 +2078,11 @@ public abstract class SearchScreenKt {
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             float borderWidth = 1;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 44)
-                    .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
+            androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(modifierCompanion, 44)
+                    .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge());
             composer.startReplaceGroup(-786213936);
@@ -2116,8 +2104,8 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
-                    onClick, androidx.compose.ui.input.key.a_2.b(focusModifier, onKey), null, false), 18, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7,
+                    onClick, androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), null, false), 18, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
@@ -2143,7 +2131,7 @@ public abstract class SearchScreenKt {
             boolean focused = (Boolean) focusedState.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer);
-            androidx.compose.material3.IconKt.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), iconTint,
+            androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 16), iconTint,
                     composer, 432, 0);
             androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
             // The text color starts from a theme color at factor 0.9 and is adjusted for focus.
@@ -2210,11 +2198,11 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             float borderWidth = !((Boolean) focusedState.getValue()).booleanValue() && !highlighted ? (float) 1 : 2;
             float chipHeight = 40;
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, chipHeight);
+            androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, chipHeight);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             // y7.e_2.F receives selected && !focused, so a selected chip is treated differently
             // from a focused one.
-            androidx.compose.ui.Modifier styledModifier = y7.e_2.F(q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = y7.e_2.F(q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     selected && !(Boolean) focusedState.getValue(), null, composer, 0, 2);
@@ -2226,9 +2214,8 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
-                    onClick, androidx.compose.ui.focus.a_2.d(styledModifier, onFocusChanged), null, false), 16, 0.0F,
-                    2);
+            androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7,
+                    onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(styledModifier, onFocusChanged), null, false), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
@@ -2294,13 +2281,11 @@ public abstract class SearchScreenKt {
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F);
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 72)
-                    .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
+            androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 72)
+                    .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(sizeModifier, background,
-                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), ((Boolean) focusedState.getValue()).booleanValue()
+            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(sizeModifier, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), ((Boolean) focusedState.getValue()).booleanValue()
                     ? (float) 2 : 1, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(-511424567);
             remembered = composer.rememberedValue();
@@ -2310,9 +2295,8 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.focus.a_2.d(
-                    styledModifier, onFocusChanged).a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress,
-                    composer, dirty >> 9 & 0x7e)), 12, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(styledModifier, onFocusChanged).a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress,
+                    composer, dirty >> 9 & 0x7e)), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentPadding), centerVertically, composer, 54);
@@ -2441,12 +2425,11 @@ public abstract class SearchScreenKt {
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.18F);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.q(modifierCompanion, 238), 104)
-                    .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
+            androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifierCompanion, 238), 104)
+                    .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
@@ -2465,10 +2448,10 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKey)
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey)
                     .a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress, composer, dirty >> 9 & 0x7e));
             float itemSpacing = DimensionProvider.itemSpacing;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(clickModifier, itemSpacing);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(clickModifier, itemSpacing);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2493,10 +2476,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
             // The poster box is sized from 56 with a 1.0 factor, in the theme shape, and filled
             // with a base color at factor 0.35, so it shows even without an image.
-            androidx.compose.ui.Modifier posterModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(
-                    androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(
-                            modifierCompanion, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
-                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.35F), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier posterModifier = app.compose.ComposeInterop.background(x3.f_2.p(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.35F), androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int posterHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
@@ -2532,8 +2513,7 @@ public abstract class SearchScreenKt {
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true),
-                    1.0F);
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int textColumnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();

@@ -297,8 +297,7 @@ public final class SettingsPageContent implements Function3 {
                         // category itself changes only when the save callback runs.
                         String nameValue = (String) mutableState.getValue();
                         androidx.compose.ui.Modifier focusModifier =
-                                androidx.compose.ui.focus.a_2.b(
-                                        d_2.f(companion, 1.0f), this.focusRequester);
+                                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(d_2.f(companion, 1.0f), this.focusRequester);
                         composer.startReplaceGroup(-614312067);
                         // The setter lambda is rebuilt only when composer.changed(mutableState) is true.
                         // That happens after re-seeding for a new category, so the setter always
@@ -866,8 +865,7 @@ public final class SettingsPageContent implements Function3 {
                         // is attached to this field in the signed-in branch.
                         o0.e2_2 textFieldColors = androidx.compose.material3.TextFieldDefaults.c(6, composer2);
                         androidx.compose.ui.Modifier focusModifier2 =
-                                androidx.compose.ui.focus.a_2.b(
-                                        companion2, this.focusRequester);
+                                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion2, this.focusRequester);
                         composer2.startReplaceGroup(-615753413);
                         // The setter is rebuilt only when composer2.changed(mutableState2) is true, so
                         // it always writes into the state returned by nd.l_2.r0.

@@ -30,10 +30,10 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function4 
             composer.startReplaceGroup(1840873963);
             androidx.compose.ui.graphics.Color accent = this.accent;
             if (accent != null) {
-                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 24);
+                androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 24);
                 long color = accent.a;
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(sized, color, shape);
+                androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(sized, color, shape);
                 long highlightColor = y7.e_2.r(booleanValue, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
                 androidx.compose.ui.Modifier bordered = q2.p_2.f(background, 1, highlightColor, shape);
                 androidx.compose.foundation.layout.BoxKt.Box(bordered, composer, 0);

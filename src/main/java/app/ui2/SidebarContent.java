@@ -87,10 +87,10 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // The column is weight wide and fills the full height. It is made scrollable with
         // modifierState and then padded by 24 on both axes.
-        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, this.weight), 1.0f);
+        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, this.weight), 1.0f);
         androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(sizedModifier, this.modifierState, true);
         float padding = 24;
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, padding, padding);
+        androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(scrollModifier, padding, padding);
         androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
         int columnHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -111,7 +111,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         // divider's vertical padding.
         BrandHeader.BrandRow(null, 28, 200, composer, 432);
         float spacerHeight = 18;
-        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, spacerHeight), composer);
+        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, spacerHeight), composer);
         androidx.compose.ui.graphics.vector.ImageVector searchIcon = SearchIcons.getSearchIcon();
         float largeWidth = BrowseHelpers.LargeWidth;
         boolean searchSelected = ((Number) this.selectedIndex.getValue()).intValue() == 0;
@@ -212,7 +212,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         composer.endNode();
         // The divider is padded vertically by spacerHeight (18) and painted with the B colour of
         // the androidx.compose.material3.ColorSchemeKt.a composition local.
-        androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 1), 1.0f), 0.0f, spacerHeight, 1), app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 1), 1.0f), 0.0f, spacerHeight), app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a), composer, 0);
         // Closes the row node opened at the start.
         composer.endNode();
         return kotlin.Unit.INSTANCE;

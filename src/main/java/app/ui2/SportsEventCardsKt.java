@@ -131,8 +131,7 @@ public abstract class SportsEventCardsKt {
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07F);
             composer.endReplaceGroup();
             androidx.compose.runtime.State fill = p.s0_2.a(fillColor, androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "stripCardFill", composer, 432, 8);
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier,
-                    ((androidx.compose.ui.unit.Dp) width.getValue()).getValue()), cardHeight(composer));
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, ((androidx.compose.ui.unit.Dp) width.getValue()).getValue()), cardHeight(composer));
             composer.startReplaceGroup(-1348102901);
             // The focus callback is built only once, around the same focused holder. This is how a
             // focus change reaches the flag that width, fill and content all read.
@@ -146,10 +145,8 @@ public abstract class SportsEventCardsKt {
             // The modifier chain is built in this order: the fixed size, then the focus callback,
             // then onClick, then the fill color with a value from androidx.compose.material3.ShapesKt.a, and
             // DimensionProvider.spacing last.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(sized, onFocusChanged),
-                            null, false),
-                    ((androidx.compose.ui.graphics.Color) fill.getValue()).a, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium()), DimensionProvider.spacing);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(sized, onFocusChanged),
+                            null, false), ((androidx.compose.ui.graphics.Color) fill.getValue()).a, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium()), DimensionProvider.spacing);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -274,7 +271,7 @@ public abstract class SportsEventCardsKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.m(companion, size);
+            androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.size(companion, size);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = composer.getCompoundKeyHash();
@@ -301,7 +298,7 @@ public abstract class SportsEventCardsKt {
             // forwarded to d8.o_2.b.
             if (logoUrl != null) {
                 composer.startReplaceGroup(1249573608);
-                d8.o_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(companion, size), null, null, null,
+                d8.o_2.b(logoUrl, null, app.compose.ComposeInterop.size(companion, size), null, null, null,
                         composer, dirty & 0xe | 0x30, 4088);
                 composer.endReplaceGroup();
             } else {
@@ -310,9 +307,7 @@ public abstract class SportsEventCardsKt {
                 // The placeholder is a nested box built the same way as the outer one. It reuses
                 // factory and the same setters, and centers its content with the shared center
                 // alignment.
-                androidx.compose.ui.Modifier placeholder = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.d_2.m(companion, size),
-                        app.compose.ComposeInterop.copy(color, 0.14F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier placeholder = app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(companion, size), app.compose.ComposeInterop.copy(color, 0.14F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int placeholderKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();

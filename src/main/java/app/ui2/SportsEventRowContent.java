@@ -58,7 +58,7 @@ public final class SportsEventRowContent extends kotlin.jvm.internal.Lambda impl
             // Only the first card has the modifier field applied through
             // androidx.compose.ui.focus.a_2.b.
             if (index == 0) {
-                itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, this.modifier);
+                itemModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(itemModifier, this.modifier);
             }
             composer.startReplaceGroup(1890619643);
             // The last term forces a rebuild when changed & 48 is 32. If changed & 112 is 16, then
@@ -73,7 +73,7 @@ public final class SportsEventRowContent extends kotlin.jvm.internal.Lambda impl
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) cachedFocusHandler;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.d(itemModifier, onFocusChanged);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(itemModifier, onFocusChanged);
             long now = this.nowMillis;
             // title stays null when findEventAt finds no program for this channel at nowMillis.
             Program program = BrowseHelpers.findEventAt(this.progressByChannel, now, cardUiModel.channel.id);

@@ -329,7 +329,7 @@ public abstract class SportsGuideKt {
                 SportsEventViews.LiveBadge(0, composer);
                 composer.startReplaceGroup(-1805893123);
                 if (!kc.n_2.p0(status)) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 6), composer);
+                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, 6), composer);
                     androidx.compose.material3.app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L,
                                     null, 16769023), composer, 0, 3072, 57338);
                 }
@@ -1339,7 +1339,7 @@ public abstract class SportsGuideKt {
             float backdropDp = ((androidx.compose.ui.unit.Dp) backdropWidth.getValue()).getValue();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier backdropModifier = androidx.compose.foundation.layout.d_2
-                    .d(androidx.compose.foundation.layout.d_2.q(base, backdropDp));
+                    .d(app.compose.ComposeInterop.width(base, backdropDp));
             Float startStop = 0.0F;
             long backdropColor;
             long fadeColor = backdropColor = surfaceColor;
@@ -1351,11 +1351,10 @@ public abstract class SportsGuideKt {
                     composer, 0);
             // Main column holding the panel row and the hint bar, padded by edgePadding,
             // DimensionProvider.extraLarge and DimensionProvider.large.
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(base);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
             float topPadding = DimensionProvider.extraLarge;
             float edge = DimensionProvider.large;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, edgePadding, topPadding,
-                    0.0F, edge, 4);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(fillModifier, edgePadding, topPadding, 0.0F, edge);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1383,7 +1382,7 @@ public abstract class SportsGuideKt {
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0f);
             // Panel row with spacing as the gap between panels.
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(gap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1539,7 +1538,7 @@ public abstract class SportsGuideKt {
                         onSportsFocus, onCategoriesClick, onFavoritesClick, onSportsClick, onRecentClick,
                         onSearchClick, onKeyAction,
                         androidx.compose.foundation.layout.d_2
-                                .d(androidx.compose.foundation.layout.d_2.q(base, goToWidth)),
+                                .d(app.compose.ComposeInterop.width(base, goToWidth)),
                         composer, dirty1 >> 9 & 0x380 | 0x6db0000);
             } else {
                 // Without the go-to panel the refs alias the originals, so later code can use one
@@ -1558,7 +1557,7 @@ public abstract class SportsGuideKt {
             if (showCategories != 0) {
                 String header = sportsMode(sportsModeRef2) ? "LEAGUES" : "CATEGORIES";
                 androidx.compose.ui.Modifier listModifier = androidx.compose.ui.input.key.KeyEvent_androidKt.i(androidx.compose.foundation.layout.d_2
-                        .d(androidx.compose.foundation.layout.d_2.q(base, categoriesWidth)),
+                        .d(app.compose.ComposeInterop.width(base, categoriesWidth)),
                         focusedPanel(panelRef) == categoriesPanel ? 1.0F : 0.55F);
                 composer.startReplaceGroup(-849427206);
                 // CategoryListContent is rebuilt when any captured input shows a change or holds
@@ -1598,9 +1597,7 @@ public abstract class SportsGuideKt {
                 if (!(weight > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.n(
-                        androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true)), 0.0F, 0.0F,
-                        edge, 0.0F, 11);
+                androidx.compose.ui.Modifier detailsModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0f), 0.0F, 0.0F, edge, 0.0F);
                 androidx.compose.ui.layout.MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int detailsKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -1625,7 +1622,7 @@ public abstract class SportsGuideKt {
                 boolean reminderSet = sportsState.reminderSet;
                 List eventChannels = sportsState.eventChannels;
                 EventDetailState detailState = sportsState.detailState();
-                androidx.compose.ui.Modifier detailsFill = androidx.compose.foundation.layout.d_2.e(base);
+                androidx.compose.ui.Modifier detailsFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
                 // dirty2 << 15 moves three fields into EventDetails' mask. onSelectEvent goes from
                 // bits 1–3 to 16–18, onTuneSportsChannel from 4–6 to 19–21, and onTogglePlaying
                 // from 7–9 to 22–24. dirty2 << 18 moves onToggleReminder from 10–12 to 28–30, and
@@ -1694,7 +1691,7 @@ public abstract class SportsGuideKt {
                             panelFocusChannelId, channelEpgMap, now, panelListState, focusRequester, channelsFocus,
                             onChannelsFocused, onEventFocused, onOpenGoTo, onTuneChannel, onOpenEvent,
                             androidx.compose.ui.input.key.KeyEvent_androidKt.i(androidx.compose.foundation.layout.d_2
-                                    .d(androidx.compose.foundation.layout.d_2.q(base, channelsWidth)),
+                                    .d(app.compose.ComposeInterop.width(base, channelsWidth)),
                                     channelsFocused == 0 ? 0.55F : fullAlpha),
                             composer, dirty << 12 & 0xe000000,
                             dirty >> 21 & 0x70 | 0x1b0000 | dirty >> 15 & 0xe000 | dirty1 << 21 & 0x70000000,
@@ -1704,16 +1701,15 @@ public abstract class SportsGuideKt {
                 // Preview of focusedEvent at a fixed 400 width, with top padding extraLarge.
                 if (showEventPreview != 0) {
                     SportsEventViews.EventPreview(focusedEvent(focusedEventState),
-                            androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2
-                                    .d(androidx.compose.foundation.layout.d_2.q(base, previewWidth)), topPadding),
+                            app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.d_2
+                                    .d(app.compose.ComposeInterop.width(base, previewWidth)), topPadding),
                             composer, 48);
                 }
                 composer.endReplaceGroup();
             }
             composer.endNode();
             // Hint bar below the row, padded by edge and DimensionProvider.small.
-            KeyHintBar(hints, androidx.compose.foundation.layout.a_2.n(base, edge, DimensionProvider.small, 0.0F, 0.0F,
-                    12), composer, 48);
+            KeyHintBar(hints, app.compose.ComposeInterop.padding(base, edge, DimensionProvider.small, 0.0F, 0.0F), composer, 48);
             composer.endNode();
             composer.endNode();
         } else {
@@ -1860,7 +1856,7 @@ public abstract class SportsGuideKt {
             // FocusEffects.optionalFocusRequester. The result is clipped with the shape from the
             // androidx.compose.material3.ShapesKt.a local.
             androidx.compose.ui.Modifier clipped = x3.f_2.p(FocusEffects.optionalFocusRequester(
-                    androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                    androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             52, 0.0F, 2),
                     androidx.compose.ui.input.key.Key.f, requester), shape);
             long background;
@@ -1879,7 +1875,7 @@ public abstract class SportsGuideKt {
                 composer.endReplaceGroup();
                 background = app.compose.ComposeInterop.transparent();
             }
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, shape);
             boolean showIndicator;
             // The dot indicator shows only for a selected item without focus; the focus highlight
             // replaces it while focused.
@@ -1912,9 +1908,8 @@ public abstract class SportsGuideKt {
             composer.endReplaceGroup();
             // Click handling, key handling and padding of large horizontally and small vertically
             // are applied in that order around the focus-observed modifier.
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false), DimensionProvider.large,
-                    DimensionProvider.small);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false), DimensionProvider.large, DimensionProvider.small);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
@@ -2031,8 +2026,7 @@ public abstract class SportsGuideKt {
             }
             // The row is 76 high with two team lines and 64 with a single heading, clipped to the
             // shape from the androidx.compose.material3.ShapesKt.a local.
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), teams != null ? 76 : 64), shape);
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), teams != null ? 76 : 64), shape);
             composer.startReplaceGroup(-1996595185);
             long background;
             // Background priority: the focus highlight, then a 0.08 alpha tint for live events,
@@ -2045,7 +2039,7 @@ public abstract class SportsGuideKt {
                 background = app.compose.ComposeInterop.transparent();
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, shape);
             composer.startReplaceGroup(-1996586908);
             // ToggleObserver (mode 6) is rebuilt when the onFocus field holds 256, and KeyHandler
             // (mode 1) when the onKeyAction field holds 2048.
@@ -2065,10 +2059,10 @@ public abstract class SportsGuideKt {
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false);
+                    androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false);
             float smallGap = DimensionProvider.small;
             // Horizontal padding small; children are spaced by small and vertically centered.
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, smallGap, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, smallGap, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(smallGap), centerVertically, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2157,7 +2151,7 @@ public abstract class SportsGuideKt {
                     // A small spacer precedes the score, which is always bold; a null score,
                     // meaning showScore was false, draws nothing.
                     if (teamScore != null) {
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.small), composer);
+                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, DimensionProvider.small), composer);
                         androidx.compose.material3.app.compose.ComposeInterop.Text(teamScore.toString(), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(),
                                         composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow,
                                         0L, null, 16769023), composer, 196608, 3072, 57306);
@@ -2407,10 +2401,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // Header row, full width and labelHeight tall, padded by large at both sides, with
             // small spacing between items.
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.h(
-                            androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), labelHeight),
-                    DimensionProvider.large, 0.0F, 2);
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), labelHeight), DimensionProvider.large, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.small), centerVertically, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
@@ -2581,10 +2572,8 @@ public abstract class SportsGuideKt {
             }
             // The row is clipped to the shape with 64 passed to d_2.j, and filled with the
             // highlight background only while focused.
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
-                    x3.f_2.p(androidx.compose.foundation.layout.d_2.j(
-                            androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 64, 0.0F, 2), shape),
-                    ((Boolean) focusState.getValue()).booleanValue() ? highlight.background : app.compose.ComposeInterop.transparent(), shape);
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(x3.f_2.p(androidx.compose.foundation.layout.d_2.j(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 64, 0.0F, 2), shape), ((Boolean) focusState.getValue()).booleanValue() ? highlight.background : app.compose.ComposeInterop.transparent(), shape);
             composer.startReplaceGroup(14921469);
             // ToggleObserver (mode 7) is rebuilt when the onFocus field holds 16384, and
             // KeyHandler (mode 2) when the onKeyAction field holds 131072.
@@ -2604,12 +2593,11 @@ public abstract class SportsGuideKt {
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false);
+                    androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false);
             float mediumGap = DimensionProvider.medium;
             // Vertical padding grows from small to large on focus, and the row's vertical
             // alignment switches to androidx.compose.ui.Alignment.Companion.getTop().
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, mediumGap,
-                    ((Boolean) focusState.getValue()).booleanValue() ? DimensionProvider.large : DimensionProvider.small);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, mediumGap, ((Boolean) focusState.getValue()).booleanValue() ? DimensionProvider.large : DimensionProvider.small);
             androidx.compose.ui.Alignment.Vertical rowAlignment = ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.Alignment.Companion.getTop() : centerVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(mediumGap), rowAlignment, composer, 6);
             int rowKey = composer.getCompoundKeyHash();
@@ -2652,7 +2640,7 @@ public abstract class SportsGuideKt {
             // while focused.
             float logoSize = 40;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier numberModifier = androidx.compose.foundation.layout.d_2.q(base, logoSize);
+            androidx.compose.ui.Modifier numberModifier = app.compose.ComposeInterop.width(base, logoSize);
             float numberTopPadding;
             // The number gets 4 of top padding while focused, when the row aligns by androidx.compose.ui.Alignment.Companion.getTop()
             // instead of centering.
@@ -2661,7 +2649,7 @@ public abstract class SportsGuideKt {
             } else {
                 numberTopPadding = 0;
             }
-            androidx.compose.material3.app.compose.ComposeInterop.Text(numberText, androidx.compose.foundation.layout.a_2.n(numberModifier, 0.0F, numberTopPadding, 0.0F, 0.0F, 13), numberColor, 0L, null, numberWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57304);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(numberText, app.compose.ComposeInterop.padding(numberModifier, 0.0F, numberTopPadding, 0.0F, 0.0F), numberColor, 0L, null, numberWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57304);
             ChannelLogoKt.ChannelLogo(channel.name, channel.logoUrl, null,
                     ((Boolean) focusState.getValue()).booleanValue() ? 56 : logoSize, composer, 0);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
@@ -2721,15 +2709,15 @@ public abstract class SportsGuideKt {
             // The playing channel gets an 8-size dot after a small spacer, colored with the accent
             // when focused, and a "Watching" label only while focused.
             if (playing) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.small), composer);
-                androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.d_2.m(base, 8);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, DimensionProvider.small), composer);
+                androidx.compose.ui.Modifier dotModifier = app.compose.ComposeInterop.size(base, 8);
                 composer.startReplaceGroup(1503237414);
                 long dotColor = ((Boolean) focusState.getValue()).booleanValue() ? highlight.accent
                         : app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(dotModifier, dotColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 if ((Boolean) focusState.getValue()) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.extraSmall), composer);
+                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, DimensionProvider.extraSmall), composer);
                     androidx.compose.material3.app.compose.ComposeInterop.Text("Watching", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196614, 3072, 57306);
                 }
             }
@@ -2754,7 +2742,7 @@ public abstract class SportsGuideKt {
                 }
                 composer.endReplaceGroup();
                 androidx.compose.ui.text.TextStyle programStyle = androidx.compose.ui.text.TextStyle.a(programBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
-                androidx.compose.material3.app.compose.ComposeInterop.Text(programTitle, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13), programColor, 0L, null, programWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 48, 3120, 55256);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(programTitle, app.compose.ComposeInterop.padding(base, 0.0F, 2, 0.0F, 0.0F), programColor, 0L, null, programWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 48, 3120, 55256);
             }
             // The progress row appears only when ComposeHelpers.endGroupAndRead returns true for
             // focusState and there is a current program.
@@ -2768,8 +2756,7 @@ public abstract class SportsGuideKt {
                 // Progress ratio passed to q7.s_2.o with bounds 0 and 1. Start 0, end 3,600,000
                 // and now 900,000 give 0.25, and the accent bar then fills a quarter of the track.
                 float progress = q7.s_2.o((float) (now - start) / (duration < 1L ? 1L : duration), 0.0F, 1.0F);
-                androidx.compose.ui.Modifier progressRowModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F,
-                        DimensionProvider.small, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier progressRowModifier = app.compose.ComposeInterop.padding(base, 0.0F, DimensionProvider.small, 0.0F, 0.0F);
                 androidx.compose.ui.layout.MeasurePolicy progressRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(mediumGap), centerVertically, composer, 54);
                 int progressRowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2788,10 +2775,10 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, progressRowMaterialized, setModifier);
                 androidx.compose.ui.Modifier trackWeight = rowScope.a(1.0F, true);
                 float trackHeight = 4;
-                androidx.compose.ui.Modifier trackSized = androidx.compose.foundation.layout.d_2.h(trackWeight, trackHeight);
+                androidx.compose.ui.Modifier trackSized = app.compose.ComposeInterop.height(trackWeight, trackHeight);
                 long trackColor = app.compose.ComposeInterop.copy(highlight.accent, 0.16F);
                 androidx.compose.foundation.shape.RoundedCornerShape pill = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(trackSized, trackColor, pill);
+                androidx.compose.ui.Modifier track = app.compose.ComposeInterop.background(trackSized, trackColor, pill);
                 androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int trackKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
@@ -2808,9 +2795,8 @@ public abstract class SportsGuideKt {
                     h9.x_2.C(trackKey, composer, trackKey, setKey);
                 }
                 app.compose.ComposeInterop.set(composer, trackMaterialized, setModifier);
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2
-                        .h(androidx.compose.foundation.layout.d_2.f(base, progress), trackHeight), highlight.accent,
-                        pill), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2
+                        .h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, progress), trackHeight), highlight.accent, pill), composer, 0);
                 composer.endNode();
                 // Rounds the remaining milliseconds up to whole minutes, with a floor of 1. A
                 // remaining 90,500 gives 150,499 / 60,000 = 2. A remaining 4,000,000 gives 67,
@@ -2844,8 +2830,7 @@ public abstract class SportsGuideKt {
             // focused.
             if (nextProgram != null) {
                 float smallGap = DimensionProvider.small;
-                androidx.compose.ui.Modifier nextRowModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, smallGap, 0.0F, 0.0F,
-                        13);
+                androidx.compose.ui.Modifier nextRowModifier = app.compose.ComposeInterop.padding(base, 0.0F, smallGap, 0.0F, 0.0F);
                 androidx.compose.ui.layout.MeasurePolicy nextRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(smallGap), centerVertically, composer, 54);
                 int nextRowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap nextRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2897,8 +2882,7 @@ public abstract class SportsGuideKt {
             long letterSpacing = q1.h0_2.E(1.4);
             float height = labelHeight;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.app.compose.ComposeInterop.Text(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.h(base, height),
-                            DimensionProvider.large, DimensionProvider.small, 0.0F, 0.0F, 12), labelColor, 0L, null, semiBold, null, letterSpacing, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe | 0xc30180, 3072, 57176);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.height(base, height), DimensionProvider.large, DimensionProvider.small, 0.0F, 0.0F), labelColor, 0L, null, semiBold, null, letterSpacing, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe | 0xc30180, 3072, 57176);
             // On the drawing path the registered modifier becomes base; on the skip path it keeps
             // the argument.
             usedModifier = base;
@@ -2998,7 +2982,7 @@ public abstract class SportsGuideKt {
             SectionLabel("GO TO", null, composer, 6);
             float smallGap = DimensionProvider.small;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier itemsModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, smallGap, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier itemsModifier = app.compose.ComposeInterop.padding(base, 0.0F, smallGap, 0.0F, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.extraSmall), startAlignment, composer, 6);
             int itemsKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
@@ -3030,7 +3014,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function0 categoriesFocusAction = (kotlin.jvm.functions.Function0) categoriesSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier categoriesModifier = androidx.compose.ui.focus.a_2.b(base, categoriesFocus);
+            androidx.compose.ui.Modifier categoriesModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, categoriesFocus);
             // keyActionBits takes the onKeyAction field from dirty1 bits 22–24 and, after the
             // shift by 6 and the 0x70000 mask, lands it in bits 16–18, NavItem's onKeyAction
             // field. 8388608 becomes 131072.
@@ -3055,7 +3039,7 @@ public abstract class SportsGuideKt {
                 kotlin.jvm.functions.Function0 favoritesFocusAction = (kotlin.jvm.functions.Function0) favoritesSlot;
                 composer.endReplaceGroup();
                 NavItem("Favorites", favoritesIcon, favoritesSelected, favoritesFocusAction, onFavoritesClick,
-                        onKeyAction, androidx.compose.ui.focus.a_2.b(base, favoritesFocus), composer,
+                        onKeyAction, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, favoritesFocus), composer,
                         dirty1 << 3 & 0xe000 | 6 | keyActionBits, 0);
             }
             composer.endReplaceGroup();
@@ -3084,7 +3068,7 @@ public abstract class SportsGuideKt {
                 kotlin.jvm.functions.Function0 sportsFocusAction = (kotlin.jvm.functions.Function0) sportsSlot;
                 composer.endReplaceGroup();
                 NavItem("Sports", sportsIcon, sportsSelected, sportsFocusAction, onSportsClick, onKeyAction,
-                        androidx.compose.ui.focus.a_2.b(base, sportsFocus), composer, 0x6006 | keyActionBits, 0);
+                        androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, sportsFocus), composer, 0x6006 | keyActionBits, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1448018055);
@@ -3165,7 +3149,7 @@ public abstract class SportsGuideKt {
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.j(
-                    androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F), 52, 0.0F, 2), shape);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F), 52, 0.0F, 2), shape);
             long background;
             // Background priority: the focus highlight, then the selected background, then
             // androidx.compose.ui.graphics.Color.f.
@@ -3182,7 +3166,7 @@ public abstract class SportsGuideKt {
                 composer.endReplaceGroup();
                 background = app.compose.ComposeInterop.transparent();
             }
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, shape);
             boolean showIndicator;
             // The dot shows only for a selected, unfocused item.
             if (selected && !(Boolean) focusState.getValue()) {
@@ -3210,9 +3194,8 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false), DimensionProvider.large,
-                    DimensionProvider.small);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false), DimensionProvider.large, DimensionProvider.small);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Row spacing is medium, vertically centered, after large and small padding.
@@ -3240,7 +3223,7 @@ public abstract class SportsGuideKt {
             long iconTint = FocusEffects.animatedPrimaryColor(focused, app.compose.ComposeInterop.copy(white, 0.78F),
                     composer);
             // 22-size icon whose tint animates with focus from a 0.78 alpha base.
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(base, 22);
+            androidx.compose.ui.Modifier iconModifier = app.compose.ComposeInterop.size(base, 22);
             androidx.compose.runtime.State focusedState = focusState;
             androidx.compose.material3.IconKt.b(icon, null, iconModifier, iconTint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             // The label mirrors TextNavItem: weight s only when neither focused nor selected,
@@ -3327,9 +3310,7 @@ public abstract class SportsGuideKt {
                 androidx.compose.ui.Modifier keySized = androidx.compose.foundation.layout.d_2.s(
                         androidx.compose.foundation.layout.d_2.j(base, 24, 0.0F, 2), 28, 0.0F, 2);
                 long white = app.compose.ComposeInterop.white();
-                androidx.compose.ui.Modifier keyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                        keySized, app.compose.ComposeInterop.copy(white, 0.12F),
-                        ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), 7, 2);
+                androidx.compose.ui.Modifier keyModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(keySized, app.compose.ComposeInterop.copy(white, 0.12F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), 7, 2);
                 androidx.compose.ui.layout.MeasurePolicy keyPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int keyKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap keyLocals = composer.getCurrentCompositionLocalMap();

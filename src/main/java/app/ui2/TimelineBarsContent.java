@@ -349,14 +349,12 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 // Cell width is slotWidth times widthSlots, so a 0.2-slot segment is a fifth of
                 // LargeSpacing wide.
-                androidx.compose.ui.Modifier segmentWidthMod = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
-                        slotWidth * widthSlots), 1.0F);
+                androidx.compose.ui.Modifier segmentWidthMod = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, slotWidth * widthSlots), 1.0F);
                 float verticalPadding = 2;
                 // Padding is 2 above and below with spacing at the end. The border is 2.5 wide for
                 // the highlighted first cell and 1 otherwise, and background and border share the
                 // card shape.
-                androidx.compose.ui.Modifier styledModifier = x3.f_2.p(q2.p_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(segmentWidthMod,
-                        0.0F, verticalPadding, this.spacing, verticalPadding, 1), segContainer, segCardShape), isFirstSegAndHighlight ? (float) 2.5 : 1,
+                androidx.compose.ui.Modifier styledModifier = x3.f_2.p(q2.p_2.f(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(segmentWidthMod, 0.0F, verticalPadding, this.spacing, verticalPadding), segContainer, segCardShape), isFirstSegAndHighlight ? (float) 2.5 : 1,
                         borderColorSegment, segCardShape), segCardShape);
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 androidx.compose.ui.layout.MeasurePolicy cellMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -381,8 +379,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 // No fill is emitted when liveProgress is 0, which covers non-live segments and a
                 // style with highlightCurrentPrograms off.
                 if (liveProgress > 0.0F) {
-                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.b_2.a.a(center),
-                            slotWidth * liveProgress), 1.0F), progressColor, androidx.compose.ui.graphics.ColorKt.a), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.foundation.layout.b_2.a.a(center), slotWidth * liveProgress), 1.0F), progressColor, androidx.compose.ui.graphics.ColorKt.a), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String title = seg.title;
@@ -412,7 +409,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 }
                 // Titles wrap to two lines only when twoLineProgramTitles is set.
                 int textMaxLines = style.twoLineProgramTitles ? 2 : 1;
-                androidx.compose.material3.app.compose.ComposeInterop.Text(title, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, textMaxLines, 0, null, textStyle, composer, 48, 48, 55288);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(title, app.compose.ComposeInterop.padding(modifierCompanion, 14, 0.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, textMaxLines, 0, null, textStyle, composer, 48, 48, 55288);
                 composer.endNode();
                 index = nextIndex;
             }

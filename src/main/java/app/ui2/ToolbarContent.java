@@ -50,7 +50,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                         str = a0.e0_2.F("✓  ", str);
                     }
                     String str2 = str;
-                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The state must hold a Boolean: it is cast and unboxed, so null or another
                     // type throws here.
                     boolean booleanValue = ((Boolean) ((androidx.compose.runtime.MutableState) this.action).getValue()).booleanValue();

@@ -423,7 +423,7 @@ public final class TrackSelectionPanel implements Func3 {
             }
             composer.endReplaceGroup();
             // An 8-unit spacer ends the column's content just before its node is closed.
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, 8), composer);
+            Spacers.spacer(app.compose.ComposeInterop.height(modifierRoot, 8), composer);
             composer.endNode();
             // The divider and the hint are emitted after the column closes, so they do not scroll
             // with the tracks; the divider uses the default color at 7% alpha.

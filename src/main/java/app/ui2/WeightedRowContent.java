@@ -72,7 +72,7 @@ public final class WeightedRowContent implements Function2 {
             if (1.0f <= 0.0d) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0f, true), 1.0f), 20, 22);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f, true), 1.0f), 20, 22);
             // Opens a replace group that the end(false) call below closes, so the two must stay
             // paired.
             composer2.startReplaceGroup(-993421588);

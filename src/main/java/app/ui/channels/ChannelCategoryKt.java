@@ -367,7 +367,7 @@ public abstract class ChannelCategoryKt {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             FontWeight weight = FontWeight.Companion.getBold();
             long color = r_2.c;
-            app.compose.ComposeInterop.Text(text, androidx.compose.foundation.layout.a_2.o(Companion.a, 0.0F, 6, 0.0F, 0.0F, 13), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(Companion.a, 0.0F, 6, 0.0F, 0.0F), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
         }
         androidx.compose.runtime.ScopeUpdateScope _composer = composer.endRestartGroup();
         if (_composer != null) {
@@ -457,8 +457,7 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             // The effect receives the group id and the current flag value, so it is tied to both.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(groupId, value, focusEffect, composer, 0);
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h0_2.a), Spacing.screenPadding);
+            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2.c, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h0_2.a), Spacing.screenPadding);
             f0_2 vertical = g_2.c;
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(vertical, start, composer, 0);
@@ -508,9 +507,9 @@ public abstract class ChannelCategoryKt {
             // dirty >> 3 & 0x70 moves onBack's slot from bits 7-8 to bits 4-5, the slot of
             // StyledButton's second argument, where onBack is passed. The 6 covers the literal
             // first argument.
-            PlaylistUi.StyledButton("Back", onBack, androidx.compose.ui.focus.a_2.b(companion, backFocus), null, null, false, false, null, 0.0F, composer,
+            PlaylistUi.StyledButton("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, backFocus), null, null, false, false, null, 0.0F, composer,
                     dirty >> 3 & 0x70 | 6, 504);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(companion, 12), composer);
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = q_2.a(vertical, start, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -554,7 +553,7 @@ public abstract class ChannelCategoryKt {
             MaterialTheme.g(onDeleteAll, null, false, null, null, null, DownloadsComposables.deleteAllButton, composer, 805306374, 510);
             // Closes the header row. The following spacer and list belong to the outer column.
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 24), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(companion, 24), composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(Spacing.listSpacing);
             composer.startReplaceGroup(1835932301);
             // The list content is rebuilt when composer.h reports true for group or episodes, or
@@ -629,12 +628,11 @@ public abstract class ChannelCategoryKt {
             modifier2 = modifier;
         } else {
             Companion companion = Companion.a;
-            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    50);
+            androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
             long primaryColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorConstant = r_2.h;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(FocusStyles.focusableSurface(rowSize, shape, enabled, false, composer, 4), 14, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(FocusStyles.focusableSurface(rowSize, shape, enabled, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             f0_2 startArrangement = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.rowSpacing), centerVertically, composer, 48);
@@ -673,7 +671,7 @@ public abstract class ChannelCategoryKt {
                 iconColor = r_2.c(app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             }
-            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconColor, composer, 432, 0);
+            IconKt.b(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, 432, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -721,7 +719,7 @@ public abstract class ChannelCategoryKt {
         } else {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long c = r_2.c(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(Companion.a, 10, 6);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(Companion.a, 10, 6);
             app.compose.ComposeInterop.Text(text, padded, c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope _composer = composer.endRestartGroup();
@@ -785,9 +783,8 @@ public abstract class ChannelCategoryKt {
             Companion companion = Companion.a;
             // Focus wins over selection for the card background. The selected tint only shows
             // while the card is unfocused.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    MaterialTheme.INSTANCE.getShapes(composer, 0).b),
-                    ((Boolean) focused.getValue()).booleanValue() ? colors.background
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.background(g.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+                    MaterialTheme.INSTANCE.getShapes(composer, 0).b), ((Boolean) focused.getValue()).booleanValue() ? colors.background
                     : selected ? r_2.c(app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.14F, 0.0F, 0.0F, 0.0F, 14) : r_2.f, h0_2.a);
             composer.startReplaceGroup(-466126553);
             Object focusListener = composer.rememberedValue();
@@ -799,13 +796,12 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.d(cardModifier, onFocusChanged);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(cardModifier, onFocusChanged);
             // focusRequester is optional. When it is null, the card still takes focus but nothing
             // outside can request it.
-            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.e(focusRequester != null ? androidx.compose.ui.focus.a_2.b(focusModifier, focusRequester) : focusModifier,
-                    false, null, onClick, 7);
+            androidx.compose.ui.Modifier clickModifier = app.compose.ComposeInterop.clickable(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(focusModifier, focusRequester) : focusModifier, onClick);
             float spacing = 10;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(clickModifier, spacing, 8);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(clickModifier, spacing, 8);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             t0_2 rowPolicy = s0_2.a(g_2.g(spacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
@@ -836,14 +832,13 @@ public abstract class ChannelCategoryKt {
             // card hides the bar.
             if (selected && !(Boolean) focused.getValue()) {
                 float accentWidth = 3;
-                l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
-                        accentWidth), 30), app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(accentWidth)), composer, 0);
+                l_2.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, accentWidth), 30), app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(accentWidth)), composer, 0);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.d_2.m(companion, 30);
+            androidx.compose.ui.Modifier badgeSize = app.compose.ComposeInterop.size(companion, 30);
             long badgeColor = h0_2.d(((Boolean) focused.getValue()).booleanValue() ? 4292863211L : 4279903024L);
             float cornerRadius = 7;
-            androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
+            androidx.compose.ui.Modifier badgeBackground = app.compose.ComposeInterop.background(badgeSize, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
             float borderWidth = 1;
             androidx.compose.ui.Modifier badgeModifier = t1_2.u(badgeBackground, borderWidth,
                     ((Boolean) focused.getValue()).booleanValue() ? r_2.f : r_2.c(r_2.c, 0.06F, 0.0F, 0.0F, 0.0F, 14),
@@ -951,7 +946,7 @@ public abstract class ChannelCategoryKt {
                     long tagBorder = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4291021782L)
                             : r_2.c(r_2.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
                     float tagPadding = 4;
-                    app.compose.ComposeInterop.Text(tag, androidx.compose.foundation.layout.a_2.m(t1_2.u(companion, borderWidth, tagBorder, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(tagPadding)), tagPadding, 0.0F, 2), tagColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 65528);
+                    app.compose.ComposeInterop.Text(tag, app.compose.ComposeInterop.padding(t1_2.u(companion, borderWidth, tagBorder, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(tagPadding)), tagPadding, 0.0F), tagColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 65528);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -961,7 +956,7 @@ public abstract class ChannelCategoryKt {
             // Trailing indicator: progress while loading, check mark when selected
             if (loading) {
                 composer.startReplaceGroup(-671193894);
-                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.m(companion, 16);
+                androidx.compose.ui.Modifier indicatorModifier = app.compose.ComposeInterop.size(companion, 16);
                 float strokeWidth = 2;
                 composer.startReplaceGroup(-21647215);
                 long indicatorColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -970,8 +965,7 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-21643338);
-                androidx.compose.ui.Modifier checkBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 20),
-                        app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier checkBackground = app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(companion, 20), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy checkPolicy = l_2.d(boxAlignment, false);
                 int checkHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap checkLocals = composer.getCurrentCompositionLocalMap();
@@ -992,7 +986,7 @@ public abstract class ChannelCategoryKt {
                 app.compose.ComposeInterop.set(composer, checkModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 q1.e_2 checkIcon = x3.f_2.v();
                 long iconTint = r_2.c;
-                IconKt.b(checkIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 12), iconTint, composer, 3504, 0);
+                IconKt.b(checkIcon, null, app.compose.ComposeInterop.size(companion, 12), iconTint, composer, 3504, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1051,7 +1045,7 @@ public abstract class ChannelCategoryKt {
             float top = 14;
             float bottom = 4;
             Companion companion = Companion.a;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, horizontal, top, horizontal, bottom);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(companion, horizontal, top, horizontal, bottom);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float spacing = 8;
             t0_2 rowPolicy = s0_2.a(g_2.g(spacing), centerVertically, composer, 54);
@@ -1092,7 +1086,7 @@ public abstract class ChannelCategoryKt {
                 TextStyle badgeStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 long badgeTextColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey));
                 float borderWidth = 1;
-                app.compose.ComposeInterop.Text(badgeValue, androidx.compose.foundation.layout.a_2.l(t1_2.u(companion, borderWidth,
+                app.compose.ComposeInterop.Text(badgeValue, app.compose.ComposeInterop.padding(t1_2.u(companion, borderWidth,
                         r_2.c(r_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99)), spacing, borderWidth), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -1372,7 +1366,7 @@ public abstract class ChannelCategoryKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             composer.startReplaceGroup(615644544);
             // The focus action is rebuilt only on first composition or when focused changes, so it
             // keeps the same identity across other recompositions.
@@ -1384,7 +1378,7 @@ public abstract class ChannelCategoryKt {
             }
             Function1 focusAction = (Function1) remembered;
             composer.endReplaceGroup();
-            MaterialWidgets.button(onClick, androidx.compose.ui.focus.a_2.a(fullWidth, focusAction), false, null, null, null,
+            MaterialWidgets.button(onClick, androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(fullWidth, focusAction), false, null, null, null,
                     ComposableLambdas.composableLambda(-832809453, new TextButtonLambda(icon, label, 1), composer),
                     composer, dirty >> 9 & 14 | 0x30000000, 508);
         }
@@ -1427,12 +1421,12 @@ public abstract class ChannelCategoryKt {
             usedModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 50);
+            Modifier2 sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 50);
             CornerShape shape = ((ShapeSet) composer.consume(LocalShapes.key)).small;
             CompositionKey colorsKey = LocalColors.key;
             long primary = ((ColorPalette) composer.consume(colorsKey)).primary;
             int colorMode = ColorValue.defaultMode;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(app.epg.AppHelpers.focusBorder(sized, shape, selected, false, composer, 4), 14, 0.0f, 2);
+            Modifier2 padded = app.compose.ComposeInterop.padding(app.epg.AppHelpers.focusBorder(sized, shape, selected, false, composer, 4), 14, 0.0f);
             VerticalAlignment alignment = Alignment.centerVertically;
             HorizontalArrangement arrangement = ArrangementSpec.start;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(Spacing.itemGap), alignment, composer, 48);
@@ -1460,7 +1454,7 @@ public abstract class ChannelCategoryKt {
             ComposeBits.set(materialized, composer, ComposeIds.setModifier);
 
             long iconColor = app.epg.AppHelpers.contentColor(selected, ((ColorPalette) composer.consume(colorsKey)).onSurface, composer);
-            MaterialIcon.icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconColor, composer, dirty & 14 | 432, 0);
+            MaterialIcon.icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, dirty & 14 | 432, 0);
 
             // The weight is the constant 1, so this check never throws.
             if (!(1.0F > 0.0)) {
@@ -1528,15 +1522,14 @@ public abstract class ChannelCategoryKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f),
-                    ((Number) composer.consume(UiScale.key)).floatValue() * 320);
+            Modifier2 sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), ((Number) composer.consume(UiScale.key)).floatValue() * 320);
 
             float corner = 18;
             CornerShape panelShape = CornerShapes.create(corner, 0.0f, corner, 6);
 
             long panelColor = ColorFactoryKt.color(3859616025L);
 
-            Modifier2 panel = androidx.compose.foundation.layout.a_2.l(app.epg.AppHelpers.applyTvPanelShape(sized, panelShape, new ColorValue(panelColor)), 22, 24);
+            Modifier2 panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(sized, panelShape, new ColorValue(panelColor)), 22, 24);
 
             HorizontalArrangement arrangement = ArrangementSpec.start;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(Spacing.itemGap),
@@ -1702,13 +1695,11 @@ public abstract class ChannelCategoryKt {
                 dimmed = false;
             }
             Companion companion = Companion.a;
-            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 58);
+            androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 58);
             androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
             long surface = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorUnspecified = r_2.h;
-            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.layout.a_2.m(
-                    app.epg.AppHelpers.tvCardBackground(rowSize, shape, focused, false, composer, 4), 14, 0.0F, 2);
+            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, shape, focused, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             f0_2 top = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.small), centerVertically, composer, 48);
@@ -1753,7 +1744,7 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
             }
             long iconColor = app.epg.AppHelpers.chooseColor(focused, iconColorBase, composer);
-            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconColor, composer,
+            IconKt.b(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer,
                     dirtyAll & 0xe | 0x1b0, 0);
             // Weight validation inlined from the weight modifier
             if (!(1.0F > 0.0)) {
@@ -1830,14 +1821,11 @@ public abstract class ChannelCategoryKt {
         } else {
             // The 360 base is multiplied by the value of UiScale.local, so a scale of 1.25 gives
             // 450.
-            androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.d_2.q(
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.consume(UiScale.local)).floatValue() * 360);
+            androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(UiScale.local)).floatValue() * 360);
             float corner = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
             long panelArgb = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.a_2.l(
-                    app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
             f0_2 top = g_2.a;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.small), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -1871,7 +1859,7 @@ public abstract class ChannelCategoryKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier listArea = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.Modifier listArea = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1934,14 +1922,11 @@ public abstract class ChannelCategoryKt {
             composer.skipToGroupEnd();
         } else {
             // The 320 base is multiplied by UiScale.local, so a scale of 1.25 gives 400.
-            androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.d_2.q(
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.consume(UiScale.local)).floatValue() * 320);
+            androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(UiScale.local)).floatValue() * 320);
             float corner = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
             long panelArgb = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.a_2.l(
-                    app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
             f0_2 top = g_2.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = g_2.g(Spacing.small);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -2053,13 +2038,11 @@ public abstract class ChannelCategoryKt {
             MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             boolean favoritesOnly = category.favoritesOnly;
             boolean favoritesFocused = selectedOption == 3;
-            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48);
+            androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
             androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
             long surface = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorUnspecified = r_2.h;
-            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.layout.a_2.m(
-                    app.epg.AppHelpers.tvCardBackground(rowSize, shape, favoritesFocused, false, composer, 4), 12, 0.0F, 2);
+            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, shape, favoritesFocused, false, composer, 4), 12, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.extraSmall), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -2081,7 +2064,7 @@ public abstract class ChannelCategoryKt {
             long iconColor = app.epg.AppHelpers.chooseColor(favoritesFocused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             // The icon size reuses corner (18), so changing the panel corner also resizes this
             // icon.
-            IconKt.b(favoriteIcon, null, androidx.compose.foundation.layout.d_2.m(companion, corner), iconColor,
+            IconKt.b(favoriteIcon, null, app.compose.ComposeInterop.size(companion, corner), iconColor,
                     composer, 432, 0);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long labelColor = app.epg.AppHelpers.chooseColor(favoritesFocused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
@@ -2136,13 +2119,11 @@ public abstract class ChannelCategoryKt {
             // content into moving mode.
             final boolean moving = movingCategory != null;
             // The value passed is LocalDefaultAlpha times 360, so 1.0 gives 360 and 0.5 gives 180.
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 360);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 360);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(
-                    TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
             f0_2 arrangements = g_2.a;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.gap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -2183,7 +2164,7 @@ public abstract class ChannelCategoryKt {
             }
             // The weight of 1.0 lets the list box take all space left after the title, subtitle
             // and hint.
-            androidx.compose.ui.Modifier listBoxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.Modifier listBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2252,13 +2233,11 @@ public abstract class ChannelCategoryKt {
             composer.skipToGroupEnd();
         } else {
             // The value passed is LocalDefaultAlpha times 320, so 1.0 gives 320.
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(
-                    TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
             f0_2 arrangements = g_2.a;
             float gap = Spacing.gap;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = g_2.g(gap);
@@ -2467,14 +2446,12 @@ public abstract class ChannelCategoryKt {
             usedModifier = modifier;
         } else {
             Companion companion = Companion.a;
-            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    50);
+            androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             j2_2 colors = ColorSchemeKt.getLocalColorScheme();
             long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colors));
             int transparent = r_2.h;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
-                    TvModifiers.focusHighlight(rowSize, shape, selected, false, composer, 4), 14, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(TvModifiers.focusHighlight(rowSize, shape, selected, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             f0_2 arrangements = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.gap), centerVertically, composer, 48);
@@ -2497,7 +2474,7 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long iconTint = TvModifiers.highlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), composer);
-            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
+            IconKt.b(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
             TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium());
             app.compose.ComposeInterop.Text(label, null, TvModifiers.highlightColor(selected, r_2.c(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.84F, 0.0F, 0.0F, 0.0F, 14),
@@ -2536,14 +2513,11 @@ public abstract class ChannelCategoryKt {
                 moving = false;
             }
             // Panel size scales with LocalUiScale: 1.0 gives 480, 1.5 gives 720.
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.consume(SurfaceColorsKt.LocalUiScale)).floatValue() * 480);
+            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalUiScale)).floatValue() * 480);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long backgroundColor = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(
-                    ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
             f0_2 arrangement = g_2.a;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.panelGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -2627,14 +2601,11 @@ public abstract class ChannelCategoryKt {
                 | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.consume(SurfaceColorsKt.LocalUiScale)).floatValue() * 320);
+            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalUiScale)).floatValue() * 320);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long backgroundColor = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(
-                    ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
             f0_2 arrangement = g_2.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = g_2.g(Spacing.panelGap);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -2730,10 +2701,9 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium();
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Companion base = Companion.a;
-            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(
-                    g.a_2.j(androidx.compose.foundation.layout.d_2.f(base, 1.0F), shape), h0_2.d(4279508008L), h0_2.a);
+            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.background(g.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), shape), h0_2.d(4279508008L), h0_2.a);
             float horizontalPadding = 18;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowBackground, horizontalPadding, 14);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(rowBackground, horizontalPadding, 14);
             t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2817,7 +2787,7 @@ public abstract class ChannelCategoryKt {
                 Intrinsics.checkNotNullExpressionValue(status, "toString(...)");
             }
             app.compose.ComposeInterop.Text(status, null, r_2.c(white, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 3120, 55290);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, 8), composer);
             long indicatorColor;
             if (download.isFailed()) {
                 composer.startReplaceGroup(-551424118);
@@ -2828,7 +2798,7 @@ public abstract class ChannelCategoryKt {
             }
             composer.endReplaceGroup();
             long trackColor = r_2.c(white, 0.14F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             composer.startReplaceGroup(-551432593);
             // Download slot of dirty: a value of 4 means download changed, so the progress
             // provider is rebuilt only then or on first composition.
@@ -2847,7 +2817,7 @@ public abstract class ChannelCategoryKt {
             composer.endNode();
             // Spacer width reuses horizontalPadding (18), so the gap before the buttons matches
             // the row's side padding.
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, horizontalPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, horizontalPadding), composer);
             composer.startReplaceGroup(172573768);
             // Failed downloads get no pause/resume button, because a failed item can only be
             // removed.
@@ -2869,7 +2839,7 @@ public abstract class ChannelCategoryKt {
                 // requester is attached here, and the remove button below takes it only when this
                 // button is absent.
                 if (focusRequester == null
-                        || (toggleModifier = androidx.compose.ui.focus.a_2.b(base, focusRequester)) == null) {
+                        || (toggleModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester)) == null) {
                     toggleModifier = base;
                 }
                 MaterialTheme.g(onToggle, toggleModifier, false, null, null, null,
@@ -2881,7 +2851,7 @@ public abstract class ChannelCategoryKt {
             // A failed download has no toggle button, so the focus goes to the remove button
             MaterialTheme.g(onRemove,
                     download.isFailed() && focusRequester != null
-                            ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base,
+                            ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base,
                     false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1671687345, true, new ToggleButtonLabel(download, 1), composer, 0),
                     composer, dirty >> 15 & 0xe | 0x30000000, 508);
             // This closes the outer row; the inner text and progress column was already closed
@@ -2916,7 +2886,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(-225905092);
             Object focusCallbackValue = composer.rememberedValue();
             if (focusCallbackValue == empty) {
@@ -2927,7 +2897,7 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clipped = g.a_2.j(androidx.compose.ui.focus.a_2.d(fullWidth, onFocusChanged), shape);
+            androidx.compose.ui.Modifier clipped = g.a_2.j(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fullWidth, onFocusChanged), shape);
             composer.startReplaceGroup(-225902618);
             // The background uses the theme accent while focused and a fixed color otherwise.
             long background = ((Boolean) focused.getValue()).booleanValue()
@@ -2936,12 +2906,11 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             // Pressing the card itself calls onPlay. onClick is wired only to the trailing button
             // further down.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, background, shape), false,
-                    null, onPlay, 7);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(app.compose.ComposeInterop.background(clipped, background, shape), onPlay);
             // This value is also the width of the spacer between the play icon and the text
             // column, so changing it moves both.
             float verticalPadding = 14;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 18, verticalPadding);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, 18, verticalPadding);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -2975,7 +2944,7 @@ public abstract class ChannelCategoryKt {
                     app.epg.AppHelpers.focusContentColor(iconFocused, r_2.c(contentColor, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer),
                     composer, 48, 4);
             Companion modifierCompanion = Companion.a;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, verticalPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierCompanion, verticalPadding), composer);
             // Inlined weight(1f) validation
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -3042,7 +3011,7 @@ public abstract class ChannelCategoryKt {
             // slots of what is composed after it.
             composer.startReplaceGroup(-936440390);
             if (fraction != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, 6), composer);
                 boolean barFocused = (Boolean) focused.getValue();
                 androidx.compose.runtime.ProvidableCompositionLocal appColors = SurfaceColorsKt.LocalAppColors;
                 long barColor = app.epg.AppHelpers.focusSecondaryColor(barFocused, ((FocusHighlight) composer.consume(appColors)).accent,
@@ -3052,8 +3021,7 @@ public abstract class ChannelCategoryKt {
                         ? r_2.c(((FocusHighlight) composer.consume(appColors)).onAccent, 0.25F, 0.0F, 0.0F, 0.0F, 14)
                         : r_2.c(contentColor, 0.14F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.d_2.h(
-                        androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 3);
+                androidx.compose.ui.Modifier barModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 3);
                 composer.startReplaceGroup(-936436238);
                 boolean fractionChanged = composer.changed(fraction);
                 Object progressValue = composer.rememberedValue();
@@ -3070,7 +3038,7 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             // Closes the text column. The spacer and button that follow are children of the row.
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierCompanion, 12), composer);
             MaterialTheme.e(onClick, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851776547, true, new ContentLambda(4, focused), composer, 0), composer,
                     dirty >> 9 & 0xe | 0x30000);
             // Closes the row node opened before the play icon.
@@ -3093,13 +3061,11 @@ public abstract class ChannelCategoryKt {
             composer.skipToGroupEnd();
         } else {
             Companion modifierCompanion = Companion.a;
-            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 76);
+            androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 76);
             androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
             long primaryColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorFlags = r_2.h;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
-                    app.epg.AppHelpers.focusCard(rowSize, shape, selected, false, composer, 4), 12, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.focusCard(rowSize, shape, selected, false, composer, 4), 12, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             f0_2 arrangementStart = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.itemGap), centerVertically, composer, 48);
@@ -3124,10 +3090,7 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
-            androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.a_2.b(
-                    g.a_2.j(androidx.compose.foundation.layout.d_2.h(
-                            androidx.compose.foundation.layout.d_2.q(modifierCompanion, 40), 56), MaterialTheme.INSTANCE.getShapes(composer, 0).a),
-                    app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), h0_2.a);
+            androidx.compose.ui.Modifier thumbModifier = app.compose.ComposeInterop.background(g.a_2.j(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifierCompanion, 40), 56), MaterialTheme.INSTANCE.getShapes(composer, 0).a), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), h0_2.a);
             MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -3157,7 +3120,7 @@ public abstract class ChannelCategoryKt {
                 composer.startReplaceGroup(-1876593051);
                 q1.e_2 placeholderIcon = jd.l_2.u();
                 long iconTint = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                IconKt.b(placeholderIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), iconTint,
+                IconKt.b(placeholderIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 20), iconTint,
                         composer, 432, 0);
                 composer.endReplaceGroup();
             }
@@ -3218,13 +3181,11 @@ public abstract class ChannelCategoryKt {
         } else {
             // The width is 320 scaled by the LocalDefaultAlpha value, so 1.0 gives 320 and 0.5
             // gives 160.
-            androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
+            androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.a_2.l(
-                    app.epg.AppHelpers.roundedBackground(panelSize, shape, new r_2(panelColor)), 22, 24);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.roundedBackground(panelSize, shape, new r_2(panelColor)), 22, 24);
             f0_2 arrangementStart = g_2.a;
             float gap = Spacing.itemGap;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = g_2.g(gap);
@@ -3408,13 +3369,12 @@ public abstract class ChannelCategoryKt {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             // Full width and 48 high. The selectable background below uses the small shape from
             // the theme.
-            Modifier rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 48);
+            Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48);
             shape.CornerShape rowShape = ((TextSelectionColors) composer.consume(TextSelectionColorsKey.local)).small;
             CompositionLocal colorsLocal = LocalTypographyKey.local;
             long primaryColor = ((TypographyScheme) composer.consume(colorsLocal)).primaryColor;
             int defaultMode = ColorValue.defaultMode;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
-                    SelectionStyles.selectableBackground(rowSize, rowShape, selected, false, composer, 4), 12, 0.0F, 2);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(SelectionStyles.selectableBackground(rowSize, rowShape, selected, false, composer, 4), 12, 0.0F);
             ui.HorizontalArrangement centerVertically = Alignment.centerVertically;
             VerticalArrangement startArrangement = ArrangementSpec.start;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(Spacing.regular), centerVertically, composer, 48);
@@ -3439,7 +3399,7 @@ public abstract class ChannelCategoryKt {
             // The icon and the label both take the selection content colour derived from the
             // current content colour, so they switch together with selected.
             long iconColor = SelectionStyles.selectionContentColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer);
-            androidx.compose.material.IconKt.icon(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), iconColor, composer, dirty & 0xe | 0x1b0, 0);
+            androidx.compose.material.IconKt.icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconColor, composer, dirty & 0xe | 0x1b0, 0);
             TextStyle labelStyle = TextStyle.copy(((material.TypographyHolder) composer.consume(material.TypographyKey.local)).bodyMedium, 0L, 0L,
                     font.FontWeightSpec.labelWeight, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material.TextKt.text(label, null, SelectionStyles.selectionContentColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer),
@@ -3667,7 +3627,7 @@ public abstract class ChannelCategoryKt {
             }
             Function1 keyHandler = (Function1) keyHandlerValue;
             composer.endReplaceGroup();
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler);
+            Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, keyHandler);
             composer.startReplaceGroup(-650520278);
             int selectChanged = selectBits == 2048 ? 1 : 0;
             Object longClickValue = composer.rememberedValue();
@@ -3718,9 +3678,8 @@ public abstract class ChannelCategoryKt {
             ComposeBits.updateNode(columnModifier, composer, setModifier);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             // 16:9 thumbnail area, clipped to the card shape on a dark background.
-            Modifier thumbnailBase = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 1.7777778F, false), cardShape),
-                    ColorFactoryKt.color(4279771437L), ColorFactoryKt.rectangleShape);
+            Modifier thumbnailBase = app.compose.ComposeInterop.background(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.7777778F, false), cardShape), ColorFactoryKt.color(4279771437L), ColorFactoryKt.rectangleShape);
             // Focused cards get a 3 wide border in the focus highlight colour. Otherwise the
             // border is 1 wide, white at 12% alpha.
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1;
@@ -3768,7 +3727,7 @@ public abstract class ChannelCategoryKt {
                         Gradients.verticalGradient(Lists.listOf(new ColorValue[]{transparentColor, new ColorValue(scrimColor)}))), composer, 6);
                 ImageVector overlayIcon = AppIcons.overlayIcon();
                 long iconColor = ColorValue.white;
-                androidx.compose.material.IconKt.icon(overlayIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(modifierCompanion, Alignment.center), 52), iconColor,
+                androidx.compose.material.IconKt.icon(overlayIcon, null, app.compose.ComposeInterop.size(boxScope.a(modifierCompanion, Alignment.center), 52), iconColor,
                         composer, 3120, 0);
                 composer.endReplaceGroup();
             }
@@ -3783,13 +3742,12 @@ public abstract class ChannelCategoryKt {
             TextStyle labelSmall = ((material.TypographyHolder) composer.consume(typographyLocal)).labelSmall;
             font.FontWeightSpec emphasisWeight = font.FontWeightSpec.emphasisWeight;
             TextStyle badgeStyle = TextStyle.copy(labelSmall, 0L, 0L, emphasisWeight, null, 0L, null, 0L, null, 16777211);
-            Modifier badgePosition = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, Alignment.topEnd), spacing);
+            Modifier badgePosition = app.compose.ComposeInterop.padding(boxScope.a(modifierCompanion, Alignment.topEnd), spacing);
             long black = ColorValue.black;
-            Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgePosition, ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14),
-                    ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall);
+            Modifier badgeBackground = app.compose.ComposeInterop.background(badgePosition, ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall);
             float badgeHorizontalPadding = 8;
             float badgeVerticalPadding = 4;
-            androidx.compose.material.TextKt.text(statusLabel, androidx.compose.foundation.layout.a_2.l(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding),
+            androidx.compose.material.TextKt.text(statusLabel, app.compose.ComposeInterop.padding(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding),
                     statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             composer.startReplaceGroup(293524145);
             // The PREVIEW badge follows previewState alone, so it appears at the bottom start
@@ -3799,9 +3757,7 @@ public abstract class ChannelCategoryKt {
                 TextStyle previewStyle = TextStyle.copy(((material.TypographyHolder) composer.consume(typographyLocal)).labelSmall, 0L, 0L, emphasisWeight,
                         null, 0L, null, 0L, null, 16777211);
                 androidx.compose.material.TextKt.text("PREVIEW",
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(
-                        boxScope.a(modifierCompanion, Alignment.bottomStart), spacing), ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14),
-                        ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall), badgeHorizontalPadding, badgeVerticalPadding),
+                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(modifierCompanion, Alignment.bottomStart), spacing), ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall), badgeHorizontalPadding, badgeVerticalPadding),
                         previewLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -4510,8 +4466,7 @@ public abstract class ChannelCategoryKt {
             }
             composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h0_2.a), Spacing.screenPadding);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h0_2.a), Spacing.screenPadding);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -4561,14 +4516,14 @@ public abstract class ChannelCategoryKt {
             long textColor = r_2.c;
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
             float gap = 24;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(baseModifier, gap), composer);
             boolean dvrSelected = (RecordingsTab) selectedTab.getValue() == dvrTab;
             TabSelectAction selectDvr = new TabSelectAction(viewModel, 0);
             // The DVR button carries the focus requester that the tab focus effect targets. The
             // Downloads button has none.
-            savedToggleButton(6, 0, androidx.compose.ui.focus.a_2.b(baseModifier, dvrButtonFocus), "DVR", composer,
+            savedToggleButton(6, 0, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, dvrButtonFocus), "DVR", composer,
                     selectDvr, dvrSelected);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 10), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(baseModifier, 10), composer);
             boolean downloadsSelected = (RecordingsTab) selectedTab.getValue() == RecordingsTab.DOWNLOADS;
             savedToggleButton(6, 8, null, "Downloads", composer, new TabSelectAction(viewModel, 1), downloadsSelected);
             if (!(1.0F > 0.0)) {
@@ -4577,7 +4532,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
             // Shifting by 12 moves the onBack slot (bits 16-18) into the callee's second slot
             // (bits 4-6), and the constant 6 fills the label's slot.
-            ActionButtons.ActionButton("Back", onBack, androidx.compose.ui.focus.a_2.b(baseModifier, backButtonFocus),
+            ActionButtons.ActionButton("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, backButtonFocus),
                     null, null, false, false, null, 0.0F, composer, dirtyAll >> 12 & 0x70 | 6, 504);
             composer.endNode();
             composer.startReplaceGroup(1778817651);
@@ -4586,7 +4541,7 @@ public abstract class ChannelCategoryKt {
                 app.compose.ComposeInterop.Text("Focus a completed recording for 1 second to preview it", null, r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(baseModifier, gap), composer);
             // With nothing to show, a centred message replaces the grid, and its wording follows
             // the selected tab.
             if (!hasContent) {
@@ -4823,7 +4778,7 @@ public abstract class ChannelCategoryKt {
             $composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedCornerShapes.pill();
             long accent = ((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKey.KEY)).primary;
-            androidx.compose.ui.Modifier clipped = app.pairing.ui.PairingUi.clip(androidx.compose.foundation.layout.d_2.h(modifier2, 40), shape);
+            androidx.compose.ui.Modifier clipped = app.pairing.ui.PairingUi.clip(app.compose.ComposeInterop.height(modifier2, 40), shape);
             $composer.startReplaceGroup(1957191076);
             // Focus takes precedence over pinning: focused uses the highlight background, pinned
             // uses the accent with alpha 0.16, and otherwise white with alpha 0.06 is used.
@@ -4832,7 +4787,7 @@ public abstract class ChannelCategoryKt {
                     : isPinned ? ColorValue.copy(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14)
                             : ColorValue.copy(ColorValue.WHITE, 0.06F, 0.0F, 0.0F, 0.0F, 14);
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, shape);
             float borderWidth;
             // The border shows only when the button is pinned and not focused. In every other
             // state the width is 0 and the colour transparent, so nothing is drawn.
@@ -4858,8 +4813,7 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), false, null, onClick, 7);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), onClick);
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.START, centerVertically, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
@@ -4896,7 +4850,7 @@ public abstract class ChannelCategoryKt {
                 accent = ColorValue.copy(ColorValue.WHITE, 0.82F, 0.0F, 0.0F, 0.0F, 14);
             }
             $composer.endReplaceGroup();
-            androidx.compose.material.TextKt.Text(label, androidx.compose.foundation.layout.a_2.m(companion, 18, 0.0F, 2), accent, 0L, null, null, 0L,
+            androidx.compose.material.TextKt.Text(label, app.compose.ComposeInterop.padding(companion, 18, 0.0F), accent, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 54, 0, 65528);
             // This closes the row node started by startReusableNode above. The label must be
             // emitted before it.
@@ -4941,7 +4895,7 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(
-                    androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged), null, onClick, 127);
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged), null, onClick, 127);
             layouts.HorizontalArrangement start = ArrangementSpec.START;
             float spacing = app.theme.Spacing.SMALL;
             app.layout.androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing),
@@ -4973,10 +4927,9 @@ public abstract class ChannelCategoryKt {
             // The cover is full width at a 16:9 ratio (1.7777778) and clipped to the theme's
             // medium shape.
             androidx.compose.ui.Modifier cover = app.pairing.ui.PairingUi.clip(androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 1.7777778F, false), cardShape);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1.7777778F, false), cardShape);
             State focusedState = focused;
-            androidx.compose.ui.Modifier coverBackground = androidx.compose.foundation.a_2.b(cover, ColorFactoryKt.fromArgb(4279771437L),
-                    ColorFactoryKt.RECTANGLE_SHAPE);
+            androidx.compose.ui.Modifier coverBackground = app.compose.ComposeInterop.background(cover, ColorFactoryKt.fromArgb(4279771437L), ColorFactoryKt.RECTANGLE_SHAPE);
             // A focused cover gets a 3-wide border in the highlight colour. Otherwise it is 1 wide
             // in white with alpha 0.12.
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1;
@@ -5019,16 +4972,13 @@ public abstract class ChannelCategoryKt {
             long white = ColorValue.WHITE;
             androidx.compose.ui.Alignment center = ui.Alignments.CENTER;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            androidx.compose.material.IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(companion, center), 52), white,
+            androidx.compose.material.IconKt.Icon(icon, null, app.compose.ComposeInterop.size(boxScope.a(companion, center), 52), white,
                     $composer, 3120, 0);
             TextStyle badgeBase = ((material.TypographyHolder) $composer.consume(material.TypographyKey.KEY)).labelSmall;
             font.FontWeightSpec bold = font.FontWeightSpec.BOLD;
             TextStyle badgeStyle = TextStyle.copy(badgeBase, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material.TextKt.Text("SAVED",
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, ui.Alignments.TOP_END), spacing),
-                            ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14),
-                            ((ContentHolder) $composer.consume(shapesKey)).extraSmall), 8, 4),
+                    app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(companion, ui.Alignments.TOP_END), spacing), ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14), ((ContentHolder) $composer.consume(shapesKey)).extraSmall), 8, 4),
                     white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 390, 0, 65528);
             // This closes the cover box. The title and subtitle below are children of the column.
             $composer.endNode();

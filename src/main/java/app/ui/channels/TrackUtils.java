@@ -677,13 +677,10 @@ public abstract class TrackUtils implements HasContentContinuation {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The size passed here is 340 multiplied by the float read from LocalDefaultAlpha,
             // e.g. 340 at a value of 1.0.
-            Modifier2 panelSize = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(
-                    androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, outerPadding, outerPadding, outerPadding, 1),
-                    ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 340), 1.0F);
+            Modifier2 panelSize = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, outerPadding, outerPadding, outerPadding), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 340), 1.0F);
             long panelBackground = ChannelScreenKt.colorPrimary;
             CompositionLocalKey shapesKey = LocalShapes.KEY;
-            Modifier2 withBackground = androidx.compose.foundation.a_2.b(panelSize, panelBackground,
-                    ((Shapes) composer.consume(shapesKey)).medium);
+            Modifier2 withBackground = app.compose.ComposeInterop.background(panelSize, panelBackground, ((Shapes) composer.consume(shapesKey)).medium);
             long white = ColorValue.white;
             Modifier2 withBorder = BorderKt.border(withBackground, 1, ColorValue.copy(white, 0.07F, 0.0F, 0.0F, 0.0F, 14),
                     ((Shapes) composer.consume(shapesKey)).medium);
@@ -714,9 +711,9 @@ public abstract class TrackUtils implements HasContentContinuation {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeBits.setNodeValue(panelModifier, composer, setModifier);
-            Modifier2 headerWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            Modifier2 headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 20;
-            Modifier2 headerPadding = androidx.compose.foundation.layout.a_2.l(headerWidth, horizontalPadding, 14);
+            Modifier2 headerPadding = app.compose.ComposeInterop.padding(headerWidth, horizontalPadding, 14);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy headerRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
@@ -743,7 +740,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             }
             TextKt.Text("Audio & Subtitles", new LayoutWeightElement(1.0F, true), white, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 390, 0, 65528);
-            Modifier2 closeSize = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 30);
+            Modifier2 closeSize = app.compose.ComposeInterop.size(modifierCompanion, 30);
             composer.startReplaceableGroup(-387813108);
             // The close button takes the accent colour while focused and a faint white fill
             // otherwise. Its icon tint switches at the same time.
@@ -751,8 +748,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                     ? ((AppColors) composer.consume(SurfaceColorsKt.LocalAppColors)).accent
                     : ColorValue.copy(white, 0.07F, 0.0F, 0.0F, 0.0F, 14);
             composer.endReplaceGroup();
-            Modifier2 closeBackgroundModifier = androidx.compose.foundation.a_2.b(closeSize, closeBackground,
-                    RoundedShapes.CIRCLE);
+            Modifier2 closeBackgroundModifier = app.compose.ComposeInterop.background(closeSize, closeBackground, RoundedShapes.CIRCLE);
             composer.startReplaceableGroup(-387807276);
             Object rememberedFocusCallback = composer.rememberedValue();
             if (rememberedFocusCallback == emptyMarker) {
@@ -761,8 +757,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             }
             Function1 onFocusChanged = (Function1) rememberedFocusCallback;
             composer.endReplaceGroup();
-            Modifier2 closeModifier = androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.focus.a_2.d(closeBackgroundModifier, onFocusChanged), false, null, onClose, 7);
+            Modifier2 closeModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(closeBackgroundModifier, onFocusChanged), onClose);
             MeasurePolicy closeBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.center, false);
             int closeHash = composer.getCompoundKeyHash();
             CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
@@ -781,7 +776,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             ComposeBits.setNodeValue(closeMaterialized, composer, setModifier);
             ImageVector closeIcon = Icons.close();
             long closeTint = ((Boolean) closeFocused.getValue()).booleanValue() ? ColorFactoryKt.colorOf(4278915095L) : white;
-            IconKt.Icon(closeIcon, "Close", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), closeTint,
+            IconKt.Icon(closeIcon, "Close", app.compose.ComposeInterop.size(modifierCompanion, 16), closeTint,
                     composer, 432, 0);
             // The first end closes the close-button box, the second closes the header row.
             composer.endNode();
@@ -793,7 +788,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             // list scrolls within that height.
             Modifier2 listScroll = applyScroll(new LayoutWeightElement(1.0F, true), rememberScrollState(composer), true);
             float listPadding = 8;
-            Modifier2 listPadded = androidx.compose.foundation.layout.a_2.m(listScroll, listPadding, 0.0F, 2);
+            Modifier2 listPadded = app.compose.ComposeInterop.padding(listScroll, listPadding, 0.0F);
             ColumnMeasurePolicy listColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int listHash = composer.getCompoundKeyHash();
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -1006,7 +1001,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(resolvedModifier, listPadding), composer);
+            SpacerKt.Spacer(app.compose.ComposeInterop.height(resolvedModifier, listPadding), composer);
             // Closes the scrolling list column, so the divider and hint stay fixed below it.
             composer.endNode();
             DividerKt.HorizontalDivider(null, 0.0F, ColorValue.copy(ColorValue.white, 0.07F, 0.0F, 0.0F, 0.0F, 14), composer,
@@ -1014,8 +1009,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             TextStyle hintStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
             long hintColor = ColorValue.copy(((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0.7F, 0.0F,
                     0.0F, 0.0F, 14);
-            TextKt.Text("OK to switch · Back to close", androidx.compose.foundation.layout.a_2.l(resolvedModifier,
-                    horizontalPadding, 9), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+            TextKt.Text("OK to switch · Back to close", app.compose.ComposeInterop.padding(resolvedModifier, horizontalPadding, 9), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     54, 0, 65528);
             // Closes the outer panel column.
             composer.endNode();

@@ -434,7 +434,7 @@ public abstract class UiHelpers {
         } else {
             TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            app.compose.ComposeInterop.Text(text, androidx.compose.foundation.layout.a_2.m(Companion.a, 4, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(Companion.a, 4, 0.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -600,8 +600,8 @@ public abstract class UiHelpers {
             Companion base = Companion.a;
             // A null focusRequester leaves the modifier at base, so only the card that was given a
             // requester can receive requested focus.
-            Modifier sized = androidx.compose.foundation.layout.d_2.q(base, 150)
-                    .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
+            Modifier sized = app.compose.ComposeInterop.width(base, 150)
+                    .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             composer.startReplaceGroup(-1020425188);
             Object focusHandlerCached = composer.rememberedValue();
             if (focusHandlerCached == empty) {
@@ -610,8 +610,7 @@ public abstract class UiHelpers {
             }
             Function1 onFocusChanged = (Function1) focusHandlerCached;
             composer.endReplaceGroup();
-            Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.d(sized, onFocusChanged),
-                    false, 3);
+            Modifier focusable = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(sized, onFocusChanged), true, null);
             Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.cardSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -635,10 +634,7 @@ public abstract class UiHelpers {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            Modifier posterModifier = androidx.compose.foundation.a_2.b(
-                    g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base,
-                            1.0F), 220), MaterialTheme.INSTANCE.getShapes(composer, 0).a),
-                    app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorKt.a);
+            Modifier posterModifier = app.compose.ComposeInterop.background(g.a_2.j(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 220), MaterialTheme.INSTANCE.getShapes(composer, 0).a), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorKt.a);
             // Focus widens the border from 1 to 3 and switches its colour to the theme's
             // focusBorder. Unfocused cards use a fixed colour built from app.compose.ComposeInterop.white() rather than a
             // theme value.
@@ -829,10 +825,10 @@ public abstract class UiHelpers {
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             long background = app.compose.ComposeInterop.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             j6.j_2 rectangle = ColorKt.a;
-            Modifier scrolling = o2.b_2.G(androidx.compose.foundation.a_2.b(fillSize, background, rectangle),
+            Modifier scrolling = o2.b_2.G(app.compose.ComposeInterop.background(fillSize, background, rectangle),
                     o2.b_2.F(composer), true);
             float sidePadding = 48;
-            Modifier padded = androidx.compose.foundation.layout.a_2.n(scrolling, sidePadding, 40, sidePadding, 32);
+            Modifier padded = app.compose.ComposeInterop.padding(scrolling, sidePadding, 40, sidePadding, 32);
             Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float sectionSpacing = Spacing.sectionSpacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.compose.ComposeInterop.spacedBy(sectionSpacing);
@@ -878,10 +874,9 @@ public abstract class UiHelpers {
                 HashUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
-            Modifier photoSize = androidx.compose.foundation.layout.d_2.m(base, 150);
+            Modifier photoSize = app.compose.ComposeInterop.size(base, 150);
             androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            Modifier photoModifier = androidx.compose.foundation.a_2.b(g.a_2.j(photoSize, circle),
-                    app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle);
+            Modifier photoModifier = app.compose.ComposeInterop.background(g.a_2.j(photoSize, circle), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             MeasurePolicy photoPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int photoKeyHash = composer.getCompoundKeyHash();
@@ -926,8 +921,7 @@ public abstract class UiHelpers {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier infoModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 0.0F, 8,
-                    0.0F, 0.0F, 13);
+            Modifier infoModifier = app.compose.ComposeInterop.padding(new LayoutWeightElement(1.0F, true), 0.0F, 8, 0.0F, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), start, composer, 6);
             int infoKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -992,8 +986,7 @@ public abstract class UiHelpers {
             // still loading never shows the failure text.
             if (((PersonUiState) state.getValue()).loading) {
                 composer.startReplaceGroup(-1850073536);
-                Modifier loaderModifier = androidx.compose.foundation.layout.d_2.h(
-                        androidx.compose.foundation.layout.d_2.f(base, 1.0F), 200);
+                Modifier loaderModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 200);
                 MeasurePolicy loaderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loaderKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
@@ -1017,15 +1010,13 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-1517246617);
                 TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
                 long messageColor = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                app.compose.ComposeInterop.Text("Couldn't load this person's details.", androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(base, focusRequester), false,
-                                3), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 65528);
+                app.compose.ComposeInterop.Text("Couldn't load this person's details.", androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester), true, null), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 65528);
                 composer.endReplaceGroup();
             } else if (credits.isEmpty()) {
                 composer.startReplaceGroup(-1516930510);
                 TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
                 long messageColor = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                app.compose.ComposeInterop.Text("No filmography available.", androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(base, focusRequester), false,
-                                3), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 65528);
+                app.compose.ComposeInterop.Text("No filmography available.", androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester), true, null), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 65528);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1516627175);
@@ -1199,7 +1190,7 @@ public abstract class UiHelpers {
             if (report == null) {
                 TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                app.compose.ComposeInterop.Text("Measuring...", androidx.compose.foundation.layout.a_2.k(base, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+                app.compose.ComposeInterop.Text("Measuring...", app.compose.ComposeInterop.padding(base, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else {
@@ -1209,7 +1200,7 @@ public abstract class UiHelpers {
                         android.support.v4.media.session.b_2.v(report.totalBytes));
                 TextStyle totalStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                 float padding = 4;
-                app.compose.ComposeInterop.Text(total, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48, 0, 65532);
+                app.compose.ComposeInterop.Text(total, app.compose.ComposeInterop.padding(base, padding, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48, 0, 65532);
                 SettingsWidgets.SectionHeader("Where it goes", composer, 6);
                 StorageRow("Database", android.support.v4.media.session.b_2.v(report.databaseBytes),
                         "guide, channels, movies & series", composer, 390, 0);
@@ -1329,7 +1320,7 @@ public abstract class UiHelpers {
                 if (message != null) {
                     TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long color = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    app.compose.ComposeInterop.Text(message, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+                    app.compose.ComposeInterop.Text(message, app.compose.ComposeInterop.padding(base, padding, 0.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
                 composer.endReplaceGroup();
                 // busyAction values must match these literals ("guide", "images", "episodes",
@@ -1354,8 +1345,7 @@ public abstract class UiHelpers {
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl clearGuide = (kotlin.jvm.internal.FunctionReferenceImpl) guideCached;
                 composer.endReplaceGroup();
-                Modifier guideModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
-                        firstItemFocus);
+                Modifier guideModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), firstItemFocus);
                 // The guide button carries firstItemFocus, which is why it has to stay the first
                 // focusable action in this section.
                 SettingsWidgets.ActionButton(guideLabel, (Function0) clearGuide, guideModifier, null, null,
@@ -1382,7 +1372,7 @@ public abstract class UiHelpers {
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl clearImages = (kotlin.jvm.internal.FunctionReferenceImpl) imagesCached;
                 composer.endReplaceGroup();
-                Modifier imagesModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                Modifier imagesModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 SettingsWidgets.ActionButton(imagesLabel, (Function0) clearImages, imagesModifier, null, null,
                         imagesLoading, imagesEnabled, composer, 384, 24);
                 StorageHint("Logos and posters download again as you browse.", composer, 6);
@@ -1404,7 +1394,7 @@ public abstract class UiHelpers {
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl clearEpisodes = (kotlin.jvm.internal.FunctionReferenceImpl) episodesCached;
                 composer.endReplaceGroup();
-                Modifier episodesModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                Modifier episodesModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 SettingsWidgets.ActionButton(episodesLabel, (Function0) clearEpisodes, episodesModifier, null, null,
                         episodesLoading, episodesEnabled, composer, 384, 24);
                 StorageHint("Shows fetch their episode list again when opened.", composer, 6);
@@ -1423,7 +1413,7 @@ public abstract class UiHelpers {
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl compact = (kotlin.jvm.internal.FunctionReferenceImpl) compactCached;
                 composer.endReplaceGroup();
-                Modifier compactModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                Modifier compactModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 SettingsWidgets.ActionButton(compactLabel, (Function0) compact, compactModifier, null, null,
                         compactLoading, compactEnabled, composer, 384, 24);
                 StorageHint("Rewrites the database without its unused pages. Safe; takes a few seconds on a big guide.",
@@ -1468,8 +1458,7 @@ public abstract class UiHelpers {
             if (detailDefault != 0) {
                 detailText = null;
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0F), 4, 2);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion.a, 1.0F), 4, 2);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
