@@ -849,7 +849,7 @@ public abstract class CategoryIcons {
             // The hash is written only when the node is new or the remembered value differs, which
             // avoids a redundant update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                TextUtil.setCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(i5)); composer.apply(Integer.valueOf(i5), setCompositeKeyHash);
             }
             Updater.set(ComposeNodeFactories.setModifier, modifierMaterializeModifier, composer);
             // The two branches use distinct group keys, so switching between icon and letter swaps

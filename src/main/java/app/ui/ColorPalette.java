@@ -78,7 +78,7 @@ public abstract class ColorPalette {
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -101,7 +101,7 @@ public abstract class ColorPalette {
             app.compose.ComposeInterop.set(composer, gridPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, gridLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), gridKeyHash)) {
-                o8.y_2.v(gridKeyHash, composer, gridKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(gridKeyHash)); composer.apply(Integer.valueOf(gridKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, gridMaterialized, setModifier);
             composer.startReplaceGroup(-1082312056);
@@ -133,7 +133,7 @@ public abstract class ColorPalette {
                 app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, rowLocalMap, setLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
                 composer.startReplaceGroup(-512153284);
@@ -295,7 +295,7 @@ public abstract class ColorPalette {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(49802563);

@@ -200,7 +200,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 // The compound key hash is written only on first insertion or when it differs from
                 // the stored one. This avoids rewriting the node on every recomposition.
                 if (content2.inserting || !Intrinsics.valuesEqual(content2.rememberedValue(), currentCompositeKeyHash)) {
-                    HashUtils.setIfChanged(currentCompositeKeyHash, content2, currentCompositeKeyHash, setter);
+                    content2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash)); content2.apply(Integer.valueOf(currentCompositeKeyHash), setter);
                 }
                 ComposeBits.setValue(materialized, content2, ComposeIds.setModifier);
                 PreviewHeader.renderHeader(null, 28, 200, content2, 432);
@@ -332,7 +332,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeBits.setValue(currentCompositionLocalScope2, composer2, ComposeIds.setDensity);
                     ComposeSetter setter2 = ComposeIds.block;
                     if (composer2.getInserting() || !Intrinsics.valuesEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
-                        HashUtils.setIfChanged(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setter2);
+                        composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2)); composer2.apply(Integer.valueOf(currentCompositeKeyHash2), setter2);
                     }
                     ComposeBits.setValue(materialized2, composer2, ComposeIds.setModifier);
                     composer2.startGroup(-615192931);
@@ -406,7 +406,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeBits.setValue(currentCompositionLocalScope3, composer3, ComposeIds.setDensity);
                     ComposeSetter setter3 = ComposeIds.block;
                     if (composer3.getInserting() || !Intrinsics.valuesEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
-                        HashUtils.setIfChanged(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setter3);
+                        composer3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3)); composer3.apply(Integer.valueOf(currentCompositeKeyHash3), setter3);
                     }
                     ComposeBits.setValue(materialized3, composer3, ComposeIds.setModifier);
                     composer3.startGroup(-615161905);
@@ -472,7 +472,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeBits.setValue(currentCompositionLocalScope4, composer4, ComposeIds.setDensity);
                     ComposeSetter setter4 = ComposeIds.block;
                     if (composer4.getInserting() || !Intrinsics.valuesEqual(composer4.rememberedValue(), currentCompositeKeyHash4)) {
-                        HashUtils.setIfChanged(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, setter4);
+                        composer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4)); composer4.apply(Integer.valueOf(currentCompositeKeyHash4), setter4);
                     }
                     ComposeBits.setValue(materialized4, composer4, ComposeIds.setModifier);
                     composer4.startGroup(-615133207);
@@ -542,7 +542,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeBits.setValue(currentCompositionLocalScope5, composer5, ComposeIds.setDensity);
                     ComposeSetter setter5 = ComposeIds.block;
                     if (composer5.getInserting() || !Intrinsics.valuesEqual(composer5.rememberedValue(), currentCompositeKeyHash5)) {
-                        HashUtils.setIfChanged(currentCompositeKeyHash5, composer5, currentCompositeKeyHash5, setter5);
+                        composer5.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash5)); composer5.apply(Integer.valueOf(currentCompositeKeyHash5), setter5);
                     }
                     ComposeBits.setValue(materialized5, composer5, ComposeIds.setModifier);
                     PlaylistScreens.InfoText("Key guide", composer5, 6);
@@ -652,7 +652,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeBits.setValue(currentCompositionLocalScope6, composer6, ComposeIds.setDensity);
                     ComposeSetter setter6 = ComposeIds.block;
                     if (composer6.getInserting() || !Intrinsics.valuesEqual(composer6.rememberedValue(), compoundKeyHash)) {
-                        HashUtils.setIfChanged(compoundKeyHash, composer6, compoundKeyHash, setter6);
+                        composer6.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer6.apply(Integer.valueOf(compoundKeyHash), setter6);
                     }
                     ComposeBits.setValue(materialized6, composer6, ComposeIds.setModifier);
                     BoxAlignment scope6 = Alignment.centerStart;

@@ -126,9 +126,7 @@ public final class ConstrainedContent implements ActionThreeArg {
             if (composer2.getInserting() || !Intrinsics.areEqual(
                     composer2.rememberedValue(), compositeKeyHash
             )) {
-                TextUtil.bindWithIndex(
-                        compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash
-                );
+                composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
             ComposeRuntime.C(ComposeNodeFactories.d, fillWidthModifier,

@@ -175,7 +175,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            // The hash is rewritten only on the first branch or when the stored value differs
 	            // from compositeKeyHash.
 	            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-	               o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setHash);
+	               composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setHash);
 	            }
 
 	            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());

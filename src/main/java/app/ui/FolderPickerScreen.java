@@ -91,7 +91,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             app.compose.ComposeInterop.set(composer, l, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                TextUtil.bindWithIndex(compositeKey, composer, compositeKey, setHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
@@ -185,7 +185,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, l2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
-                TextUtil.bindWithIndex(compositeKey2, composer, compositeKey2, setHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey2)); composer.apply(Integer.valueOf(compositeKey2), setHash);
             }
             app.compose.ComposeInterop.set(composer, materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             List list2 = this.subfolders;
@@ -265,7 +265,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, l3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey3))) {
-                TextUtil.bindWithIndex(compositeKey3, composer, compositeKey3, setHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey3)); composer.apply(Integer.valueOf(compositeKey3), setHash);
             }
             app.compose.ComposeInterop.set(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             kotlin.jvm.functions.Function0 onCancel = this.onCancel;

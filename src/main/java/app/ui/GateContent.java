@@ -102,7 +102,7 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer2, orCreateNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                    HashUtils.updateCompositeKeyHash(i2, composer2, i2, composeSetter);
+                    composer2.updateRememberedValue(Integer.valueOf(i2)); composer2.apply(Integer.valueOf(i2), composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -123,7 +123,7 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(composer2, orCreateNode2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
-                    HashUtils.updateCompositeKeyHash(i4, composer2, i4, composeSetter);
+                    composer2.updateRememberedValue(Integer.valueOf(i4)); composer2.apply(Integer.valueOf(i4), composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, composed2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.headerGap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
@@ -139,7 +139,7 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer2, headerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(composer2, orCreateNode3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
-                    HashUtils.updateCompositeKeyHash(i6, composer2, i6, composeSetter);
+                    composer2.updateRememberedValue(Integer.valueOf(i6)); composer2.apply(Integer.valueOf(i6), composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, composed3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The premium flag switches the badge, title and body together, so these three
@@ -166,7 +166,7 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer2, columnPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(composer2, orCreateNode5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i8))) {
-                    HashUtils.updateCompositeKeyHash(i8, composer2, i8, composeSetter);
+                    composer2.updateRememberedValue(Integer.valueOf(i8)); composer2.apply(Integer.valueOf(i8), composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer2.startReplaceGroup(702342213);
@@ -185,7 +185,7 @@ public final class GateContent implements Function2 {
                     app.compose.ComposeInterop.set(composer2, centerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer2, orCreateNode6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i10))) {
-                        HashUtils.updateCompositeKeyHash(i10, composer2, i10, composeSetter);
+                        composer2.updateRememberedValue(Integer.valueOf(i10)); composer2.apply(Integer.valueOf(i10), composeSetter);
                     }
                     app.compose.ComposeInterop.set(composer2, chipModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Lock glyph plus two spaces, then the label as given. An empty label still
@@ -218,7 +218,7 @@ public final class GateContent implements Function2 {
                     app.compose.ComposeInterop.set(composer2, rowPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer2, orCreateNode7, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i12))) {
-                        HashUtils.updateCompositeKeyHash(i12, composer2, i12, composeSetter);
+                        composer2.updateRememberedValue(Integer.valueOf(i12)); composer2.apply(Integer.valueOf(i12), composeSetter);
                     }
                     app.compose.ComposeInterop.set(composer2, modifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // This URL and the domain in the body and hint texts are the same site. Change
@@ -243,7 +243,7 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer2, actionsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(composer2, orCreateNode8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i14))) {
-                    HashUtils.updateCompositeKeyHash(i14, composer2, i14, composeSetter);
+                    composer2.updateRememberedValue(Integer.valueOf(i14)); composer2.apply(Integer.valueOf(i14), composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, modifier4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The second constructor's Function0 is the click handler here. dismissAction goes
@@ -303,7 +303,7 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer3, orCreateNode9, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 composeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i15))) {
-                    HashUtils.updateCompositeKeyHash(i15, composer3, i15, composeSetter2);
+                    composer3.updateRememberedValue(Integer.valueOf(i15)); composer3.apply(Integer.valueOf(i15), composeSetter2);
                 }
                 app.compose.ComposeInterop.set(composer3, modifier5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 String action = shouldBlock ? "block" : "unblock";
@@ -383,7 +383,7 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer4, orCreateNode10, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 composeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i17))) {
-                    HashUtils.updateCompositeKeyHash(i17, composer4, i17, composeSetter3);
+                    composer4.updateRememberedValue(Integer.valueOf(i17)); composer4.apply(Integer.valueOf(i17), composeSetter3);
                 }
                 app.compose.ComposeInterop.set(composer4, modifier6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The name is inserted as is between curly quotes. An empty name leaves an empty
@@ -452,7 +452,7 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer5, orCreateNode11, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i19))) {
-                    HashUtils.updateCompositeKeyHash(i19, composer5, i19, composeSetter4);
+                    composer5.updateRememberedValue(Integer.valueOf(i19)); composer5.apply(Integer.valueOf(i19), composeSetter4);
                 }
                 app.compose.ComposeInterop.set(composer5, modifier7, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 String prompt = this.premium
@@ -519,7 +519,7 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer6, orCreateNode12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 composeSetter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i21))) {
-                    HashUtils.updateCompositeKeyHash(i21, composer6, i21, composeSetter5);
+                    composer6.updateRememberedValue(Integer.valueOf(i21)); composer6.apply(Integer.valueOf(i21), composeSetter5);
                 }
                 app.compose.ComposeInterop.set(composer6, modifier8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 String prompt = this.premium

@@ -300,7 +300,7 @@ public abstract class LogoFolderPicker {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Selected rows use weight androidx.compose.ui.text.font.FontWeight.Companion.getBold() and all other rows use androidx.compose.ui.text.font.FontWeight.Companion.getNormal().

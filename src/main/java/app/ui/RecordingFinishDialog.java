@@ -45,7 +45,7 @@ public final class RecordingFinishDialog implements kotlin.jvm.functions.Functio
                     // The hash is written when composerVar.O is set or when the stored value
                     // differs from compositeKeyHash, so an unchanged hash causes no write.
                     if (composerVar.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        HashUtils.updateCompositeKeyHash(compositeKeyHash, composerVar, compositeKeyHash, hashSetter);
+                        composerVar.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composerVar.apply(Integer.valueOf(compositeKeyHash), hashSetter);
                     }
                     app.compose.ComposeInterop.set(composerVar, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Long l = this.recording.plannedEndMillis;

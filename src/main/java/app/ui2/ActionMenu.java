@@ -338,7 +338,7 @@ public final class ActionMenu implements ActionThreeArg {
         ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
         // The key hash is written only on first insert or when the remembered value differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            TextUtil.bindWithIndex(compositeKeyHash, composer, compositeKeyHash, composeUpdate);
+            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), composeUpdate);
         }
         ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, modifier, composer);
         // This order is kept on the bar and in the menu. Only Volume off 100, Record while
@@ -488,7 +488,7 @@ public final class ActionMenu implements ActionThreeArg {
             ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocalMap, itemLocals, composer);
             ComposeUpdate itemUpdate = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                TextUtil.bindWithIndex(itemKeyHash, composer, itemKeyHash, itemUpdate);
+                composer.updateRememberedValue(Integer.valueOf(itemKeyHash)); composer.apply(Integer.valueOf(itemKeyHash), itemUpdate);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, itemModifier, composer);
             VectorIcon icon = barActionSpec.icon;
@@ -578,7 +578,7 @@ public final class ActionMenu implements ActionThreeArg {
             ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocalMap, menuLocals, composer);
             ComposeUpdate menuUpdate = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
-                TextUtil.bindWithIndex(menuKeyHash, composer, menuKeyHash, menuUpdate);
+                composer.updateRememberedValue(Integer.valueOf(menuKeyHash)); composer.apply(Integer.valueOf(menuKeyHash), menuUpdate);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, menuModifier, composer);
             VectorIcon moreIcon = ActionIcons.moreIcon();

@@ -68,7 +68,7 @@ public final class AnimatedSectionContent implements kotlin.jvm.functions.Functi
         // The setter runs when composer.O is set or when composer.rememberedValue() differs from the current
         // compoundKeyHash, so an unchanged hash skips the rebind.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-            TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setter);
+            composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setter);
         }
         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // Only ContentSection.Playlists passes true to LocalRowColors.a, and every other section

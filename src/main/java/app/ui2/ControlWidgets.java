@@ -141,7 +141,7 @@ public abstract class ControlWidgets {
             // The composite key hash is written only on insertion or when the remembered value
             // differs from the current compound key, so an unchanged node is left alone.
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), outerKey)) {
-                TextUtil.bindWithIndex(outerKey, composer, outerKey, composeUpdate3);
+                composer.updateRememberedValue(Integer.valueOf(outerKey)); composer.apply(Integer.valueOf(outerKey), composeUpdate3);
             }
             ComposeUpdate composeUpdate4 = ComposeNodeFactories.setModifier;
             ComposeRuntime.updateNode(composeUpdate4, outerMaterialized, composer);
@@ -168,7 +168,7 @@ public abstract class ControlWidgets {
             ComposeRuntime.updateNode(composeUpdate, trackPolicy, composer);
             ComposeRuntime.updateNode(composeUpdate2, trackLocals, composer);
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), trackKey)) {
-                TextUtil.bindWithIndex(trackKey, composer, trackKey, composeUpdate3);
+                composer.updateRememberedValue(Integer.valueOf(trackKey)); composer.apply(Integer.valueOf(trackKey), composeUpdate3);
             }
             ComposeRuntime.updateNode(composeUpdate4, trackMaterialized, composer);
             // Both fractions are clamped into 0..1 before they size their layers. For example, a
@@ -249,7 +249,7 @@ public abstract class ControlWidgets {
             ComposeRuntime.updateNode(composeUpdate2, rowLocals, composer);
             ComposeUpdate composeUpdate3 = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
-                TextUtil.bindWithIndex(rowKey, composer, rowKey, composeUpdate3);
+                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), composeUpdate3);
             }
             ComposeUpdate composeUpdate4 = ComposeNodeFactories.setModifier;
             ComposeRuntime.updateNode(composeUpdate4, rowMaterialized, composer);
@@ -296,7 +296,7 @@ public abstract class ControlWidgets {
             ComposeRuntime.updateNode(composeUpdate, boxPolicy, composer);
             ComposeRuntime.updateNode(composeUpdate2, boxLocals, composer);
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), boxKey)) {
-                TextUtil.bindWithIndex(boxKey, composer, boxKey, composeUpdate3);
+                composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), composeUpdate3);
             }
             ComposeRuntime.updateNode(composeUpdate4, boxMaterialized, composer);
             // Shifts the lambda's slot (bits 4..6) down into slot 0 for the child call.
@@ -402,7 +402,7 @@ public abstract class ControlWidgets {
             ComposeRuntime.updateNode(ComposeNodeFactories.setLocals, rowLocals, composer);
             ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
-                TextUtil.bindWithIndex(rowKey, composer, rowKey, composeUpdate);
+                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), composeUpdate);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
             // Live indicator dot
@@ -517,7 +517,7 @@ public abstract class ControlWidgets {
             ComposeRuntime.updateNode(ComposeNodeFactories.setLocals, boxLocals, composer);
             ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), boxKey)) {
-                TextUtil.bindWithIndex(boxKey, composer, boxKey, composeUpdate);
+                composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), composeUpdate);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, boxMaterialized, composer);
             // The icon is sized at 42% of the chip, so a 48 chip holds a 20.16 icon. The mask 0x7e
@@ -679,7 +679,7 @@ public abstract class ControlWidgets {
             ComposeRuntime.updateNode(ComposeNodeFactories.setLocals, rowLocals, composer);
             ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
-                TextUtil.bindWithIndex(rowKey, composer, rowKey, composeUpdate);
+                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), composeUpdate);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
             // The icon is 22 next to a label and 26 when alone. The mask 0x7e forwards the icon

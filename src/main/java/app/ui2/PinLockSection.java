@@ -84,7 +84,7 @@ public final class PinLockSection implements Function2 {
             // The compound key hash is applied only on first insertion or when the slot read by
             // O() no longer equals it, so an unchanged hash causes no extra update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                TextUtil.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, composeUpdate);
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), composeUpdate);
             }
             ComposeRuntime.C(ComposeNodeFactories.d, modifierChain, composer);
             // hidden selects the prompt for setting a new 4–8 digit PIN; false selects the prompt

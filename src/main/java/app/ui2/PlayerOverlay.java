@@ -360,7 +360,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 columnSetKeyHash = ComposeHelpers.initColumnNode(composer, columnPolicy, composer, columnLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            TextUtil.bindWithIndex(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
         }
         app.compose.ComposeInterop.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         composer.startReplaceGroup(595659623);
@@ -561,7 +561,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 infoRowSetKeyHash = ComposeHelpers.initRowNode(composer, infoRowPolicy, composer, infoRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoRowKeyHash)) {
-                TextUtil.bindWithIndex(infoRowKeyHash, composer, infoRowKeyHash, infoRowSetKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(infoRowKeyHash)); composer.apply(Integer.valueOf(infoRowKeyHash), infoRowSetKeyHash);
             }
             app.compose.ComposeInterop.set(composer, infoRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The title follows the target program while scrubbing. When there is no program or it
@@ -663,7 +663,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function2 barSetKeyHash = ComposeHelpers.initBoxNode(composer, barPolicy, composer, barLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
-                    TextUtil.bindWithIndex(barKeyHash, composer, barKeyHash, barSetKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(barKeyHash)); composer.apply(Integer.valueOf(barKeyHash), barSetKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, barMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The fifth argument is true while scrubbing or in catch-up. The sixth is the
@@ -691,7 +691,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 seekRowSetKeyHash = ComposeHelpers.initRowNode(composer, seekRowPolicy, composer, seekRowLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), seekRowKeyHash)) {
-                        TextUtil.bindWithIndex(seekRowKeyHash, composer, seekRowKeyHash, seekRowSetKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(seekRowKeyHash)); composer.apply(Integer.valueOf(seekRowKeyHash), seekRowSetKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, seekRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     PlayerOverlays.SeekMultiplier(getOffset(counterState), null, composer, 0, 2);
@@ -728,7 +728,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 scrubRowSetKeyHash = ComposeHelpers.initRowNode(composer, scrubRowPolicy, composer, scrubRowLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scrubRowKeyHash)) {
-                        TextUtil.bindWithIndex(scrubRowKeyHash, composer, scrubRowKeyHash, scrubRowSetKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(scrubRowKeyHash)); composer.apply(Integer.valueOf(scrubRowKeyHash), scrubRowSetKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, scrubRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.graphics.vector.ImageVector scrubIcon = ha.p_2.u();
@@ -767,7 +767,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 catchUpRowSetKeyHash = ComposeHelpers.initRowNode(composer, catchUpRowPolicy, composer, catchUpRowLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), catchUpRowKeyHash)) {
-                        TextUtil.bindWithIndex(catchUpRowKeyHash, composer, catchUpRowKeyHash, catchUpRowSetKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(catchUpRowKeyHash)); composer.apply(Integer.valueOf(catchUpRowKeyHash), catchUpRowSetKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, catchUpRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.material3.IconKt.b(ha.p_2.u(), null, app.compose.ComposeInterop.size(companion, 13), accentColor, composer, 432, 0);
@@ -814,7 +814,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 bottomRowSetKeyHash = ComposeHelpers.initRowNode(composer, bottomRowPolicy, composer, bottomRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomRowKeyHash)) {
-            TextUtil.bindWithIndex(bottomRowKeyHash, composer, bottomRowKeyHash, bottomRowSetKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(bottomRowKeyHash)); composer.apply(Integer.valueOf(bottomRowKeyHash), bottomRowSetKeyHash);
         }
         app.compose.ComposeInterop.set(composer, bottomRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // The bottom row has three parts: a weighted details area, the transport controls, and a
@@ -838,7 +838,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 detailsRowSetKeyHash = ComposeHelpers.initRowNode(composer, detailsRowPolicy, composer, detailsRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsRowKeyHash)) {
-            TextUtil.bindWithIndex(detailsRowKeyHash, composer, detailsRowKeyHash, detailsRowSetKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(detailsRowKeyHash)); composer.apply(Integer.valueOf(detailsRowKeyHash), detailsRowSetKeyHash);
         }
         app.compose.ComposeInterop.set(composer, detailsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // channelInfo is dereferenced here on every pass, so the overlay needs a channel even when
@@ -867,7 +867,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 textColumnSetKeyHash = ComposeHelpers.initColumnNode(composer, textColumnPolicy, composer, textColumnLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-            TextUtil.bindWithIndex(textColumnKeyHash, composer, textColumnKeyHash, textColumnSetKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(textColumnKeyHash)); composer.apply(Integer.valueOf(textColumnKeyHash), textColumnSetKeyHash);
         }
         app.compose.ComposeInterop.set(composer, textColumnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), alignment, composer, 54);
@@ -887,7 +887,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 headerRowSetKeyHash = ComposeHelpers.initRowNode(composer, headerRowPolicy, composer, headerRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerRowKeyHash)) {
-            TextUtil.bindWithIndex(headerRowKeyHash, composer, headerRowKeyHash, headerRowSetKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(headerRowKeyHash)); composer.apply(Integer.valueOf(headerRowKeyHash), headerRowSetKeyHash);
         }
         app.compose.ComposeInterop.set(composer, headerRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         composer.startReplaceGroup(2054399222);
@@ -959,7 +959,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 controlsRowSetKeyHash = ComposeHelpers.initRowNode(composer, controlsRowPolicy, composer, controlsRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), controlsRowKeyHash)) {
-            TextUtil.bindWithIndex(controlsRowKeyHash, composer, controlsRowKeyHash, controlsRowSetKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(controlsRowKeyHash)); composer.apply(Integer.valueOf(controlsRowKeyHash), controlsRowSetKeyHash);
         }
         app.compose.ComposeInterop.set(composer, controlsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         composer.startReplaceGroup(-429539255);
@@ -984,7 +984,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 rewindBoxSetKeyHash = ComposeHelpers.initBoxNode(composer, rewindBoxPolicy, composer, rewindBoxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rewindBoxKeyHash)) {
-                TextUtil.bindWithIndex(rewindBoxKeyHash, composer, rewindBoxKeyHash, rewindBoxSetKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rewindBoxKeyHash)); composer.apply(Integer.valueOf(rewindBoxKeyHash), rewindBoxSetKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rewindBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector rewindIcon = nd.l_2.b0();
@@ -1056,7 +1056,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 forwardBoxSetKeyHash = ComposeHelpers.initBoxNode(composer, forwardBoxPolicy, composer, forwardBoxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), forwardBoxKeyHash)) {
-                TextUtil.bindWithIndex(forwardBoxKeyHash, composer, forwardBoxKeyHash, forwardBoxSetKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(forwardBoxKeyHash)); composer.apply(Integer.valueOf(forwardBoxKeyHash), forwardBoxSetKeyHash);
             }
             app.compose.ComposeInterop.set(composer, forwardBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector forwardIcon = nd.d_2.Y();
@@ -1102,7 +1102,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 actionsRowSetKeyHash = ComposeHelpers.initRowNode(composer, actionsRowPolicy, composer, actionsRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsRowKeyHash)) {
-            TextUtil.bindWithIndex(actionsRowKeyHash, composer, actionsRowKeyHash, actionsRowSetKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(actionsRowKeyHash)); composer.apply(Integer.valueOf(actionsRowKeyHash), actionsRowSetKeyHash);
         }
         app.compose.ComposeInterop.set(composer, actionsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // hasNextSegment gates the stats panel below and is also passed to ActionRowContent in its
@@ -1137,7 +1137,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 statsRowSetKeyHash = ComposeHelpers.initRowNode(composer, statsRowPolicy, composer, statsRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsRowKeyHash)) {
-                TextUtil.bindWithIndex(statsRowKeyHash, composer, statsRowKeyHash, statsRowSetKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(statsRowKeyHash)); composer.apply(Integer.valueOf(statsRowKeyHash), statsRowSetKeyHash);
             }
             app.compose.ComposeInterop.set(composer, statsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The cells come in a fixed order: State, Buffer, Bitrate, Video, Dropped, then Error

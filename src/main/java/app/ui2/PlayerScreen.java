@@ -519,7 +519,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // The key hash is bound again only on first insertion or when the value returned by
         // composer.rememberedValue() differs from it. The same pattern repeats for every box built below.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-            TextUtil.bindWithIndex(rootKeyHash, composer, rootKeyHash, rootSetter);
+            composer.updateRememberedValue(Integer.valueOf(rootKeyHash)); composer.apply(Integer.valueOf(rootKeyHash), rootSetter);
         }
         app.compose.ComposeInterop.set(composer, rootMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // Video surface hosting the player view
@@ -633,7 +633,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 boxSetter = ComposeHelpers.boxLayoutSpec(composer, boxPolicy, composer, boxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, boxSetter);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), boxSetter);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String loadingText = playerState.loadingText();
@@ -744,7 +744,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 boxSetter = ComposeHelpers.boxLayoutSpec(composer, boxPolicy, composer, boxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, boxSetter);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), boxSetter);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Buttons stay disabled while a dialog is open or the session reports busy.
@@ -808,7 +808,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 boxSetter = ComposeHelpers.boxLayoutSpec(composer, boxPolicy, composer, boxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, boxSetter);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), boxSetter);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Unlike the auto-find panel, the banner ignores session.isBusy() and is disabled only

@@ -219,7 +219,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // The hash is rewritten only on a fresh node or when the value read back differs from
         // columnHash, which skips that write on unchanged passes.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            h9.x_2.C(columnHash, composer, columnHash, columnSetHash);
+            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), columnSetHash);
         }
         app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // Header row with groupSpacing gaps and its children centred vertically. The flag value 54
@@ -241,7 +241,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         kotlin.jvm.functions.Function2 headerSetHash = b_2.s(composer, headerMeasure, composer, headerLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-            h9.x_2.C(headerHash, composer, headerHash, headerSetHash);
+            composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), headerSetHash);
         }
         app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         SavedPlaylist savedPlaylist = playlist;
@@ -273,7 +273,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         kotlin.jvm.functions.Function2 titleSetHash = b_2.r(composer, titleMeasure, composer, titleLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-            h9.x_2.C(titleHash, composer, titleHash, titleSetHash);
+            composer.updateRememberedValue(Integer.valueOf(titleHash)); composer.apply(Integer.valueOf(titleHash), titleSetHash);
         }
         app.compose.ComposeInterop.set(composer, titleMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         String title = savedPlaylist.getName();
@@ -332,7 +332,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         kotlin.jvm.functions.Function2 updateRowSetHash = b_2.s(composer, updateRowMeasure, composer, updateRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), updateRowHash)) {
-            h9.x_2.C(updateRowHash, composer, updateRowHash, updateRowSetHash);
+            composer.updateRememberedValue(Integer.valueOf(updateRowHash)); composer.apply(Integer.valueOf(updateRowHash), updateRowSetHash);
         }
         app.compose.ComposeInterop.set(composer, updateRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         Number lastUpdateValue = lastUpdateMillis;
@@ -373,7 +373,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         kotlin.jvm.functions.Function2 countRowSetHash = b_2.s(composer, countRowMeasure, composer, countRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countRowHash)) {
-            h9.x_2.C(countRowHash, composer, countRowHash, countRowSetHash);
+            composer.updateRememberedValue(Integer.valueOf(countRowHash)); composer.apply(Integer.valueOf(countRowHash), countRowSetHash);
         }
         app.compose.ComposeInterop.set(composer, countRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         String connections;
@@ -697,7 +697,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function2 chipSetHash = b_2.s(composer, chipMeasure, composer, chipLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
-                h9.x_2.C(chipHash, composer, chipHash, chipSetHash);
+                composer.updateRememberedValue(Integer.valueOf(chipHash)); composer.apply(Integer.valueOf(chipHash), chipSetHash);
             }
             app.compose.ComposeInterop.set(composer, chipMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // One chip is emitted per entry in UpdateFrequency.ENTRIES, in list order. Only the
@@ -882,7 +882,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function2 loadingSetHash = b_2.s(composer, loadingMeasure, composer, loadingLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
-                        h9.x_2.C(loadingHash, composer, loadingHash, loadingSetHash);
+                        composer.updateRememberedValue(Integer.valueOf(loadingHash)); composer.apply(Integer.valueOf(loadingHash), loadingSetHash);
                     }
                     app.compose.ComposeInterop.set(composer, loadingMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Modifier spinnerModifier = app.compose.ComposeInterop.size(modifierCompanion, 20);
@@ -1014,7 +1014,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 }
                 kotlin.jvm.functions.Function2 buttonSetHash = b_2.s(composer, buttonMeasure, composer, buttonLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
-                    h9.x_2.C(buttonHash, composer, buttonHash, buttonSetHash);
+                    composer.updateRememberedValue(Integer.valueOf(buttonHash)); composer.apply(Integer.valueOf(buttonHash), buttonSetHash);
                 }
                 app.compose.ComposeInterop.set(composer, buttonMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-905706916);

@@ -90,7 +90,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     // The key hash is rebound only when O is set or the stored value differs from
                     // compositeKeyHash.
                     if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        TextUtil.bindWithIndex(compositeKeyHash, $composer2, compositeKeyHash, composeUpdate);
+                        $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash)); $composer2.apply(Integer.valueOf(compositeKeyHash), composeUpdate);
                     }
                     app.compose.ComposeInterop.set($composer2, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();

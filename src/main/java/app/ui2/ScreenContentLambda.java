@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     // The key hash is rebound only while inserting or when the remembered value
                     // differs from it, so an unchanged recomposition skips the update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
                     ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
                     composer.startReplaceableGroup(-615310235);
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
                     ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
                     ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
                     composer.startReplaceableGroup(-615281339);
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
                     ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
                     ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
                     composer.startReplaceableGroup(-615252251);
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
                     ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
                     ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
                     Center centerVertically = Alignment.CenterVertically;

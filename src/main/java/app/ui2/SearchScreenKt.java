@@ -624,7 +624,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 rootSetHash = b_2.r(composer, rootColumnPolicy, composer, rootLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-                h9.x_2.C(rootHash, composer, rootHash, rootSetHash);
+                composer.updateRememberedValue(Integer.valueOf(rootHash)); composer.apply(Integer.valueOf(rootHash), rootSetHash);
             }
             app.compose.ComposeInterop.set(composer, rootNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -651,7 +651,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 headerSetHash = b_2.s(composer, headerRowPolicy, composer, headerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                h9.x_2.C(headerHash, composer, headerHash, headerSetHash);
+                composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), headerSetHash);
             }
             app.compose.ComposeInterop.set(composer, headerNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Box sized with ResultsHeight (380) that holds either the editable text field or
@@ -674,7 +674,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 searchBoxSetHash = b_2.t(composer, searchBoxPolicy, composer, searchBoxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), searchBoxHash)) {
-                h9.x_2.C(searchBoxHash, composer, searchBoxHash, searchBoxSetHash);
+                composer.updateRememberedValue(Integer.valueOf(searchBoxHash)); composer.apply(Integer.valueOf(searchBoxHash), searchBoxSetHash);
             }
             app.compose.ComposeInterop.set(composer, searchBoxNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // While editingState is true, the editable text field with its own focus requester and
@@ -912,7 +912,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 bodySetHash = b_2.s(composer, bodyRowPolicy, composer, bodyLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
-                h9.x_2.C(bodyHash, composer, bodyHash, bodySetHash);
+                composer.updateRememberedValue(Integer.valueOf(bodyHash)); composer.apply(Integer.valueOf(bodyHash), bodySetHash);
             }
             app.compose.ComposeInterop.set(composer, bodyNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0)) {
@@ -939,7 +939,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 resultsColumnSetHash = b_2.r(composer, resultsColumnPolicy, composer, resultsColumnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), resultsColumnHash)) {
-                h9.x_2.C(resultsColumnHash, composer, resultsColumnHash, resultsColumnSetHash);
+                composer.updateRememberedValue(Integer.valueOf(resultsColumnHash)); composer.apply(Integer.valueOf(resultsColumnHash), resultsColumnSetHash);
             }
             app.compose.ComposeInterop.set(composer, resultsColumnNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // When set, the status message is the first line of the results column and appears
@@ -972,7 +972,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.jvm.functions.Function2 historyHeaderSetHash = b_2.s(composer, historyHeaderPolicy, composer, historyHeaderLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), historyHeaderHash)) {
-                    h9.x_2.C(historyHeaderHash, composer, historyHeaderHash, historyHeaderSetHash);
+                    composer.updateRememberedValue(Integer.valueOf(historyHeaderHash)); composer.apply(Integer.valueOf(historyHeaderHash), historyHeaderSetHash);
                 }
                 app.compose.ComposeInterop.set(composer, historyHeaderNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The rail header pairs a history icon of size 18 with the 'Recent searches'
@@ -1090,7 +1090,7 @@ public abstract class SearchScreenKt {
                     }
                     kotlin.jvm.functions.Function2 hintSetHash = b_2.t(composer, hintBoxPolicy, composer, hintLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hintHash)) {
-                        h9.x_2.C(hintHash, composer, hintHash, hintSetHash);
+                        composer.updateRememberedValue(Integer.valueOf(hintHash)); composer.apply(Integer.valueOf(hintHash), hintSetHash);
                     }
                     app.compose.ComposeInterop.set(composer, hintNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b();
@@ -1156,7 +1156,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 previewSetHash = b_2.r(composer, previewPolicy, composer, previewLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
-                h9.x_2.C(previewHash, composer, previewHash, previewSetHash);
+                composer.updateRememberedValue(Integer.valueOf(previewHash)); composer.apply(Integer.valueOf(previewHash), previewSetHash);
             }
             app.compose.ComposeInterop.set(composer, previewNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The preview frame uses aspect ratio 1.7777778, which is 16/9, and the theme shape.
@@ -1751,7 +1751,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                h9.x_2.C(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
@@ -1769,7 +1769,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                h9.x_2.C(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             // Logo of size 36 built from the channel's name and logoUrl. ChannelLogo is the only
@@ -1895,7 +1895,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                h9.x_2.C(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector searchIcon = ec.a_2.n();
@@ -2030,7 +2030,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                h9.x_2.C(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1418629062);
@@ -2124,7 +2124,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                h9.x_2.C(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector historyIcon = ha.p_2.u();
@@ -2234,7 +2234,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                h9.x_2.C(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -2317,7 +2317,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                h9.x_2.C(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
@@ -2345,7 +2345,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, textColumnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, textColumnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-                h9.x_2.C(textColumnHash, composer, textColumnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(textColumnHash)); composer.apply(Integer.valueOf(textColumnHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, textColumnModifier, setModifier);
             String programTitle = program.title;
@@ -2470,7 +2470,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                h9.x_2.C(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
@@ -2491,7 +2491,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, posterPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, posterLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), posterHash)) {
-                h9.x_2.C(posterHash, composer, posterHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(posterHash)); composer.apply(Integer.valueOf(posterHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, posterNodeModifier, setModifier);
             String posterUrl = vod.posterUrl;
@@ -2527,7 +2527,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, textColumnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, textColumnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-                h9.x_2.C(textColumnHash, composer, textColumnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(textColumnHash)); composer.apply(Integer.valueOf(textColumnHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, textColumnNodeModifier, setModifier);
             String title = vod.title;

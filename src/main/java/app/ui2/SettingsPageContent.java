@@ -282,7 +282,7 @@ public final class SettingsPageContent implements Function3 {
                         // when the stored value differs from compoundKeyHash, which skips the
                         // write on passes where nothing changed.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                            app.di.TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // The category description comes first, drawn with the l text style and
@@ -699,7 +699,7 @@ public final class SettingsPageContent implements Function3 {
                         if (composer2.getInserting()
                                 || !Intrinsics.areEqual(
                                         composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                            app.di.TextUtil.bindWithIndex(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
+                            composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2)); composer2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
                         }
                         app.compose.ComposeInterop.set(composer2, materializedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // The header style is a copy of the i style with the androidx.compose.ui.text.font.FontWeight.Companion.getBold() weight. The

@@ -82,7 +82,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         // The hash is bound again only when the remembered value differs from it, or on the
         // composer.O branch, which avoids a redundant write on every recomposition.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-            TextUtil.bindWithIndex(rowHash, composer, rowHash, setCompositeHash);
+            composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setCompositeHash);
         }
         app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // The column is weight wide and fills the full height. It is made scrollable with
@@ -104,7 +104,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-            TextUtil.bindWithIndex(columnHash, composer, columnHash, setCompositeHash);
+            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setCompositeHash);
         }
         app.compose.ComposeInterop.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // The brand header is followed by an 18-unit spacer. spacerHeight is reused later as the

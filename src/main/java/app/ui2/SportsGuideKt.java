@@ -291,7 +291,7 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    h9.x_2.C(compositeKey, composer, compositeKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 SportsEventViews.LiveBadge(0, composer);
@@ -323,7 +323,7 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    h9.x_2.C(compositeKey, composer, compositeKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 SportsEventViews.LiveBadge(0, composer);
@@ -1330,7 +1330,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function2 rootSetKey = ComposeHelpers.updateBoxNode(composer, rootPolicy, composer, rootLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
-                h9.x_2.C(rootKey, composer, rootKey, rootSetKey);
+                composer.updateRememberedValue(Integer.valueOf(rootKey)); composer.apply(Integer.valueOf(rootKey), rootSetKey);
             }
             app.compose.ComposeInterop.set(composer, rootModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Backdrop sized by d_2.q to the animated width, with three color stops. surfaceColor
@@ -1372,7 +1372,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function2 columnSetKey = ComposeHelpers.updateColumnNode(composer, columnPolicy, composer, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, columnSetKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), columnSetKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // weight is the constant 1.0, so the androidx.compose.foundation.layout.internal.InlineClassHelperKt.a message is never reached. The row then
@@ -1401,7 +1401,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function2 rowSetKey = ComposeHelpers.updateRowNode(composer, rowPolicy, composer, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                h9.x_2.C(rowKey, composer, rowKey, rowSetKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), rowSetKey);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-849528814);
@@ -1615,7 +1615,7 @@ public abstract class SportsGuideKt {
                 }
                 kotlin.jvm.functions.Function2 detailsSetKey = ComposeHelpers.updateBoxNode(composer, detailsPolicy, composer, detailsLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
-                    h9.x_2.C(detailsKey, composer, detailsKey, detailsSetKey);
+                    composer.updateRememberedValue(Integer.valueOf(detailsKey)); composer.apply(Integer.valueOf(detailsKey), detailsSetKey);
                 }
                 app.compose.ComposeInterop.set(composer, detailsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 boolean playing = sportsState.playing;
@@ -1927,7 +1927,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                h9.x_2.C(compositeKey, composer, compositeKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setKey);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The label uses weight s only when neither focused nor selected, otherwise t. Its
@@ -2081,7 +2081,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                h9.x_2.C(compositeKey, composer, compositeKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -2110,7 +2110,7 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
                 app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    h9.x_2.C(columnKey, composer, columnKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
                 composer.startReplaceGroup(-1318615095);
@@ -2134,7 +2134,7 @@ public abstract class SportsGuideKt {
                     app.compose.ComposeInterop.set(composer, teamLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 teamSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), teamKey)) {
-                        h9.x_2.C(teamKey, composer, teamKey, teamSetKey);
+                        composer.updateRememberedValue(Integer.valueOf(teamKey)); composer.apply(Integer.valueOf(teamKey), teamSetKey);
                     }
                     app.compose.ComposeInterop.set(composer, teamMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String teamName = team.name;
@@ -2190,7 +2190,7 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
                 app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    h9.x_2.C(columnKey, composer, columnKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -2259,7 +2259,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                h9.x_2.C(compositeKey, composer, compositeKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setKey);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe hands the title field to SectionLabel, so it does not query the title
@@ -2395,7 +2395,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
@@ -2416,7 +2416,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, headerPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                h9.x_2.C(headerKey, composer, headerKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(headerKey)); composer.apply(Integer.valueOf(headerKey), setKey);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             long white = app.compose.ComposeInterop.white();
@@ -2617,7 +2617,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                h9.x_2.C(rowKey, composer, rowKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
@@ -2669,7 +2669,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, infoPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, infoLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
-                h9.x_2.C(infoKey, composer, infoKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(infoKey)); composer.apply(Integer.valueOf(infoKey), setKey);
             }
             app.compose.ComposeInterop.set(composer, infoMaterialized, setModifier);
             androidx.compose.ui.layout.MeasurePolicy namePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -2685,7 +2685,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, namePolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, nameLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nameKey)) {
-                h9.x_2.C(nameKey, composer, nameKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(nameKey)); composer.apply(Integer.valueOf(nameKey), setKey);
             }
             app.compose.ComposeInterop.set(composer, nameMaterialized, setModifier);
             String channelName = channel.name;
@@ -2770,7 +2770,7 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, progressRowPolicy, setPolicy);
                 app.compose.ComposeInterop.set(composer, progressRowLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), progressRowKey)) {
-                    h9.x_2.C(progressRowKey, composer, progressRowKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(progressRowKey)); composer.apply(Integer.valueOf(progressRowKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, progressRowMaterialized, setModifier);
                 androidx.compose.ui.Modifier trackWeight = rowScope.a(1.0F, true);
@@ -2792,7 +2792,7 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, trackPolicy, setPolicy);
                 app.compose.ComposeInterop.set(composer, trackLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), trackKey)) {
-                    h9.x_2.C(trackKey, composer, trackKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(trackKey)); composer.apply(Integer.valueOf(trackKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, trackMaterialized, setModifier);
                 androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2
@@ -2844,7 +2844,7 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, nextRowPolicy, setPolicy);
                 app.compose.ComposeInterop.set(composer, nextRowLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nextRowKey)) {
-                    h9.x_2.C(nextRowKey, composer, nextRowKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(nextRowKey)); composer.apply(Integer.valueOf(nextRowKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, nextRowMaterialized, setModifier);
                 // The "NEXT" tag uses letter spacing from q1.h0_2.E(1.2), then the start time
@@ -2974,7 +2974,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
@@ -2996,7 +2996,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, itemsPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, itemsLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemsKey)) {
-                h9.x_2.C(itemsKey, composer, itemsKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(itemsKey)); composer.apply(Integer.valueOf(itemsKey), setKey);
             }
             app.compose.ComposeInterop.set(composer, itemsMaterialized, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector categoriesIcon = a.a_2.t();
@@ -3215,7 +3215,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                h9.x_2.C(compositeKey, composer, compositeKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setKey);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean focused = (Boolean) focusState.getValue();
@@ -3272,7 +3272,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, barLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 barSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
-                h9.x_2.C(barKey, composer, barKey, barSetKey);
+                composer.updateRememberedValue(Integer.valueOf(barKey)); composer.apply(Integer.valueOf(barKey), barSetKey);
             }
             app.compose.ComposeInterop.set(composer, barMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1815985005);
@@ -3301,7 +3301,7 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, hintLocals, setLocals);
                 kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hintKey)) {
-                    h9.x_2.C(hintKey, composer, hintKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(hintKey)); composer.apply(Integer.valueOf(hintKey), setKey);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 app.compose.ComposeInterop.set(composer, hintMaterialized, setModifier);
@@ -3324,7 +3324,7 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, keyPolicy, setPolicy);
                 app.compose.ComposeInterop.set(composer, keyLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyKey)) {
-                    h9.x_2.C(keyKey, composer, keyKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(keyKey)); composer.apply(Integer.valueOf(keyKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, keyMaterialized, setModifier);
                 // The key label is at 0.88 alpha and weight u; the description at 0.62 alpha with

@@ -258,7 +258,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
             app.compose.ComposeInterop.set(composer, boxLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                h9.x_2.C(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
@@ -276,7 +276,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
             app.compose.ComposeInterop.set(composer, rowMeasurePolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                h9.x_2.C(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             composer.startReplaceGroup(-1673156103);
@@ -372,7 +372,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 app.compose.ComposeInterop.set(composer, cellLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 cellSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                    h9.x_2.C(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(cellKeyHash)); composer.apply(Integer.valueOf(cellKeyHash), cellSetKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, cellModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-950178408);

@@ -163,7 +163,7 @@ public final class TrackSelectionPanel implements Func3 {
             // The key hash is written only on insertion or when it differs from the remembered
             // value, avoiding a redundant update on every recomposition.
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, materialized, composer);
 

@@ -482,7 +482,7 @@ public abstract class ChannelCategoryKt {
             // The hash is written only when composer.O is true or the stored value differs from
             // columnHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                HashUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
@@ -501,7 +501,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, headerPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                HashUtils.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             // dirty >> 3 & 0x70 moves onBack's slot from bits 7-8 to bits 4-5, the slot of
@@ -523,7 +523,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, titlePolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, titleLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                HashUtils.updateCompositeKeyHash(titleHash, composer, titleHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(titleHash)); composer.apply(Integer.valueOf(titleHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, titleModifier, setModifier);
             String title = group.title;
@@ -650,7 +650,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                HashUtils.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // A selected row shows c0_2.E(), any other row shows androidx.compose.ui.input.key.KeyEvent_androidKt.q().
@@ -822,7 +822,7 @@ public abstract class ChannelCategoryKt {
             // The hash is written on first insert, or when the stored value no longer matches this
             // position's hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                y_2.v(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
@@ -856,7 +856,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, boxPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                y_2.v(boxHash, composer, boxHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
@@ -888,7 +888,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                y_2.v(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             TextStyle nameStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), ((Boolean) focusedState.getValue()).booleanValue() ? FontWeight.Companion.getBold() : normalWeight);
@@ -916,7 +916,7 @@ public abstract class ChannelCategoryKt {
                 app.compose.ComposeInterop.set(composer, detailsPolicy, setPolicy);
                 app.compose.ComposeInterop.set(composer, detailsLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
-                    y_2.v(detailsHash, composer, detailsHash, setHash);
+                    composer.updateRememberedValue(Integer.valueOf(detailsHash)); composer.apply(Integer.valueOf(detailsHash), setHash);
                 }
                 app.compose.ComposeInterop.set(composer, detailsModifier, setModifier);
                 composer.startReplaceGroup(-894364564);
@@ -981,7 +981,7 @@ public abstract class ChannelCategoryKt {
                 app.compose.ComposeInterop.set(composer, checkLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 checkSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), checkHash)) {
-                    y_2.v(checkHash, composer, checkHash, checkSetHash);
+                    composer.updateRememberedValue(Integer.valueOf(checkHash)); composer.apply(Integer.valueOf(checkHash), checkSetHash);
                 }
                 app.compose.ComposeInterop.set(composer, checkModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 q1.e_2 checkIcon = x3.f_2.v();
@@ -1063,7 +1063,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                y_2.v(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Locale.US keeps the uppercase title the same on every device, whatever the device
@@ -1449,7 +1449,7 @@ public abstract class ChannelCategoryKt {
             // The key hash is written on insertion or when it differs from the stored one, which
             // avoids a redundant write on every recomposition.
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
-                app.hashing.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             ComposeBits.set(materialized, composer, ComposeIds.setModifier);
 
@@ -1556,7 +1556,7 @@ public abstract class ChannelCategoryKt {
             ComposeSetter setKeyHash = ComposeIds.setKeyHash;
 
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
-                app.hashing.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             ComposeBits.set(materialized, composer, ComposeIds.setModifier);
 
@@ -1725,7 +1725,7 @@ public abstract class ChannelCategoryKt {
             // The key hash is written only on the k path or when the stored value differs from
             // rowKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
@@ -1764,7 +1764,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             TextStyle titleStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), focused ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium());
@@ -1845,7 +1845,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
@@ -1873,7 +1873,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                HashUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             float itemHeight = 48;
@@ -1948,7 +1948,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
@@ -1966,7 +1966,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                HashUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(headerKeyHash)); composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
@@ -2057,7 +2057,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             q1.e_2 favoriteIcon = favoritesOnly ? AppUtils.filledFavorite() : PairingUi.getOutlinedFavoriteBorderIcon();
@@ -2145,7 +2145,7 @@ public abstract class ChannelCategoryKt {
             // The key hash is written when the node is new, or when the stored value differs from
             // keyHash. Otherwise the write is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -2178,7 +2178,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             float itemHeight = 48;
@@ -2260,7 +2260,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -2278,7 +2278,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                y_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(headerKeyHash)); composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             ChannelLogo.show(channel.name, channel.logoUrl, null, 44, composer, 3072);
@@ -2300,7 +2300,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, titlePolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, titleLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                y_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(titleKeyHash)); composer.apply(Integer.valueOf(titleKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
             j2_2 typography = TypographyKt.getLocalTypography();
@@ -2353,7 +2353,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, itemsPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, itemsLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemsKeyHash)) {
-                y_2.v(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(itemsKeyHash)); composer.apply(Integer.valueOf(itemsKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, itemsMaterialized, setModifier);
             showOptionItem(jd.l_2.u(), "Watch", selectedIndex == 0, null, composer, 48);
@@ -2470,7 +2470,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long iconTint = TvModifiers.highlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), composer);
@@ -2535,7 +2535,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String title = moving ? "Moving channel" : "Reorder channels";
@@ -2627,7 +2627,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -2646,7 +2646,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                HashUtils.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(headerKeyHash)); composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
@@ -2722,7 +2722,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -2743,7 +2743,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             boolean isEpisode = download.isEpisode();
@@ -2933,7 +2933,7 @@ public abstract class ChannelCategoryKt {
             // The composite hash is written only on insert or when the stored one differs, so
             // unchanged nodes get no redundant update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                y_2.v(rowHash, composer, rowHash, setCompositeHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setCompositeHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
@@ -2963,7 +2963,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                y_2.v(columnHash, composer, columnHash, setCompositeHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setCompositeHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             int season = item.season;
@@ -3086,7 +3086,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                y_2.v(rowHash, composer, rowHash, setCompositeHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setCompositeHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
@@ -3104,7 +3104,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                y_2.v(boxHash, composer, boxHash, setCompositeHash);
+                composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setCompositeHash);
             }
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             String posterUrl = item.posterUrl;
@@ -3143,7 +3143,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                y_2.v(columnHash, composer, columnHash, setCompositeHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setCompositeHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             String title = item.title;
@@ -3208,7 +3208,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, panelLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
-                y_2.v(panelHash, composer, panelHash, setCompositeHash);
+                composer.updateRememberedValue(Integer.valueOf(panelHash)); composer.apply(Integer.valueOf(panelHash), setCompositeHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, panelModifier, setModifier);
@@ -3225,7 +3225,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                y_2.v(headerHash, composer, headerHash, setCompositeHash);
+                composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setCompositeHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             j2_2 typography = TypographyKt.getLocalTypography();
@@ -3277,7 +3277,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, listPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, listLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-                y_2.v(listHash, composer, listHash, setCompositeHash);
+                composer.updateRememberedValue(Integer.valueOf(listHash)); composer.apply(Integer.valueOf(listHash), setCompositeHash);
             }
             app.compose.ComposeInterop.set(composer, listModifier, setModifier);
             composer.startReplaceGroup(62210181);
@@ -3393,7 +3393,7 @@ public abstract class ChannelCategoryKt {
             ComposeBits.updateNode(rowLocals, composer, UiNodeOps.setCompositionLocalMap);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                utils.HashUtils.applyCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             ComposeBits.updateNode(rowContentModifier, composer, UiNodeOps.setModifier);
             // The icon and the label both take the selection content colour derived from the
@@ -3672,7 +3672,7 @@ public abstract class ChannelCategoryKt {
             ComposeBits.updateNode(columnLocals, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                utils.HashUtils.applyCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeBits.updateNode(columnModifier, composer, setModifier);
@@ -3701,7 +3701,7 @@ public abstract class ChannelCategoryKt {
             ComposeBits.updateNode(boxPolicy, composer, setMeasurePolicy);
             ComposeBits.updateNode(boxLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                utils.HashUtils.applyCompoundKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             ComposeBits.updateNode(boxModifier, composer, setModifier);
             boolean previewing = (Boolean) previewState.getValue();
@@ -3986,7 +3986,7 @@ public abstract class ChannelCategoryKt {
             // The composite key hash is written when O is set or when the value stored in the slot
             // differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             RecordingsUiState recordingsState = (RecordingsUiState) uiState.getValue();
@@ -4484,7 +4484,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
@@ -4505,7 +4505,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             RecordingsTab tab = (RecordingsTab) selectedTab.getValue();
@@ -4559,7 +4559,7 @@ public abstract class ChannelCategoryKt {
                 app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
                 app.compose.ComposeInterop.Text((RecordingsTab) selectedTab.getValue() == dvrTab ? "No recordings yet" : "No downloads yet", null, r_2.c(textColor, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -4835,7 +4835,7 @@ public abstract class ChannelCategoryKt {
             // The key hash is written on insertion, or when it differs from the stored value.
             // Otherwise the write is skipped.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                util.HashUtils.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                $composer.updateRememberedValue(Integer.valueOf(keyHash)); $composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.selection.ComposeBits.setNodeValue(materialized, $composer, node.ComposeIds.SET_MODIFIER);
             TextStyle labelStyle = TextStyle.copy(((material.TypographyHolder) $composer.consume(material.TypographyKey.KEY)).labelLarge, 0L,
@@ -4919,7 +4919,7 @@ public abstract class ChannelCategoryKt {
             app.selection.ComposeBits.setNodeValue(columnLocals, $composer, setLocals);
             node.ComposeSetter setKeyHash = node.ComposeIds.SET_KEY_HASH;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                util.HashUtils.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                $composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             node.ComposeSetter setModifier = node.ComposeIds.SET_MODIFIER;
             app.selection.ComposeBits.setNodeValue(columnModifier, $composer, setModifier);
@@ -4952,7 +4952,7 @@ public abstract class ChannelCategoryKt {
             app.selection.ComposeBits.setNodeValue(boxPolicy, $composer, setMeasurePolicy);
             app.selection.ComposeBits.setNodeValue(boxLocals, $composer, setLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                util.HashUtils.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+                $composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); $composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             app.selection.ComposeBits.setNodeValue(boxModifier, $composer, setModifier);
             String coverUrl = group.cover;

@@ -707,7 +707,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             ComposeBits.setNodeValue(panelLocals, composer, setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(panelHash))) {
-                HashUtils.setCompositeKeyHash(panelHash, composer, panelHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(panelHash)); composer.apply(Integer.valueOf(panelHash), setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeBits.setNodeValue(panelModifier, composer, setModifier);
@@ -728,7 +728,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             ComposeBits.setNodeValue(headerRowPolicy, composer, setMeasurePolicy);
             ComposeBits.setNodeValue(headerLocals, composer, setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
-                HashUtils.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setCompositeKeyHash);
             }
             ComposeBits.setNodeValue(headerModifier, composer, setModifier);
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(LocalTypography.KEY)).titleMedium, 0L, 0L,
@@ -771,7 +771,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             ComposeBits.setNodeValue(closeBoxPolicy, composer, setMeasurePolicy);
             ComposeBits.setNodeValue(closeLocals, composer, setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(closeHash))) {
-                HashUtils.setCompositeKeyHash(closeHash, composer, closeHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(closeHash)); composer.apply(Integer.valueOf(closeHash), setCompositeKeyHash);
             }
             ComposeBits.setNodeValue(closeMaterialized, composer, setModifier);
             ImageVector closeIcon = Icons.close();
@@ -802,7 +802,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             ComposeBits.setNodeValue(listColumnPolicy, composer, setMeasurePolicy);
             ComposeBits.setNodeValue(listLocals, composer, setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listHash))) {
-                HashUtils.setCompositeKeyHash(listHash, composer, listHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(listHash)); composer.apply(Integer.valueOf(listHash), setCompositeKeyHash);
             }
             ComposeBits.setNodeValue(listModifier, composer, setModifier);
             int audioGroupTotal = audioGroups.size();

@@ -630,7 +630,7 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
@@ -658,7 +658,7 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, boxPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                HashUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             String imageUrl = credit.imageUrl;
@@ -852,7 +852,7 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
@@ -871,7 +871,7 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, headerPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                HashUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(headerKeyHash)); composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             Modifier photoSize = app.compose.ComposeInterop.size(base, 150);
@@ -891,7 +891,7 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, photoPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, photoLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photoKeyHash)) {
-                HashUtils.updateKeyHash(photoKeyHash, composer, photoKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(photoKeyHash)); composer.apply(Integer.valueOf(photoKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, photoBoxModifier, setModifier);
             String photoUrl;
@@ -935,7 +935,7 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, infoPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, infoLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                HashUtils.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(infoKeyHash)); composer.apply(Integer.valueOf(infoKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, infoColumnModifier, setModifier);
             String displayName;
@@ -1000,7 +1000,7 @@ public abstract class UiHelpers {
                 app.compose.ComposeInterop.set(composer, loaderPolicy, setPolicy);
                 app.compose.ComposeInterop.set(composer, loaderLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loaderKeyHash)) {
-                    HashUtils.updateKeyHash(loaderKeyHash, composer, loaderKeyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(loaderKeyHash)); composer.apply(Integer.valueOf(loaderKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, loaderBoxModifier, setModifier);
                 androidx.compose.material3.ProgressIndicatorKt.a(null, app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.0F, 0L, 0, composer, 0, 29);
@@ -1178,7 +1178,7 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-469248269);
@@ -1477,7 +1477,7 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
@@ -1498,7 +1498,7 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             j2_2 typographyLocal = TypographyKt.getLocalTypography();
