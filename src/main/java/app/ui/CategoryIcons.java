@@ -831,7 +831,7 @@ public abstract class CategoryIcons {
             // The key hash and the current locals are captured before the node starts, because
             // they are written into it during the update steps.
             int i5 = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(clip, composer);
             ComposeUiNode.Companion.getClass();
             ComposeNodeInit constructor = ComposeNodeFactories.constructor;

@@ -123,7 +123,7 @@ public final class ComposeContentLambda2 implements FunctionN {
         // Only case 9 reads this flag. It starts true, and that case clears it when its condition
         // fails.
         boolean z = true;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.p3;
         Object obj5 = this.p2;
         Object obj6 = this.p1;
@@ -134,14 +134,14 @@ public final class ComposeContentLambda2 implements FunctionN {
                 Composer content2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 MutableState selectedKeyState = (MutableState) obj6;
-                Intrinsics.requireParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 List sectionKeys = (List) obj7;
                 int length = sectionKeys.size();
-                content2.startGroup(-924021625);
+                content2.startReplaceGroup(-924021625);
                 // The requester list is keyed only on the list size. If keys change but the count
                 // stays the same, requesters are reused by position. That reuse is also what makes
                 // itemRequesters.get(index) below stay in range.
-                boolean changed = content2.changedInt(length);
+                boolean changed = content2.changed(length);
                 Object rememberedValue = content2.rememberedValue();
                 if (changed || rememberedValue == emptyMarker) {
                     int requesterCount = sectionKeys.size();
@@ -149,13 +149,13 @@ public final class ComposeContentLambda2 implements FunctionN {
                     for (int i3 = 0; i3 < requesterCount; i3++) {
                         ((List) rememberedValue).add(new Action());
                     }
-                    content2.updateValue(rememberedValue);
+                    content2.updateRememberedValue(rememberedValue);
                 }
                 List<Action> itemRequesters = (List) rememberedValue;
                 content2.endReplaceGroup();
                 Integer readInt = NavigationKt.readInt(selectedKeyState);
                 Integer valueOf = sectionKeys.size();
-                content2.startGroup(-924017393);
+                content2.startReplaceGroup(-924017393);
                 boolean changed2 = content2.changedInstance(itemRequesters);
                 Object rememberedValue2 = content2.rememberedValue();
                 if (changed2 || rememberedValue2 == emptyMarker) {
@@ -163,7 +163,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     // list changes only with the size, so the same instance keeps running across
                     // selection moves.
                     rememberedValue2 = new CoroutineTask(itemRequesters, selectedKeyState, null, 15);
-                    content2.updateValue(rememberedValue2);
+                    content2.updateRememberedValue(rememberedValue2);
                 }
                 Function2 scrollEffect = (Function2) rememberedValue2;
                 content2.endReplaceGroup();
@@ -171,7 +171,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 // only one of them would miss a selection that stays put while the list shrinks.
                 ComposeBits.runEffect(readInt, valueOf, scrollEffect, content2);
                 Modifier clippedOuter = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 300);
-                Intrinsics.requireParameter(clippedOuter, "<this>");
+                Intrinsics.checkNotNullParameter(clippedOuter, "<this>");
                 Modifier rawScrollableModifier = TrackUtils.applyScroll(LayoutModifierCompat.compose(clippedOuter, ComposedModifierFactory.pressedFeedback), TrackUtils.rememberScrollState(content2), true);
                 float sidebarContentPadding = 24;
                 // The same 24 is used for both padding arguments.
@@ -181,15 +181,15 @@ public final class ComposeContentLambda2 implements FunctionN {
                 BuildContinuation currentSection = (BuildContinuation) obj4;
                 State expandedState = (MutableState) obj5;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measure(holder, Alignment.center, content2, 6);
-                int currentCompositeKeyHash = content2.compoundKey;
-                ComposeNode currentCompositionLocalScope = content2.currentLocals();
+                int currentCompositeKeyHash = content2.getCompoundKeyHash();
+                ComposeNode currentCompositionLocalScope = content2.getCurrentCompositionLocalMap();
                 Modifier materialized = LayoutModifierCompat.apply(l, content2);
                 ComposeSlots.instance.getClass();
                 ComposeApplier applier = ComposeIds.applier;
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused, and the setters below update it in place.
                 content2.startNode();
-                if (content2.inserting) {
+                if (content2.getInserting()) {
                     content2.createNode(applier);
                 } else {
                     content2.useNode();
@@ -199,13 +199,13 @@ public final class ComposeContentLambda2 implements FunctionN {
                 ComposeSetter setter = ComposeIds.block;
                 // The compound key hash is written only on first insertion or when it differs from
                 // the stored one. This avoids rewriting the node on every recomposition.
-                if (content2.inserting || !Intrinsics.valuesEqual(content2.rememberedValue(), currentCompositeKeyHash)) {
+                if (content2.getInserting() || !Intrinsics.areEqual(content2.rememberedValue(), currentCompositeKeyHash)) {
                     content2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash)); content2.apply(Integer.valueOf(currentCompositeKeyHash), setter);
                 }
                 ComposeBits.setValue(materialized, content2, ComposeIds.setModifier);
                 PreviewHeader.renderHeader(null, 28, 200, content2, 432);
                 SpacerLayout.spacer(app.compose.ComposeInterop.height(modifier, 18), content2);
-                content2.startGroup(147845185);
+                content2.startReplaceGroup(147845185);
                 int itemIndex = 0;
                 for (Object sectionKey : sectionKeys) {
                     int currentIndex = itemIndex + 1;
@@ -219,8 +219,8 @@ public final class ComposeContentLambda2 implements FunctionN {
                     SectionKey sectionKey2 = (SectionKey) sectionKey;
                     // This singleton key is drawn as the "Library" row. Its trailing arrow follows
                     // the expanded flag, and it is never marked as the current section.
-                    if (Intrinsics.valuesEqual(sectionKey2, SportsScheduleUiState.instance)) {
-                        content2.startGroup(1268794682);
+                    if (Intrinsics.areEqual(sectionKey2, SportsScheduleUiState.instance)) {
+                        content2.startReplaceGroup(1268794682);
                         ImageVector playArrowIcon = PlexUtils.getPlayArrowIcon();
                         // Selection is by position, not by key. Reordering the keys moves the
                         // highlight to whatever now sits at that index.
@@ -234,11 +234,11 @@ public final class ComposeContentLambda2 implements FunctionN {
                         // type ends an empty group and then throws InvalidEnumException, which
                         // stops the whole sidebar from composing.
                         if (!(sectionKey2 instanceof SectionItem)) {
-                            content2.startGroup(-651809189);
+                            content2.startReplaceGroup(-651809189);
                             content2.endReplaceGroup();
                             throw new InvalidEnumException(0);
                         }
-                        content2.startGroup(1269452471);
+                        content2.startReplaceGroup(1269452471);
                         BuildContinuation section = ((SectionItem) sectionKey2).section;
                         ImageVector imageVector = section.icon;
                         String str = section.name;
@@ -272,15 +272,15 @@ public final class ComposeContentLambda2 implements FunctionN {
                 Function1 onPlaylistActionReq = (Function1) obj5;
                 SavedPlaylist savedRow = (SavedPlaylist) obj6;
                 SettingsUiState settings = (SettingsUiState) obj7;
-                Intrinsics.requireParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Here the flags carry no separately computed scope bits. Skipping needs bit 4 set
                 // and bit 0 clear, for example flags 16 & 17 = 16.
-                if ((intValue & 17) == 16 && composer.canSkip()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalArrangement verticalArrangement2 = ArrangementSpec.instance;
                     ArrangementHolder smallHolder = ArrangementSpec.spacedBy(Spacing.small);
-                    composer.startGroup(-1448189205);
+                    composer.startReplaceGroup(-1448189205);
                     // Any change to the settings, the playlist, the callback or the focus
                     // requester rebuilds the row lambda. If one is left out, the row keeps calling
                     // stale values.
@@ -288,7 +288,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed3 || rememberedValue4 == emptyMarker) {
                         rememberedValue4 = new RowContentLambda(settings, savedRow, onPlaylistActionReq, focusRequester, 1);
-                        composer.updateValue(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     Function1 rowContent = (Function1) rememberedValue4;
                     composer.endReplaceGroup();
@@ -300,13 +300,13 @@ public final class ComposeContentLambda2 implements FunctionN {
                 BoxScope AppSettingsPageHost = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i9 = ((Number) obj3).intValue();
-                Intrinsics.requireParameter(AppSettingsPageHost, "$this$AppSettingsPageHost");
+                Intrinsics.checkNotNullParameter(AppSettingsPageHost, "$this$AppSettingsPageHost");
                 // Change bits for the scope live under mask 6. If the caller left them unset, they
                 // are filled in here: 4 if the scope changed, 2 if not. The body is skipped only
                 // when the masked value is 18 and the composer allows it. For example, flags 16
                 // with an unchanged scope give 16|2 = 18, and 18 & 19 = 18, so the body is
                 // skipped.
-                if ((((i9 & 6) == 0 ? i9 | (composer2.changed(AppSettingsPageHost) ? 4 : 2) : i9) & 19) == 18 && composer2.canSkip()) {
+                if ((((i9 & 6) == 0 ? i9 | (composer2.changed(AppSettingsPageHost) ? 4 : 2) : i9) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost, modifier, 1.0f), 1.0f);
@@ -317,8 +317,8 @@ public final class ComposeContentLambda2 implements FunctionN {
                     FocusRequester focusRequester2 = (FocusRequester) obj5;
                     ActionDispatcher2 actionDispatcher = (ActionDispatcher2) obj4;
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measure(holder2, Alignment.center, composer2, 0);
-                    int currentCompositeKeyHash2 = composer2.compoundKey;
-                    ComposeNode currentCompositionLocalScope2 = composer2.currentLocals();
+                    int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
+                    ComposeNode currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = LayoutModifierCompat.apply(rawScrollableModifier2, composer2);
                     ComposeSlots.instance.getClass();
                     ComposeApplier applier2 = ComposeIds.applier;
@@ -331,11 +331,11 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeBits.setValue(columnMeasurePolicy2, composer2, ComposeIds.setMeasurePolicy);
                     ComposeBits.setValue(currentCompositionLocalScope2, composer2, ComposeIds.setDensity);
                     ComposeSetter setter2 = ComposeIds.block;
-                    if (composer2.getInserting() || !Intrinsics.valuesEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                         composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2)); composer2.apply(Integer.valueOf(currentCompositeKeyHash2), setter2);
                     }
                     ComposeBits.setValue(materialized2, composer2, ComposeIds.setModifier);
-                    composer2.startGroup(-615192931);
+                    composer2.startReplaceGroup(-615192931);
                     int optionIndex = 0;
                     for (Object themeOption : ThemeOption.options) {
                         int menuIndex = optionIndex + 1;
@@ -353,7 +353,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         // Only the first option carries the focus requester, so a request from
                         // outside lands on the top entry.
                         Modifier modifier2 = optionIndex == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester2) : modifier;
-                        composer2.startGroup(42824009);
+                        composer2.startReplaceGroup(42824009);
                         // The dispatcher is rebuilt per option whenever the dispatcher or that
                         // option changes. Each option's group id keeps its remembered slot
                         // separate inside the loop.
@@ -361,7 +361,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         Object rememberedValue5 = composer2.rememberedValue();
                         if (changed4 || rememberedValue5 == emptyMarker) {
                             rememberedValue5 = new app.player2.ActionDispatcher(actionDispatcher, 22, themeOption2);
-                            composer2.updateValue(rememberedValue5);
+                            composer2.updateRememberedValue(rememberedValue5);
                         }
                         Function0 onSelect = (Function0) rememberedValue5;
                         composer2.endReplaceGroup();
@@ -377,10 +377,10 @@ public final class ComposeContentLambda2 implements FunctionN {
                 BoxScope AppSettingsPageHost2 = (BoxScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int i14 = ((Number) obj3).intValue();
-                Intrinsics.requireParameter(AppSettingsPageHost2, "$this$AppSettingsPageHost");
+                Intrinsics.checkNotNullParameter(AppSettingsPageHost2, "$this$AppSettingsPageHost");
                 // The skip test works the same way as in the theme page. The scope bits are filled
                 // in if unset, and the body is skipped when (flags & 19) == 18.
-                if ((((i14 & 6) == 0 ? i14 | (composer3.changed(AppSettingsPageHost2) ? 4 : 2) : i14) & 19) == 18 && composer3.canSkip()) {
+                if ((((i14 & 6) == 0 ? i14 | (composer3.changed(AppSettingsPageHost2) ? 4 : 2) : i14) & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier e3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost2, modifier, 1.0f), 1.0f);
@@ -391,8 +391,8 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ActionDispatcher2 actionDispatcher2 = (ActionDispatcher2) obj5;
                     FocusRequester focusRequester3 = (FocusRequester) obj4;
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.measure(holder3, Alignment.center, composer3, 0);
-                    int currentCompositeKeyHash3 = composer3.compoundKey;
-                    ComposeNode currentCompositionLocalScope3 = composer3.currentLocals();
+                    int currentCompositeKeyHash3 = composer3.getCompoundKeyHash();
+                    ComposeNode currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = LayoutModifierCompat.apply(rawScrollableModifier3, composer3);
                     ComposeSlots.instance.getClass();
                     ComposeApplier applier3 = ComposeIds.applier;
@@ -405,11 +405,11 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeBits.setValue(columnMeasurePolicy3, composer3, ComposeIds.setMeasurePolicy);
                     ComposeBits.setValue(currentCompositionLocalScope3, composer3, ComposeIds.setDensity);
                     ComposeSetter setter3 = ComposeIds.block;
-                    if (composer3.getInserting() || !Intrinsics.valuesEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
                         composer3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3)); composer3.apply(Integer.valueOf(currentCompositeKeyHash3), setter3);
                     }
                     ComposeBits.setValue(materialized3, composer3, ComposeIds.setModifier);
-                    composer3.startGroup(-615161905);
+                    composer3.startReplaceGroup(-615161905);
                     int optionIndex2 = 0;
                     for (Object textScaleOption : TextScaleOption.options) {
                         int menuIndex2 = optionIndex2 + 1;
@@ -420,12 +420,12 @@ public final class ComposeContentLambda2 implements FunctionN {
                         TextScaleOption textScaleOption2 = (TextScaleOption) textScaleOption;
                         String str3 = textScaleOption2.label;
                         boolean z6 = settings3.uiTextScale == textScaleOption2;
-                        composer3.startGroup(42852803);
+                        composer3.startReplaceGroup(42852803);
                         boolean changed5 = composer3.changed(actionDispatcher2) | composer3.changed(textScaleOption2);
                         Object rememberedValue6 = composer3.rememberedValue();
                         if (changed5 || rememberedValue6 == emptyMarker) {
                             rememberedValue6 = new app.player2.ActionDispatcher(actionDispatcher2, 23, textScaleOption2);
-                            composer3.updateValue(rememberedValue6);
+                            composer3.updateRememberedValue(rememberedValue6);
                         }
                         Function0 onSelect3 = (Function0) rememberedValue6;
                         composer3.endReplaceGroup();
@@ -443,10 +443,10 @@ public final class ComposeContentLambda2 implements FunctionN {
                 BoxScope AppSettingsPageHost3 = (BoxScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int i18 = ((Number) obj3).intValue();
-                Intrinsics.requireParameter(AppSettingsPageHost3, "$this$AppSettingsPageHost");
+                Intrinsics.checkNotNullParameter(AppSettingsPageHost3, "$this$AppSettingsPageHost");
                 // The skip test works the same way as in the theme page. The scope bits are filled
                 // in if unset, and the body is skipped when (flags & 19) == 18.
-                if ((((i18 & 6) == 0 ? i18 | (composer4.changed(AppSettingsPageHost3) ? 4 : 2) : i18) & 19) == 18 && composer4.canSkip()) {
+                if ((((i18 & 6) == 0 ? i18 | (composer4.changed(AppSettingsPageHost3) ? 4 : 2) : i18) & 19) == 18 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier e4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost3, modifier, 1.0f), 1.0f);
@@ -457,8 +457,8 @@ public final class ComposeContentLambda2 implements FunctionN {
                     FocusRequester focusRequester4 = (FocusRequester) obj5;
                     ActionDispatcher2 actionDispatcher3 = (ActionDispatcher2) obj4;
                     ColumnMeasurePolicy columnMeasurePolicy4 = ColumnLayout.measure(holder4, Alignment.center, composer4, 0);
-                    int currentCompositeKeyHash4 = composer4.compoundKey;
-                    ComposeNode currentCompositionLocalScope4 = composer4.currentLocals();
+                    int currentCompositeKeyHash4 = composer4.getCompoundKeyHash();
+                    ComposeNode currentCompositionLocalScope4 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized4 = LayoutModifierCompat.apply(rawScrollableModifier4, composer4);
                     ComposeSlots.instance.getClass();
                     ComposeApplier applier4 = ComposeIds.applier;
@@ -471,11 +471,11 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeBits.setValue(columnMeasurePolicy4, composer4, ComposeIds.setMeasurePolicy);
                     ComposeBits.setValue(currentCompositionLocalScope4, composer4, ComposeIds.setDensity);
                     ComposeSetter setter4 = ComposeIds.block;
-                    if (composer4.getInserting() || !Intrinsics.valuesEqual(composer4.rememberedValue(), currentCompositeKeyHash4)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash4)) {
                         composer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4)); composer4.apply(Integer.valueOf(currentCompositeKeyHash4), setter4);
                     }
                     ComposeBits.setValue(materialized4, composer4, ComposeIds.setModifier);
-                    composer4.startGroup(-615133207);
+                    composer4.startReplaceGroup(-615133207);
                     int optionIndex3 = 0;
                     for (Object menuScaleOption : MenuScaleOption.options) {
                         int menuIndex3 = optionIndex3 + 1;
@@ -492,12 +492,12 @@ public final class ComposeContentLambda2 implements FunctionN {
                         // Only the first menu scale entry gets the focus requester. Selection is
                         // by identity with settings.uiMenuScale.
                         Modifier modifier3 = optionIndex3 == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester4) : modifier;
-                        composer4.startGroup(42884291);
+                        composer4.startReplaceGroup(42884291);
                         boolean changed6 = composer4.changed(actionDispatcher3) | composer4.changed(menuScaleOption2);
                         Object rememberedValue7 = composer4.rememberedValue();
                         if (changed6 || rememberedValue7 == emptyMarker) {
                             rememberedValue7 = new app.player2.ActionDispatcher(actionDispatcher3, 24, menuScaleOption2);
-                            composer4.updateValue(rememberedValue7);
+                            composer4.updateRememberedValue(rememberedValue7);
                         }
                         Function0 onSelect4 = (Function0) rememberedValue7;
                         composer4.endReplaceGroup();
@@ -513,10 +513,10 @@ public final class ComposeContentLambda2 implements FunctionN {
                 BoxScope AppSettingsPageHost4 = (BoxScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int i23 = ((Number) obj3).intValue();
-                Intrinsics.requireParameter(AppSettingsPageHost4, "$this$AppSettingsPageHost");
+                Intrinsics.checkNotNullParameter(AppSettingsPageHost4, "$this$AppSettingsPageHost");
                 // The skip test works the same way as in the theme page. The scope bits are filled
                 // in if unset, and the body is skipped when (flags & 19) == 18.
-                if ((((i23 & 6) == 0 ? i23 | (composer5.changed(AppSettingsPageHost4) ? 4 : 2) : i23) & 19) == 18 && composer5.canSkip()) {
+                if ((((i23 & 6) == 0 ? i23 | (composer5.changed(AppSettingsPageHost4) ? 4 : 2) : i23) & 19) == 18 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     Modifier e5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.fillWithWeight(AppSettingsPageHost4, modifier, 1.0f), 1.0f);
@@ -527,8 +527,8 @@ public final class ComposeContentLambda2 implements FunctionN {
                     SettingsUiState settings5 = (SettingsUiState) obj4;
                     MutableState selectedCategoryKey = (MutableState) obj6;
                     ColumnMeasurePolicy columnMeasurePolicy5 = ColumnLayout.measure(holder5, Alignment.center, composer5, 0);
-                    int currentCompositeKeyHash5 = composer5.compoundKey;
-                    ComposeNode currentCompositionLocalScope5 = composer5.currentLocals();
+                    int currentCompositeKeyHash5 = composer5.getCompoundKeyHash();
+                    ComposeNode currentCompositionLocalScope5 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized5 = LayoutModifierCompat.apply(rawScrollableModifier5, composer5);
                     ComposeSlots.instance.getClass();
                     ComposeApplier applier5 = ComposeIds.applier;
@@ -541,31 +541,31 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeBits.setValue(columnMeasurePolicy5, composer5, ComposeIds.setMeasurePolicy);
                     ComposeBits.setValue(currentCompositionLocalScope5, composer5, ComposeIds.setDensity);
                     ComposeSetter setter5 = ComposeIds.block;
-                    if (composer5.getInserting() || !Intrinsics.valuesEqual(composer5.rememberedValue(), currentCompositeKeyHash5)) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), currentCompositeKeyHash5)) {
                         composer5.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash5)); composer5.apply(Integer.valueOf(currentCompositeKeyHash5), setter5);
                     }
                     ComposeBits.setValue(materialized5, composer5, ComposeIds.setModifier);
                     PlaylistScreens.InfoText("Key guide", composer5, 6);
-                    composer5.startGroup(-615929799);
+                    composer5.startReplaceGroup(-615929799);
                     Object rememberedValue8 = composer5.rememberedValue();
                     // This remember has no keys, so the action is built once and keeps the first
                     // category key state it saw. A new state object passed later is not picked up.
                     if (rememberedValue8 == emptyMarker) {
                         rememberedValue8 = new SettingsNavigationAction(13, selectedCategoryKey);
-                        composer5.updateValue(rememberedValue8);
+                        composer5.updateRememberedValue(rememberedValue8);
                     }
                     Function0 onTvGuideKeys = (Function0) rememberedValue8;
                     composer5.endReplaceGroup();
                     // Only this first button gets the focus requester, so focus requests land on
                     // "TV guide keys".
                     PlaylistScreens.TitledButton(54, 56, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester5), "TV guide keys", null, null, composer5, onTvGuideKeys, false);
-                    composer5.startGroup(-615921190);
+                    composer5.startReplaceGroup(-615921190);
                     Object rememberedValue9 = composer5.rememberedValue();
                     // Also built once with no keys, and it captures the same category key state as
                     // the entry above.
                     if (rememberedValue9 == emptyMarker) {
                         rememberedValue9 = new SettingsNavigationAction(14, selectedCategoryKey);
-                        composer5.updateValue(rememberedValue9);
+                        composer5.updateRememberedValue(rememberedValue9);
                     }
                     Function0 onPlayerKeys = (Function0) rememberedValue9;
                     composer5.endReplaceGroup();
@@ -580,13 +580,13 @@ public final class ComposeContentLambda2 implements FunctionN {
                     // recomposition.
                     String summary3 = TextJoin.startBuilder("Seek ", label, " / ", label2, "  ·  RW/FF ").append(label3).append(" / ")
                             .append(label4).toString();
-                    composer5.startGroup(-615906644);
+                    composer5.startReplaceGroup(-615906644);
                     Object rememberedValue10 = composer5.rememberedValue();
                     // Also built once with no keys. The summary text above can change without
                     // rebuilding this action.
                     if (rememberedValue10 == emptyMarker) {
                         rememberedValue10 = new SettingsNavigationAction(15, selectedCategoryKey);
-                        composer5.updateValue(rememberedValue10);
+                        composer5.updateRememberedValue(rememberedValue10);
                     }
                     Function0 onSkipSteps = (Function0) rememberedValue10;
                     composer5.endReplaceGroup();
@@ -599,7 +599,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 VisibilityScope AnimatedVisibility2 = (VisibilityScope) obj;
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.requireParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 IntStateRef dialogOpen = (IntStateRef) obj4;
                 // A null value means no dialog is open. In that case match stays null and nothing
                 // is drawn.
@@ -617,7 +617,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                             // A category matches only when its id equals the selected group and
                             // its playlistId equals the open id. The first such entry wins, and
                             // later duplicates are ignored.
-                            if (!Intrinsics.valuesEqual(playerCategorySetting.id, (String) selectedGroupState.getValue()) || !Intrinsics.valuesEqual(playerCategorySetting.playlistId, str5)) {
+                            if (!Intrinsics.areEqual(playerCategorySetting.id, (String) selectedGroupState.getValue()) || !Intrinsics.areEqual(playerCategorySetting.playlistId, str5)) {
                                 continue;
                             }
                         } else {
@@ -637,8 +637,8 @@ public final class ComposeContentLambda2 implements FunctionN {
                     FillElement appCategoriesDialog = androidx.compose.foundation.layout.d_2.c;
                     State playlistSortOrderState = (MutableState) obj5;
                     MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-                    int compoundKeyHash = composer6.compoundKey;
-                    ComposeNode currentCompositionLocalScope6 = composer6.currentLocals();
+                    int compoundKeyHash = composer6.getCompoundKeyHash();
+                    ComposeNode currentCompositionLocalScope6 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized6 = LayoutModifierCompat.apply(appCategoriesDialog, composer6);
                     ComposeSlots.instance.getClass();
                     ComposeApplier applier6 = ComposeIds.applier;
@@ -651,7 +651,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeBits.setValue(boxMeasurePolicy, composer6, ComposeIds.setMeasurePolicy);
                     ComposeBits.setValue(currentCompositionLocalScope6, composer6, ComposeIds.setDensity);
                     ComposeSetter setter6 = ComposeIds.block;
-                    if (composer6.getInserting() || !Intrinsics.valuesEqual(composer6.rememberedValue(), compoundKeyHash)) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), compoundKeyHash)) {
                         composer6.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer6.apply(Integer.valueOf(compoundKeyHash), setter6);
                     }
                     ComposeBits.setValue(materialized6, composer6, ComposeIds.setModifier);
@@ -673,7 +673,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 Composer composer7 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 IntStateRef playlistState = (IntStateRef) obj5;
-                Intrinsics.requireParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
                 PlayerTracks currentTracks = (PlayerTracks) ((PlayerUiState2) obj7).currentTracksState.getValue();
                 ExoPlayer localPlayer = (ExoPlayer) obj6;
                 // The track selection parameters are read fresh on every composition rather than
@@ -681,43 +681,43 @@ public final class ComposeContentLambda2 implements FunctionN {
                 TrackSelectionParams trackSelectionParameters = ((PlaybackPlayer) localPlayer).trackSelectionParameters();
                 // The Java getter's result is asserted non-null before it is passed on.
                 Intrinsics.checkExpressionValue(trackSelectionParameters, "getTrackSelectionParameters(...)");
-                composer7.startGroup(-2132844089);
+                composer7.startReplaceGroup(-2132844089);
                 // All three player callbacks are keyed on the player instance. A new player object
                 // rebuilds them, so none keeps a reference to the old one.
                 boolean changed7 = composer7.changedInstance(localPlayer);
                 Object rememberedValue11 = composer7.rememberedValue();
                 if (changed7 || rememberedValue11 == emptyMarker) {
                     rememberedValue11 = new GroupStateUpdater(localPlayer, 0);
-                    composer7.updateValue(rememberedValue11);
+                    composer7.updateRememberedValue(rememberedValue11);
                 }
                 Function2 onMediaCategoryReq = (Function2) rememberedValue11;
                 composer7.endReplaceGroup();
-                composer7.startGroup(-2132834097);
+                composer7.startReplaceGroup(-2132834097);
                 boolean changed8 = composer7.changedInstance(localPlayer);
                 Object rememberedValue12 = composer7.rememberedValue();
                 if (changed8 || rememberedValue12 == emptyMarker) {
                     rememberedValue12 = new GroupStateUpdater(localPlayer, 1);
-                    composer7.updateValue(rememberedValue12);
+                    composer7.updateRememberedValue(rememberedValue12);
                 }
                 Function2 onQuickFilterChange = (Function2) rememberedValue12;
                 composer7.endReplaceGroup();
-                composer7.startGroup(-2132821843);
+                composer7.startReplaceGroup(-2132821843);
                 boolean changed9 = composer7.changedInstance(localPlayer);
                 Object rememberedValue13 = composer7.rememberedValue();
                 if (changed9 || rememberedValue13 == emptyMarker) {
                     rememberedValue13 = new PlayerCallback(localPlayer, 1);
-                    composer7.updateValue(rememberedValue13);
+                    composer7.updateRememberedValue(rememberedValue13);
                 }
                 Function0 onEpgIntervalChange = (Function0) rememberedValue13;
                 composer7.endReplaceGroup();
-                composer7.startGroup(-2132811276);
+                composer7.startReplaceGroup(-2132811276);
                 // Unlike the player callbacks, this reset action is keyed on the playlist state
                 // holder.
                 boolean changed10 = composer7.changed(playlistState);
                 Object rememberedValue14 = composer7.rememberedValue();
                 if (changed10 || rememberedValue14 == emptyMarker) {
                     rememberedValue14 = new StateResetAction2(playlistState, 11);
-                    composer7.updateValue(rememberedValue14);
+                    composer7.updateRememberedValue(rememberedValue14);
                 }
                 Function0 focusRequester6 = (Function0) rememberedValue14;
                 composer7.endReplaceGroup();
@@ -729,8 +729,8 @@ public final class ComposeContentLambda2 implements FunctionN {
                 FlowRowScope FlowRow = (FlowRowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int i33 = ((Number) obj3).intValue();
-                Intrinsics.requireParameter(FlowRow, "$this$FlowRow");
-                if ((i33 & 17) == 16 && composer8.canSkip()) {
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                if ((i33 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     RefreshInterval selectedInterval = (RefreshInterval) obj7;
@@ -743,7 +743,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     for (RefreshInterval interval : (Iterable<RefreshInterval>) RefreshInterval.options) {
                         String str6 = interval.label;
                         boolean z8 = interval == selectedInterval;
-                        composer8.startGroup(-906135309);
+                        composer8.startReplaceGroup(-906135309);
                         // The callback is rebuilt when the action handler, the playlist or that
                         // chip's interval changes. Each chip's group keeps its own remembered
                         // slot.
@@ -751,7 +751,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         Object rememberedValue15 = composer8.rememberedValue();
                         if (changed11 || rememberedValue15 == emptyMarker) {
                             rememberedValue15 = new ActionDispatcher(onPlaylistActionReq2, savedRow2, interval, 24);
-                            composer8.updateValue(rememberedValue15);
+                            composer8.updateRememberedValue(rememberedValue15);
                         }
                         Function0 onSelectInterval = (Function0) rememberedValue15;
                         composer8.endReplaceGroup();
@@ -768,8 +768,8 @@ public final class ComposeContentLambda2 implements FunctionN {
                 ProfilesUiState profilesUiState = (ProfilesUiState) obj7;
                 MutableState selectedIcon = (MutableState) obj5;
                 State iconIndex = (MutableState) obj6;
-                Intrinsics.requireParameter(item2, "$this$item");
-                if ((i35 & 17) == 16 && composer9.canSkip()) {
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((i35 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     // The add tile is highlighted only on the Profiles icon, and only when the
@@ -778,14 +778,14 @@ public final class ComposeContentLambda2 implements FunctionN {
                     if ((ProfileIcon) iconIndex.getValue() != ProfileIcon.Profiles || PlaylistUi.readInt(selectedIcon) != profilesUiState.profiles.size()) {
                         z = false;
                     }
-                    composer9.startGroup(859873393);
+                    composer9.startReplaceGroup(859873393);
                     // The add action is rebuilt when the icon, the selection, the profile state or
                     // the actions callback changes.
                     boolean changed12 = composer9.changed(iconIndex) | composer9.changed(selectedIcon) | composer9.changedInstance(profilesUiState) | composer9.changed(actions2);
                     Object rememberedValue16 = composer9.rememberedValue();
                     if (changed12 || rememberedValue16 == emptyMarker) {
                         rememberedValue16 = new DownloadTab((Object) profilesUiState, (Object) actions2, (Object) iconIndex, (Object) selectedIcon, 13);
-                        composer9.updateValue(rememberedValue16);
+                        composer9.updateRememberedValue(rememberedValue16);
                     }
                     Function0 onAddProfile = (Function0) rememberedValue16;
                     composer9.endReplaceGroup();
@@ -799,8 +799,8 @@ public final class ComposeContentLambda2 implements FunctionN {
                 FlowRowScope FlowRow2 = (FlowRowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int i39 = ((Number) obj3).intValue();
-                Intrinsics.requireParameter(FlowRow2, "$this$FlowRow");
-                if ((i39 & 17) == 16 && composer10.canSkip()) {
+                Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");
+                if ((i39 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     // Only "Go to Live TV" takes the focus requester, so focus requests land on it
@@ -810,7 +810,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     // The group around the optional button keeps slot positions the same whether
                     // or not "Recordings" is shown. Without it, "Stay" would shift slots when the
                     // callback toggles between null and non-null.
-                    composer10.startGroup(-2105317435);
+                    composer10.startReplaceGroup(-2105317435);
                     if (actions3 != null) {
                         MiscUtilsKt.TextActionButton("Recordings", actions3, null, false, false, null, composer10, 3078, 52);
                     }

@@ -384,7 +384,7 @@ public final class ActionMenu implements ActionThreeArg {
         // direction change, so its layout cache survives recompositions; the order of remembered
         // reads must stay fixed between passes.
         boolean inputsChanged = composer.changed(fontFamilyResolver) | composer.changed(localDensity) | composer.changed(layoutDirection);
-        boolean invalid = composer.changedInt(8) | inputsChanged;
+        boolean invalid = composer.changed(8) | inputsChanged;
         Object rememberedMeasurer = composer.rememberedValue();
         ComposerEmpty composerEmpty = Composers.empty;
         if (invalid || rememberedMeasurer == composerEmpty) {

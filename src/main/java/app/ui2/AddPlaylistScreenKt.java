@@ -10155,7 +10155,7 @@ public abstract class AddPlaylistScreenKt {
             // Rows are stacked start-aligned with DimensionProvider.spacing between them.
             ColumnMeasure columnMeasure = ColumnKt.columnMeasure(Arrangement2.spacedBy(DimensionProvider.spacing), Alignments.startAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = app.compose.ui.ModifierFactory.materialize(scrollModifier, composer);
             ComposeUiRoot.INSTANCE.getClass();
             NodeConstructor factory = app.compose.node.ComposeNodeFactories.constructor;
@@ -10299,7 +10299,7 @@ public abstract class AddPlaylistScreenKt {
             Modifier clickable = androidx.compose.foundation.a_2.e(7, onSelect, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(mergedCard, onFocusChanged), null, false);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = app.compose.ui.ModifierFactory.materialize(clickable, composer);
             ComposeUiRoot.INSTANCE.getClass();
             NodeConstructor factory = app.compose.node.ComposeNodeFactories.constructor;

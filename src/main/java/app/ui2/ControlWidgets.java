@@ -89,7 +89,7 @@ public abstract class ControlWidgets {
         // 0xc00 marks the modifier slot static, so it is never compared.
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedFloat(secondaryProgress) ? 32 : 16) : dirty) | (composer.changedLong(color) ? 256 : 128) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.changedBoolean(showProgressLabel) ? 16384 : 8192;
+            dirty2 |= composer.changed(showProgressLabel) ? 16384 : 8192;
         }
         // When bit 0x20 of defaults is set, labelWeight is marked static (0x30000) rather than
         // compared. Further down, its value is replaced by null.
@@ -119,7 +119,7 @@ public abstract class ControlWidgets {
             UiModifier outerModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0f), 20);
             LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(Alignments.centerStart, false);
             int outerKey = composer.getCompoundKeyHash();
-            LocalsMap outerLocals = composer.currentLocals();
+            LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier outerMaterialized = ModifierFactory.materialize(outerModifier, composer);
             ComposeUiRoot.companion.getClass();
             ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
@@ -157,7 +157,7 @@ public abstract class ControlWidgets {
             UiModifier trackBackground = app.compose.ComposeInterop.background(clippedTrack, trackColor, rectangle);
             LayoutPolicy trackPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int trackKey = composer.getCompoundKeyHash();
-            LocalsMap trackLocals = composer.currentLocals();
+            LocalsMap trackLocals = composer.getCurrentCompositionLocalMap();
             UiModifier trackMaterialized = ModifierFactory.materialize(trackBackground, composer);
             composer.startNode();
             if (composer.getInserting()) {
@@ -233,7 +233,7 @@ public abstract class ControlWidgets {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            LocalsMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             ComposeUiRoot.companion.getClass();
             ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
@@ -285,7 +285,7 @@ public abstract class ControlWidgets {
             // and hands only the leftover width to the spacers.
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxKey = composer.getCompoundKeyHash();
-            LocalsMap boxLocals = composer.currentLocals();
+            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierFactory.materialize(layerModifier, composer);
             composer.startNode();
             if (composer.getInserting()) {
@@ -388,7 +388,7 @@ public abstract class ControlWidgets {
             LineArrangement startArrangement = Arrangement2.start;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
-            LocalsMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             ComposeUiRoot.companion.getClass();
             ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
@@ -449,7 +449,7 @@ public abstract class ControlWidgets {
         if (enabledDefault != 0) {
             dirty4 = dirty3 | 0x30000;
         } else {
-            dirty4 = dirty3 | (composer.changedBoolean(enabled) ? 131072 : 65536);
+            dirty4 = dirty3 | (composer.changed(enabled) ? 131072 : 65536);
         }
         // Same skip rule as drawDualBar. size has no change check of its own, so only the bits
         // passed in through changed cover it.
@@ -503,7 +503,7 @@ public abstract class ControlWidgets {
                     enabled);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int boxKey = composer.getCompoundKeyHash();
-            LocalsMap boxLocals = composer.currentLocals();
+            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierFactory.materialize(clickable, composer);
             ComposeUiRoot.companion.getClass();
             ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
@@ -567,7 +567,7 @@ public abstract class ControlWidgets {
         if (compactDefault != 0) {
             dirty3 = dirty2 | 0x30000;
         } else {
-            dirty3 = dirty2 | (composer.changedBoolean(compact) ? 131072 : 65536);
+            dirty3 = dirty2 | (composer.changed(compact) ? 131072 : 65536);
         }
         int tintDefault = defaults & 0x40;
         int dirty4;
@@ -665,7 +665,7 @@ public abstract class ControlWidgets {
             }
             RowPolicy rowPolicy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            LocalsMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             ComposeUiRoot.companion.getClass();
             ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;

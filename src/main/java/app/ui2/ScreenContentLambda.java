@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     // Children stack top to bottom, aligned to the start, with
                     // DimensionProvider.spacing between them.
                     ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
-                    int compoundKeyHash = composer.currentCompoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
                     ComposeUiRoot.INSTANCE.getClass();
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     SettingsUiState settings = (SettingsUiState) second;
                     SettingsToggleHandler toggleHandler = (SettingsToggleHandler) third;
                     ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
-                    int compoundKeyHash = composer.currentCompoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
                     ComposeUiRoot.INSTANCE.getClass();
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     SettingsUiState settings = (SettingsUiState) second;
                     SettingsToggleHandler toggleHandler = (SettingsToggleHandler) third;
                     ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
-                    int compoundKeyHash = composer.currentCompoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
                     ComposeUiRoot.INSTANCE.getClass();
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     ComposeStateOwner sortOrderState = (MutableState) third;
                     // The outer Box centres its children, and SizeKt.c is its modifier.
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
-                    int compoundKeyHash = composer.currentCompoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(fillElement, composer);
                     ComposeUiRoot.INSTANCE.getClass();

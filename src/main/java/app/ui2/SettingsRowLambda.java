@@ -23,7 +23,7 @@ public final class SettingsRowLambda implements Func4 {
         // When the caller has not described enabled in bits 0x30, it is recorded as 32 if the
         // composer sees a change and 16 otherwise.
         if ((dirty & 0x30) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((dirty & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();

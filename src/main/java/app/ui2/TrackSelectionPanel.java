@@ -144,7 +144,7 @@ public final class TrackSelectionPanel implements Func3 {
             // The key hash and current locals are captured before the node starts so they can be
             // applied to it below.
             int keyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(scrollModifier, composer);
             UiNode.COMPANION.getClass();
             NodeCreator constructor = NodeSetters.CONSTRUCTOR;
@@ -291,7 +291,7 @@ public final class TrackSelectionPanel implements Func3 {
                         Func2 onAudioSelect = this.onAudioSelect;
                         // Bitwise | rather than || makes all three comparisons run every time, so
                         // each one records its value in the composer regardless of the others.
-                        boolean changed = composer.changed(onAudioSelect) | composer.changedInstance(group) | composer.changedInt(trackIndex);
+                        boolean changed = composer.changed(onAudioSelect) | composer.changedInstance(group) | composer.changed(trackIndex);
                         Object remembered = composer.rememberedValue();
                         // The action is rebuilt when any input changed, or when nothing has been
                         // remembered yet in this slot, as on first composition.
@@ -406,7 +406,7 @@ public final class TrackSelectionPanel implements Func3 {
                         }
                         composer.startReplaceGroup(-790860566);
                         Func2 onSubtitleSelect = this.onSubtitleSelect;
-                        boolean changed = composer.changed(onSubtitleSelect) | composer.changedInstance(group) | composer.changedInt(trackIndex);
+                        boolean changed = composer.changed(onSubtitleSelect) | composer.changedInstance(group) | composer.changed(trackIndex);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new TrackSelectAction(onSubtitleSelect, group, trackIndex, 3);

@@ -1360,7 +1360,7 @@ public abstract class ChannelCategoryKt {
     public static final void ChannelFocusRow(String label, ImageVector icon, boolean focused, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(584619606);
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(icon) ? 32 : 16);
-        dirty = ((changed & 384) == 0 ? dirty | (composer.changedBoolean(focused) ? 256 : 128) : dirty) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        dirty = ((changed & 384) == 0 ? dirty | (composer.changed(focused) ? 256 : 128) : dirty) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // The body is skipped only when no argument changed and the composer allows skipping.
         // Otherwise the row is emitted again.
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
@@ -1414,7 +1414,7 @@ public abstract class ChannelCategoryKt {
     public static final void SortOptionRow(ImageVector icon, String value, boolean selected, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1070942361);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128)
-                | (composer.changedBoolean(selected) ? 2048 : 1024) | 0x6000;
+                | (composer.changed(selected) ? 2048 : 1024) | 0x6000;
         Modifier2 usedModifier;
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1517,7 +1517,7 @@ public abstract class ChannelCategoryKt {
 
     public static final void CategoryOptionsScreen(PlayerCategorySetting setting, int focusedIndex, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(399890913);
-        int dirty = changed | (composer.changed(setting) ? 4 : 2) | (composer.changedInt(focusedIndex) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int dirty = changed | (composer.changed(setting) ? 4 : 2) | (composer.changed(focusedIndex) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
 
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3360,7 +3360,7 @@ public abstract class ChannelCategoryKt {
     public static final void ThumbnailPlaceholder(ImageVector icon, String label, boolean selected, Composer composer, int changed) {
         composer.startRestartGroup(1712689745);
         // label is never compared here, so its changed state comes only from the caller's bits.
-        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedBoolean(selected) ? 256 : 128);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(selected) ? 256 : 128);
         // 0x93 keeps the low bit and the unchanged markers of icon (2), label (0x10) and selected
         // (128). 146 means all three are unchanged.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -3505,7 +3505,7 @@ public abstract class ChannelCategoryKt {
         // Each parameter owns a three-bit field: recording 0xe, selectionMode 0x70, onOpen 0x380,
         // onSelect 0x1c00, modifier 0xe000. Within each field the higher value means changed and
         // the lower one means unchanged.
-        int dirty = changed | (composer.changed(recording) ? 4 : 2) | (composer.changedBoolean(selectionMode) ? 32 : 16)
+        int dirty = changed | (composer.changed(recording) ? 4 : 2) | (composer.changed(selectionMode) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         // 0x2493 keeps the low bit plus the middle bit of each parameter's field. 9362 (0x2492)
@@ -4817,7 +4817,7 @@ public abstract class ChannelCategoryKt {
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.START, centerVertically, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
-            CompositionLocalMap locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(clickable, $composer);
             node.ComposeSlots.COMPANION.getClass();
             node.ComposeApplier constructor = node.ComposeIds.CONSTRUCTOR;
@@ -4901,7 +4901,7 @@ public abstract class ChannelCategoryKt {
             app.layout.androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing),
                     ui.Alignments.START, $composer, 6);
             int columnKeyHash = $composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = $composer.currentLocals();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(clickable, $composer);
             node.ComposeSlots.COMPANION.getClass();
             node.ComposeApplier constructor = node.ComposeIds.CONSTRUCTOR;
@@ -4941,7 +4941,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier bordered = app.epg.AppHelpers.withBorder(coverBackground, borderWidth, borderColor, cardShape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ui.Alignments.TOP_START, false);
             int boxKeyHash = $composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = $composer.currentLocals();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ui.ComposedModifiers.materialize(bordered, $composer);
             $composer.startReusableNode();
             if ($composer.getInserting()) {

@@ -243,7 +243,7 @@ public abstract class TrackUtils implements HasContentContinuation {
     public static final PlaybackSession rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
         Saver saver = PlaybackSession.SAVER;
-        boolean changedInitial = composer.changedInt(0);
+        boolean changedInitial = composer.changed(0);
         Object factory = composer.rememberedValue();
         if (changedInitial || factory == ComposerEmpty.EMPTY) {
             factory = new ScrollStateFactory(0, 2);
@@ -897,7 +897,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                         // The click action is rebuilt when onSelectAudio's slot reports a change,
                         // or when the group instance or track index differs. Otherwise the
                         // remembered action is reused, so the row sees a stable callback.
-                        boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(group) | composer.changedInt(trackIndex);
+                        boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(group) | composer.changed(trackIndex);
                         Object rememberedAction = composer.rememberedValue();
                         if (invalid || rememberedAction == emptyMarker) {
                             rememberedAction = new TrackSelectAction(onSelectAudio, group, trackIndex, 0);
@@ -986,7 +986,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                             selected = false;
                         }
                         composer.startReplaceableGroup(-790813014);
-                        boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(group) | composer.changedInt(trackIndex);
+                        boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(group) | composer.changed(trackIndex);
                         Object rememberedAction = composer.rememberedValue();
                         if (invalid || rememberedAction == emptyMarker) {
                             rememberedAction = new TrackSelectAction(onSelectSubtitle, group, trackIndex, 1);
