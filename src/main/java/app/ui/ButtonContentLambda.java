@@ -30,7 +30,7 @@ public final class ButtonContentLambda implements Function3 {
                 // Example: changed 16 gives 16, so it can skip; 17 gives 17, so it always draws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Only text is set; every other argument is left at its default.
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class ButtonContentLambda implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OnboardingButton");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class ButtonContentLambda implements Function3 {
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -187,7 +187,7 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The badge label is the only child of the box, and the box centers it through
                     // the alignment from androidx.compose.ui.Alignment.Companion.getCenter().
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(profileBadge.label, null, 0L, q1.h0_2.F(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    app.compose.ComposeInterop.Text(profileBadge.label, null, 0L, q1.h0_2.F(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // p(true) closes the box node. The p(false) that follows closes the group
                     // opened by c0 before the interaction source was remembered.
                     composer.endNode();

@@ -98,7 +98,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             // The title style is typography.g copied with androidx.compose.ui.text.font.FontWeight.Companion.getBold(), leaving the remaining fields
             // as they are.
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(typography.g, androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-            androidx.compose.material3.app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup((int) (-865093514));
             String str;
             if (!this.hasFolder) {
@@ -131,7 +131,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             }
             composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle pathStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, pathStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, pathStyle, composer, 0, 3120, 55290);
             composer.startReplaceGroup((int) (-865078672));
             if (this.hasFolder) {
                 String str3 = "";
@@ -225,7 +225,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                         androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                         long emptyColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         androidx.compose.ui.Modifier i3 = app.compose.ComposeInterop.padding(modifierCompanion, 0.0f, 12);
-                        androidx.compose.material3.app.compose.ComposeInterop.Text("No subfolders here.", i3, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
+                        app.compose.ComposeInterop.Text("No subfolders here.", i3, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup((int) 1178137451);

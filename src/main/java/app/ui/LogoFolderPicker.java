@@ -307,7 +307,7 @@ public abstract class LogoFolderPicker {
             androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
             // The colour comes from focusTextColor using the focus flag and colour scheme field q,
             // so it changes as the row gains or loses focus.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(str, null, ComposeUtils.focusTextColor((Boolean) mutableState.getValue(),
+            app.compose.ComposeInterop.Text(str, null, ComposeUtils.focusTextColor((Boolean) mutableState.getValue(),
                     app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }

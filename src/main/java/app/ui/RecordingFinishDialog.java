@@ -83,9 +83,9 @@ public final class RecordingFinishDialog implements kotlin.jvm.functions.Functio
                                     : restMinutes + " " + RetryPolicy.pluralize(restMinutes, "minute"), " left until it finishes.");
                         }
                     }
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar, 0, 0, 131070);
                     androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, 8), composerVar);
-                    androidx.compose.material3.app.compose.ComposeInterop.Text("Would you like to save what has been recorded or delete it?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Would you like to save what has been recorded or delete it?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar, 6, 0, 131070);
                     composerVar.endNode();
                 }
                 break;
@@ -94,7 +94,7 @@ public final class RecordingFinishDialog implements kotlin.jvm.functions.Functio
                 if ((((Number) changed).intValue() & 3) == 2 && composerVar2.getSkipping()) {
                     composerVar2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(this.recording.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar2, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(this.recording.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar2, 0, 0, 131070);
                 }
                 break;
         }

@@ -586,14 +586,14 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             // The title gets weight 1.0 so it takes the free width and pushes the time range and
             // the chip to the right.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(programTitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55288);
+            app.compose.ComposeInterop.Text(programTitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55288);
             composer.startReplaceGroup(1620203795);
             // The time range always describes the displayed program, not the scrub target, so it
             // does not change while scrubbing.
             if (shownProgram != null) {
                 String timeRange = StringUtils.join3(PlayerOverlays.formatClock(shownProgram.getStart()), " \u2013 ", PlayerOverlays.formatClock(shownProgram.getEnd()));
                 androidx.compose.ui.text.TextStyle timeRangeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeRangeStyle, composer, 384, 0, 65530);
+                app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeRangeStyle, composer, 384, 0, 65530);
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
@@ -699,14 +699,14 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     // longState.
                     String seekClock = PlayerOverlays.formatClock(longState.k());
                     androidx.compose.ui.text.TextStyle seekClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d(), q2.x_2.u());
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(seekClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekClockStyle, composer, 384, 0, 65530);
+                    app.compose.ComposeInterop.Text(seekClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekClockStyle, composer, 384, 0, 65530);
                     // The label uses the same 60000 ms threshold as checkSeekWindow, so "Live"
                     // shows exactly when pressing play would return to live. A target five minutes
                     // back shows formatDuration(300000) followed by "behind live".
                     long seekBehind = System.currentTimeMillis() - longState.k();
                     String seekHint = StringUtils.join(seekBehind < 60000L ? "Live" : StringUtils.join(PlayerOverlays.formatDuration(seekBehind), " behind live"), "  \u00b7  Play to watch from here  \u00b7  Back to cancel");
                     androidx.compose.ui.text.TextStyle seekHintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(seekHint, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekHintStyle, composer, 384, 0, 65530);
+                    app.compose.ComposeInterop.Text(seekHint, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekHintStyle, composer, 384, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (getBooleanState(scrubbingState)) {
@@ -736,7 +736,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     androidx.compose.material3.IconKt.b(scrubIcon, null, app.compose.ComposeInterop.size(companion, 13), scrubIconColor, composer, 3504, 0);
                     String scrubClock = PlayerOverlays.formatClock(getLongValue(scrubTimeState));
                     androidx.compose.ui.text.TextStyle scrubClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), q2.x_2.u());
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(scrubClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
+                    app.compose.ComposeInterop.Text(scrubClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
                     // Outside catch-up, before the first scrub, the hint teaches the keys. After a
                     // scrub, or always in catch-up, it shows nowState minus the scrub time as the
                     // distance behind live.
@@ -745,7 +745,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                             : ListHashHelper.concat3("\u00b7 ", PlayerOverlays.formatDuration(getLongState(nowState) - getLongValue(scrubTimeState)),
                             " behind live  \u00b7  \u2190 \u2192 to scrub, \u2193 to seek");
                     androidx.compose.ui.text.TextStyle scrubHintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(scrubHint, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubHintStyle, composer, 384, 0, 65530);
+                    app.compose.ComposeInterop.Text(scrubHint, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubHintStyle, composer, 384, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (isCatchUp) {
@@ -773,7 +773,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     androidx.compose.material3.IconKt.b(ha.p_2.u(), null, app.compose.ComposeInterop.size(companion, 13), accentColor, composer, 432, 0);
                     // With position at 10:15 and behindLive at 30000, the text reads "Watching",
                     // the formatClock value, a dot, the formatDuration value and "behind live".
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClock(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium()), composer, 0, 0, 65530);
+                    app.compose.ComposeInterop.Text(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClock(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium()), composer, 0, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -900,7 +900,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.text.TextStyle channelStyle = app.compose.ComposeInterop.copy(channelBaseStyle, q2.x_2.u());
             int channelColorStable = androidx.compose.ui.graphics.Color.h;
             long channelColor = app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.72F);
-            androidx.compose.material3.app.compose.ComposeInterop.Text(channelTitle, rowScope.a(1.0F, false), channelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 384, 3120, 55288);
+            app.compose.ComposeInterop.Text(channelTitle, rowScope.a(1.0F, false), channelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 384, 3120, 55288);
         }
         composer.endReplaceGroup();
         // playbackStats supplies the quality label here on every pass, and the stat cells later
@@ -928,7 +928,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.text.font.FontWeight headlineWeight = androidx.compose.ui.text.font.FontWeight.o;
         androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(headlineBaseStyle, q2.x_2.u());
         int headlineColorStable = androidx.compose.ui.graphics.Color.h;
-        androidx.compose.material3.app.compose.ComposeInterop.Text(headline, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 384, 3120, 55290);
+        app.compose.ComposeInterop.Text(headline, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 384, 3120, 55290);
         composer.startReplaceGroup(2032645662);
         // The line joins "Up next", the start clock and the title of nextSegment, and is omitted
         // when nextSegment is null.
@@ -936,7 +936,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         if (upNext != null) {
             String upNextText = "Up next " + PlayerOverlays.formatClock(upNext.getStart()) + " \u00b7 " + upNext.getTitle();
             androidx.compose.ui.text.TextStyle upNextStyle = ((androidx.compose.material3.Typography) composer.consume(bottomTypographyLocal)).e();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(upNextText, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, upNextStyle, composer, 384, 3120, 55290);
+            app.compose.ComposeInterop.Text(upNextText, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, upNextStyle, composer, 384, 3120, 55290);
         }
         composer.endReplaceGroup();
         composer.endNode();

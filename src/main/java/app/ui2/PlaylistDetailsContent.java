@@ -283,13 +283,13 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // 16777211 is passed through unchanged.
         androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(titleBaseStyle, q2.x_2.u());
         long titleColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).b();
-        androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+        app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
         // The subtitle joins the type label and the server with " · ". For example a label L and a
         // server S give "L · S".
         String subtitle = a0.e0_2.r(PlaylistDefaults.typeLabel(savedPlaylist.getSource().getType()), " \u00b7 ",
                 savedPlaylist.getSource().getServer());
         androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-        androidx.compose.material3.app.compose.ComposeInterop.Text(subtitle, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+        app.compose.ComposeInterop.Text(subtitle, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
         composer.endNode();
         ChannelInfo status = providerStatus;
         // A null providerStatus and a status whose reachable flag is false both give false here.
@@ -411,20 +411,20 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         if (checking && details == null) {
             androidx.compose.ui.text.TextStyle checkingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
             long checkingColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Checking with the provider\u2026", null, checkingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, checkingStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Checking with the provider\u2026", null, checkingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, checkingStyle, composer, 6, 0, 65530);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1732121276);
         if (hasConnectionError) {
             androidx.compose.ui.text.TextStyle offlineStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Couldn't reach provider \u2014 showing the last known details.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, offlineStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Couldn't reach provider \u2014 showing the last known details.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, offlineStyle, composer, 6, 0, 65530);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1732105935);
         // The account error is shown here in the main flow and again inside the expanded
         // playlist-details section.
         if (accountError != null) {
-            androidx.compose.material3.app.compose.ComposeInterop.Text(accountError, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(accountError, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridHorizontal = app.compose.ComposeInterop.spacedBy(itemSpacing);
@@ -469,7 +469,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         if (message != null) {
             androidx.compose.ui.text.TextStyle messageStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
             long messageColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, messageStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, messageStyle, composer, 0, 3120, 55290);
         }
         composer.endReplaceGroup();
         SettingsRowsKt.SectionHeader("Sources", composer, 6);
@@ -552,7 +552,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         if (contentNotice != null) {
             androidx.compose.ui.text.TextStyle noticeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
             long noticeColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(contentNotice, null, noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(contentNotice, null, noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         androidx.compose.runtime.MutableState expanded = moreSettingsExpanded;
@@ -632,7 +632,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             SettingsRowsKt.SectionHeader("Automatic updates", composer, 6);
             androidx.compose.ui.text.TextStyle updatesStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
             long updatesColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Channels and the Movies & Shows catalog refresh together.", null, updatesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatesStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Channels and the Movies & Shows catalog refresh together.", null, updatesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatesStyle, composer, 6, 0, 65530);
             boolean updateOnStartup = updateSettings.getUpdateOnStartup();
             composer.startReplaceGroup(-1731835142);
             boolean startupChanged = composer.changed(handler) | composer.changedInstance(savedPlaylist);
@@ -758,7 +758,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             SettingsRowsKt.FieldLabel("User-Agent", composer, 6);
             androidx.compose.ui.text.TextStyle agentHintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
             long agentHintColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Leave blank unless this provider blocks streams.", null, agentHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agentHintStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Leave blank unless this provider blocks streams.", null, agentHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agentHintStyle, composer, 6, 0, 65530);
             String agentValue = (String) userAgent.getValue();
             androidx.compose.ui.Modifier agentFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceGroup(-1731707009);
@@ -889,13 +889,13 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     androidx.compose.material3.ProgressIndicatorKt.a(spinnerModifier, 0L, compactSize, 0L, 0, composer, 390, 26);
                     long loadingColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
                     androidx.compose.ui.text.TextStyle loadingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text("Loading account details\u2026", null, loadingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
+                    app.compose.ComposeInterop.Text("Loading account details\u2026", null, loadingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1731579943);
                 if (accountError != null) {
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(accountError, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
+                    app.compose.ComposeInterop.Text(accountError, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1731573339);
@@ -968,13 +968,13 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 if (sourceType != xtream && details == null && !checking && accountError == null) {
                     androidx.compose.ui.text.TextStyle xtreamOnlyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
                     long xtreamOnlyColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text("Detailed account info is only available for Xtream Codes sources.", null, xtreamOnlyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xtreamOnlyStyle, composer, 6, 0, 65530);
+                    app.compose.ComposeInterop.Text("Detailed account info is only available for Xtream Codes sources.", null, xtreamOnlyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xtreamOnlyStyle, composer, 6, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 if (savedPlaylist.getSource().getType() == xtream && details == null && !checking
                         && accountError == null) {
                     androidx.compose.ui.text.TextStyle fetchingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text("Fetching account status\u2026 OK to retry. Local settings remain available.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fetchingStyle, composer, 6, 0, 65530);
+                    app.compose.ComposeInterop.Text("Fetching account status\u2026 OK to retry. Local settings remain available.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fetchingStyle, composer, 6, 0, 65530);
                 }
             }
             composer.endReplaceGroup();
@@ -990,9 +990,9 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 androidx.compose.ui.text.font.FontWeight questionWeight = androidx.compose.ui.text.font.FontWeight.o;
                 androidx.compose.ui.text.TextStyle questionStyle = app.compose.ComposeInterop.copy(questionBaseStyle, q2.x_2.u());
                 long questionColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(question, null, questionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(question, null, questionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 65530);
                 androidx.compose.ui.text.TextStyle retentionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-                androidx.compose.material3.app.compose.ComposeInterop.Text("Playlist data is kept for 7 days. Restore from Recently deleted or re-add the same login.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retentionStyle, composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("Playlist data is kept for 7 days. Restore from Recently deleted or re-add the same login.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retentionStyle, composer, 6, 0, 65530);
                 androidx.compose.foundation.layout.Arrangement.Vertical buttonLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
                 androidx.compose.ui.Modifier buttonRowModifier = y7.e_2.h(modifierCompanion);

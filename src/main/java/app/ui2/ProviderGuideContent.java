@@ -94,7 +94,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     }
                     app.compose.ComposeInterop.set($composer2, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text("Blank uses the provider's own guide. Synced to your devices.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 65530);
+                    app.compose.ComposeInterop.Text("Blank uses the provider's own guide. Synced to your devices.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 65530);
                     String text2 = (String) this.textState.getValue();
                     final androidx.compose.runtime.MutableState state2 = this.textState;
                     // Combines d_2.f with 1.0 and the focus requester, so this field is the one

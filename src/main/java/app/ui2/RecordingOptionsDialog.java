@@ -71,7 +71,7 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.material3.app.compose.ComposeInterop.Text("When should recording stop?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            app.compose.ComposeInterop.Text("When should recording stop?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             kotlin.collections.builders.ListBuilder optionList = p7.d0_2.j();
             // The program-end option is offered only when there is a current program, so without
             // one the first, focused option is "30 minutes".
@@ -172,7 +172,7 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
             composer.endReplaceGroup();
             q1.h0_2.i(minutes, customSelected, onMinutesChange, null, composer, 0);
             androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, 8), composer);
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Where should it be saved?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            app.compose.ComposeInterop.Text("Where should it be saved?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             composer.startReplaceGroup(-1275987415);
             for (RecordingStorageLocation location : (List<RecordingStorageLocation>) this.storageLocations) {
                 String locationLabel = location.label;

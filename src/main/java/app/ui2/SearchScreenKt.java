@@ -947,7 +947,7 @@ public abstract class SearchScreenKt {
             String statusMessage = readStatusMessage(statusMessageState);
             composer.startReplaceGroup(-1821750838);
             if (statusMessage != null) {
-                androidx.compose.material3.app.compose.ComposeInterop.Text(statusMessage, null, app.compose.ComposeInterop.secondary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(statusMessage, null, app.compose.ComposeInterop.secondary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1821740252);
@@ -985,7 +985,7 @@ public abstract class SearchScreenKt {
                 long historyTitleColor = androidx.compose.ui.graphics.ColorKt.o();
                 androidx.compose.ui.text.TextStyle historyTitleBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).g();
                 androidx.compose.ui.text.font.FontWeight historyTitleWeight = androidx.compose.ui.text.font.FontWeight.o;
-                androidx.compose.material3.app.compose.ComposeInterop.Text("Recent searches", null, historyTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(historyTitleBase, q2.x_2.u()), composer, 390, 0, 65530);
+                app.compose.ComposeInterop.Text("Recent searches", null, historyTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(historyTitleBase, q2.x_2.u()), composer, 390, 0, 65530);
                 composer.endNode();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical historySpacing = app.compose.ComposeInterop.spacedBy(itemSpacing);
                 composer.startReplaceGroup(-1821709549);
@@ -1064,7 +1064,7 @@ public abstract class SearchScreenKt {
                 }
                 long summaryColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
                 androidx.compose.ui.text.TextStyle summaryStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // Short queries show either the history composed above or, when there is none, the
@@ -1094,7 +1094,7 @@ public abstract class SearchScreenKt {
                     }
                     app.compose.ComposeInterop.set(composer, hintNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text("Start typing to search", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                    app.compose.ComposeInterop.Text("Start typing to search", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -1178,7 +1178,7 @@ public abstract class SearchScreenKt {
                 androidx.compose.ui.text.font.FontWeight channelTitleWeight = androidx.compose.ui.text.font.FontWeight.o;
                 // The channel title is limited by the same line arguments as the program labels
                 // and uses a bolder variant of the theme style.
-                androidx.compose.material3.app.compose.ComposeInterop.Text(channelTitle, null, channelTitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(channelTitleBase, q2.x_2.u()), composer, 384, 3120, 55290);
+                app.compose.ComposeInterop.Text(channelTitle, null, channelTitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(channelTitleBase, q2.x_2.u()), composer, 384, 3120, 55290);
                 Program currentProgram = null;
                 // currentProgram is the first entry with start ≤ now < end. A program starting
                 // exactly now counts; one ending exactly now does not.
@@ -1207,19 +1207,19 @@ public abstract class SearchScreenKt {
                     String nowLabel = a0.e0_2.F("Now \u00b7 ", currentProgram.getTitle());
                     long nowColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
                     androidx.compose.ui.text.TextStyle nowStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(nowLabel, app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F), nowColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nowStyle, composer, 48, 3120, 55288);
+                    app.compose.ComposeInterop.Text(nowLabel, app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F), nowColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nowStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
                 if (nextProgram != null) {
                     String nextLabel = a0.e0_2.F("Next \u00b7 ", nextProgram.getTitle());
                     long nextColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
                     androidx.compose.ui.text.TextStyle nextStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(nextLabel, app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F), nextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nextStyle, composer, 48, 3120, 55288);
+                    app.compose.ComposeInterop.Text(nextLabel, app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F), nextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nextStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-617300776);
-                androidx.compose.material3.app.compose.ComposeInterop.Text("Live preview", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b(), composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("Live preview", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b(), composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }
             // The spacer is given factor 1 in the column scope and sits between the labels and the
@@ -1783,7 +1783,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle numberStyle = app.compose.ComposeInterop.copy(labelStyle, boldWeight);
-            androidx.compose.material3.app.compose.ComposeInterop.Text(numberText, null, y7.e_2.r((Boolean) focusedState.getValue(),
+            app.compose.ComposeInterop.Text(numberText, null, y7.e_2.r((Boolean) focusedState.getValue(),
                     app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
             // Closes the logo and number row; the name below is the column's second child.
             composer.endNode();
@@ -1795,7 +1795,7 @@ public abstract class SearchScreenKt {
             }
             // The name takes weight 1 in the column and is drawn with the bold label style, in a
             // color that follows focus.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(channelName, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, nameStyle, composer, 0, 3120, 55288);
+            app.compose.ComposeInterop.Text(channelName, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, nameStyle, composer, 0, 3120, 55288);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1923,7 +1923,7 @@ public abstract class SearchScreenKt {
                 labelColor = y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer);
                 composer.endReplaceGroup();
             }
-            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2036,10 +2036,10 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(1418629062);
             // The checkmark is drawn before the label, in the accent color adjusted for focus.
             if (selected) {
-                androidx.compose.material3.app.compose.ComposeInterop.Text("\u2713", null, y7.e_2.p((Boolean) focusedState.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("\u2713", null, y7.e_2.p((Boolean) focusedState.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2136,7 +2136,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
             // The text color starts from a theme color at factor 0.9 and is adjusted for focus.
             // dirty & 0xe passes the text's own slot on to the text call.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(text, null, y7.e_2.p((Boolean) focusedState.getValue(),
+            app.compose.ComposeInterop.Text(text, null, y7.e_2.p((Boolean) focusedState.getValue(),
                     app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.9F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
@@ -2239,11 +2239,11 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-            androidx.compose.material3.app.compose.ComposeInterop.Text(name, null, y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(name, null, y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
             // The count is shown exactly as the caller passed it, with no limit or formatting.
             String countText = String.valueOf(count);
             androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(countText, null, y7.e_2.r((Boolean) focusedState.getValue(),
+            app.compose.ComposeInterop.Text(countText, null, y7.e_2.r((Boolean) focusedState.getValue(),
                     app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
@@ -2351,14 +2351,14 @@ public abstract class SearchScreenKt {
             String programTitle = program.title;
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-            androidx.compose.material3.app.compose.ComposeInterop.Text(programTitle, null, y7.e_2.p((Boolean) focusedReader.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(programTitle, null, y7.e_2.p((Boolean) focusedReader.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             Channel itemChannel = item.channel;
             // The channel line uses number, not customNumber, for example '7 · News'.
             String channelLine = itemChannel.number + " \u00b7 " + itemChannel.name;
             androidx.compose.ui.text.TextStyle channelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
             boolean focused = (Boolean) focusedReader.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(channelLine, null, y7.e_2.r(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(channelLine, null, y7.e_2.r(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 0, 3120, 55290);
             composer.endNode();
             long startTime = program.startTime;
             long endTime = program.endTime;
@@ -2386,7 +2386,7 @@ public abstract class SearchScreenKt {
                         " \u00b7 ", startText);
             }
             androidx.compose.ui.text.TextStyle timeStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-            androidx.compose.material3.app.compose.ComposeInterop.Text(timeLabel, null, y7.e_2.r((Boolean) focusedReader.getValue(),
+            app.compose.ComposeInterop.Text(timeLabel, null, y7.e_2.r((Boolean) focusedReader.getValue(),
                     app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072, 57338);
             composer.endNode();
         }
@@ -2538,7 +2538,7 @@ public abstract class SearchScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The title takes weight 1 in the text column and uses the bold label style.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
+            app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
             StringBuilder builder = new StringBuilder();
             builder.append(vod.isSeries ? "Series" : "Movie");
             String rating = vod.rating;
@@ -2555,7 +2555,7 @@ public abstract class SearchScreenKt {
             String details = builder.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
             androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(details, null, y7.e_2.r((Boolean) focusedReader.getValue(),
+            app.compose.ComposeInterop.Text(details, null, y7.e_2.r((Boolean) focusedReader.getValue(),
                     app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 3072, 57338);
             composer.endNode();
             composer.endNode();

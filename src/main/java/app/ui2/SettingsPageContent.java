@@ -291,7 +291,7 @@ public final class SettingsPageContent implements Function3 {
                         String description = playerCategorySetting.description;
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                        androidx.compose.material3.app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         // The field shows the local edit copy rather than
                         // playerCategorySetting.name. Typing changes only this state, and the
                         // category itself changes only when the save callback runs.
@@ -428,7 +428,7 @@ public final class SettingsPageContent implements Function3 {
                         // Heading for the sort choices, drawn with the q colour and the i style.
                         // "Use external player" below uses the same pair, so both headings look
                         // alike.
-                        androidx.compose.material3.app.compose.ComposeInterop.Text("Channel sorting", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65530);
+                        app.compose.ComposeInterop.Text("Channel sorting", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65530);
                         // Opens a group around the whole loop. Each iteration opens its own group
                         // and closes it with p(false), and this outer group is closed after the
                         // loop ends.
@@ -507,7 +507,7 @@ public final class SettingsPageContent implements Function3 {
                                 composer,
                                 6,
                                 56);
-                        androidx.compose.material3.app.compose.ComposeInterop.Text("Use external player", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65530);
+                        app.compose.ComposeInterop.Text("Use external player", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65530);
                         composer.startReplaceGroup(-614231258);
                         // The external player choices use the field named secondaryNameState. In
                         // this case it holds a ProfileFunctionReference, as the first constructor
@@ -600,7 +600,7 @@ public final class SettingsPageContent implements Function3 {
                                 composer,
                                 6,
                                 56);
-                        androidx.compose.material3.app.compose.ComposeInterop.Text("Hidden categories remain available in Settings → Categories so they can always be shown again.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65530);
+                        app.compose.ComposeInterop.Text("Hidden categories remain available in Settings → Categories so they can always be shown again.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65530);
                         // Closes the column opened at node setup, then the group opened for the
                         // found-category branch. Keep this pair last, or later content would end
                         // up outside the column.
@@ -707,7 +707,7 @@ public final class SettingsPageContent implements Function3 {
                         // account and plan styles below reuse.
                         androidx.compose.ui.text.TextStyle headerStyle =
                                 app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-                        androidx.compose.material3.app.compose.ComposeInterop.Text("Lumacast Account", null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 6, 0, 65530);
+                        app.compose.ComposeInterop.Text("Lumacast Account", null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 6, 0, 65530);
                         // The user's display name is drawn with the a colour and a k-based style
                         // using the androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() weight. That weight is kept in mediumWeight and
                         // reused for the plan and register lines.
@@ -715,7 +715,7 @@ public final class SettingsPageContent implements Function3 {
                         androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         androidx.compose.ui.text.TextStyle accountStyle =
                                 app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), mediumWeight);
-                        androidx.compose.material3.app.compose.ComposeInterop.Text(accountName, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer2, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(accountName, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer2, 0, 0, 65530);
                         billing.Entitlements entitlements =
                                 settingsUiState.entitlements;
                         // Example: planName "Premium" yields "Premium plan". entitlements and
@@ -723,7 +723,7 @@ public final class SettingsPageContent implements Function3 {
                         String planText = entitlements.planName.concat(" plan");
                         androidx.compose.ui.text.TextStyle planStyle =
                                 app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), mediumWeight);
-                        androidx.compose.material3.app.compose.ComposeInterop.Text(planText, null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer2, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(planText, null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer2, 0, 0, 65530);
                         // devicesInUse may be null, meaning usage is not known yet. The source
                         // count is simply the size of mediaSources in the UI state.
                         Number number = settingsUiState.devicesInUse;
@@ -794,7 +794,7 @@ public final class SettingsPageContent implements Function3 {
                         // with the l style and the s colour.
                         String usageText = app.task.StringUtils.join(formatForDisplay, " · ", sourcesText);
                         androidx.compose.ui.text.TextStyle usageStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
-                        androidx.compose.material3.app.compose.ComposeInterop.Text(usageText, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usageStyle, composer2, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(usageText, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usageStyle, composer2, 0, 0, 65530);
                         String billingProvider = ralvaVoUser.billingProvider;
                         String billingText;
                         if (billingProvider != null) {
@@ -841,7 +841,7 @@ public final class SettingsPageContent implements Function3 {
                             billingText = "Manage your plan at lumacast.example.";
                         }
                         androidx.compose.ui.text.TextStyle billingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
-                        androidx.compose.material3.app.compose.ComposeInterop.Text(billingText, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, billingStyle, composer2, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(billingText, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, billingStyle, composer2, 0, 0, 65530);
                         composer2.startReplaceGroup(-615780605);
                         // The registration prompt and hint appear only while the session has no
                         // deviceId. They are wrapped in their own group so that group exists even
@@ -849,10 +849,10 @@ public final class SettingsPageContent implements Function3 {
                         if (deviceId == null) {
                             androidx.compose.ui.text.TextStyle registerStyle =
                                     app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), mediumWeight);
-                            androidx.compose.material3.app.compose.ComposeInterop.Text("Register this device to finish signing in.", null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, registerStyle, composer2, 6, 0, 65530);
+                            app.compose.ComposeInterop.Text("Register this device to finish signing in.", null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, registerStyle, composer2, 6, 0, 65530);
                             androidx.compose.ui.text.TextStyle registerHintStyle =
                                     androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
-                            androidx.compose.material3.app.compose.ComposeInterop.Text("Cloud playlists and cross-device favorites will start after this device is saved.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, registerHintStyle, composer2, 6, 0, 65530);
+                            app.compose.ComposeInterop.Text("Cloud playlists and cross-device favorites will start after this device is saved.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, registerHintStyle, composer2, 6, 0, 65530);
                         }
                         composer2.endReplaceGroup();
                         // The input shows the local copy seeded from the session, so edits are not
@@ -899,7 +899,7 @@ public final class SettingsPageContent implements Function3 {
                         String errorMessage = settingsUiState.errorMessage;
                         composer2.startReplaceGroup(-615738916);
                         if (errorMessage != null) {
-                            androidx.compose.material3.app.compose.ComposeInterop.Text(errorMessage, null, app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall(), composer2, 0, 3120, 55290);
+                            app.compose.ComposeInterop.Text(errorMessage, null, app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall(), composer2, 0, 3120, 55290);
                         }
                         composer2.endReplaceGroup();
                         // Label precedence: saving wins, then "Register Device" when there is no

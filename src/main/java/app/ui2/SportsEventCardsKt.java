@@ -326,7 +326,7 @@ public abstract class SportsEventCardsKt {
                 app.compose.ComposeInterop.set(composer, placeholderMaterialized, setModifier);
                 // The abbreviation goes through kc.n_2.M0 with 3 before it is shown. dirty >> 3 &
                 // 0x380 moves the color slot from bits 10-12 down to bits 7-9 for the text call.
-                androidx.compose.material3.app.compose.ComposeInterop.Text(kc.n_2.M0(3, abbreviation), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, dirty >> 3 & 0x380, 3072, 57338);
+                app.compose.ComposeInterop.Text(kc.n_2.M0(3, abbreviation), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, dirty >> 3 & 0x380, 3072, 57338);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -446,14 +446,14 @@ public abstract class SportsEventCardsKt {
                 }
                 // A weight of 1.0 with fill true gives the name all the width left over after the
                 // badge and score, which pushes the score to the row's end.
-                androidx.compose.material3.app.compose.ComposeInterop.Text(name, new LayoutWeightElement(1.0F, true), primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
+                app.compose.ComposeInterop.Text(name, new LayoutWeightElement(1.0F, true), primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                 composer.startReplaceGroup(728748729);
                 if (showScores) {
                     Integer score = team.score;
                     // A null score is skipped even when showScores is true, leaving that row
                     // without a number.
                     if (score != null) {
-                        androidx.compose.material3.app.compose.ComposeInterop.Text(score.toString(), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), fontWeight), composer, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(score.toString(), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), fontWeight), composer, 0, 0, 65530);
                     }
                 }
                 composer.endReplaceGroup();
@@ -463,7 +463,7 @@ public abstract class SportsEventCardsKt {
             String league = game.leagueName;
             // league is replaced by null when kc.n_2.p0(league) holds. The league, statusText and
             // subtitle are then combined into one line with a middle-dot separator.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(ob.n_2.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{kc.n_2.p0(league) ? null : league,
+            app.compose.ComposeInterop.Text(ob.n_2.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{kc.n_2.p0(league) ? null : league,
                     statusText(game, now, sportsEvent), subtitle}), " \u00b7 ", null, null, null, 62), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 3120, 55290);
             composer.endNode();
         }
@@ -549,7 +549,7 @@ public abstract class SportsEventCardsKt {
             teamName(homeBadge, homeLabel, badgeSize, baseColor, composer, 3456);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle versusStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("vs", null, app.compose.ComposeInterop.copy(baseColor, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versusStyle, composer, 390, 0, 65530);
+            app.compose.ComposeInterop.Text("vs", null, app.compose.ComposeInterop.copy(baseColor, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versusStyle, composer, 390, 0, 65530);
             teamName(game.awayBadge, awayAbbrev == null ? awayName : awayAbbrev, badgeSize, baseColor, composer, 3456);
             composer.endNode();
             // Labels fall back to full names here too. homeAbbrev "LAL" with awayAbbrev null and
@@ -557,13 +557,13 @@ public abstract class SportsEventCardsKt {
             String teams = StringUtils.concat(homeAbbrev == null ? homeName : homeAbbrev, " vs ",
                     awayAbbrev == null ? awayName : awayAbbrev);
             androidx.compose.ui.text.TextStyle teamsStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-            androidx.compose.material3.app.compose.ComposeInterop.Text(teams, null, baseColor, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, teamsStyle, composer, 384, 3120, 54778);
+            app.compose.ComposeInterop.Text(teams, null, baseColor, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, teamsStyle, composer, 384, 3120, 54778);
             String status = statusText(game, now, sportsEvent);
             // statusText gives null when the game has already started and is neither live nor
             // final, or has already started with no event. In that case subtitle is shown instead.
             String text = status == null ? subtitle : status;
             androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.copy(baseColor, 0.55F), 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, statusStyle, composer, 384, 3120, 54778);
+            app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.copy(baseColor, 0.55F), 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, statusStyle, composer, 384, 3120, 54778);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

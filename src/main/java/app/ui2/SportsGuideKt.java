@@ -300,7 +300,7 @@ public abstract class SportsGuideKt {
                 // the badge stands alone. The style comes from the o entry of the typography
                 // local, with textShadow added through androidx.compose.ui.text.TextStyle.a.
                 if (!kc.n_2.p0(status)) {
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L,
+                    app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L,
                                     null, 16769023), composer, 0, 3072, 57338);
                 }
                 a0.e0_2.E(composer, false, true, false);
@@ -330,13 +330,13 @@ public abstract class SportsGuideKt {
                 composer.startReplaceGroup(-1805893123);
                 if (!kc.n_2.p0(status)) {
                     androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, 6), composer);
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L,
+                    app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L,
                                     null, 16769023), composer, 0, 3072, 57338);
                 }
                 a0.e0_2.E(composer, false, true, false);
             } else if (finished) {
                 composer.startReplaceGroup(-1537864180);
-                androidx.compose.material3.app.compose.ComposeInterop.Text("Final", null, FocusEffects.animatedSecondaryColor(focused,
+                app.compose.ComposeInterop.Text("Final", null, FocusEffects.animatedSecondaryColor(focused,
                                 app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L, null,
                                 16769023), composer, 6, 3072, 57338);
                 composer.endReplaceGroup();
@@ -366,7 +366,7 @@ public abstract class SportsGuideKt {
                     startText = (String) (kotlin.Result.b(result) == null ? result : "");
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(startText);
-                androidx.compose.material3.app.compose.ComposeInterop.Text(startText, null, FocusEffects.animatedSecondaryColor(focused,
+                app.compose.ComposeInterop.Text(startText, null, FocusEffects.animatedSecondaryColor(focused,
                                 app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.7F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L, null,
                                 16769023), composer, 0, 3072, 57338);
                 composer.endReplaceGroup();
@@ -1933,7 +1933,7 @@ public abstract class SportsGuideKt {
             // The label uses weight s only when neither focused nor selected, otherwise t. Its
             // color alpha is 0.98 when selected and 0.88 otherwise, and the shadow is dropped
             // while focused.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, FocusEffects.animatedPrimaryColor((Boolean) focusState.getValue(),
+            app.compose.ComposeInterop.Text(label, null, FocusEffects.animatedPrimaryColor((Boolean) focusState.getValue(),
                             app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.98F : 0.88F), composer), 0L, null, !((Boolean) focusState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, null, null, 0L,
                             ((Boolean) focusState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow, 0L,
                             null, 16769023), composer, dirtyAll & 0xe, 3120, 55258);
@@ -2146,13 +2146,13 @@ public abstract class SportsGuideKt {
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(teamName, new LayoutWeightElement(1.0F, true), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55256);
+                    app.compose.ComposeInterop.Text(teamName, new LayoutWeightElement(1.0F, true), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55256);
                     composer.startReplaceGroup(-1844305891);
                     // A small spacer precedes the score, which is always bold; a null score,
                     // meaning showScore was false, draws nothing.
                     if (teamScore != null) {
                         androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, DimensionProvider.small), composer);
-                        androidx.compose.material3.app.compose.ComposeInterop.Text(teamScore.toString(), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(),
+                        app.compose.ComposeInterop.Text(teamScore.toString(), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(),
                                         composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow,
                                         0L, null, 16769023), composer, 196608, 3072, 57306);
                     }
@@ -2198,8 +2198,8 @@ public abstract class SportsGuideKt {
                 androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
                 // Heading and subtitle each use the 2 passed after the style arguments; the
                 // subtitle sits at 0.68 alpha.
-                androidx.compose.material3.app.compose.ComposeInterop.Text(heading, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 0, 3120, 55258);
-                androidx.compose.material3.app.compose.ComposeInterop.Text(event.subtitle, null, FocusEffects.animatedSecondaryColor((Boolean) focusedState.getValue(),
+                app.compose.ComposeInterop.Text(heading, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 0, 3120, 55258);
+                app.compose.ComposeInterop.Text(event.subtitle, null, FocusEffects.animatedSecondaryColor((Boolean) focusedState.getValue(),
                                 app.compose.ComposeInterop.copy(white, 0.68F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                                 16769023), composer, 0, 3120, 55290);
                 composer.endNode();
@@ -2208,7 +2208,7 @@ public abstract class SportsGuideKt {
                 if (showScore && !live) {
                     composer.startReplaceGroup(-2056482910);
                     // Home score first, nulls as 0: homeScore 3 and awayScore null give "3-0".
-                    androidx.compose.material3.app.compose.ComposeInterop.Text((homeScore != null ? homeScore.intValue() : 0) + "-"
+                    app.compose.ComposeInterop.Text((homeScore != null ? homeScore.intValue() : 0) + "-"
                             + (awayScore != null ? awayScore.intValue() : 0), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L,
                                     null, 16769023), composer, 196608, 0, 65498);
                     composer.endReplaceGroup();
@@ -2430,9 +2430,9 @@ public abstract class SportsGuideKt {
             }
             // The title takes weight 1 without filling, so the subtitle follows directly after its
             // text.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x30180, 3120, 55256);
+            app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x30180, 3120, 55256);
             // dirty >> 3 & 0xe moves the subtitle field into the text call's first field.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.copy(white, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
+            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.copy(white, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                             16769023), composer, dirty >> 3 & 0xe | 0x180, 3072, 57338);
             composer.startReplaceGroup(-1087713735);
             // The clock appears only when clock is non-null. A weight-1 filling spacer pushes it
@@ -2442,7 +2442,7 @@ public abstract class SportsGuideKt {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
-                androidx.compose.material3.app.compose.ComposeInterop.Text(clock, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L, shadow, 0L,
+                app.compose.ComposeInterop.Text(clock, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L, shadow, 0L,
                                 null, 16769023), composer, dirty >> 6 & 0xe | 0x180, 3072, 57338);
             }
             composer.endReplaceGroup();
@@ -2649,7 +2649,7 @@ public abstract class SportsGuideKt {
             } else {
                 numberTopPadding = 0;
             }
-            androidx.compose.material3.app.compose.ComposeInterop.Text(numberText, app.compose.ComposeInterop.padding(numberModifier, 0.0F, numberTopPadding, 0.0F, 0.0F), numberColor, 0L, null, numberWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57304);
+            app.compose.ComposeInterop.Text(numberText, app.compose.ComposeInterop.padding(numberModifier, 0.0F, numberTopPadding, 0.0F, 0.0F), numberColor, 0L, null, numberWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57304);
             ChannelLogoKt.ChannelLogo(channel.name, channel.logoUrl, null,
                     ((Boolean) focusState.getValue()).booleanValue() ? 56 : logoSize, composer, 0);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
@@ -2704,7 +2704,7 @@ public abstract class SportsGuideKt {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(nameBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
-            androidx.compose.material3.app.compose.ComposeInterop.Text(channelName, rowScope.a(1.0F, false), nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55256);
+            app.compose.ComposeInterop.Text(channelName, rowScope.a(1.0F, false), nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55256);
             composer.startReplaceGroup(1503224157);
             // The playing channel gets an 8-size dot after a small spacer, colored with the accent
             // when focused, and a "Watching" label only while focused.
@@ -2718,7 +2718,7 @@ public abstract class SportsGuideKt {
                 androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(dotModifier, dotColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 if ((Boolean) focusState.getValue()) {
                     androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, DimensionProvider.extraSmall), composer);
-                    androidx.compose.material3.app.compose.ComposeInterop.Text("Watching", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196614, 3072, 57306);
+                    app.compose.ComposeInterop.Text("Watching", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196614, 3072, 57306);
                 }
             }
             composer.endReplaceGroup();
@@ -2742,7 +2742,7 @@ public abstract class SportsGuideKt {
                 }
                 composer.endReplaceGroup();
                 androidx.compose.ui.text.TextStyle programStyle = androidx.compose.ui.text.TextStyle.a(programBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
-                androidx.compose.material3.app.compose.ComposeInterop.Text(programTitle, app.compose.ComposeInterop.padding(base, 0.0F, 2, 0.0F, 0.0F), programColor, 0L, null, programWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 48, 3120, 55256);
+                app.compose.ComposeInterop.Text(programTitle, app.compose.ComposeInterop.padding(base, 0.0F, 2, 0.0F, 0.0F), programColor, 0L, null, programWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 48, 3120, 55256);
             }
             // The progress row appears only when ComposeHelpers.endGroupAndRead returns true for
             // focusState and there is a current program.
@@ -2821,7 +2821,7 @@ public abstract class SportsGuideKt {
                 }
                 // The builder always ends with minutesLeft and "m left", so 45 minutes reads "45m
                 // left".
-                androidx.compose.material3.app.compose.ComposeInterop.Text(builder.append(minutesLeft).append("m left").toString(), null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196608, 3072, 57306);
+                app.compose.ComposeInterop.Text(builder.append(minutesLeft).append("m left").toString(), null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196608, 3072, 57306);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -2849,9 +2849,9 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, nextRowMaterialized, setModifier);
                 // The "NEXT" tag uses letter spacing from q1.h0_2.E(1.2), then the start time
                 // through PlayerOverlays.formatClock, then the title.
-                androidx.compose.material3.app.compose.ComposeInterop.Text("NEXT", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, q1.h0_2.E(1.2), null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 12779526, 3072, 57178);
-                androidx.compose.material3.app.compose.ComposeInterop.Text(PlayerOverlays.formatClock(nextProgram.start), null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3072, 57338);
-                androidx.compose.material3.app.compose.ComposeInterop.Text(nextProgram.title, null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3120, 55290);
+                app.compose.ComposeInterop.Text("NEXT", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, q1.h0_2.E(1.2), null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 12779526, 3072, 57178);
+                app.compose.ComposeInterop.Text(PlayerOverlays.formatClock(nextProgram.start), null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3072, 57338);
+                app.compose.ComposeInterop.Text(nextProgram.title, null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3120, 55290);
                 composer.endNode();
             }
             a0.e0_2.E(composer, false, true, true);
@@ -2882,7 +2882,7 @@ public abstract class SportsGuideKt {
             long letterSpacing = q1.h0_2.E(1.4);
             float height = labelHeight;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.height(base, height), DimensionProvider.large, DimensionProvider.small, 0.0F, 0.0F), labelColor, 0L, null, semiBold, null, letterSpacing, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe | 0xc30180, 3072, 57176);
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.height(base, height), DimensionProvider.large, DimensionProvider.small, 0.0F, 0.0F), labelColor, 0L, null, semiBold, null, letterSpacing, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe | 0xc30180, 3072, 57176);
             // On the drawing path the registered modifier becomes base; on the skip path it keeps
             // the argument.
             usedModifier = base;
@@ -3228,7 +3228,7 @@ public abstract class SportsGuideKt {
             androidx.compose.material3.IconKt.b(icon, null, iconModifier, iconTint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             // The label mirrors TextNavItem: weight s only when neither focused nor selected,
             // alpha 0.98 when selected and 0.9 otherwise, and no shadow while focused.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(),
+            app.compose.ComposeInterop.Text(label, null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(),
                             app.compose.ComposeInterop.copy(white, selected ? 0.98F : 0.9F), composer), 0L, null, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, null, null, 0L,
                             ((Boolean) focusedState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow, 0L,
                             null, 16769023), composer, dirty & 0xe, 3120, 55258);
@@ -3332,9 +3332,9 @@ public abstract class SportsGuideKt {
                 long keyColor = app.compose.ComposeInterop.copy(white, 0.88F);
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(key, null, keyColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 196992, 3072, 57306);
+                app.compose.ComposeInterop.Text(key, null, keyColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 196992, 3072, 57306);
                 composer.endNode();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(), 0L, 0L, null, null, 0L, textShadow, 0L,
+                app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(), 0L, 0L, null, null, 0L, textShadow, 0L,
                                 null, 16769023), composer, 384, 3072, 57338);
                 composer.endNode();
             }

@@ -409,7 +409,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 }
                 // Titles wrap to two lines only when twoLineProgramTitles is set.
                 int textMaxLines = style.twoLineProgramTitles ? 2 : 1;
-                androidx.compose.material3.app.compose.ComposeInterop.Text(title, app.compose.ComposeInterop.padding(modifierCompanion, 14, 0.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, textMaxLines, 0, null, textStyle, composer, 48, 48, 55288);
+                app.compose.ComposeInterop.Text(title, app.compose.ComposeInterop.padding(modifierCompanion, 14, 0.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, textMaxLines, 0, null, textStyle, composer, 48, 48, 55288);
                 composer.endNode();
                 index = nextIndex;
             }

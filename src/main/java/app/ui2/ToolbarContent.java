@@ -68,7 +68,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                     }
                     // The label, a full-width modifier and the result of colorOrDefault, which
                     // combines the state flag with the chosen color, go to androidx.compose.material3.TextKt.b.
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(str2, fillMaxWidth, ComposeUtils.colorOrDefault(booleanValue, j, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                    app.compose.ComposeInterop.Text(str2, fillMaxWidth, ComposeUtils.colorOrDefault(booleanValue, j, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -86,7 +86,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                     // field k of the value read through androidx.compose.material3.TypographyKt.a.
                     if (recordingViewModel.isWorking()) {
                         androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                        androidx.compose.material3.app.compose.ComposeInterop.Text("Working…", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
+                        app.compose.ComposeInterop.Text("Working…", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
                     }
                     composer2.endReplaceGroup();
                     // selected shows the Refresh and Link recorder buttons; otherwise only a Back
