@@ -28,7 +28,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	}
 
 	@Override
-	public final Object l(Object iconRes, Object labelRes, Object enabledValue, Object selectedValue) {
+	public final Object invoke(Object iconRes, Object labelRes, Object enabledValue, Object selectedValue) {
 	      switch(this.caseIndex) {
 	      case 0: {
 	         androidx.compose.foundation.lazy.LazyItemScope $this$Button = (androidx.compose.foundation.lazy.LazyItemScope)iconRes;

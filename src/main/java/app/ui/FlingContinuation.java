@@ -20,7 +20,7 @@ public final class FlingContinuation extends kotlin.coroutines.jvm.internal.Cont
     public Object result;
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit stays set on label alongside the lower bits; only the stored fields and
         // result carry values into the repeated call.

@@ -72,7 +72,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             float f = 640;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.tvPanelDefaultShape(app.compose.ComposeInterop.width(modifierCompanion, f), null, 3), DimensionProvider.padding);
-            androidx.compose.foundation.layout.Arrangement.Vertical layoutNodeFactory = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal layoutNodeFactory = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Opens the outer Column node. init and setHash, defined in this block, are reused
             // below for the box and the button row.
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);

@@ -14,7 +14,7 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
 	}
 
 	@Override
-	public final Object t(Object $result) {
+	public final Object invokeSuspend(Object $result) {
       this.result = $result;
       // Setting the sign bit turns a label of 0 into 0x80000000 before resuming.
       this.resultLabel |= Integer.MIN_VALUE;

@@ -13,7 +13,7 @@ public final class LoadingStateListener implements kotlinx.coroutines.flow.FlowC
     }
 
     @Override
-    public final Object q(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         if ((v.h_2) obj instanceof v.l_2 && this.autoPlay) {
             android.support.v4.media.session.b_2.e(this.isReady, true);
         }

@@ -214,7 +214,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         AccountLoginScreen.rememberScrollStateHolder(composer), true);
                 float f = 24;
                 androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(scrolled, f, f);
-                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
                 NavItem activeItem = (NavItem) callback;
                 androidx.compose.runtime.State expanded = (androidx.compose.runtime.MutableState) owner;
@@ -337,7 +337,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 if (($dirty & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
                     composer.startReplaceGroup(-1448131349);
                     // Bitwise | is used instead of ||, so all four checks run on every pass. The
@@ -377,7 +377,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
                             (r.l1_2) items, true);
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
                     // In this case selection holds the settings, owner the focus requester and
                     // callback the handler. Case 4 reads the same slots, and case 3 swaps owner
@@ -461,7 +461,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
                             (r.l1_2) items, true);
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
                     SettingsUiState state = (SettingsUiState) selection;
                     // Unlike cases 2 and 4, owner holds the handler and callback the focus
@@ -538,7 +538,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
                             (r.l1_2) items, true);
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
                     SettingsUiState settings = (SettingsUiState) selection;
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) owner;
@@ -615,7 +615,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
                             (r.l1_2) items, true);
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     // This page uses itemSpacing between rows instead of the sectionSpacing used
                     // by the other settings pages.
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);

@@ -47,7 +47,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
      * ClassCastException at the casts.
      */
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;

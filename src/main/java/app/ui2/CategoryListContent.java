@@ -81,7 +81,7 @@ public final class CategoryListContent implements kotlin.jvm.functions.Function2
         } else {
             FillElement modifier = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, cb.i_2.b, 1);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.compose.ComposeInterop.spacedBy(cb.i_2.a);
 
             composer.startReplaceGroup(-1087687404);

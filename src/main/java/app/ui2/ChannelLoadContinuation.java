@@ -17,7 +17,7 @@ public final class ChannelLoadContinuation extends kotlin.coroutines.jvm.interna
     public final ContentStore body;
 
     @Override
-    public final Object v(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return body.load(null, this);

@@ -18,7 +18,7 @@ public final class ChannelLoadContinuation2 extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object v(Object resumeResult) {
+    public final Object invokeSuspend(Object resumeResult) {
         this.stage = resumeResult;
         this.window |= Integer.MIN_VALUE;
         return ListScrollUtils.scrollToItem(null, 0, null, this);

@@ -34,7 +34,7 @@ public final class ChannelsScreenInit extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object q(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return ((ChannelsScreenInit) t((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation))
                 .v(kotlin.Unit.INSTANCE);
     }

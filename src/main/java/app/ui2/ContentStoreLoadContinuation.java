@@ -17,7 +17,7 @@ public final class ContentStoreLoadContinuation extends kotlin.coroutines.jvm.in
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the resumed state so the suspend function re-enters its state machine.
         this.label |= Integer.MIN_VALUE;

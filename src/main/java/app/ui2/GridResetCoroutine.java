@@ -74,7 +74,7 @@ public final class GridResetCoroutine extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The obj argument is cast to kotlinx.coroutines.CoroutineScope and then ignored by t. Each call works on its own new
         // instance, tied to the continuation from obj2.
         GridResetCoroutine gridResetCoroutine = (GridResetCoroutine) t((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);

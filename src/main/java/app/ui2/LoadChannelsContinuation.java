@@ -17,7 +17,7 @@ public final class LoadChannelsContinuation extends kotlin.coroutines.jvm.intern
    }
 
    @Override
-   public final Object v(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.store.load(null, this);

@@ -17,7 +17,7 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 1 << 31;
         return ListScrollUtils.smoothScrollToIndex(null, 0, 0, this);

@@ -21,7 +21,7 @@ public final class MetadataFetchContinuation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the resumed state so the suspend function re-enters its state machine.
         this.label |= Integer.MIN_VALUE;

@@ -335,7 +335,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // Horizontal padding is 16 when narrow and 32 otherwise. The top padding adds
         // PlayerOverlays.getCompactSize() to the 18 base gap, and the bottom padding is 18.
         androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.padding(androidx.compose.ui.draw.a_2.a(withKeys, drawBehind), isNarrow ? (float) 16 : 32, 0.0F), 0.0F, PlayerOverlays.getCompactSize() + baseGap, 0.0F, baseGap);
-        androidx.compose.foundation.layout.Arrangement.Vertical columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.foundation.layout.Arrangement.Horizontal columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         // Each layout node below repeats one sequence: build a policy, take the key hash and
         // locals, materialize the modifier, check the applier, then call composer.k with the
         // factory when composer.getInserting() is true and composer.q0 otherwise. The policy and locals are
@@ -542,7 +542,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 liveProgress = null;
             }
             androidx.compose.ui.Modifier infoRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-            androidx.compose.foundation.layout.Arrangement.Vertical rowTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing), alignment, composer, 54);
             int infoRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
@@ -795,7 +795,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // The bottom row is the focus entry target, using contentColor as the requester, or
         // androidx.compose.ui.focus.FocusRequester.b when it is null.
         androidx.compose.ui.Modifier bottomRowFocus = FocusModifiers.focusEnterTarget(bottomRowFill, initialFocus == null ? androidx.compose.ui.focus.FocusRequester.b : initialFocus);
-        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
         int bottomRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();

@@ -29,7 +29,7 @@ public final class PlayerSearchContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return LiveTvViewModel.collectSearchResults(this.this$0, null, null, this);

@@ -24,7 +24,7 @@ public final class PlayerSetupCoroutine extends kotlin.coroutines.jvm.internal.S
    }
 
    @Override
-   public final Object q(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       int variant = this.variant;
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)o;
       kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)o1;

@@ -189,7 +189,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // navState is applied to the column modifier, so the single column below is the part that
         // moves with it.
         androidx.compose.ui.Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.c0(positionedModifier, scrollState);
-        androidx.compose.foundation.layout.Arrangement.Vertical layoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.foundation.layout.Arrangement.Horizontal layoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         float groupSpacing = DimensionProvider.groupSpacing;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.compose.ComposeInterop.spacedBy(groupSpacing);
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -671,7 +671,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     }
                 }
             }
-            androidx.compose.foundation.layout.Arrangement.Vertical chipLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal chipLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipArrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
             // The chip row gets full width and the modifier from kotlin.coroutines.jvm.internal.ContinuationImpl.V. The shared
             // frequencyFocus is attached only when frequencyListed is true, and otherwise androidx.compose.ui.focus.FocusRequester.b
@@ -863,7 +863,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 // While checking, a row shows a 20-unit spinner followed by the loading text. Its
                 // node is closed by the r() inside the same branch.
                 if (checking) {
-                    androidx.compose.foundation.layout.Arrangement.Vertical loadingLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal loadingLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.ui.layout.MeasurePolicy loadingMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.groupSpacing), centerVertically, composer, 54);
                     int loadingHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
@@ -993,7 +993,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 app.compose.ComposeInterop.Text(question, null, questionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 65530);
                 androidx.compose.ui.text.TextStyle retentionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
                 app.compose.ComposeInterop.Text("Playlist data is kept for 7 days. Restore from Recently deleted or re-add the same login.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retentionStyle, composer, 6, 0, 65530);
-                androidx.compose.foundation.layout.Arrangement.Vertical buttonLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.Horizontal buttonLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
                 androidx.compose.ui.Modifier buttonRowModifier = y7.e_2.h(modifierCompanion);
                 androidx.compose.ui.layout.MeasurePolicy buttonMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, top, composer, 6);

@@ -3197,7 +3197,7 @@ public abstract class SportsGuideKt {
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false), DimensionProvider.large, DimensionProvider.small);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Row spacing is medium, vertically centered, after large and small padding.
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.medium), centerVertically, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
@@ -3254,7 +3254,7 @@ public abstract class SportsGuideKt {
         if (((changed | (composer.changedInstance(hints) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Hints are spaced by large and vertically centered.
             androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.large), centerVertically, composer, 54);
             int barKey = composer.getCompoundKeyHash();
@@ -3281,7 +3281,7 @@ public abstract class SportsGuideKt {
             for (kotlin.Pair hint : (List<kotlin.Pair>) hints) {
                 String key = (String) hint.getFirst();
                 String description = (String) hint.getSecond();
-                androidx.compose.foundation.layout.Arrangement.Vertical hintStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.Horizontal hintStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.ui.layout.MeasurePolicy hintPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.extraSmall), centerVertically, composer, 54);
                 int hintKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();

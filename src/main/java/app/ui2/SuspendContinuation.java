@@ -17,7 +17,7 @@ public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label is set before re-entry, and loadPage gets this as its last
         // argument.

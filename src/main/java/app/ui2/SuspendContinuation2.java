@@ -18,7 +18,7 @@ public final class SuspendContinuation2 extends kotlin.coroutines.jvm.internal.C
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
         return this.viewModel.searchAllPlaylists(null, this);
