@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
@@ -44,3 +45,6 @@ fun box(color: Long): Any = Color(color.toULong())
 
 /** `TextStyle.copy-p1EtxEg$default(style, ..., fontWeight, ..., 16777211)`: the style with another weight. */
 fun copy(style: TextStyle, fontWeight: FontWeight?): TextStyle = style.copy(fontWeight = fontWeight)
+
+/** `Constraints.getMaxWidth-impl(constraints)`. */
+fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth

@@ -34,15 +34,15 @@ public final class PairLayout implements kotlin.jvm.functions.Function1 {
             int totalHeight = this.height;
             // y is (height minus child o) / 2 with integer division. For example, height 48 and o
             // 20 give 14. An odd difference rounds down, so the child sits one pixel higher.
-            androidx.compose.ui.layout.Placeable.PlacementScope.g(scope, firstPlaceable, 0, (totalHeight - firstHeight) / 2);
-            // x is androidx.compose.ui.unit.Constraints.h(secondaryOffset) minus the second placeable's n_3, and y is centred
+            scope.place(firstPlaceable, 0, (totalHeight - firstHeight) / 2, 0.0f);
+            // x is the maximum width of secondaryOffset minus the second placeable's width, and y is centred
             // the same way as the first child.
-            androidx.compose.ui.layout.Placeable.PlacementScope.g(scope, secondPlaceable, androidx.compose.ui.unit.Constraints.h(this.secondaryOffset) - secondPlaceable.getWidth(), (totalHeight - secondPlaceable.getHeight()) / 2);
+            scope.place(secondPlaceable, app.compose.ComposeInterop.maxWidth(this.secondaryOffset) - secondPlaceable.getWidth(), (totalHeight - secondPlaceable.getHeight()) / 2, 0.0f);
         } else {
-            androidx.compose.ui.layout.Placeable.PlacementScope.g(scope, firstPlaceable, 0, 0);
+            scope.place(firstPlaceable, 0, 0, 0.0f);
             // The second child starts at the first child's o plus spacing. For example, o 30 and
             // spacing 8 put it at y 38.
-            androidx.compose.ui.layout.Placeable.PlacementScope.g(scope, secondPlaceable, 0, firstPlaceable.getHeight() + this.spacing);
+            scope.place(secondPlaceable, 0, firstPlaceable.getHeight() + this.spacing, 0.0f);
         }
         return kotlin.Unit.INSTANCE;
     }
