@@ -1,5 +1,7 @@
 package app.sync2
 
+import com.ralvavo.tv.data.cloud.CurrentUserResponse
+import com.ralvavo.tv.data.cloud.DevicesResponse
 import com.ralvavo.tv.data.cloud.RalvaVoSession
 
 /**
@@ -8,5 +10,5 @@ import com.ralvavo.tv.data.cloud.RalvaVoSession
 internal suspend fun CloudApi.getDevicesForSession(session: RalvaVoSession): DevicesResponse =
     getDevices("Bearer ${session.accessToken}")
 
-internal suspend fun CloudApi.getCurrentUserForSession(session: RalvaVoSession): CloudUser =
+internal suspend fun CloudApi.getCurrentUserForSession(session: RalvaVoSession): CurrentUserResponse =
     getCurrentUser("Bearer ${session.accessToken}")

@@ -1,6 +1,7 @@
 package app.sync2
 
 import android.util.Log
+import com.ralvavo.tv.data.cloud.DeviceResponse
 import com.ralvavo.tv.data.cloud.LogoutRequest
 import com.ralvavo.tv.data.cloud.RalvaVoSession
 
@@ -21,4 +22,4 @@ internal suspend fun CloudApi.revokeToken(refreshToken: String) {
 internal suspend fun CloudApi.getDeviceForSession(
     session: RalvaVoSession,
     deviceId: String,
-): DeviceDto = getDevice("Bearer ${session.accessToken}", deviceId)
+): DeviceResponse = getDevice("Bearer ${session.accessToken}", deviceId)
