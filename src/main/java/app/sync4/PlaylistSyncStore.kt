@@ -26,7 +26,7 @@ import kotlinx.serialization.json.Json
  */
 class PlaylistSyncStore(context: Context, private val json: Json) {
 
-    private val dataStore = context.profileStore
+    private val dataStore = ProfileStores.getProfileDataStore(context)
 
     /** Active profile id flow (`"local"` when none). */
     val activeProfileIdFlow: Flow<String> = dataStore.data.map { it[ProfilePreferenceKeys.activeProfileId] ?: "local" }.distinctUntilChanged()
@@ -49,7 +49,7 @@ class PlaylistSyncStore(context: Context, private val json: Json) {
     private val profilesFlow: Flow<List<CloudProfile>> =
         dataStore.data.map { prefs ->
             prefs[ProfilePreferenceKeys.cachedCloudProfiles]?.let { raw ->
-                try { json.decodeFromString(ListSerializer(CloudProfile.serializer()), raw) } catch (_: Exception) { emptyList() }
+                try { json.decodeFromString(ListSerializer(CloudProfile.Companion.serializer()), raw) } catch (_: Exception) { emptyList() }
             } ?: emptyList()
         }.distinctUntilChanged()
 
@@ -130,7 +130,7 @@ class PlaylistSyncStore(context: Context, private val json: Json) {
     }
 
     suspend fun saveProfiles(profiles: List<CloudProfile>) {
-        dataStore.edit { it[ProfilePreferenceKeys.cachedCloudProfiles] = json.encodeToString(ListSerializer(CloudProfile.serializer()), profiles) }
+        dataStore.edit { it[ProfilePreferenceKeys.cachedCloudProfiles] = json.encodeToString(ListSerializer(CloudProfile.Companion.serializer()), profiles) }
     }
 
     /** Decodes a JSON string list into a set; null, blank or malformed input gives an empty set. */
@@ -205,8 +205,8 @@ class PlaylistSyncStore(context: Context, private val json: Json) {
     companion object {
         fun profileIdentity(localProfileId: String): ProfileContext =
             ProfileContext(
-                localProfileId = localProfileId,
-                cloudId = if (localProfileId == "local") null else localProfileId,
+                localProfileId,
+                if (localProfileId == "local") null else localProfileId,
             )
 
         fun pinProofKey(profileId: String) = stringPreferencesKey("pin_proof_$profileId")

@@ -22,4 +22,8 @@ public abstract class ProfileStores {
         // Created once when the class loads, then shared by every caller.
         profileStore = PreferenceDataStoreDelegateKt.preferencesDataStore("ralvavo_profile", null, context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
+
+    public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getProfileDataStore(android.content.Context context) {
+        return (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) profileStore.getValue(context, properties[0]);
+    }
 }

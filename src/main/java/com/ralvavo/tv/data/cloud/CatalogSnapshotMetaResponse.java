@@ -141,7 +141,7 @@ public final class CatalogSnapshotMetaResponse {
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // The order must match the descriptor: a string, two longs and an int. Only the last
-            // three go through g_2.F.
+            // three go through getNullable.
             return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 

@@ -328,7 +328,7 @@ public final class CategoryOverrideRequest {
             // The two required ids are written unconditionally.
             output.encodeStringElement(descriptor, 0, playlistId);
             output.encodeStringElement(descriptor, 1, value.categoryId);
-            // Each optional element is written only when output.E(descriptor) is true or the value
+            // Each optional element is written only when output.shouldEncodeElementDefault(descriptor, index) is true or the value
             // differs from its decode default (null or false). A skipped field comes back as that
             // same default, so the decoded object equals the original.
             if (output.shouldEncodeElementDefault(descriptor, 2) || customName != null) {

@@ -115,7 +115,7 @@ public final class ChannelOverridesResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] kSerializerArr = ChannelOverridesResponse.overridesSerializers;
-            // overrides is left out when it equals CollectionsKt.emptyList(), unless output.E(descriptor) is true.
+            // overrides is left out when it equals CollectionsKt.emptyList(), unless output.shouldEncodeElementDefault(descriptor, index) is true.
             // Decoding then restores CollectionsKt.emptyList(), so the round trip gives an equal object. Because the
             // check uses equals, any list equal to CollectionsKt.emptyList() is also left out.
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(overrides, CollectionsKt.emptyList())) {

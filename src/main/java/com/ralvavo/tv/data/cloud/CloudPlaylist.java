@@ -126,7 +126,7 @@ public final class CloudPlaylist {
         }
         if ((seenFields & 2048) == 0) {
             // liveEnabled and vodEnabled default to true, so serialize only writes them when they
-            // are false or when output.E(descriptor) is true.
+            // are false or when output.shouldEncodeElementDefault(descriptor, index) is true.
             this.liveEnabled = true;
         } else {
             this.liveEnabled = liveEnabled;
@@ -471,7 +471,7 @@ public final class CloudPlaylist {
             output.encodeStringElement(descriptor, 2, value.serverUrl);
             output.encodeStringElement(descriptor, 3, value.username);
             output.encodeStringElement(descriptor, 4, value.password);
-            // Each optional property is written only when output.E(descriptor) is true or when the
+            // Each optional property is written only when output.shouldEncodeElementDefault(descriptor, index) is true or when the
             // value differs from the constructor's default for that index. On read-back, a skipped
             // property therefore gets the same value again.
             if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.provider, "XTREAM")) {

@@ -324,7 +324,7 @@ public final class CloudProfile {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<CloudProfile> serializer() {
             return $serializer.INSTANCE;
         }
     }

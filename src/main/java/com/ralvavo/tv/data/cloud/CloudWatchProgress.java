@@ -117,7 +117,7 @@ public final class CloudWatchProgress {
         this.positionMs = positionMs;
         this.durationMs = durationMs;
         // completed defaults to false. serialize writes it only when true or when
-        // enc.E(descriptor) is true, so a false value normally travels as an absent field.
+        // enc.shouldEncodeElementDefault(descriptor, index) is true, so a false value normally travels as an absent field.
         if ((seen & 0x00004000) == 0) {
             this.completed = false;
         } else {
@@ -267,7 +267,7 @@ public final class CloudWatchProgress {
         @Override
         public final KSerializer[] childSerializers() {
             // Holds one serializer per element, by index. Entries 3, 4, 10 and 11 are the nullable
-            // fields and go through g_2.F; the others take the plain serializer.
+            // fields and go through getNullable; the others take the plain serializer.
             KSerializer[] childs = new KSerializer[16];
             childs[0] = StringSerializer.INSTANCE;
             childs[1] = StringSerializer.INSTANCE;
@@ -421,7 +421,7 @@ public final class CloudWatchProgress {
             enc.encodeStringElement(descriptor, 0, playlistId);
             enc.encodeStringElement(descriptor, 1, value.contentType);
             enc.encodeStringElement(descriptor, 2, value.itemId);
-            // Example: a null movieStreamId is skipped unless enc.E(descriptor) is true. It then
+            // Example: a null movieStreamId is skipped unless enc.shouldEncodeElementDefault(descriptor, index) is true. It then
             // decodes back to null through the cleared bit 3.
             boolean outShouldEncodeElementDefault0 =
                     enc.shouldEncodeElementDefault(descriptor, 3) || movieStreamId != null;

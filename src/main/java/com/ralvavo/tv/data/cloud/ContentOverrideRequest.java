@@ -153,7 +153,7 @@ public final class ContentOverrideRequest {
             childs[2] = StringSerializer.INSTANCE;
             childs[3] = BooleanSerializer.INSTANCE;
             childs[4] = BooleanSerializer.INSTANCE;
-            // Only index 5, currentPin, is nullable and goes through g_2.F.
+            // Only index 5, currentPin, is nullable and goes through getNullable.
             childs[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return childs;
         }
@@ -226,7 +226,7 @@ public final class ContentOverrideRequest {
             enc.encodeStringElement(descriptor, 1, value.kind);
             enc.encodeStringElement(descriptor, 2, value.itemId);
             // Example: hidden=false, locked=true and currentPin=null write only indices 0, 1, 2
-            // and 4, unless enc.E(descriptor) is true.
+            // and 4, unless enc.shouldEncodeElementDefault(descriptor, index) is true.
             boolean outShouldEncodeElementDefault0 =
                     enc.shouldEncodeElementDefault(descriptor, 3) || hidden;
             if (outShouldEncodeElementDefault0) {

@@ -1,0 +1,5 @@
+package app.sync4;
+
+/** Companion of PinCache. */
+final class PinCacheCompanion {
+}
