@@ -1,22 +1,22 @@
 package app.entitlement;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 public final class PlanPrompts {
-   public final StateFlowImpl mutablePrompt;
-   public final StateFlowImpl prompt;
+   public final MutableStateFlow mutablePrompt;
+   public final MutableStateFlow prompt;
 
    public PlanPrompts() {
       // Both fields hold one state object that starts at null. prompt exposes the same instance
       // that showPrompt writes.
-      StateFlowImpl state = FlowKt.c(null);
+      MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
       this.mutablePrompt = state;
       this.prompt = state;
    }
 
    public final void showPrompt(String featureName, boolean signedIn) {
-      StateFlowImpl state = this.mutablePrompt;
+      MutableStateFlow state = this.mutablePrompt;
       PlanPrompt planPrompt = new PlanPrompt(featureName, signedIn);
-      state.l(null, planPrompt);
+      state.setValue(planPrompt);
    }
 }

@@ -2,7 +2,7 @@ package app.entitlement;
 
 import java.util.Set;
 
-import app.streamutil.c0_2;
+import kotlin.collections.SetsKt;
 
 import kotlin.collections.EmptySet;
 
@@ -21,10 +21,10 @@ public abstract class Plans {
       loadingPlan = new Entitlements("loading", "", one, limit, limit, noFeatures);
       guestPlan = new Entitlements("guest", "Guest", 1, 1, 1, noFeatures);
       // Twelve features for the free plan. premiumPlan also starts from this set.
-      Set freeFeatures = c0_2.U((Object[])(new Feature[]{Feature.LOCAL_WATCH_PROGRESS, Feature.LOCAL_RECENTS, Feature.DEVICE_PAIRING, Feature.WATCH_PROGRESS_SYNC, Feature.CATCHUP, Feature.VOD, Feature.CHANNEL_SEARCH, Feature.LIVE_PAUSE, Feature.CUSTOM_THEMES, Feature.ADVANCED_PLAYER, Feature.CLOUD_SYNC, Feature.CATEGORY_EDITING}));
+      Set freeFeatures = SetsKt.setOf((Object[])(new Feature[]{Feature.LOCAL_WATCH_PROGRESS, Feature.LOCAL_RECENTS, Feature.DEVICE_PAIRING, Feature.WATCH_PROGRESS_SYNC, Feature.CATCHUP, Feature.VOD, Feature.CHANNEL_SEARCH, Feature.LIVE_PAUSE, Feature.CUSTOM_THEMES, Feature.ADVANCED_PLAYER, Feature.CLOUD_SYNC, Feature.CATEGORY_EDITING}));
       freePlan = new Entitlements("free", "Free", 1, 1, 1, freeFeatures);
       // Premium raises devices and profiles to 5, leaves maxSources null, and adds ten features to
       // freeFeatures.
-      premiumPlan = new Entitlements("premium", "Premium", 5, null, 5, c0_2.Q(freeFeatures, (Iterable)c0_2.U((Object[])(new Feature[]{Feature.FAVORITES_SYNC, Feature.ADVANCED_EPG, Feature.MULTIVIEW, Feature.PARENTAL_CONTROLS, Feature.DVR, Feature.DOWNLOADS, Feature.JELLYFIN, Feature.PLEX, Feature.TRAKT, Feature.SUBTITLES}))));
+      premiumPlan = new Entitlements("premium", "Premium", 5, null, 5, SetsKt.plus(freeFeatures, (Iterable)SetsKt.setOf((Object[])(new Feature[]{Feature.FAVORITES_SYNC, Feature.ADVANCED_EPG, Feature.MULTIVIEW, Feature.PARENTAL_CONTROLS, Feature.DVR, Feature.DOWNLOADS, Feature.JELLYFIN, Feature.PLEX, Feature.TRAKT, Feature.SUBTITLES}))));
    }
 }

@@ -1,0 +1,5 @@
+package app.entitlement;
+
+/** Companion of Entitlements. */
+public final class EntitlementsCompanion {
+}
