@@ -90,7 +90,7 @@ public abstract class GuideScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new GuideScreenRestart(channels, previewChannels, categories, favoritesCategory,
                         currentChannelId, pendingCategoryId, selectedCategoryId, focusChannelId, channelEpgMap,
@@ -119,7 +119,7 @@ public abstract class GuideScreenKt {
                             | dirty1 & 0x70000000,
                     dirty2 & 0x1ffe);
             composer.endReplaceGroup();
-            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new GuideScreenRestart(channels, previewChannels, categories, favoritesCategory,
                         currentChannelId, pendingCategoryId, selectedCategoryId, focusChannelId, channelEpgMap,
@@ -247,33 +247,33 @@ public abstract class GuideScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-785677196);
-            // Every slot below follows the same rule. When the stored value equals androidx.compose.runtime.Composer.Companion.a (named
+            // Every slot below follows the same rule. When the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty() (named
             // empty here), nothing has been stored yet, so a new value is built and saved with m0.
             // Otherwise the stored value is reused until its listed inputs are stale.
             Object panelOpenSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (panelOpenSlot == empty) {
                 // The screen starts with the category panel closed, the channel list active, no
                 // previewed category and sports mode off.
-                panelOpenSlot = r0.b_2.x(Boolean.FALSE);
+                panelOpenSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(panelOpenSlot);
             }
             androidx.compose.runtime.MutableState categoryPanelOpen = (androidx.compose.runtime.MutableState) panelOpenSlot;
             Object listActiveSlot = i1.z_2.q(-785675373, composer);
             if (listActiveSlot == empty) {
-                listActiveSlot = r0.b_2.x(Boolean.TRUE);
+                listActiveSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(listActiveSlot);
             }
             androidx.compose.runtime.MutableState channelListActive = (androidx.compose.runtime.MutableState) listActiveSlot;
             Object previewSlot = i1.z_2.q(-785673348, composer);
             if (previewSlot == empty) {
-                previewSlot = r0.b_2.x(null);
+                previewSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previewSlot);
             }
             androidx.compose.runtime.MutableState previewCategoryState = (androidx.compose.runtime.MutableState) previewSlot;
             Object sportsModeSlot = i1.z_2.q(-785664908, composer);
             if (sportsModeSlot == empty) {
-                sportsModeSlot = r0.b_2.x(Boolean.FALSE);
+                sportsModeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sportsModeSlot);
             }
             androidx.compose.runtime.MutableState sportsMode = (androidx.compose.runtime.MutableState) sportsModeSlot;
@@ -363,7 +363,7 @@ public abstract class GuideScreenKt {
                     candidate = iterator.next();
                 } while (!kotlin.jvm.internal.Intrinsics.areEqual(((LiveChannel) candidate).getId(), currentChannelId));
                 LiveChannel match = (LiveChannel) candidate;
-                focusedChannelSlot = r0.b_2.x(match == null ? (LiveChannel) kotlin.collections.CollectionsKt.firstOrNull(channels) : match);
+                focusedChannelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(match == null ? (LiveChannel) kotlin.collections.CollectionsKt.firstOrNull(channels) : match, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedChannelSlot);
             }
             androidx.compose.runtime.MutableState focusedChannel = (androidx.compose.runtime.MutableState) focusedChannelSlot;
@@ -381,12 +381,12 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function2 channelSync = (kotlin.jvm.functions.Function2) channelSyncSlot;
             composer.endReplaceGroup();
-            r0.b_2.h(visibleChannels, listActiveKey, channelSync, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(visibleChannels, listActiveKey, channelSync, composer, 0);
             composer.startReplaceGroup(-785638025);
             boolean eventsChanged = composer.changed(events);
             Object focusedEventSlot = composer.rememberedValue();
             if (eventsChanged || focusedEventSlot == empty) {
-                focusedEventSlot = r0.b_2.x(kotlin.collections.CollectionsKt.firstOrNull(events));
+                focusedEventSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.firstOrNull(events), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedEventSlot);
             }
             androidx.compose.runtime.MutableState focusedEvent = (androidx.compose.runtime.MutableState) focusedEventSlot;
@@ -401,7 +401,7 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function2 eventSync = (kotlin.jvm.functions.Function2) eventSyncSlot;
             composer.endReplaceGroup();
-            r0.b_2.h(events, listActiveKeyForEvents, eventSync, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(events, listActiveKeyForEvents, eventSync, composer, 0);
             androidx.compose.foundation.lazy.LazyListState channelListState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
             composer.startReplaceGroup(-785629327);
             // The scroll effect captures currentChannelId. It is rebuilt for a new
@@ -415,7 +415,7 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function2 scrollToCurrent = (kotlin.jvm.functions.Function2) scrollSlot;
             composer.endReplaceGroup();
-            r0.b_2.i(visibleChannels, composer, scrollToCurrent);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(visibleChannels, scrollToCurrent, composer, 0);
             Boolean sportsModeKey = isSportsMode(sportsMode);
             String sportKey = sportsState.getSelectedSport();
             composer.startReplaceGroup(-785616133);
@@ -429,7 +429,7 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function2 sportsListReset = (kotlin.jvm.functions.Function2) resetSlot;
             composer.endReplaceGroup();
-            r0.b_2.h(sportsModeKey, sportKey, sportsListReset, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(sportsModeKey, sportKey, sportsListReset, composer, 0);
             String activeCategoryId;
             // pendingCategoryId wins unless it is null or gc.n_2.g0 accepts it. In either of those
             // cases selectedCategoryId is used, which may itself be null.
@@ -448,7 +448,7 @@ public abstract class GuideScreenKt {
             composer.startReplaceGroup(-785598668);
             Object initialFocusSlot = composer.rememberedValue();
             if (initialFocusSlot == empty) {
-                initialFocusSlot = r0.b_2.x(Boolean.FALSE);
+                initialFocusSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(initialFocusSlot);
             }
             androidx.compose.runtime.MutableState initialFocusDone = (androidx.compose.runtime.MutableState) initialFocusSlot;
@@ -473,7 +473,7 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function2 openEffect = (kotlin.jvm.functions.Function2) openSlot;
             composer.endReplaceGroup();
-            r0.b_2.g(visibleKey, activeCategoryId, startInSportsKey, openEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(visibleKey, activeCategoryId, startInSportsKey, openEffect, composer, 0);
             Boolean visibleKeyForRestore = visible;
             Boolean restoredValue = (Boolean) initialFocusDone.getValue();
             restoredValue.getClass();
@@ -503,7 +503,7 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function2 restoreFocus = (kotlin.jvm.functions.Function2) restoreSlot;
             composer.endReplaceGroup();
-            r0.b_2.j(restoreKeys, restoreFocus, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(restoreKeys, restoreFocus, composer, 0);
             composer.startReplaceGroup(-785540241);
             Object allFocusSlot = composer.rememberedValue();
             // The three focus requesters for the All button, the Favourites button and the
@@ -522,7 +522,7 @@ public abstract class GuideScreenKt {
             // key set.
             Object openCountSlot = composer.rememberedValue();
             if (openCountSlot == empty) {
-                openCountSlot = r0.b_2.x(0);
+                openCountSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(openCountSlot);
             }
             androidx.compose.runtime.MutableState panelOpenCount = (androidx.compose.runtime.MutableState) openCountSlot;
@@ -590,7 +590,7 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function2 scrollCategories = (kotlin.jvm.functions.Function2) scrollCategoriesSlot;
             composer.endReplaceGroup();
-            r0.b_2.j(scrollKeys, scrollCategories, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(scrollKeys, scrollCategories, composer, 0);
             boolean favoritesSelected;
             // A previewed id takes precedence over the selected id. There is no favourites match
             // at all when favoritesCategory is null.
@@ -632,13 +632,12 @@ public abstract class GuideScreenKt {
             composer.endReplaceGroup();
             int colorField = androidx.compose.ui.graphics.Color.h;
             // The background uses four gradient stops at 0, 0.42, 0.78 and 1, with strengths 0.9,
-            // 0.74 and 0.28 followed by androidx.compose.ui.graphics.Color.f.
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(modifier,
-                    j6.j_2.K(new kotlin.Pair[]{
-                            kotlin.ResultKt.f(stopStart, androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.9F, 0.0F, 0.0F, 0.0F, 14))),
-                            kotlin.ResultKt.f(0.42F, androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.74F, 0.0F, 0.0F, 0.0F, 14))),
-                            kotlin.ResultKt.f(0.78F, androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.28F, 0.0F, 0.0F, 0.0F, 14))),
-                            kotlin.ResultKt.f(stopEnd, androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.f))}));
+            // 0.74 and 0.28 followed by app.compose.ComposeInterop.transparent().
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(modifier, j6.j_2.K(new kotlin.Pair[]{
+                            kotlin.ResultKt.f(stopStart, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.9F))),
+                            kotlin.ResultKt.f(0.42F, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.74F))),
+                            kotlin.ResultKt.f(0.78F, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.28F))),
+                            kotlin.ResultKt.f(stopEnd, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.transparent()))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
             composer.startReplaceGroup(-785457592);
             boolean favoritesSelectedChanged = composer.changed(favoritesSelected);
             Object rootKeySlot = composer.rememberedValue();
@@ -652,15 +651,15 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function1 rootKeyHandler = (kotlin.jvm.functions.Function1) rootKeySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.input.key.a_2.b(background, rootKeyHandler);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
-            int compositeKey = r0.b_2.r(composer);
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(background, rootKeyHandler);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             if (!o8.y_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -673,7 +672,7 @@ public abstract class GuideScreenKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             // The rail highlights the previewed category first and falls back to
             // selectedCategoryId.
             String railCategoryId = (String) previewCategoryState.getValue();
@@ -740,24 +739,20 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function0 onSports = (kotlin.jvm.functions.Function0) sportsSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // currentCategory, the entry that matches selectedCategoryId, fills CategoryRail's
             // allCategory parameter. The All button's id, click and focus all work on that
             // category.
             CategoryRail(currentCategory, favoritesCategory, railCategoryId, allFocus, favoritesFocus, onAllClick,
                     onFavoritesClick, onAllFocused, onFavoritesFocused, visible, onFind, sportsAvailable,
                     sportsSelected, onSports,
-                    androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.q(base,
-                            68 * uiScale)),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 68 * uiScale), 1.0f),
                     composer, dirty >> 6 & 0x70 | 0x6c00 | dirty2 << 21 & 0x70000000,
                     dirty1Shifted & 0xe | 0xc00 | dirty1Shifted & 0x70);
             composer.startReplaceGroup(1648117002);
             // The category panel is composed only while it is open, and it is 286 * uiScale wide.
             if (isCategoryPanelOpen(categoryPanelOpen)) {
-                androidx.compose.ui.Modifier panelBackground = androidx.compose.foundation.a_2.c(
-                        androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.q(base,
-                                286 * uiScale)),
-                        androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.66F, 0.0F, 0.0F, 0.0F, 14));
+                androidx.compose.ui.Modifier panelBackground = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 286 * uiScale), 1.0f), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.66F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composer.startReplaceGroup(1648130205);
                 Object panelKeySlot = composer.rememberedValue();
                 if (panelKeySlot == empty) {
@@ -766,9 +761,9 @@ public abstract class GuideScreenKt {
                 }
                 kotlin.jvm.functions.Function1 panelKeyHandler = (kotlin.jvm.functions.Function1) panelKeySlot;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier panelWithKeys = androidx.compose.ui.input.key.a_2.b(panelBackground, panelKeyHandler);
+                androidx.compose.ui.Modifier panelWithKeys = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(panelBackground, panelKeyHandler);
                 float large = Spacing.large;
-                androidx.compose.ui.Modifier panelPadded = androidx.compose.foundation.layout.a_2.l(panelWithKeys, Spacing.small, large);
+                androidx.compose.ui.Modifier panelPadded = app.compose.ComposeInterop.padding(panelWithKeys, Spacing.small, large);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.extraSmall);
                 composer.startReplaceGroup(1648150255);
                 // The category list content is rebuilt on several inputs. One is a 4 in the
@@ -808,19 +803,15 @@ public abstract class GuideScreenKt {
                 }
                 // Weight 1 with fill set to true lets the details box take the row's remaining
                 // width.
-                androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.a_2.c(
-                                androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(
-                                        !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true)),
-                                androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.68F, 0.0F, 0.0F, 0.0F, 14)),
-                        Spacing.large);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
-                int boxKey = r0.b_2.r(composer);
-                androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(detailsModifier, composer);
+                androidx.compose.ui.Modifier detailsModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(
+                                        !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0f), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.68F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), Spacing.large);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                int boxKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, detailsModifier);
                 kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!o8.y_2.A(composer.getApplier())) {
-                    r0.b_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -829,18 +820,18 @@ public abstract class GuideScreenKt {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-                r0.b_2.B(boxLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e());
+                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
+                app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e());
                 kotlin.jvm.functions.Function2 setBoxKey = androidx.compose.ui.node.ComposeUiNode.Companion.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     o8.y_2.v(boxKey, composer, boxKey, setBoxKey);
                 }
-                r0.b_2.B(boxMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                 boolean detailsLoading = sportsState.detailsLoading;
                 boolean detailsError = sportsState.detailsError;
                 List detailRows = sportsState.detailRows;
                 SportsDetailTab detailTab = sportsState.getDetailTab();
-                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.e(base);
+                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
                 SportsEventDto.Companion companion = SportsEventDto.Companion;
                 int dirty2Shifted = dirty2 << 18;
                 // The flag word maps groups into SportsEventDetails. dirty1 >> 12 & 0x70000 moves
@@ -855,20 +846,17 @@ public abstract class GuideScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-443258537);
-                androidx.compose.ui.Modifier listBackground = androidx.compose.foundation.a_2.c(
-                        androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.q(base,
-                                400 * uiScale)),
-                        androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.68F, 0.0F, 0.0F, 0.0F, 14));
+                androidx.compose.ui.Modifier listBackground = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 400 * uiScale), 1.0f), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.68F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 float large = Spacing.large;
                 float small = Spacing.small;
-                androidx.compose.ui.Modifier listPadded = androidx.compose.foundation.layout.a_2.l(listBackground, small, large);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
-                int columnKey = r0.b_2.r(composer);
-                androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(listPadded, composer);
+                androidx.compose.ui.Modifier listPadded = app.compose.ComposeInterop.padding(listBackground, small, large);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listPadded);
                 kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!o8.y_2.A(composer.getApplier())) {
-                    r0.b_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -881,17 +869,17 @@ public abstract class GuideScreenKt {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     o8.y_2.v(columnKey, composer, columnKey, setColumnKey);
                 }
-                r0.b_2.B(columnMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
-                androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.d_2.g(base);
+                app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 float extraSmall = Spacing.extraSmall;
-                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerWidth, small, extraSmall);
-                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.x, composer, 54);
-                int headerKey = r0.b_2.r(composer);
-                androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+                androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.padding(headerWidth, small, extraSmall);
+                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                int headerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
                 kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!o8.y_2.A(composer.getApplier())) {
-                    r0.b_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -904,7 +892,7 @@ public abstract class GuideScreenKt {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                     o8.y_2.v(headerKey, composer, headerKey, setHeaderKey);
                 }
-                r0.b_2.B(headerMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                 String heading;
                 // The heading shows the selected sport's label, or "GAMES" when that label is
                 // missing. Locale.ROOT keeps upper-casing independent of the device locale.
@@ -915,7 +903,7 @@ public abstract class GuideScreenKt {
                 } else {
                     heading = "CHANNELS";
                 }
-                long headingColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.62F, 0.0F, 0.0F, 0.0F, 14);
+                long headingColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.62F);
                 r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle headingStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d();
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
@@ -924,9 +912,7 @@ public abstract class GuideScreenKt {
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
-                androidx.compose.material3.TextKt.b(heading, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false),
-                        headingColor, 0L, headingWeight, null, 0L, null, 0L, 2, false, 1, 0, null, headingStyle,
-                        composer, 196992, 3120, 55256);
+                app.compose.ComposeInterop.Text(heading, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), headingColor, 0L, null, headingWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer, 196992, 3120, 55256);
                 int size;
                 String suffix;
                 // In sports mode the count is the number of events with " today". Otherwise it is
@@ -939,11 +925,9 @@ public abstract class GuideScreenKt {
                     size = visibleChannels.size();
                     suffix = " total";
                 }
-                androidx.compose.material3.TextKt.b(i1.z_2.r(suffix, size), null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d(),
-                        composer, 384, 0, 65530);
+                app.compose.ComposeInterop.Text(i1.z_2.r(suffix, size), null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d(), composer, 384, 0, 65530);
                 composer.endNode();
-                androidx.compose.ui.Modifier listFill = androidx.compose.foundation.layout.d_2.e(base);
+                androidx.compose.ui.Modifier listFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.g(extraSmall);
                 composer.startReplaceGroup(-926547186);
                 // The channel list content is rebuilt on several inputs. One is a 4 in the
@@ -976,16 +960,11 @@ public abstract class GuideScreenKt {
                 if (isSportsMode(sportsMode)) {
                     composer.startReplaceGroup(-438762824);
                     SportsEventDto event = getFocusedEvent(focusedEvent);
-                    androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.a_2.k(
-                            androidx.compose.foundation.a_2.a(
-                                    androidx.compose.foundation.layout.d_2.d(
-                                            androidx.compose.foundation.layout.d_2.q(base, 430)),
-                                    j6.j_2.K(new kotlin.Pair[]{
+                    androidx.compose.ui.Modifier previewModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 430), 1.0f), j6.j_2.K(new kotlin.Pair[]{
                                             kotlin.ResultKt.f(stopStart,
-                                                    androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.46F, 0.0F, 0.0F, 0.0F, 14))),
+                                                    androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.46F))),
                                             kotlin.ResultKt.f(stopEnd,
-                                                    androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.3F, 0.0F, 0.0F, 0.0F, 14)))})),
-                            Spacing.extraLarge);
+                                                    androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.3F)))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), Spacing.extraLarge);
                     SportsEventDto.Companion companion = SportsEventDto.Companion;
                     SportsUiKt.SportsEventPreview(event, previewModifier, composer, 8);
                     composer.endReplaceGroup();
@@ -1002,16 +981,11 @@ public abstract class GuideScreenKt {
                         programs = null;
                     }
                     ChannelEpgPanel(channel, programs == null ? emptyList : programs,
-                            androidx.compose.foundation.layout.a_2.k(
-                                    androidx.compose.foundation.a_2.a(
-                                            androidx.compose.foundation.layout.d_2.d(
-                                                    androidx.compose.foundation.layout.d_2.q(base, 430)),
-                                            j6.j_2.K(new kotlin.Pair[]{
+                            app.compose.ComposeInterop.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 430), 1.0f), j6.j_2.K(new kotlin.Pair[]{
                                                     kotlin.ResultKt.f(stopStart, androidx.compose.ui.graphics.Color.a(
-                                                            androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.46F, 0.0F, 0.0F, 0.0F, 14))),
+                                                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.46F))),
                                                     kotlin.ResultKt.f(stopEnd, androidx.compose.ui.graphics.Color.a(
-                                                            androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.3F, 0.0F, 0.0F, 0.0F, 14)))})),
-                                    Spacing.extraLarge),
+                                                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.3F)))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), Spacing.extraLarge),
                             composer, 0);
                     composer.endReplaceGroup();
                 }
@@ -1019,7 +993,7 @@ public abstract class GuideScreenKt {
             }
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.f(new GuideContentRestart(channels, previewChannels, categories, favoritesCategory,
                     currentChannelId, pendingCategoryId, selectedCategoryId, focusChannelId, channelEpgMap,
@@ -1098,15 +1072,15 @@ public abstract class GuideScreenKt {
             }
             composer.startReplaceGroup(991293697);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
-            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(991299395);
             int requesterChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object propertiesSlot = composer.rememberedValue();
@@ -1116,24 +1090,24 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function1 focusProperties = (kotlin.jvm.functions.Function1) propertiesSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier withFocusProperties = androidx.compose.ui.focus.a_2.a(filled, focusProperties);
+            androidx.compose.ui.Modifier withFocusProperties = androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(filled, focusProperties);
             long containerColor;
             // Focus beats selection for the container colour. A chip that is neither focused nor
-            // selected gets androidx.compose.ui.graphics.Color.f.
+            // selected gets app.compose.ComposeInterop.transparent().
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(991304963);
                 containerColor = ((AccentColors) composer.j(ThemeLocals.accentColors)).focusedContainer;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(991307250);
-                containerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                containerColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.18F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(991308970);
                 composer.endReplaceGroup();
-                containerColor = androidx.compose.ui.graphics.Color.f;
+                containerColor = app.compose.ComposeInterop.transparent();
             }
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(withFocusProperties, containerColor, shape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(withFocusProperties, containerColor, shape);
             composer.startReplaceGroup(991312088);
             int onFocusedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object focusHandlerSlot = composer.rememberedValue();
@@ -1143,41 +1117,33 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) focusHandlerSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground, focusHandler),
-                            false, null, onClick, 7),
-                    Spacing.medium, 11);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusHandler), onClick), Spacing.medium, 11);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(chipModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.material3.TextKt.b(text, null,
-                    androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(),
-                            androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, selected ? 0.95F : 0.78F, 0.0F, 0.0F, 0.0F, 14), composer),
-                    0L, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.r : androidx.compose.ui.text.font.FontWeight.t, null, 0L,
-                    null, 0L, 2, false, 1, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).j, 0L, 0L, null, null, 0L, GuideScreenKt.textShadow,
-                            0L, null, 16769023),
-                    composer, dirty & 0xe, 3120, 55258);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            app.compose.ComposeInterop.Text(text, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(),
+                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.95F : 0.78F), composer), 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.r : androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, null, null, 0L, GuideScreenKt.textShadow,
+                            0L, null, 16769023), composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CategoryChipRestart(text, selected, onFocused, onClick, requester, modifier, changed,
                     defaults);
@@ -1201,16 +1167,15 @@ public abstract class GuideScreenKt {
         } else {
             composer.startReplaceGroup(1730928918);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 64);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 64);
             composer.startReplaceGroup(1730935318);
             int requesterBits = 0x70000 & dirty;
             int requesterChanged = requesterBits == 131072 ? 1 : 0;
@@ -1221,15 +1186,15 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function1 focusProperties = (kotlin.jvm.functions.Function1) propertiesSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clipped = g.a_2.j(androidx.compose.ui.focus.a_2.a(sized, focusProperties), shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(sized, focusProperties), shape);
             composer.startReplaceGroup(1730939707);
             // The container colour follows a fixed precedence: the focus colour first, then a
-            // faint tint for the current channel, then androidx.compose.ui.graphics.Color.f.
+            // faint tint for the current channel, then app.compose.ComposeInterop.transparent().
             long containerColor = ((Boolean) focused.getValue()).booleanValue()
                     ? ((AccentColors) composer.j(ThemeLocals.accentColors)).focusedContainer
-                    : current ? androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14) : androidx.compose.ui.graphics.Color.f;
+                    : current ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F) : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, containerColor, shape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, containerColor, shape);
             composer.startReplaceGroup(1730948077);
             int onFocusedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object focusHandlerSlot = composer.rememberedValue();
@@ -1248,33 +1213,32 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.input.key.a_2.b(withFocusHandler, keyHandler), false, null, onClick, 7);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(withFocusHandler, keyHandler), onClick);
             float small = Spacing.small;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, small, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, small, 0.0f);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(rowPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(rowLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 o8.y_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(rowMaterialized, composer, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             String name = channel.name;
             String logoUrl = channel.logoUrl;
             androidx.compose.runtime.State focusedValue = focused;
@@ -1283,58 +1247,48 @@ public abstract class GuideScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, setPolicy);
-            r0.b_2.B(columnLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
-            r0.b_2.B(columnMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             String title = channel.name;
             long textColor = androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(),
-                    androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, current ? 0.98F : 0.88F, 0.0F, 0.0F, 0.0F, 14), composer);
+                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), current ? 0.98F : 0.88F), composer);
             androidx.compose.ui.text.font.FontWeight fontWeight = !((Boolean) focusedValue.getValue()).booleanValue() && !current ? androidx.compose.ui.text.font.FontWeight.r
                     : androidx.compose.ui.text.font.FontWeight.t;
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).i;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall();
             androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
-            androidx.compose.material3.TextKt.b(title, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 0, 3120,
-                    55258);
+            app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(), composer, 0, 3120, 55258);
             composer.startReplaceGroup(-1875774819);
             // "On now" and the trailing dot appear only on the row for the current channel.
             if (current) {
-                androidx.compose.material3.TextKt.b("On now", null,
-                        androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null,
-                        null, 0L, null, 0L, 2, false, 1, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
-                                16769023),
-                        composer, 6, 3120, 55290);
+                app.compose.ComposeInterop.Text("On now", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
+                                16769023), composer, 6, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(-903601047);
             if (current) {
-                androidx.compose.material3.TextKt.b("\u25cf", null,
-                        androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
-                                16769023),
-                        composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("\u25cf", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
+                                16769023), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChannelRowRestart(channel, current, onFocused, onLeftKey, onClick, focusRequester, modifier,
                     changed);
@@ -1347,7 +1301,7 @@ public abstract class GuideScreenKt {
      */
     public static final void ChannelEpgPanel(LiveChannel channel, List programs, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-1069793500);
         // This is the skip rule for three groups: 0x93 keeps bit 0 and the low bits at 1, 4 and 7,
         // and 146 is 0x92.
@@ -1355,25 +1309,25 @@ public abstract class GuideScreenKt {
                 | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
-            r0.b_2.B(columnMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(563544236);
             composer.startReplaceGroup(849458521);
             if (channel != null) {
@@ -1400,7 +1354,7 @@ public abstract class GuideScreenKt {
                 composer.startReplaceGroup(849470108);
                 boolean nowChanged = composer.changed(now);
                 Object filterSlot = composer.rememberedValue();
-                if (nowChanged || filterSlot == androidx.compose.runtime.Composer.Companion.a) {
+                if (nowChanged || filterSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     filterSlot = new o9.b1_2(now, 3);
                     composer.updateRememberedValue(filterSlot);
                 }
@@ -1408,16 +1362,14 @@ public abstract class GuideScreenKt {
                 composer.endReplaceGroup();
                 List upcoming = fc.n_2.L(fc.n_2.K(fc.n_2.E(sequence, upcomingFilter), 3));
                 String name = channel.name;
-                long accent = androidx.compose.material3.MaterialTheme.h(composer).a;
+                long accent = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.t;
-                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.j(composer).h;
+                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
-                androidx.compose.material3.TextKt.b(name, null, accent, 0L, bold, null, 0L, null, 0L, 2, false, 2, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(titleStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 196608,
-                        3120, 55258);
+                app.compose.ComposeInterop.Text(name, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, app.compose.ComposeInterop.copy(), composer, 196608, 3120, 55258);
                 float medium = Spacing.medium;
-                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, medium), composer);
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, medium), composer);
                 composer.startReplaceGroup(849483981);
                 // With no current program and nothing in upcoming, the panel shows a LIVE label,
                 // "Now playing" and the channel name instead of a schedule.
@@ -1426,33 +1378,29 @@ public abstract class GuideScreenKt {
                     float small = Spacing.small;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         o8.y_2.v(rowKey, composer, rowKey, setRowKey);
                     }
-                    r0.b_2.B(rowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-                    androidx.compose.material3.TextKt.b("\u25cf LIVE", null, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), 0L, bold, null, 0L, null, 0L, 0, false, 0,
-                            0, null, androidx.compose.material3.MaterialTheme.j(composer).o, composer, 196998, 0, 65498);
-                    long white = androidx.compose.ui.graphics.Color.c;
-                    androidx.compose.material3.TextKt.b("Now playing", null, androidx.compose.ui.graphics.Color.c(white, 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.j(composer).l, composer, 390, 0, 65530);
+                    app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    app.compose.ComposeInterop.Text("\u25cf LIVE", null, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 196998, 0, 65498);
+                    long white = app.compose.ComposeInterop.white();
+                    app.compose.ComposeInterop.Text("Now playing", null, app.compose.ComposeInterop.copy(white, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 390, 0, 65530);
                     composer.endNode();
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, small), composer);
-                    androidx.compose.material3.TextKt.b(channel.name, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 4, 0, null,
-                            androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).i, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023),
-                            composer, 196992, 3120, 55258);
+                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, small), composer);
+                    app.compose.ComposeInterop.Text(channel.name, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 4, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 196992, 3120, 55258);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                 } else {
@@ -1465,117 +1413,102 @@ public abstract class GuideScreenKt {
                         float small = Spacing.small;
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                        r0.b_2.B(rowPolicy, composer, setPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-                        r0.b_2.B(rowLocals, composer, setLocals);
-                        kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
+                        kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             o8.y_2.v(rowKey, composer, rowKey, setRowKey);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                        r0.b_2.B(rowMaterialized, composer, setModifier);
-                        androidx.compose.material3.TextKt.b("\u25cf ON NOW", null, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), 0L, bold, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, androidx.compose.material3.MaterialTheme.j(composer).o, composer, 196998, 0, 65498);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
+                        app.compose.ComposeInterop.Text("\u25cf ON NOW", null, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 196998, 0, 65498);
                         String timeRange = a0.e0_2.v(TimeFormatKt.formatTime(startTime), " \u2013 ",
                                 TimeFormatKt.formatTime(endTime));
-                        long white = androidx.compose.ui.graphics.Color.c;
-                        androidx.compose.material3.TextKt.b(timeRange, null, androidx.compose.ui.graphics.Color.c(white, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                                null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.j(composer).l, composer, 384, 0, 65530);
+                        long white = app.compose.ComposeInterop.white();
+                        app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 384, 0, 65530);
                         composer.endNode();
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, Spacing.extraSmall), composer);
-                        androidx.compose.material3.TextKt.b(onNow.title, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 2, 0, null,
-                                androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).h, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023),
-                                composer, 196992, 3120, 55258);
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, small), composer);
+                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, Spacing.extraSmall), composer);
+                        app.compose.ComposeInterop.Text(onNow.title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 196992, 3120, 55258);
+                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, small), composer);
                         // onNow guarantees startTime <= now < endTime, so the divisor is at least
                         // 1 and the ratio lies in [0, 1). For example, start 1000, end 2000 and
                         // now 1500 give 0.5.
                         float progress = kotlin.ranges.RangesKt.coerceIn((float) (now - startTime) / (endTime - startTime), 0.0F, 1.0F);
-                        androidx.compose.ui.Modifier track = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                        androidx.compose.ui.Modifier track = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float barHeight = 4;
-                        androidx.compose.ui.Modifier trackSized = androidx.compose.foundation.layout.d_2.h(track, barHeight);
-                        long trackColor = androidx.compose.ui.graphics.Color.c(white, 0.24F, 0.0F, 0.0F, 0.0F, 14);
+                        androidx.compose.ui.Modifier trackSized = app.compose.ComposeInterop.height(track, barHeight);
+                        long trackColor = app.compose.ComposeInterop.copy(white, 0.24F);
                         float cornerRadius = 3;
-                        androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(trackSized, trackColor,
-                                androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(trackSized, trackColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(trackModifier, composer);
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.B(boxPolicy, composer, setPolicy);
-                        r0.b_2.B(boxLocals, composer, setLocals);
+                        app.compose.ComposeInterop.set(composer, boxPolicy, setPolicy);
+                        app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             o8.y_2.v(boxKey, composer, boxKey, setRowKey);
                         }
-                        r0.b_2.B(boxMaterialized, composer, setModifier);
-                        androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.d_2.h(
-                                        androidx.compose.foundation.layout.d_2.f(base, progress), barHeight),
-                                androidx.compose.material3.MaterialTheme.h(composer).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), composer, 0);
+                        app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
+                        androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, progress), barHeight), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), composer, 0);
                         composer.endNode();
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, Spacing.extraLarge), composer);
+                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, Spacing.extraLarge), composer);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(849566286);
                     if (!upcoming.isEmpty()) {
-                        androidx.compose.material3.TextKt.b("UP NEXT", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, bold, null, 0L,
-                                null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.j(composer).o, composer, 196998, 0, 65498);
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, Spacing.small), composer);
+                        app.compose.ComposeInterop.Text("UP NEXT", null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.62F), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 196998, 0, 65498);
+                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, Spacing.small), composer);
                         // Each upcoming program gets its start time in an 86-wide column followed
                         // by its title on one line.
                         for (EpgProgram next : (List<EpgProgram>) upcoming) {
-                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F,
-                                    Spacing.extraSmall, 1);
+                            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(base, 0.0f, Spacing.extraSmall);
                             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
-                            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+                            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int rowKey = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                            kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 o8.y_2.v(rowKey, composer, rowKey, setRowKey);
                             }
-                            r0.b_2.B(rowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             String startText = TimeFormatKt.formatTime(next.startTime);
-                            long white = androidx.compose.ui.graphics.Color.c;
-                            long timeColor = androidx.compose.ui.graphics.Color.c(white, 0.76F, 0.0F, 0.0F, 0.0F, 14);
+                            long white = app.compose.ComposeInterop.white();
+                            long timeColor = app.compose.ComposeInterop.copy(white, 0.76F);
                             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
-                            androidx.compose.material3.TextKt.b(startText, androidx.compose.foundation.layout.d_2.q(base, 86), timeColor, 0L,
-                                    null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0,
-                                    65528);
-                            androidx.compose.material3.TextKt.b(next.title, null, androidx.compose.ui.graphics.Color.c(white, 0.92F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
-                                    0L, null, 0L, 2, false, 1, 0, null,
-                                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).k, 0L, 0L, null, null, 0L,
-                                            GuideScreenKt.textShadow, 0L, null, 16769023),
-                                    composer, 384, 3120, 55290);
+                            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyMedium();
+                            app.compose.ComposeInterop.Text(startText, app.compose.ComposeInterop.width(base, 86), timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
+                            app.compose.ComposeInterop.Text(next.title, null, app.compose.ComposeInterop.copy(white, 0.92F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L,
+                                            GuideScreenKt.textShadow, 0L, null, 16769023), composer, 384, 3120, 55290);
                             composer.endNode();
                         }
                     }
@@ -1584,15 +1517,13 @@ public abstract class GuideScreenKt {
                 }
             } else {
                 // A null channel shows only this hint and never reads programs.
-                androidx.compose.material3.TextKt.b("Select a channel", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, composer, 390, 0,
-                        65530);
+                app.compose.ComposeInterop.Text("Select a channel", null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 390, 0, 65530);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EpgPanelRestart(channel, programs, modifier, changed, 2);
         }
@@ -1614,9 +1545,9 @@ public abstract class GuideScreenKt {
         } else {
             composer.startReplaceGroup(-1997337747);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -1638,8 +1569,7 @@ public abstract class GuideScreenKt {
             if (!gc.n_2.g0(awayTeam)) {
                 title = a0.e0_2.v(awayTeam, " @ ", title);
             }
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 64);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 64);
             composer.startReplaceGroup(-1997321939);
             int requesterBits = 0xe000 & dirty;
             int requesterChanged = requesterBits == 16384 ? 1 : 0;
@@ -1650,16 +1580,16 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function1 focusProperties = (kotlin.jvm.functions.Function1) propertiesSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clipped = g.a_2.j(androidx.compose.ui.focus.a_2.a(sized, focusProperties), shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(sized, focusProperties), shape);
             composer.startReplaceGroup(-1997317553);
             long containerColor;
             if ((Boolean) focused.getValue()) {
                 containerColor = ((AccentColors) composer.j(ThemeLocals.accentColors)).focusedContainer;
             } else {
-                containerColor = live ? androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14) : androidx.compose.ui.graphics.Color.f;
+                containerColor = live ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F) : app.compose.ComposeInterop.transparent();
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, containerColor, shape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, containerColor, shape);
             composer.startReplaceGroup(-1997309276);
             int onFocusedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object focusHandlerSlot = composer.rememberedValue();
@@ -1677,103 +1607,93 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.input.key.a_2.b(withFocusHandler, keyHandler), false, null, onClick, 7);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(withFocusHandler, keyHandler), onClick);
             float small = Spacing.small;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, small, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, small, 0.0f);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(rowPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(rowLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 o8.y_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(rowMaterialized, composer, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, setPolicy);
-            r0.b_2.B(columnLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
-            r0.b_2.B(columnMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             boolean focusedNow = (Boolean) focused.getValue();
-            long white = androidx.compose.ui.graphics.Color.c;
-            long textColor = androidx.compose.foundation.BorderKt.D(focusedNow, androidx.compose.ui.graphics.Color.c(white, live ? 0.98F : 0.88F, 0.0F, 0.0F, 0.0F, 14),
+            long white = app.compose.ComposeInterop.white();
+            long textColor = androidx.compose.foundation.BorderKt.D(focusedNow, app.compose.ComposeInterop.copy(white, live ? 0.98F : 0.88F),
                     composer);
             androidx.compose.ui.text.font.FontWeight fontWeight = !((Boolean) focused.getValue()).booleanValue() && !live ? androidx.compose.ui.text.font.FontWeight.r : androidx.compose.ui.text.font.FontWeight.t;
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).i;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall();
             androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy();
             androidx.compose.runtime.State focusedValue = focused;
-            androidx.compose.material3.TextKt.b(title, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
-                    composer, 0, 3120, 55258);
-            androidx.compose.material3.TextKt.b(event.league, null,
-                    androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.68F, 0.0F, 0.0F, 0.0F, 14),
-                            composer),
-                    0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
-                            16769023),
-                    composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55258);
+            app.compose.ComposeInterop.Text(event.league, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.68F),
+                            composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
+                            16769023), composer, 0, 3120, 55290);
             composer.endNode();
             if (live) {
                 composer.startReplaceGroup(-1729679230);
                 androidx.compose.foundation.layout.RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
                 int badgeKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-                androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(badgePolicy, composer, setPolicy);
-                r0.b_2.B(badgeLocals, composer, setLocals);
+                app.compose.ComposeInterop.set(composer, badgePolicy, setPolicy);
+                app.compose.ComposeInterop.set(composer, badgeLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                     o8.y_2.v(badgeKey, composer, badgeKey, setCompositeKey);
                 }
-                r0.b_2.B(badgeMaterialized, composer, setModifier);
+                app.compose.ComposeInterop.set(composer, badgeMaterialized, setModifier);
                 SportsUiKt.LiveDot(0, composer);
                 String detail = SportsUiKt.liveStatusText(status, event.statusDetail);
                 composer.startReplaceGroup(-1319315571);
                 if (!gc.n_2.g0(detail)) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 6), composer);
-                    androidx.compose.material3.TextKt.b(detail, null,
-                            androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null,
-                            null, 0L, null, 0L, 0, false, 1, 0, null,
-                            androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L,
-                                    null, 16769023),
-                            composer, 0, 3072, 57338);
+                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, 6), composer);
+                    app.compose.ComposeInterop.Text(detail, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L,
+                                    null, 16769023), composer, 0, 3072, 57338);
                 }
                 a0.e0_2.F(composer, false, true, false);
             } else if (scored) {
@@ -1783,22 +1703,14 @@ public abstract class GuideScreenKt {
                 Integer away = event.awayScore;
                 int awayScore = away != null ? away.intValue() : 0;
                 Integer home = event.homeScore;
-                androidx.compose.material3.TextKt.b(awayScore + "-" + (home != null ? home.intValue() : 0), null,
-                        androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(), white, composer), 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null,
-                        0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, null, null, 0L, shadow, 0L, null,
-                                16769023),
-                        composer, 196608, 0, 65498);
+                app.compose.ComposeInterop.Text(awayScore + "-" + (home != null ? home.intValue() : 0), null, androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
+                                16769023), composer, 196608, 0, 65498);
                 composer.endReplaceGroup();
             } else if (finished) {
                 composer.startReplaceGroup(-1729650486);
-                androidx.compose.material3.TextKt.b("Final", null,
-                        androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14),
-                                composer),
-                        0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
-                                16769023),
-                        composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("Final", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.6F),
+                                composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
+                                16769023), composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1729642241);
@@ -1820,18 +1732,14 @@ public abstract class GuideScreenKt {
                     when = (String) (kotlin.Result.b(parsed) != null ? "" : parsed);
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(when);
-                androidx.compose.material3.TextKt.b(when, null,
-                        androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(),
-                                androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.7F, 0.0F, 0.0F, 0.0F, 14), composer),
-                        0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, null, null, 0L,
-                                GuideScreenKt.textShadow, 0L, null, 16769023),
-                        composer, 0, 3072, 57338);
+                app.compose.ComposeInterop.Text(when, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(),
+                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.7F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L,
+                                GuideScreenKt.textShadow, 0L, null, 16769023), composer, 0, 3072, 57338);
                 composer.endReplaceGroup();
             }
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SportsEventRowRestart(event, onFocused, onLeftKey, onClick, focusRequester, modifier,
                     changed);
@@ -1867,7 +1775,7 @@ public abstract class GuideScreenKt {
             dirty |= composer.changedInstance(onFocused) ? 131072 : 65536;
         }
         // Bit 0x40 of defaults refers to argument 6, the modifier. When it is set, the group is
-        // marked known with 0x180000 and androidx.compose.ui.Modifier.Companion.a is used in place of the modifier.
+        // marked known with 0x180000 and androidx.compose.ui.Modifier.Companion is used in place of the modifier.
         int modifierDefault = defaults & 0x40;
         androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
@@ -1883,13 +1791,13 @@ public abstract class GuideScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.Modifier.Companion.a;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             composer.startReplaceGroup(395554856);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -1901,7 +1809,7 @@ public abstract class GuideScreenKt {
             // 0.28.
             if (selected) {
                 composer.startReplaceGroup(395559768);
-                containerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.9F, 0.0F, 0.0F, 0.0F, 14);
+                containerColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.9F);
                 composer.endReplaceGroup();
             } else if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(395561866);
@@ -1910,16 +1818,16 @@ public abstract class GuideScreenKt {
             } else if (enabled) {
                 composer.startReplaceGroup(395563033);
                 composer.endReplaceGroup();
-                containerColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                containerColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14F);
             } else {
                 composer.startReplaceGroup(395564569);
                 composer.endReplaceGroup();
-                containerColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                containerColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             }
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(395567823);
-                contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).b;
+                contentColor = app.compose.ComposeInterop.onPrimary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(395569645);
@@ -1928,16 +1836,13 @@ public abstract class GuideScreenKt {
             } else if (enabled) {
                 composer.startReplaceGroup(395570905);
                 composer.endReplaceGroup();
-                contentColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.92F, 0.0F, 0.0F, 0.0F, 14);
+                contentColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.92F);
             } else {
                 composer.startReplaceGroup(395572441);
                 composer.endReplaceGroup();
-                contentColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.28F, 0.0F, 0.0F, 0.0F, 14);
+                contentColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.28F);
             }
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
-                    g.a_2.j(androidx.compose.foundation.layout.d_2.h(
-                            androidx.compose.foundation.layout.d_2.f(resolvedModifier, 1.0F), 58), shape),
-                    containerColor, shape);
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 58), shape), containerColor, shape);
             composer.startReplaceGroup(395579274);
             int onFocusedChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object focusHandlerSlot = composer.rememberedValue();
@@ -1947,39 +1852,34 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) focusHandlerSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(background, focusHandler),
-                            enabled, null, onClick, 6),
-                    0.0F, Spacing.extraSmall, 1);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background, focusHandler),
+                            enabled, null, onClick, 6), 0.0f, Spacing.extraSmall);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), centerHorizontally, composer, 54);
             int columnKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(buttonModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
-            r0.b_2.B(columnMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            r0.b_2.a(androidx.compose.material3.ContentColorKt.getLocalContentColor().a(new androidx.compose.ui.graphics.Color(contentColor)),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1461884254, new IconContent(icon, 0), composer), composer, 56);
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-            androidx.compose.material3.TextKt.b(label, null, contentColor, 0L,
-                    !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.t, null, 0L, null,
-                    0L, 2, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3120, 55258);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().a(new androidx.compose.ui.graphics.Color(contentColor)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1461884254, new IconContent(icon, 0), composer), composer, 56);
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+            app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RailButtonRestart(label, selected, enabled, icon, onClick, onFocused, resolvedModifier,
                     changed, defaults);
@@ -2060,9 +1960,9 @@ public abstract class GuideScreenKt {
             // non-null, it alone decides which button looks active, overriding currentCategoryId
             // and sportsSelected.
             Object pendingSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (pendingSlot == empty) {
-                pendingSlot = r0.b_2.x(null);
+                pendingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingSlot);
             }
             androidx.compose.runtime.MutableState pendingTarget = (androidx.compose.runtime.MutableState) pendingSlot;
@@ -2079,33 +1979,31 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function2 resetPending = (kotlin.jvm.functions.Function2) resetSlot;
             composer.endReplaceGroup();
-            r0.b_2.i(visibleKey, composer, resetPending);
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(modifier,
-                    androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.74F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(visibleKey, resetPending, composer, 0);
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(modifier, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.74F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float extraLarge = Spacing.extraLarge;
             float extraSmall = Spacing.extraSmall;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(background, extraSmall, extraLarge, extraSmall,
-                    0.0F, 8);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(background, extraSmall, extraLarge, extraSmall, 0.0f);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), androidx.compose.ui.Alignment.Companion.A, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
             int columnKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
-            r0.b_2.B(columnMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String allId = allCategory != null ? allCategory.id : null;
             String pendingForAll = (String) pendingTarget.getValue();
             // "all" in pendingTarget marks this button active whatever currentCategoryId says.
@@ -2136,11 +2034,11 @@ public abstract class GuideScreenKt {
             }
             kotlin.jvm.functions.Function0 onAllFocus = (kotlin.jvm.functions.Function0) allFocusSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // 3078 is 0xc06, which marks the label group (bits 1 and 2) and the icon group (bits
             // 10 and 11) as known. defaults 0 means the modifier carrying allFocus is compared.
             RailButton("All", allSelected, allEnabled, allIcon, onAll, onAllFocus,
-                    androidx.compose.ui.focus.a_2.b(base, allFocus), composer, 3078, 0);
+                    androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, allFocus), composer, 3078, 0);
             String favoritesId = favoritesCategory != null ? favoritesCategory.id : null;
             String pendingForFavorites = (String) pendingTarget.getValue();
             boolean favoritesActive = pendingForFavorites != null ? pendingForFavorites.equals("favorites")
@@ -2167,7 +2065,7 @@ public abstract class GuideScreenKt {
             kotlin.jvm.functions.Function0 onFavoritesFocus = (kotlin.jvm.functions.Function0) favoritesFocusSlot;
             composer.endReplaceGroup();
             RailButton("Fav", favoritesActive, favoritesEnabled, favoritesIcon, onFavorites, onFavoritesFocus,
-                    androidx.compose.ui.focus.a_2.b(base, favoritesFocus), composer, 3078, 0);
+                    androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, favoritesFocus), composer, 3078, 0);
             String pendingForSports = (String) pendingTarget.getValue();
             boolean sportsActive = pendingForSports != null ? pendingForSports.equals("sports") : sportsSelected;
             androidx.compose.runtime.internal.ComposableLambdaImpl sportsIcon = RailIcons.sports;
@@ -2183,7 +2081,7 @@ public abstract class GuideScreenKt {
             int dirty1Shifted = dirty1 << 3;
             // dirty1 << 3 moves sportsEnabled from 0x70 to RailButton's enabled group 0x380, and
             // onSports from 0x1c00 to its onClick group 0xe000. defaults 64 replaces the null
-            // modifier with androidx.compose.ui.Modifier.Companion.a.
+            // modifier with androidx.compose.ui.Modifier.Companion.
             RailButton("Sport", sportsActive, sportsEnabled, sportsIcon, onSports, onSportsFocus, null, composer,
                     dirty1Shifted & 0x380 | 0xc06 | dirty1Shifted & 0xe000, 64);
             String pendingForFind = (String) pendingTarget.getValue();
@@ -2214,7 +2112,7 @@ public abstract class GuideScreenKt {
                     64);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CategoryRailRestart(allCategory, favoritesCategory, currentCategoryId, allFocus,
                     favoritesFocus, onAllClick, onFavoritesClick, onAllFocused, onFavoritesFocused, visible, onFind,

@@ -73,7 +73,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
         }
         // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01, and the body runs unless they read exactly
         // 146 (0x92). For example, dirty 18 masks to 18, so the body runs.
-        if (composer0.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer0.shouldExecute()) {
             // items must hold Strings and index must be in bounds, or the get or the cast throws.
             String item = (String) this.items.get(index);
             // Each b0 key opened in this method is closed by a p(false) below. Keep them paired
@@ -87,9 +87,9 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             List firstList0 = this.firstList;
             boolean inputsChanged = flagsChanged | composer0.changedInstance(firstList0) | composer0.changedInstance(this.secondList);
             Object object4 = composer0.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The stored SearchReadyCheck is rebuilt when query, one of the three flags or either
-            // list reports a change, or when the slot still holds the androidx.compose.runtime.Composer.Companion.a marker.
+            // list reports a change, or when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
             if (inputsChanged || object4 == empty) {
                 SearchReadyCheck searchReadyCheck0 = new SearchReadyCheck(query0, this.firstFlag, this.firstItemFocusRequester, this.secondFlag, this.firstFocusRequester, this.thirdFlag, this.secondFocusRequester, firstList0, this.thirdFocusRequester, this.secondList, this.fourthFocusRequester, this.firstState);
                 composer0.m0(searchReadyCheck0);

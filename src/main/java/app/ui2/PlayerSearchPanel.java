@@ -47,23 +47,23 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
      * Captured by almost every cached callback built in i, so a new state object here rebuilds
      * most of them.
      */
-    public final r0.e1_2 favoriteState;
-    public final r0.e1_2 hiddenState;
+    public final androidx.compose.runtime.MutableState favoriteState;
+    public final androidx.compose.runtime.MutableState hiddenState;
     /**
      * Captured by the schedule, source-search, alpha, locked and close callbacks alongside
      * favoriteState.
      */
-    public final r0.e1_2 lockedState;
+    public final androidx.compose.runtime.MutableState lockedState;
     public final kotlin.jvm.functions.Function0 onRecordingSchedule;
-    public final r0.e1_2 sourceSearchState;
+    public final androidx.compose.runtime.MutableState sourceSearchState;
     public final kotlin.jvm.functions.Function0 onFindSources;
     public final androidx.compose.runtime.MutableState positionState;
     public final androidx.compose.runtime.MutableState durationState;
     public final androidx.compose.runtime.MutableState fileSizeState;
     public final androidx.compose.runtime.MutableState progressState;
     public final androidx.compose.runtime.MutableState volumeState;
-    public final r0.e1_2 scrollState;
-    public final r0.e1_2 alphaState;
+    public final androidx.compose.runtime.MutableState scrollState;
+    public final androidx.compose.runtime.MutableState alphaState;
     public final androidx.compose.runtime.MutableState profileState;
     public final kotlin.jvm.functions.Function3 content;
     public final HomeUiState searchHelper;
@@ -88,7 +88,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
      * Stores the values and computes nothing, so every derived argument reflects the state at the
      * moment i runs.
      */
-    public PlayerSearchPanel(PlaybackSession state, ExoPlayer player, PlayerStateHolder viewModel, float percentScale, RecordingEntity selectedSource, kotlin.jvm.functions.Function1 onSourceSelected, kotlin.jvm.functions.Function0 onFavoriteToggle, kotlin.jvm.functions.Function1 onLockItem, r0.e1_2 favoriteState, r0.e1_2 hiddenState, r0.e1_2 lockedState, kotlin.jvm.functions.Function0 onRecordingSchedule, r0.e1_2 sourceSearchState, kotlin.jvm.functions.Function0 onFindSources, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState durationState, androidx.compose.runtime.MutableState fileSizeState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState volumeState, r0.e1_2 scrollState, r0.e1_2 alphaState, androidx.compose.runtime.MutableState profileState, kotlin.jvm.functions.Function3 content, HomeUiState searchHelper, boolean isVisible, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.focus.FocusRequester focusManager, androidx.compose.runtime.MutableState saveLocationState, androidx.compose.runtime.State uiState, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onRecordingSearch, kotlin.jvm.functions.Function0 onSearchResult, androidx.compose.runtime.MutableState selectedRecordingState) {
+    public PlayerSearchPanel(PlaybackSession state, ExoPlayer player, PlayerStateHolder viewModel, float percentScale, RecordingEntity selectedSource, kotlin.jvm.functions.Function1 onSourceSelected, kotlin.jvm.functions.Function0 onFavoriteToggle, kotlin.jvm.functions.Function1 onLockItem, androidx.compose.runtime.MutableState favoriteState, androidx.compose.runtime.MutableState hiddenState, androidx.compose.runtime.MutableState lockedState, kotlin.jvm.functions.Function0 onRecordingSchedule, androidx.compose.runtime.MutableState sourceSearchState, kotlin.jvm.functions.Function0 onFindSources, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState durationState, androidx.compose.runtime.MutableState fileSizeState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState alphaState, androidx.compose.runtime.MutableState profileState, kotlin.jvm.functions.Function3 content, HomeUiState searchHelper, boolean isVisible, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.focus.FocusRequester focusManager, androidx.compose.runtime.MutableState saveLocationState, androidx.compose.runtime.State uiState, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onRecordingSearch, kotlin.jvm.functions.Function0 onSearchResult, androidx.compose.runtime.MutableState selectedRecordingState) {
         this.state = state;
         this.player = player;
         this.viewModel = viewModel;
@@ -126,7 +126,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
 
     /**
      * Derives all plain arguments first, then builds the cached callbacks in a fixed sequence,
-     * each in the same shape: c0 with its own constant, a read of composer.O(), a rebuild handed
+     * each in the same shape: c0 with its own constant, a read of composer.rememberedValue(), a rebuild handed
      * to n0 when a check is true or the slot is empty, then p(false). A new callback should follow
      * that shape, and the results must reach ChannelOverlay in its parameter order.
      */
@@ -149,7 +149,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
                 break;
             }
             found = iterator.next();
-            if (kotlin.jvm.internal.Intrinsics.a(((SavedPlaylist) found).id, channel.playlistId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((SavedPlaylist) found).id, channel.playlistId)) {
                 break;
             }
         }
@@ -188,7 +188,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         boolean hasSelectedSource = recordingEntity != null;
         composer.startReplaceGroup(-2132781511);
         kotlin.jvm.functions.Function1 sourceSelected = this.onSourceSelected;
-        boolean selectSourceChanged = composer.changed(sourceSelected) | composer.h(playbackSession);
+        boolean selectSourceChanged = composer.changed(sourceSelected) | composer.changedInstance(playbackSession);
         Object rememberedSelectSource = composer.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Rebuilt when either check on onSourceSelected or the session is true, or when the slot
@@ -211,8 +211,8 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onTrackSelectionToggle = (kotlin.jvm.functions.Function0) rememberedTrackToggle;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132742236);
-        r0.e1_2 favorite = this.favoriteState;
-        boolean resetFavoriteChanged = composer.f(favorite);
+        androidx.compose.runtime.MutableState favorite = this.favoriteState;
+        boolean resetFavoriteChanged = composer.changed(favorite);
         Object rememberedResetFavorite = composer.rememberedValue();
         if (resetFavoriteChanged || rememberedResetFavorite == empty) {
             rememberedResetFavorite = new ResetFlagAction(favorite, 9);
@@ -221,12 +221,12 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onResetFavorite = (kotlin.jvm.functions.Function0) rememberedResetFavorite;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132739558);
-        r0.e1_2 hidden = this.hiddenState;
-        r0.e1_2 locked = this.lockedState;
+        androidx.compose.runtime.MutableState hidden = this.hiddenState;
+        androidx.compose.runtime.MutableState locked = this.lockedState;
         kotlin.jvm.functions.Function0 recordingSchedule = this.onRecordingSchedule;
         // All four captured values are checked, so a change to any one of them yields a callback
         // that captures the current objects.
-        boolean scheduleChanged = composer.f(hidden) | composer.f(locked) | composer.f(favorite) | composer.changed(recordingSchedule);
+        boolean scheduleChanged = composer.changed(hidden) | composer.changed(locked) | composer.changed(favorite) | composer.changed(recordingSchedule);
         Object rememberedSchedule = composer.rememberedValue();
         if (scheduleChanged || rememberedSchedule == empty) {
             rememberedSchedule = new app.playback.ActionLambda(recordingSchedule, hidden, locked, favorite);
@@ -235,8 +235,8 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onScheduleRecording = (kotlin.jvm.functions.Function0) rememberedSchedule;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132732233);
-        r0.e1_2 sourceSearch = this.sourceSearchState;
-        boolean sourceSearchChanged = composer.f(sourceSearch) | composer.f(locked) | composer.f(favorite);
+        androidx.compose.runtime.MutableState sourceSearch = this.sourceSearchState;
+        boolean sourceSearchChanged = composer.changed(sourceSearch) | composer.changed(locked) | composer.changed(favorite);
         Object rememberedSourceSearch = composer.rememberedValue();
         if (sourceSearchChanged || rememberedSourceSearch == empty) {
             // ResetFlagsAction2 is shared by this block and the alpha block below; only the first
@@ -247,11 +247,11 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onSourceSearch = (kotlin.jvm.functions.Function0) rememberedSourceSearch;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132718617);
-        r0.e1_2 scroll = this.scrollState;
+        androidx.compose.runtime.MutableState scroll = this.scrollState;
         // The recording task captures nine values, and every one of them is in this check,
         // including the session. Adding a captured value means adding it here too, or the stored
         // task keeps the old one.
-        boolean recordingTaskChanged = composer.changed(this.onFindSources) | composer.changed(this.positionState) | composer.h(playbackSession) | composer.changed(this.durationState) | composer.changed(this.fileSizeState) | composer.changed(this.progressState) | composer.changed(this.volumeState) | composer.f(scroll) | composer.f(favorite);
+        boolean recordingTaskChanged = composer.changed(this.onFindSources) | composer.changed(this.positionState) | composer.changedInstance(playbackSession) | composer.changed(this.durationState) | composer.changed(this.fileSizeState) | composer.changed(this.progressState) | composer.changed(this.volumeState) | composer.changed(scroll) | composer.changed(favorite);
         Object rememberedRecordingTask = composer.rememberedValue();
         if (recordingTaskChanged || rememberedRecordingTask == empty) {
             // this.state is the same object as playbackSession, which is checked above with h.
@@ -261,8 +261,8 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onRecordingTask = (kotlin.jvm.functions.Function0) rememberedRecordingTask;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132726021);
-        r0.e1_2 alpha = this.alphaState;
-        boolean alphaChanged = composer.f(alpha) | composer.f(locked) | composer.f(favorite);
+        androidx.compose.runtime.MutableState alpha = this.alphaState;
+        boolean alphaChanged = composer.changed(alpha) | composer.changed(locked) | composer.changed(favorite);
         Object rememberedAlpha = composer.rememberedValue();
         if (alphaChanged || rememberedAlpha == empty) {
             rememberedAlpha = new ResetFlagsAction2(alpha, locked, favorite, 0);
@@ -274,7 +274,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         // The deferred runner depends on the selected source, profile state, content, session and
         // searchHelper. The checks are combined in two steps, but any one being true rebuilds it.
         boolean sourceChanged = composer.changed(this.selectedSource) | composer.changed(this.profileState) | composer.changed(this.content);
-        boolean sessionChanged = composer.h(playbackSession) | sourceChanged;
+        boolean sessionChanged = composer.changedInstance(playbackSession) | sourceChanged;
         HomeUiState homeUiState = this.searchHelper;
         boolean deferredChanged = sessionChanged | composer.changedInstance(homeUiState);
         Object rememberedDeferred = composer.rememberedValue();
@@ -307,7 +307,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onDiagnosticsAction = (kotlin.jvm.functions.Function0) rememberedDiagnostics;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132646035);
-        boolean lockedChanged = composer.f(locked) | composer.f(favorite);
+        boolean lockedChanged = composer.changed(locked) | composer.changed(favorite);
         Object rememberedLocked = composer.rememberedValue();
         if (lockedChanged || rememberedLocked == empty) {
             // ActionDispatcher is reused here with lockedState and favoriteState instead of
@@ -318,7 +318,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onLockedAction = (kotlin.jvm.functions.Function0) rememberedLocked;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132639440);
-        boolean closeFlagsChanged = composer.f(locked) | composer.f(favorite);
+        boolean closeFlagsChanged = composer.changed(locked) | composer.changed(favorite);
         kotlin.jvm.functions.Function0 close = this.onClose;
         boolean closeChanged = closeFlagsChanged | composer.changed(close);
         Object rememberedClose = composer.rememberedValue();
