@@ -182,7 +182,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
                 Iterable playlists = state.savedPlaylists;
                 String playlistId = (String) obj2;
                 for (Object candidate : playlists) {
-                    if (Intrinsics.a(((SavedPlaylist) candidate).id, playlistId)) {
+                    if (Intrinsics.areEqual(((SavedPlaylist) candidate).id, playlistId)) {
                         match = candidate;
                         break;
                     }
@@ -190,7 +190,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
                 SavedPlaylist savedPlaylist = (SavedPlaylist) match;
                 // A write happens only when the playlist exists and its status or timestamp
                 // differs. An unknown id, or unchanged values, leaves storage untouched.
-                if (savedPlaylist != null && (!Intrinsics.a(savedPlaylist.status, (String) obj5) || !Intrinsics.a(savedPlaylist.statusTimestamp, (Long) obj4))) {
+                if (savedPlaylist != null && (!Intrinsics.areEqual(savedPlaylist.status, (String) obj5) || !Intrinsics.areEqual(savedPlaylist.statusTimestamp, (Long) obj4))) {
                     String selectedPlaylistId = state.selectedPlaylistId;
                     String status = (String) obj5;
                     Long timestamp = (Long) obj4;
@@ -201,7 +201,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
                     for (SavedPlaylist playlist : (Iterable<SavedPlaylist>) playlists) {
                         // Every entry whose id matches by Intrinsics.a receives the new status and
                         // timestamp. All other entries keep their order and are added unchanged.
-                        if (Intrinsics.a(playlist.id, playlistId)) {
+                        if (Intrinsics.areEqual(playlist.id, playlistId)) {
                             playlist = SavedPlaylist.copy(playlist, null, false, false, status, timestamp, 0, 0, false, 3711);
                         }
                         updated.add(playlist);

@@ -1,6 +1,5 @@
 package app.sync2;
 
-import app.coroutine.AppHelpers;
 import app.sync4.ProfileContext;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -61,6 +60,6 @@ public final class ContentSyncPlan {
         sb.append(", profileContext=");
         sb.append(this.profileContext);
         sb.append(", deviceId=");
-        return AppHelpers.appendAndClose(sb, this.deviceId, ")");
+        return sb.append(this.deviceId).append(")").toString();
     }
 }

@@ -40,11 +40,11 @@ public final class ResolvedCloudFavorite {
     }
 
     public final int hashCode() {
-        return a0.e0_2.m(this.favorite.hashCode() * 31, 31, this.playlistId) + this.streamId;
+        return (this.favorite.hashCode() * 31 + this.playlistId.hashCode()) * 31 + this.streamId;
     }
 
     public final String toString() {
-        return o8.y_2.s(new StringBuilder("ResolvedCloudFavorite(favorite=").append(this.favorite)
-                .append(", playlistId=").append(this.playlistId).append(", streamId="), this.streamId, ")");
+        return new StringBuilder("ResolvedCloudFavorite(favorite=").append(this.favorite)
+                .append(", playlistId=").append(this.playlistId).append(", streamId=").append(this.streamId).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.sync2;
 
-import app.coroutine.AppHelpers;
 
 /**
  * This is the success outcome carrying both counts. Its toString prints "Success(...)" rather than
@@ -36,6 +35,6 @@ public final class SyncCountResult implements SyncResult {
     }
     @Override
     public final String toString() {
-        return AppHelpers.formatPair(this.remoteCount, this.insertedCount, "Success(remoteCount=", ", insertedCount=", ")");
+        return "Success(remoteCount=" + this.remoteCount + ", insertedCount=" + this.insertedCount + ")";
     }
 }
