@@ -15,17 +15,17 @@ import androidx.room.withTransaction
 import app.playback.DaoTransaction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonPrimitive
-import mapping.scopedTo
+import com.ralvavo.tv.data.xtream.scopedTo
 import model.Category
 import model.Playlist
-import app.epg.data.PlaylistType
+import app.iptv.model.PlaylistType
 import network.xtreamUrl
 import storage.CategoryEntity
 import storage.ChannelEntity
 import storage.ChannelStateDaoImpl
 import storage.DaoQueryCallable
 import storage.DaoWriteCallable
-import xtream.toChannel
+import com.ralvavo.tv.data.xtream.toChannel
 
 class LiveContentSync(
     private val scope: CoroutineScope,
@@ -46,7 +46,7 @@ class LiveContentSync(
                 val url = xtreamUrl("player_api.php", playlist).addQueryParameter("action", "get_live_streams").build()
                 // mapIndexedNotNull drops DTOs that toChannel maps to null, and the index it
                 // passes is the position in the raw response, counting dropped entries.
-                repository.api.getLiveStreams(url.toString()).mapIndexedNotNull { index, dto ->
+                repository.api.fetchLiveStreams(url.toString()).mapIndexedNotNull { index, dto ->
                     dto.toChannel(index)
                 }.map { it.scopedTo(playlistId) }
             }
@@ -91,7 +91,7 @@ class LiveContentSync(
             PlaylistType.M3U, PlaylistType.STALKER -> repository.playlistProviders.loadPlaylist(playlist).categories
             else -> {
                 val url = xtreamUrl("player_api.php", playlist).addQueryParameter("action", "get_live_categories").build()
-                repository.api.getLiveCategories(url.toString()).mapIndexedNotNull { index, dto ->
+                repository.api.fetchLiveCategories(url.toString()).mapIndexedNotNull { index, dto ->
                     val id = (dto.categoryId as? JsonPrimitive)?.content?.takeIf { it.isNotBlank() } ?: return@mapIndexedNotNull null
                     Category(
                         id = id,

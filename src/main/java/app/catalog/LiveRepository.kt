@@ -8,7 +8,7 @@
  */
 package app.catalog
 
-import category.CategoryOrderRepository
+import app.sync2.CategoryOrderRepository
 import com.ralvavo.tv.data.model.PlaylistAccountDetails
 import com.ralvavo.tv.data.vod.VodCacheWriter
 import app.dao.CategoryOverrideDao
@@ -18,8 +18,8 @@ import app.dao.FavoriteChannelEntity
 import app.dao.LiveCategoryDao
 import app.dao.LiveChannelEntity
 import dao.VodDao
-import jsonutil.jsonInt
-import jsonutil.jsonString
+import com.ralvavo.tv.data.xtream.jsonInt
+import com.ralvavo.tv.data.xtream.jsonString
 import kotlin.math.min
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -33,11 +33,11 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
-import model.AccountStatus
+import app.iptv.model.AccountStatus
 import app.epg.data.Channel
-import app.epg.data.PlaylistType
-import app.epg.data.StoredAccount
-import net.xtreamUrl
+import app.iptv.model.PlaylistType
+import app.iptv.model.StoredAccount
+import network.xtreamUrl
 import app.cloud.CloudSyncRepository
 import app.playlist.ProviderRepository
 import search.SearchResult
@@ -55,7 +55,7 @@ import text.isHiddenTitle
  * user's renames from [RenameRepository].
  */
 class LiveRepository(
-    private val api: ScreenBody,
+    private val api: XtreamApi,
     private val channelDao2: LiveCategoryDao,
     private val channelDao: ChannelDao,
     private val categoryOverrideDao: CategoryOverrideDao,
@@ -275,18 +275,18 @@ class LiveRepository(
                 info?.status,
                 info?.message,
                 jsonString(info?.expDate),
-                jsonInt(info?.activeConnections),
                 jsonInt(info?.maxConnections),
+                jsonInt(info?.activeCons),
                 isTrial,
                 jsonString(info?.createdAt),
-                info?.timezone
+                info?.username
             )
         }
         // M3U and Stalker profiles are only validated through the provider. Success reports active
         // with status "Active", and any exception reports "Invalid" with the exception's message.
         return runCatching { playlistProviders.validate(profile) }.fold(
-            onSuccess = { PlaylistAccountDetails(true, "Active") },
-            onFailure = { e -> PlaylistAccountDetails(false, "Invalid", e.message) }
+            onSuccess = { PlaylistAccountDetails(4, "Active", null, true) },
+            onFailure = { e -> PlaylistAccountDetails(0, "Invalid", e.message, false) }
         )
     }
 
@@ -345,7 +345,7 @@ class LiveRepository(
     suspend fun getAccountStatus(profile: StoredAccount): AccountStatus {
         val details = fetchAccountDetails(profile)
         // Status, message and the active flag are copied straight from fetchAccountDetails.
-        return AccountStatus(details.status, details.message, details.active)
+        return AccountStatus(details.status, details.message, details.authenticated)
     }
 
     private fun applyRenames(channels: List<Channel>, renames: Map<String, String>): List<Channel> {
