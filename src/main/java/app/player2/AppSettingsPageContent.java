@@ -40,13 +40,13 @@ public final class AppSettingsPageContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.s_2 boxScope = (x.s_2) obj;
+        androidx.compose.foundation.layout.ColumnScope boxScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsPageHost");
         // When the caller left the mask-6 bits unset, they are filled from composer.f(boxScope): 4
         // when it returns true, 2 otherwise. Bits already set by the caller are kept.
-        int bits = (iIntValue & 6) == 0 ? iIntValue | (composer.f(boxScope) ? 4 : 2) : iIntValue;
+        int bits = (iIntValue & 6) == 0 ? iIntValue | (composer.changed(boxScope) ? 4 : 2) : iIntValue;
         // Example: bits 18 gives 18 & 19 == 18, so with composer.D() true only composer.W() runs
         // and nothing is drawn.
         if ((bits & 19) == 18 && composer.getSkipping()) {
@@ -55,14 +55,14 @@ public final class AppSettingsPageContent implements Function3 {
         }
         List sections = PlaylistScreens.sections;
         SavedPlaylist savedPlaylistFindPlaylistById = PlaylistScreens.findPlaylistById(this.settings, (String) this.$selectedPlaylistId$delegate.getValue());
-        java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.runtime.MutableState mutableState = this.$errorMessage$delegate;
         if (savedPlaylistFindPlaylistById == null) {
             // Each composer.b0 call in a branch is matched by a later composer.p(false) in the
             // same branch. Changing one without the other leaves the calls unbalanced.
             composer.startReplaceGroup(1910143160);
             composer.startReplaceGroup(892902829);
-            // NavSwitchCoroutine is built only when composer.O() returns the androidx.compose.runtime.Composer.Companion.a marker, so
+            // NavSwitchCoroutine is built only when composer.O() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker, so
             // later passes reuse the stored instance.
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == emptyMarker) {
@@ -71,7 +71,7 @@ public final class AppSettingsPageContent implements Function3 {
             }
             Function2 function2 = (Function2) objRememberedValue;
             composer.endReplaceGroup();
-            r0.b_2.i(Unit.INSTANCE, composer, function2);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1910260991);

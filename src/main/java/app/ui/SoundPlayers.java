@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import app.playback.LambdaDispatcher;
 import app.settings.NavigationSound;
 import app.sports.ui.DefaultValueProvider;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SoundPlayers {
 
@@ -28,14 +28,14 @@ public abstract class SoundPlayers {
             NavigationSound sound,
             Composer composer
     ) {
-        Intrinsics.e(sound, "sound");
+        Intrinsics.checkNotNullParameter(sound, "sound");
         composer.startReplaceGroup(569610909);
 
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(1922802751);
 
         // The non-short-circuit | makes composer.f run for both context and sound on every call.
-        boolean changed = composer.changed(context) | composer.f(sound);
+        boolean changed = composer.changed(context) | composer.changed(sound);
         Object value = composer.rememberedValue();
 
         if (changed || value == ComposerEmpty.a) {
