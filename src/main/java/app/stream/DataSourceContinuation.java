@@ -7,7 +7,7 @@ package app.stream;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DataSourceContinuation extends ContinuationImpl {
     public Object result;
-    public wc.i_2 collector;
+    public kotlinx.coroutines.sync.Semaphore collector;
     public Object input;
     public final PendingPlaylistStore owner;
     public int labelBits;

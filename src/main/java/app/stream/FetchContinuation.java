@@ -7,7 +7,7 @@ package app.stream;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;
-    public wc.c_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public Object input;
     public final PendingPlaylistStore owner;
     public int labelBits;

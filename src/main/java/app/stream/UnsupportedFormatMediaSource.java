@@ -8,7 +8,7 @@ package app.stream;
 
 import androidx.media3.exoplayer.source.BaseMediaSource;
 import androidx.media3.exoplayer.source.MediaPeriod;
-import h5.MediaPeriodId;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.upstream.Allocator;
 import androidx.media3.datasource.TransferListener;
@@ -39,7 +39,7 @@ public final class UnsupportedFormatMediaSource extends BaseMediaSource {
     @Override // androidx.media3.exoplayer.source.BaseMediaSource
     public final void maybeThrowSourceInfoRefreshError() throws androidx.media3.common.ParserException {
         // Thrown on every call rather than once, with the stored error attached as the cause.
-        throw new androidx.media3.common.ParserException("No media source for this stream format", this.error, false, 4);
+        throw androidx.media3.common.ParserException.createForManifestWithUnsupportedFeature("No media source for this stream format", this.error);
     }
 
     @Override // androidx.media3.exoplayer.source.BaseMediaSource
