@@ -6,25 +6,29 @@
  */
 package app.playlist;
 
+import app.epg.data.CategoryEntry;
+import app.epg.data.Channel;
+import app.epg.data.SeriesItem;
+import app.epg.data.VodMovie;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class ParsedM3u {
-    public final ArrayList channels;
+    public final ArrayList<Channel> channels;
     public final String epgUrl;
-    public final ArrayList liveCategories;
-    public final ArrayList movieCategories;
-    public final ArrayList movies;
-    public final ArrayList seriesCategories;
+    public final ArrayList<CategoryEntry> liveCategories;
+    public final ArrayList<CategoryEntry> movieCategories;
+    public final ArrayList<VodMovie> movies;
+    public final ArrayList<CategoryEntry> seriesCategories;
     public final HashMap seriesSeasons;
-    public final ArrayList series;
+    public final ArrayList<SeriesItem> series;
 
     /**
      * Parameter order differs from field declaration order. liveCategories comes first and epgUrl
      * last, which is also the order equals, hashCode and toString follow.
      */
-    public ParsedM3u(ArrayList liveCategories, ArrayList channels, ArrayList movieCategories, ArrayList movies, ArrayList seriesCategories, ArrayList series, HashMap seriesSeasons, String epgUrl) {
+    public ParsedM3u(ArrayList<CategoryEntry> liveCategories, ArrayList<Channel> channels, ArrayList<CategoryEntry> movieCategories, ArrayList<VodMovie> movies, ArrayList<CategoryEntry> seriesCategories, ArrayList<SeriesItem> series, HashMap seriesSeasons, String epgUrl) {
         this.liveCategories = liveCategories;
         this.channels = channels;
         this.movieCategories = movieCategories;

@@ -8,6 +8,11 @@
 package app.playlist;
 
 
+import app.epg.data.CategoryEntry;
+import app.epg.data.Channel;
+import app.epg.data.SeriesItem;
+import app.epg.data.VodMovie;
+
 import java.util.List;
 import java.util.Map;
 
@@ -16,12 +21,12 @@ import java.util.Map;
  * seasons keyed per series, and an optional guide URL.
  */
 public final class ProviderCatalog {
-    public final List categories;
-    public final List channels;
-    public final List movieCategories;
-    public final List movies;
-    public final List seriesCategories;
-    public final List series;
+    public final List<CategoryEntry> categories;
+    public final List<Channel> channels;
+    public final List<CategoryEntry> movieCategories;
+    public final List<VodMovie> movies;
+    public final List<CategoryEntry> seriesCategories;
+    public final List<SeriesItem> series;
     public final Map seriesSeasons;
     /** Guide URL; may be null. */
     public final String epgUrl;
@@ -30,7 +35,7 @@ public final class ProviderCatalog {
      * Keeps the passed references as they are, so later changes to the caller's lists or map show
      * through this catalog.
      */
-    public ProviderCatalog(List categories, List channels, List movieCategories, List movies, List seriesCategories, List series, Map seriesSeasons, String epgUrl) {
+    public ProviderCatalog(List<CategoryEntry> categories, List<Channel> channels, List<CategoryEntry> movieCategories, List<VodMovie> movies, List<CategoryEntry> seriesCategories, List<SeriesItem> series, Map seriesSeasons, String epgUrl) {
         this.categories = categories;
         this.channels = channels;
         this.movieCategories = movieCategories;
