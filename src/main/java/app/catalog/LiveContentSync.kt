@@ -16,8 +16,8 @@ import app.playback.DaoTransaction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonPrimitive
 import com.ralvavo.tv.data.xtream.scopedTo
-import model.Category
-import model.Playlist
+import app.epg.data.CategoryEntry
+import app.iptv.model.StoredAccount
 import app.iptv.model.PlaylistType
 import network.xtreamUrl
 import storage.CategoryEntity
@@ -31,14 +31,14 @@ class LiveContentSync(
     private val scope: CoroutineScope,
     private val repository: LiveRepository,
     private val playlistId: String,
-    private val playlist: Playlist,
+    private val playlist: StoredAccount,
 ) {
     /**
      * On success this is the number of channels fetched, or, when the fetch is empty, the value
      * returned by deleteByPlaylist.
      */
     suspend fun syncChannels(): Result<Int> = runCatching {
-        val channels = when (playlist.type) {
+        val channels = when (playlist.provider) {
             PlaylistType.M3U, PlaylistType.STALKER -> repository.playlistProviders.loadPlaylist(playlist).channels.map {
                 it.scopedTo(playlistId)
             }
@@ -73,7 +73,7 @@ class LiveContentSync(
      * The suppression covers the cast of the untyped execute result to List<CategoryEntity>.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun syncCategories(): Result<List<Category>> = runCatching {
+    suspend fun syncCategories(): Result<List<CategoryEntry>> = runCatching {
         val query = RoomSQLiteQuery.acquire(
             "SELECT * FROM live_categories WHERE playlistId = ? ORDER BY sortOrder, name",
             1,
@@ -87,16 +87,16 @@ class LiveContentSync(
             CancellationSignal(),
             DaoQueryCallable(repository.categoryOverrideDao, query, 2),
         ) as List<CategoryEntity>
-        val categories = when (playlist.type) {
+        val categories = when (playlist.provider) {
             PlaylistType.M3U, PlaylistType.STALKER -> repository.playlistProviders.loadPlaylist(playlist).categories
             else -> {
                 val url = xtreamUrl("player_api.php", playlist).addQueryParameter("action", "get_live_categories").build()
                 repository.api.fetchLiveCategories(url.toString()).mapIndexedNotNull { index, dto ->
                     val id = (dto.categoryId as? JsonPrimitive)?.content?.takeIf { it.isNotBlank() } ?: return@mapIndexedNotNull null
-                    Category(
+                    CategoryEntry(
                         id = id,
                         name = dto.categoryName?.takeIf { it.isNotBlank() } ?: "Category $id",
-                        sortOrder = index,
+                        sortIndex = index,
                         playlistId = "",
                     )
                 }
@@ -115,7 +115,7 @@ class LiveContentSync(
                     playlistId = playlistId,
                     originalId = it.id,
                     name = it.name,
-                    sortOrder = it.sortOrder,
+                    sortOrder = it.sortIndex,
                 )
             }, 7),
         )

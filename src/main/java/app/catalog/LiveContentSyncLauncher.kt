@@ -5,12 +5,12 @@
 package app.catalog
 
 import kotlinx.coroutines.CoroutineScope
-import model.Playlist
+import app.iptv.model.StoredAccount
 
 class LiveContentSyncLauncher(
     private val repository: LiveRepository,
     private val playlistId: String,
-    private val playlist: Playlist,
+    private val playlist: StoredAccount,
 ) {
     suspend fun launchChannels(scope: CoroutineScope) =
         repository.refreshCoordinator.runQueued {

@@ -55,18 +55,18 @@ import text.isHiddenTitle
  * user's renames from [RenameRepository].
  */
 class LiveRepository(
-    private val api: XtreamApi,
+    internal val api: XtreamApi,
     private val channelDao2: LiveCategoryDao,
-    private val channelDao: ChannelDao,
-    private val categoryOverrideDao: CategoryOverrideDao,
+    internal val channelDao: ChannelDao,
+    internal val categoryOverrideDao: CategoryOverrideDao,
     private val favoriteChannelDao: FavoriteChannelDao,
-    private val playlistProviders: ProviderRepository,
+    internal val playlistProviders: ProviderRepository,
     private val activeProfileStore: CloudSyncRepository,
-    private val refreshCoordinator: PendingPlaylistStore,
-    private val logoResolver: LogoSyncer,
+    internal val refreshCoordinator: PendingPlaylistStore,
+    internal val logoResolver: LogoSyncer,
     private val vodDao: VodDao,
     private val vodCategoriesStore: VodCacheWriter,
-    private val renameStore: RenameRepository,
+    internal val renameStore: RenameRepository,
     private val categoryOrderRepository: CategoryOrderRepository
 ) {
     /** Category ids hidden for the active profile: blocked overrides plus adult categories. */
@@ -248,7 +248,7 @@ class LiveRepository(
     }
 
     suspend fun fetchAccountDetails(profile: StoredAccount): PlaylistAccountDetails {
-        val type = profile.type
+        val type = profile.provider
         if (type != PlaylistType.M3U && type != PlaylistType.STALKER) {
             // Profiles other than M3U and Stalker are queried through player_api.php. Every
             // user-info field is read through safe calls, so a missing userInfo yields null fields
