@@ -52,7 +52,7 @@ class RenameRepository(
     }
 
     private suspend fun loadRenames(profileId: String): Map<String, String> = 
-        context.renameDataStore.data.first().let { prefs ->
+        ChannelRenamesKt.getChannelRenamesDataStore(context).data.first().let { prefs ->
             prefs[renameKey(profileId)]?.let {
                 // A missing key and JSON that fails to decode both yield an empty map rather than
                 // an error.
@@ -63,7 +63,7 @@ class RenameRepository(
     private fun renameKey(profileId: String) = stringPreferencesKey("renames:$profileId")
 
     suspend fun saveRenames(profileId: String, map: LinkedHashMap<String, String>) {
-        context.renameDataStore.edit {
+        ChannelRenamesKt.getChannelRenamesDataStore(context).edit {
             it[renameKey(profileId)] = cache.encodeToString(serializer, map)
         }
         // The active id is read after the write, so saving another profile's renames updates
