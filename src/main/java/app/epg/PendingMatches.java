@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.iptv.model.EpgProgram;
+import app.epg.data.Program;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -17,7 +17,7 @@ public final class PendingMatches {
      * Returns the programs whose key was never matched, in insertion order, then clears every
      * entry.
      */
-    public final ArrayList<EpgProgram> drainUnmatched() {
+    public final ArrayList<Program> drainUnmatched() {
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.entries) {
             if (!this.matchedKeys.contains(((MatchEntry) obj).matchKey)) {

@@ -1,12 +1,11 @@
 package app.epg;
 
-import app.iptv.model.EpgProgram;
-import app.status.RetryPolicy;
+import app.epg.data.Program;
 import java.util.Comparator;
 
 /**
  * Every selector orders programs the same way, by startMs through compareLongs. Elements must be
- * EpgProgram instances.
+ * Program instances.
  */
 public final class ProgramTimeComparator implements Comparator {
     public final int $r8$classId;
@@ -19,13 +18,13 @@ public final class ProgramTimeComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                return RetryPolicy.compareLongs(((EpgProgram) obj).startMs, ((EpgProgram) obj2).startMs);
+                return kotlin.jvm.internal.Intrinsics.compare(((Program) obj).startMillis, ((Program) obj2).startMillis);
             case 1:
-                return RetryPolicy.compareLongs(((EpgProgram) obj).startMs, ((EpgProgram) obj2).startMs);
+                return kotlin.jvm.internal.Intrinsics.compare(((Program) obj).startMillis, ((Program) obj2).startMillis);
             case 2:
-                return RetryPolicy.compareLongs(((EpgProgram) obj).startMs, ((EpgProgram) obj2).startMs);
+                return kotlin.jvm.internal.Intrinsics.compare(((Program) obj).startMillis, ((Program) obj2).startMillis);
             default:
-                return RetryPolicy.compareLongs(((EpgProgram) obj).startMs, ((EpgProgram) obj2).startMs);
+                return kotlin.jvm.internal.Intrinsics.compare(((Program) obj).startMillis, ((Program) obj2).startMillis);
         }
     }
 }

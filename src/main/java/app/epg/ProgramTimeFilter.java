@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.iptv.model.EpgProgram;
+import app.epg.data.Program;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -22,16 +22,16 @@ public final class ProgramTimeFilter implements Function1 {
         switch (this.$r8$classId) {
             // Cases 0 to 2 keep programs whose stopMs is strictly after timeMs.
             case 0:
-                return Boolean.valueOf(((EpgProgram) obj).stopMs > this.$timeMs);
+                return Boolean.valueOf(((Program) obj).stopMillis > this.$timeMs);
             case 1:
-                return Boolean.valueOf(((EpgProgram) obj).stopMs > this.$timeMs);
+                return Boolean.valueOf(((Program) obj).stopMillis > this.$timeMs);
             case 2:
-                return Boolean.valueOf(((EpgProgram) obj).stopMs > this.$timeMs);
+                return Boolean.valueOf(((Program) obj).stopMillis > this.$timeMs);
             case 3:
                 // Keeps only programs whose start is strictly after timeMs.
-                EpgProgram epgProgram = (EpgProgram) obj;
+                Program epgProgram = (Program) obj;
                 Intrinsics.checkNotNullParameter(epgProgram, "it");
-                return Boolean.valueOf(epgProgram.startMs > this.$timeMs);
+                return Boolean.valueOf(epgProgram.startMillis > this.$timeMs);
             default:
                 // True once timeMs is at least 60000 ms past the stored value: 120000 minus 60000
                 // passes.
