@@ -2,29 +2,23 @@ package app.search;
 
 import app.background.IndexLambda;
 import app.background.MappingLambda;
-import app.iptv.model.LiveChannel;
-import app.regex.StringOps;
-import app.regex.StringUtils;
-import app.regex.TextPattern;
-import app.status.RetryPolicy;
-import collections.CollectionExtensions;
-import app.streamutil.CoroutineDefaults;
-import app.streamutil.ListIndexing;
-import collections.SeasonFilter;
-import collections.SeriesData;
-import collections.SetFactory;
-import comparison.ChainedComparator;
-import iteration.IteratorBuilder;
-import sequences.BuilderIterator;
-import sequences.FilteredSequence;
-import sequences.FiltersKt;
-import sequences.ZipWithNextBlock;
-import tuples.LongSettingPair;
+import app.epg.data.Channel;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Objects;
@@ -37,22 +31,22 @@ import java.util.Set;
  * single channel by its name and tvg name.
  */
 public abstract class ChannelSearch {
-    public static final TextPattern QUALITY_SUFFIX_REGEX = new TextPattern("(?:\\s*[-|]\\s*|\\s+)(?:uhd|fhd|full\\s+hd|hd|sd|4k|8k|hevc|h\\.?26[45]|[56]0fps)$", 0);
-    public static final TextPattern WHITESPACE_REGEX = new TextPattern("\\s+");
-    public static final Set TIME_WORDS = SetFactory.setOf(new String[]{"tomorrow", "tonight", "today", "live", "event", "special", "ppv", "new", "now"});
-    public static final Set COUNTRY_TAGS = SetFactory.setOf(new String[]{"us", "usa", "uk", "ca", "can", "au", "nz", "live", "vip", "raw", "hd", "fhd", "uhd", "4k"});
-    public static final TextPattern SEPARATOR_REGEX = new TextPattern("[\\s|:/\\-]+");
-    public static final TextPattern QUALITY_WORD_REGEX = new TextPattern("\\b(raw|hd|uhd|fhd|sd|hevc|h265|h\\.265|60fps|50fps|30fps|25fps)\\b");
-    public static final TextPattern NON_ALNUM_REGEX = new TextPattern("[^a-z0-9]+");
-    public static final TextPattern UPPER_QUALITY_WORD_REGEX = new TextPattern("\\b(RAW|HD|UHD|FHD|SD|HEVC|H265|H\\.265|60fps|50fps|30fps|25fps)\\b", 0);
-    public static final Set SEPARATOR_CHARS = SetFactory.setOf(new Character[]{' ', '-', '|', ':'});
-    public static final TextPattern PREFIX_REGEX = new TextPattern("(?i)^\\s*\\|?[a-z0-9 .-]{1,6}\\||\\(.*?\\)|\\[.*?\\]|\\b(4K|UHD|FHD|HD|SD|HEVC|H\\.?265|VIP|RAW|BACKUP)\\b");
-    public static final Set LANGUAGE_WORDS = SetFactory.setOf(new String[]{"eng", "english", "spa", "esp", "spanish", "ger", "deu", "german", "fra", "fre", "french", "ita", "italian", "por", "portuguese", "ara", "arabic", "rus", "russian", "tur", "turkish", "pol", "polish", "nl", "dutch", "latino", "hindi", "urdu", "multi"});
-    public static final TextPattern TOKEN_SPLIT_REGEX = new TextPattern("[^a-z0-9]+");
+    public static final Regex QUALITY_SUFFIX_REGEX = new Regex("(?:\\s*[-|]\\s*|\\s+)(?:uhd|fhd|full\\s+hd|hd|sd|4k|8k|hevc|h\\.?26[45]|[56]0fps)$", RegexOption.IGNORE_CASE);
+    public static final Regex WHITESPACE_REGEX = new Regex("\\s+");
+    public static final Set TIME_WORDS = SetsKt.setOf(new String[]{"tomorrow", "tonight", "today", "live", "event", "special", "ppv", "new", "now"});
+    public static final Set COUNTRY_TAGS = SetsKt.setOf(new String[]{"us", "usa", "uk", "ca", "can", "au", "nz", "live", "vip", "raw", "hd", "fhd", "uhd", "4k"});
+    public static final Regex SEPARATOR_REGEX = new Regex("[\\s|:/\\-]+");
+    public static final Regex QUALITY_WORD_REGEX = new Regex("\\b(raw|hd|uhd|fhd|sd|hevc|h265|h\\.265|60fps|50fps|30fps|25fps)\\b");
+    public static final Regex NON_ALNUM_REGEX = new Regex("[^a-z0-9]+");
+    public static final Regex UPPER_QUALITY_WORD_REGEX = new Regex("\\b(RAW|HD|UHD|FHD|SD|HEVC|H265|H\\.265|60fps|50fps|30fps|25fps)\\b", RegexOption.IGNORE_CASE);
+    public static final Set SEPARATOR_CHARS = SetsKt.setOf(new Character[]{' ', '-', '|', ':'});
+    public static final Regex PREFIX_REGEX = new Regex("(?i)^\\s*\\|?[a-z0-9 .-]{1,6}\\||\\(.*?\\)|\\[.*?\\]|\\b(4K|UHD|FHD|HD|SD|HEVC|H\\.?265|VIP|RAW|BACKUP)\\b");
+    public static final Set LANGUAGE_WORDS = SetsKt.setOf(new String[]{"eng", "english", "spa", "esp", "spanish", "ger", "deu", "german", "fra", "fre", "french", "ita", "italian", "por", "portuguese", "ara", "arabic", "rus", "russian", "tur", "turkish", "pol", "polish", "nl", "dutch", "latino", "hindi", "urdu", "multi"});
+    public static final Regex TOKEN_SPLIT_REGEX = new Regex("[^a-z0-9]+");
 
     /** Trimmed, lowercased channel name with decorations removed by [cleanName]. */
-    public static final String coreName(LiveChannel channel) {
-        String trimmed = StringUtils.trim(channel.name).toString();
+    public static final String coreName(Channel channel) {
+        String trimmed = StringsKt.trim((CharSequence) channel.name).toString();
         String lower = trimmed.toLowerCase(Locale.US);
         return cleanName(lower);
     }
@@ -61,17 +55,17 @@ public abstract class ChannelSearch {
      * Fuzzy score of a channel against the query; lower is better. A match on
      * the tvg name scores 2 worse than the same match on the name.
      */
-    public static final int matchRank(LiveChannel channel, String searchQueryLower, ArrayList tokens) {
+    public static final int matchRank(Channel channel, String searchQueryLower, ArrayList tokens) {
         String score;
         String prio;
         // Multi-token scores run 2..5 on the name and 4..7 on the tvg name. Single-token scores
         // run 0..8 and 2..10. Every channel in one search takes the same branch, so ranks stay
         // comparable.
         if (tokens.size() > 1) {
-            int namePrio = matchPriority(StringUtils.trim(channel.name).toString().toLowerCase(Locale.US), tokens);
+            int namePrio = matchPriority(StringsKt.trim((CharSequence) channel.name).toString().toLowerCase(Locale.US), tokens);
             int idPrio = Integer.MAX_VALUE;
             String id = channel.tvgName;
-            if (id != null && (prio = StringUtils.trim(id).toString()) != null) {
+            if (id != null && (prio = StringsKt.trim((CharSequence) id).toString()) != null) {
                 String lower = prio.toLowerCase(Locale.US);
                 int tvgPrio = matchPriority(lower, tokens);
                 // A tvg name that matches nothing keeps MAX_VALUE, so adding 2 cannot overflow.
@@ -81,10 +75,10 @@ public abstract class ChannelSearch {
             }
             return Math.min(namePrio, idPrio);
         }
-        int nameScore = matchScore(StringUtils.trim(channel.name).toString().toLowerCase(Locale.US), searchQueryLower);
+        int nameScore = matchScore(StringsKt.trim((CharSequence) channel.name).toString().toLowerCase(Locale.US), searchQueryLower);
         int idScore = Integer.MAX_VALUE;
         String tvgName = channel.tvgName;
-        if (tvgName != null && (score = StringUtils.trim(tvgName).toString()) != null) {
+        if (tvgName != null && (score = StringsKt.trim((CharSequence) tvgName).toString()) != null) {
             String lower2 = score.toLowerCase(Locale.US);
             // No overflow guard is needed here because matchScore never exceeds 8.
             idScore = matchScore(lower2, searchQueryLower) + 2;
@@ -98,13 +92,13 @@ public abstract class ChannelSearch {
      * three characters remain.
      */
     public static final String simplifyName(String name) {
-        ArrayList words = CollectionExtensions.toMutableList(tokenize(name));
+        List words = CollectionsKt.toMutableList((Collection) tokenize(name));
         // Trailing language words are dropped, but at least one word always remains: "Sky News
         // English" gives "skynews".
-        while (words.size() > 1 && LANGUAGE_WORDS.contains(CollectionExtensions.last(words))) {
-            words.remove(ListIndexing.lastIndex(words));
+        while (words.size() > 1 && LANGUAGE_WORDS.contains(CollectionsKt.last((List) words))) {
+            words.remove(CollectionsKt.getLastIndex(words));
         }
-        String joined = CollectionExtensions.joinToString(words, "", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(words, "", "", "", -1, "...", null);
         // Results shorter than three characters fall back to all tokens. "A1 eng" gives "a1",
         // which is too short, so the result is "a1eng".
         if (joined.length() >= 3) {
@@ -115,7 +109,7 @@ public abstract class ChannelSearch {
 
     public static final String joinedWords(String name) {
         ArrayList tokens = tokenize(name);
-        return CollectionExtensions.joinToString(tokens, "", null, null, null, 62);
+        return CollectionsKt.joinToString(tokens, "", "", "", -1, "...", null);
     }
 
     public static final ArrayList tokenize(String cleaned) {
@@ -123,7 +117,7 @@ public abstract class ChannelSearch {
         // parts left by the split are dropped below.
         String stripped = PREFIX_REGEX.replace(cleaned, " ");
         String lower = stripped.toLowerCase(Locale.US);
-        Iterable parts = TOKEN_SPLIT_REGEX.split(lower);
+        Iterable parts = TOKEN_SPLIT_REGEX.split(lower, 0);
         ArrayList tokens = new ArrayList();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
@@ -140,7 +134,7 @@ public abstract class ChannelSearch {
     public static final boolean containsWholeWord(String name, String word) {
         // Searching again from next + 1 tries every occurrence, so an embedded hit early on does
         // not hide a later whole-word one.
-        for (int next = StringUtils.indexOfText(name, word, 0, false, 6); next >= 0; next = StringUtils.indexOfText(name, word, next + 1, false, 4)) {
+        for (int next = StringsKt.indexOf(name, word, 0, false); next >= 0; next = StringsKt.indexOf(name, word, next + 1, false)) {
             boolean leftOk = (next == 0 || !Character.isLetterOrDigit(name.charAt(next - 1)));
             int end = next + word.length();
             // A '+' right after the word blocks the match, so "espn" matches "espn 2" but not
@@ -162,7 +156,7 @@ public abstract class ChannelSearch {
         // With one token the whole query is matched as a substring, not the token. For query "a
         // bc" the token list is ["bc"], but the name must contain "a bc".
         if (tokens.size() == 1) {
-            return StringUtils.contains(name, searchQueryLower, false);
+            return StringsKt.contains(name, searchQueryLower, false);
         }
         if (tokens.isEmpty()) {
             return true;
@@ -172,7 +166,7 @@ public abstract class ChannelSearch {
         Iterator it = tokens.iterator();
         while (it.hasNext()) {
             String token = (String) it.next();
-            if (!containsWholeWord(name, token) && !StringUtils.contains(name, token, false)) {
+            if (!containsWholeWord(name, token) && !StringsKt.contains(name, token, false)) {
                 return false;
             }
         }
@@ -185,7 +179,7 @@ public abstract class ChannelSearch {
      */
     public static final int matchPriority(String name, ArrayList tokens) {
         // A name missing any token gets MAX_VALUE, which sorts after every real priority.
-        if (!matchesAllTokens(name, tokens, CollectionExtensions.joinToString(tokens, " ", null, null, null, 62))) {
+        if (!matchesAllTokens(name, tokens, CollectionsKt.joinToString(tokens, " ", "", "", -1, "...", null))) {
             return Integer.MAX_VALUE;
         }
         boolean wholeWords = true;
@@ -196,15 +190,15 @@ public abstract class ChannelSearch {
                 break;
             }
         }
-        FilteredSequence positions = FiltersKt.filter(FiltersKt.map(CollectionExtensions.asSequence(tokens), new IndexLambda(name, 1)), new MappingLambda(6));
-        BuilderIterator pairs = IteratorBuilder.build(new ZipWithNextBlock(0, positions, null));
+        Sequence positions = SequencesKt.filter(SequencesKt.map(CollectionsKt.asSequence(tokens), new IndexLambda(name, 1)), new MappingLambda(6));
+        Iterator pairs = SequencesKt.zipWithNext(positions).iterator();
         // Tokens count as in order only when each value in positions is strictly greater than the
         // one before it. A repeat counts as out of order.
         boolean inOrder = true;
         while (pairs.hasNext()) {
-            LongSettingPair pair = (LongSettingPair) pairs.next();
-            int first = ((Number) pair.first).intValue();
-            if (((Number) pair.second).intValue() <= first) {
+            Pair pair = (Pair) pairs.next();
+            int first = ((Number) pair.getFirst()).intValue();
+            if (((Number) pair.getSecond()).intValue() <= first) {
                 inOrder = false;
                 break;
             }
@@ -232,23 +226,23 @@ public abstract class ChannelSearch {
         }
         // charAt stays in range: startsWith guarantees clean is at least as long as the query, and
         // the equal-length case is decided first.
-        if (StringOps.startsWith(clean, queryLower, false) && (clean.length() == queryLower.length() || SEPARATOR_CHARS.contains(Character.valueOf(clean.charAt(queryLower.length()))))) {
+        if (StringsKt.startsWith(clean, queryLower, false) && (clean.length() == queryLower.length() || SEPARATOR_CHARS.contains(Character.valueOf(clean.charAt(queryLower.length()))))) {
             return 2;
         }
         if (containsWholeWord(clean, queryLower)) {
             return 4;
         }
-        if (StringOps.startsWith(clean, queryLower, false) && clean.length() > queryLower.length() && clean.charAt(queryLower.length()) == '+') {
+        if (StringsKt.startsWith(clean, queryLower, false) && clean.length() > queryLower.length() && clean.charAt(queryLower.length()) == '+') {
             return 6;
         }
-        if (StringUtils.contains(clean, queryLower, false)) {
+        if (StringsKt.contains(clean, queryLower, false)) {
             return 7;
         }
         return 8;
     }
 
     /** Sort key for a channel, cached per channel instance in [cache]. */
-    public static final ChannelSearchSortKey sortKeyFor(IdentityHashMap cache, String searchQueryLower, ArrayList tokens, LiveChannel channel) {
+    public static final ChannelSearchSortKey sortKeyFor(IdentityHashMap cache, String searchQueryLower, ArrayList tokens, Channel channel) {
         Object obj = cache.get(channel);
         if (obj == null) {
             String cleaned = coreName(channel);
@@ -264,7 +258,7 @@ public abstract class ChannelSearch {
                     if (containsWholeWord(cleaned, timeWord)) {
                         count++;
                         if (count < 0) {
-                            ListIndexing.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -282,33 +276,33 @@ public abstract class ChannelSearch {
 
     /** Ranks [list] against [query], keeping only the best [limit] matches. */
     public static final ChannelSearchResult search(int limit, String query, ArrayList list) {
-        String q = StringUtils.trim(query).toString();
+        String q = StringsKt.trim((CharSequence) query).toString();
         // A query shorter than two characters after trimming returns no channels and a total of 0.
         if (q.length() < 2) {
-            return new ChannelSearchResult(0, CoroutineDefaults.INSTANCE);
+            return new ChannelSearchResult(0, CollectionsKt.emptyList());
         }
         String lower = q.toLowerCase(Locale.US);
         ArrayList queryWords = tokenizeQuery(lower);
         // Keyed by identity, so each channel instance gets its sort key computed once per search,
         // however often the comparator sees it.
         IdentityHashMap sortKeyCache = new IdentityHashMap();
-        String queryCore = StringUtils.trim(lower).toString().toLowerCase(Locale.US);
+        String queryCore = StringsKt.trim((CharSequence) lower).toString().toLowerCase(Locale.US);
         ArrayList queryCoreTokens = tokenizeQuery(queryCore);
-        ChainedComparator order = RetryPolicy.compareBy(new MappingLambda(2), new MappingLambda(3), new MappingLambda(4), new MappingLambda(5));
+        Comparator order = ComparisonsKt.compareBy(new MappingLambda(2), new MappingLambda(3), new MappingLambda(4), new MappingLambda(5));
         CompanionObject comparator = new CompanionObject(order, sortKeyCache, queryCore, queryCoreTokens);
-        ArrayList<LiveChannel> top = new ArrayList<>(limit);
+        ArrayList<Channel> top = new ArrayList<>(limit);
         int total = 0;
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            LiveChannel channel = (LiveChannel) it.next();
-            String name = StringUtils.trim(channel.name).toString().toLowerCase(Locale.US);
+            Channel channel = (Channel) it.next();
+            String name = StringsKt.trim((CharSequence) channel.name).toString().toLowerCase(Locale.US);
             // A channel matches on its trimmed name, or failing that on its trimmed tvg name. An
             // empty name or tvg name never matches.
             if (name.length() <= 0 || !matchesAllTokens(name, queryWords, lower)) {
                 String id = channel.tvgName;
                 String tvgLower = null;
                 if (id != null) {
-                    String trim = StringUtils.trim(id).toString();
+                    String trim = StringsKt.trim((CharSequence) id).toString();
                     tvgLower = trim != null ? trim.toLowerCase(Locale.US) : null;
                 }
                 if (tvgLower == null || tvgLower.length() == 0 || !matchesAllTokens(tvgLower, queryWords, lower)) {
@@ -323,11 +317,10 @@ public abstract class ChannelSearch {
                 // Entries stay unsorted while the list fills. It is sorted exactly once, when it
                 // first reaches limit, and the binary search below relies on that order.
                 if (top.size() == limit) {
-                    SeriesData.sortWith(top, comparator);
+                    CollectionsKt.sortWith(top, comparator);
                 }
-            } else if (comparator.compare(channel, CollectionExtensions.last(top)) < 0) {
+            } else if (comparator.compare(channel, CollectionsKt.last((List) top)) < 0) {
                 int size = top.size();
-                ListIndexing.checkRange(top.size(), size);
                 // binary search for the insertion point in the sorted top list
                 int low = 0;
                 int high = size - 1;
@@ -362,21 +355,21 @@ public abstract class ChannelSearch {
         // If fewer than limit channels matched, the list was never sorted above, so it is sorted
         // here.
         if (top.size() < limit) {
-            SeriesData.sortWith(top, comparator);
+            CollectionsKt.sortWith(top, comparator);
         }
-        return new ChannelSearchResult(total, CollectionExtensions.toList(top));
+        return new ChannelSearchResult(total, CollectionsKt.toList(top));
     }
 
     /** Splits the query on separators; single-character tokens are kept only when they are digits. */
     public static final ArrayList tokenizeQuery(String query) {
-        String source = StringUtils.trim(query).toString();
+        String source = StringsKt.trim((CharSequence) query).toString();
         String lower = source.toLowerCase(Locale.US);
-        Iterable tokens = SEPARATOR_REGEX.split(lower);
-        ArrayList trimmedTokens = new ArrayList(SeasonFilter.sizeOrDefault(tokens, 10));
+        Iterable tokens = SEPARATOR_REGEX.split(lower, 0);
+        ArrayList trimmedTokens = new ArrayList(CollectionsKt.collectionSizeOrDefault(tokens, 10));
         Iterator it = tokens.iterator();
         while (it.hasNext()) {
             String part = (String) it.next();
-            trimmedTokens.add(StringUtils.trim(part).toString());
+            trimmedTokens.add(StringsKt.trim((CharSequence) part).toString());
         }
         ArrayList result = new ArrayList();
         Iterator it3 = trimmedTokens.iterator();
@@ -406,7 +399,7 @@ public abstract class ChannelSearch {
         // Backslashes are doubled first, because escaping them after % and _ would double the
         // backslashes just added. "50%_off" becomes "50\%\_off"; backslash must be the LIKE escape
         // character.
-        return StringOps.replace(StringOps.replace(StringOps.replace(query, "\\", "\\\\"), "%", "\\%"), "_", "\\_");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(query, "\\", "\\\\", false), "%", "\\%", false), "_", "\\_", false);
     }
 
     /**
@@ -414,17 +407,17 @@ public abstract class ChannelSearch {
      * a short country tag before ':' or '|', and trailing quality suffixes.
      */
     public static final String cleanName(String s) {
-        String trimmed = StringUtils.trim(s).toString();
+        String trimmed = StringsKt.trim((CharSequence) s).toString();
         String name = trimmed.toLowerCase(Locale.US);
         // An unclosed '[' stops this loop. The bracket is then dropped with the other leading
         // punctuation below.
-        while (StringOps.startsWith(name, "[", false)) {
-            int close = StringUtils.indexOfChar(name, ']', 0, 6);
+        while (StringsKt.startsWith(name, "[", false)) {
+            int close = StringsKt.indexOf(name, ']', 0, false);
             if (close < 0) {
                 break;
             }
             String rest = name.substring(close + 1);
-            name = StringUtils.trim(rest).toString();
+            name = StringsKt.trim((CharSequence) rest).toString();
         }
         while (name.length() > 0) {
             if (name.length() == 0) {
@@ -433,7 +426,7 @@ public abstract class ChannelSearch {
             if (Character.isLetterOrDigit(name.charAt(0))) {
                 break;
             }
-            name = StringUtils.trim(StringUtils.drop(name, 1)).toString();
+            name = StringsKt.trim((CharSequence) StringsKt.drop(name, 1)).toString();
         }
         int length = name.length();
         int separator = -1;
@@ -447,15 +440,15 @@ public abstract class ChannelSearch {
         // Only the first ':' or '|' is considered, and only when 1 to 12 characters come before
         // it. "us: cnn" becomes "cnn", while "news: cnn" is kept because "news" is not a tag.
         if (1 <= separator && separator < 13) {
-            String prefix = StringUtils.trim(name.substring(0, separator)).toString();
+            String prefix = StringsKt.trim((CharSequence) name.substring(0, separator)).toString();
             if (COUNTRY_TAGS.contains(prefix)) {
-                name = StringUtils.trim(name.substring(separator + 1)).toString();
+                name = StringsKt.trim((CharSequence) name.substring(separator + 1)).toString();
             }
         }
         // The suffix pattern is anchored at the end, so it is applied until nothing changes. "cnn
         // hd 60fps" loses "60fps" first, then "hd".
         while (true) {
-            String stripped = StringUtils.trim(QUALITY_SUFFIX_REGEX.replace(name, "")).toString();
+            String stripped = StringsKt.trim((CharSequence) QUALITY_SUFFIX_REGEX.replace(name, "")).toString();
             if (Objects.equals(stripped, name)) {
                 return stripped;
             }
@@ -468,6 +461,6 @@ public abstract class ChannelSearch {
         // "ESPN 2 HD" becomes "espn2": quality words are removed before punctuation and spaces.
         String lower = s.toLowerCase(Locale.US);
         String withoutQuality = QUALITY_WORD_REGEX.replace(lower, "");
-        return StringUtils.trim(NON_ALNUM_REGEX.replace(withoutQuality, "")).toString();
+        return StringsKt.trim((CharSequence) NON_ALNUM_REGEX.replace(withoutQuality, "")).toString();
     }
 }
