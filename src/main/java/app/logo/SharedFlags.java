@@ -1,18 +1,18 @@
 package app.logo;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 public abstract class SharedFlags {
 
-    public static final StateFlowImpl disabledFlag;
+    public static final MutableStateFlow disabledFlag;
 
     /** Read-only view of {@link #disabledFlag}. */
-    public static final ReadonlyStateFlow disabledFlagHolder;
+    public static final StateFlow disabledFlagHolder;
 
     static {
         // Starts FALSE, and disabledFlagHolder wraps this same instance.
-        StateFlowImpl flag = kotlinx.coroutines.flow.FlowKt.c(Boolean.FALSE);
+        MutableStateFlow flag = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         disabledFlag = flag;
-        disabledFlagHolder = new ReadonlyStateFlow(flag);
+        disabledFlagHolder = kotlinx.coroutines.flow.FlowKt.asStateFlow(flag);
     }
 }

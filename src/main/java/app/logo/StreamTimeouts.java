@@ -1,14 +1,14 @@
 package app.logo;
 
-import mc.d1_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public abstract class StreamTimeouts {
 
-    public static final d1_2 defaultTimeout;
+    public static final SharingStarted defaultTimeout;
 
     static {
         // Created once at class load and shared by every user of defaultTimeout.
-        d1_2 timeoutSettings = new d1_2(5000L, Long.MAX_VALUE);
+        SharingStarted timeoutSettings = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         defaultTimeout = timeoutSettings;
     }
 }

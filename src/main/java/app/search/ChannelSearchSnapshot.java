@@ -5,8 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
-import app.streamutil.Alignment;
-import collections.CollectionAppender;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Search output grouped by playlist. [channels] is the flattened view of all
@@ -28,7 +27,7 @@ public final class ChannelSearchSnapshot {
         Iterator it = results.iterator();
         while (it.hasNext()) {
             // The flattened order follows the map's iteration order.
-            CollectionAppender.addAll(flattened, ((ChannelSearchResult) it.next()).channels);
+            CollectionsKt.addAll(flattened, (Iterable) ((ChannelSearchResult) it.next()).channels);
         }
         this.channels = flattened;
         int total = 0;
@@ -62,6 +61,6 @@ public final class ChannelSearchSnapshot {
     }
 
     public ChannelSearchSnapshot() {
-        this(Alignment.INSTANCE);
+        this(kotlin.collections.MapsKt.emptyMap());
     }
 }
