@@ -1,16 +1,15 @@
 package app.imagecache2;
 
 import app.background.ResultSupplier;
-import inject.UpdateCoordinator;
 import kotlin.Lazy;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 public final class ChannelLogoClient {
-    public final UpdateCoordinator client;
+    public final dagger.Lazy client;
     public final Lazy lazyCache;
 
-    public ChannelLogoClient(UpdateCoordinator baseClient) {
+    public ChannelLogoClient(dagger.Lazy baseClient) {
         this.client = baseClient;
         // The value is built on first access, not in the constructor.
-        this.lazyCache = ResultKt.lazy(new ResultSupplier(9, this));
+        this.lazyCache = LazyKt.lazy(new ResultSupplier(9, this));
     }
 }

@@ -1,21 +1,19 @@
 package app.imagecache2;
 
-import coil.fetch.FetchResult;
+import coil.ImageLoader;
+import coil.fetch.Fetcher;
+import coil.request.Options;
 import imagedecode.ImageDecodeTask;
-import imagedecode.ImageFetcherFactory;
-import imageloader.RequestContext;
-import imageoptions.AccountDetailsCache;
-import inject.UpdateCoordinator;
 
-public final class ChannelLogoFetcherFactory implements ImageFetcherFactory {
-    public final UpdateCoordinator store;
+public final class ChannelLogoFetcherFactory implements Fetcher.Factory {
+    public final dagger.Lazy store;
 
-    public ChannelLogoFetcherFactory(UpdateCoordinator store) {
+    public ChannelLogoFetcherFactory(dagger.Lazy store) {
         this.store = store;
     }
 
-    @Override // imagedecode.ImageFetcherFactory
-    public FetchResult create(Object obj, AccountDetailsCache accountDetailsCache, RequestContext requestContext) {
+    @Override
+    public Fetcher create(Object obj, Options accountDetailsCache, ImageLoader requestContext) {
         ChannelLogoModel channelLogoModel = (ChannelLogoModel) obj;
         String url = channelLogoModel.url;
         Object obj2 = this.store.get();

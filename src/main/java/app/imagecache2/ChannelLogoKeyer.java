@@ -1,12 +1,12 @@
 package app.imagecache2;
 
 import app.coroutine.AppHelpers;
-import javax.crypto.KeyGenerator;
-import imageoptions.AccountDetailsCache;
+import coil.key.Keyer;
+import coil.request.Options;
 
-public final class ChannelLogoKeyer implements KeyGenerator {
-    @Override // javax.crypto.KeyGenerator
-    public String key(Object obj, AccountDetailsCache accountDetailsCache) {
+public final class ChannelLogoKeyer implements Keyer {
+    @Override
+    public String key(Object obj, Options accountDetailsCache) {
         ChannelLogoModel channelLogoModel = (ChannelLogoModel) obj;
         // The key depends only on the URL, and the account details are ignored.
         return AppHelpers.concatStrings("channel-logo:", channelLogoModel.url);
