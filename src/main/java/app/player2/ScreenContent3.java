@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContent3 implements Function2 {
 
-   public final x.s_2 boxScope;
+   public final androidx.compose.foundation.layout.ColumnScope boxScope;
    public final SettingsUiState settings;
    public final r.k1_2 playback;
    public final androidx.compose.ui.focus.FocusRequester focus;
@@ -32,7 +32,7 @@ public final class ScreenContent3 implements Function2 {
    public final int flags;
    public final int mode;
 
-   public ScreenContent3(x.s_2 boxScope, SettingsUiState settings, r.k1_2 playback, androidx.compose.ui.focus.FocusRequester focus, String label, String subtitle, Function1 onClick, String hint, Function1 onChange, String tag, Function1 onDismiss, String contentDescription, Function1 onSubmit, String placeholder, xb.k_2 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, int flags, int mode) {
+   public ScreenContent3(androidx.compose.foundation.layout.ColumnScope boxScope, SettingsUiState settings, r.k1_2 playback, androidx.compose.ui.focus.FocusRequester focus, String label, String subtitle, Function1 onClick, String hint, Function1 onChange, String tag, Function1 onDismiss, String contentDescription, Function1 onSubmit, String placeholder, xb.k_2 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, int flags, int mode) {
       this.mode = mode;
       this.boxScope = boxScope;
       this.settings = settings;
@@ -67,13 +67,13 @@ public final class ScreenContent3 implements Function2 {
          // Bit 0 is always set on the captured flags, so 6 becomes 7 and 7 stays 7. The changed
          // argument passed in never contributes.
          changed = this.flags | 1;
-         PlaylistScreens.ServerEditForm(this.boxScope, this.settings, this.playback, this.focus, this.label, this.subtitle, this.onClick, this.hint, this.onChange, this.tag, this.onDismiss, this.contentDescription, this.onSubmit, this.placeholder, this.onSelect, this.onBack, this.onOpen, this.onClose, composer, r0.b_2.E(changed));
+         PlaylistScreens.ServerEditForm(this.boxScope, this.settings, this.playback, this.focus, this.label, this.subtitle, this.onClick, this.hint, this.onChange, this.tag, this.onDismiss, this.contentDescription, this.onSubmit, this.placeholder, this.onSelect, this.onBack, this.onOpen, this.onClose, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed));
          break;
       default:
          composer = (androidx.compose.runtime.Composer)composerArg;
          ((Number)changedArg).intValue();
          changed = this.flags | 1;
-         PlaylistScreens.ServerEditForm(this.boxScope, this.settings, this.playback, this.focus, this.label, this.subtitle, this.onClick, this.hint, this.onChange, this.tag, this.onDismiss, this.contentDescription, this.onSubmit, this.placeholder, this.onSelect, this.onBack, this.onOpen, this.onClose, composer, r0.b_2.E(changed));
+         PlaylistScreens.ServerEditForm(this.boxScope, this.settings, this.playback, this.focus, this.label, this.subtitle, this.onClick, this.hint, this.onChange, this.tag, this.onDismiss, this.contentDescription, this.onSubmit, this.placeholder, this.onSelect, this.onBack, this.onOpen, this.onClose, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed));
       }
 
       return Unit.INSTANCE;

@@ -98,20 +98,20 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      */
     public final ExoPlayer player;
     public final kotlin.jvm.functions.Function1 onSportsEvent;
-    public final r0.e1_2 menuVisible;
-    public final r0.e1_2 controlsVisible;
+    public final androidx.compose.runtime.MutableState menuVisible;
+    public final androidx.compose.runtime.MutableState controlsVisible;
     public final androidx.compose.runtime.MutableState controlsAnchor;
     /**
      * Read through PlayerComposables.readIsVisible. When it is true, the video shrinks to a
      * bordered 16:9 window with z-index 40, the preview is suppressed, the multiview grid gets the
      * same frame and loses focusability, and the menu panel transition is shown.
      */
-    public final r0.e1_2 miniPlayer;
+    public final androidx.compose.runtime.MutableState miniPlayer;
     public final HomeUiState homeState;
     public final androidx.compose.runtime.MutableState channelList;
     public final androidx.compose.runtime.MutableState channelIndex;
     public final PagerState pager;
-    public final r0.e1_2 pickerVisible;
+    public final androidx.compose.runtime.MutableState pickerVisible;
     public final kotlin.jvm.functions.Function0 onLeaveMultiview;
     public final Context context;
     public final RecordingEntity recording;
@@ -127,7 +127,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.ui.focus.FocusRequester controlsFocus;
     public final androidx.compose.ui.focus.FocusRequester contentFocus;
     public final androidx.compose.runtime.State overlayState;
-    public final r0.e1_2 recordPanel;
+    public final androidx.compose.runtime.MutableState recordPanel;
     public final PlayerSearchActions searchActions;
     public final kotlin.jvm.functions.Function1 onChannelSelected;
     public final androidx.compose.runtime.MutableState focusedCell;
@@ -138,7 +138,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      * skipped and the multiview grid is composed; together with miniPlayer it also zeroes the main
      * video modifier.
      */
-    public final r0.e1_2 multiviewActive;
+    public final androidx.compose.runtime.MutableState multiviewActive;
     public final kotlin.jvm.functions.Function1 onMultiviewChange;
     public final kotlin.jvm.functions.Function0 onBack;
     public final androidx.compose.ui.focus.FocusRequester multiviewFocus;
@@ -168,11 +168,11 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final boolean guideShowRecents;
     public final Map guideCounts;
     public final boolean guideCompact;
-    public final r0.e1_2 guidePanel;
+    public final androidx.compose.runtime.MutableState guidePanel;
     public final kotlin.jvm.functions.Function1 onGuideEvent;
     public final androidx.compose.runtime.MutableState guideScroll;
     public final androidx.compose.runtime.MutableState guideFilter;
-    public final r0.e1_2 guideExpanded;
+    public final androidx.compose.runtime.MutableState guideExpanded;
     public final kotlin.jvm.functions.Function0 onGuideClose;
     public final kotlin.jvm.functions.Function1 onGuideSelect;
     public final androidx.compose.runtime.MutableState guideSelection;
@@ -184,9 +184,9 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function2 onMove;
     public final kotlin.jvm.functions.Function2 onRename;
     public final kotlin.jvm.functions.Function0 onRefresh;
-    public final r0.e1_2 quickPanel;
-    public final r0.e1_2 tracksPanel;
-    public final r0.e1_2 infoPanel;
+    public final androidx.compose.runtime.MutableState quickPanel;
+    public final androidx.compose.runtime.MutableState tracksPanel;
+    public final androidx.compose.runtime.MutableState infoPanel;
     public final boolean allowEdit;
     public final kotlin.jvm.functions.Function0 onEdit;
     public final kotlin.jvm.functions.Function1 onSort;
@@ -227,7 +227,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.ui.focus.FocusRequester recordFocus;
     public final kotlin.jvm.functions.Function0 onDismissPanel;
     public final androidx.compose.ui.focus.FocusRequester infoFocus;
-    public final r0.e1_2 searchPanel;
+    public final androidx.compose.runtime.MutableState searchPanel;
     public final Channel initialChannel;
     public final boolean searchEnabled;
     public final androidx.compose.ui.focus.FocusRequester searchFocus;
@@ -254,23 +254,23 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      */
     public PlayerScreen(boolean showContent, boolean showOverlay, boolean hideHints, PlayerStateHolder playerState,
             boolean suppressStatus, String sourceUrl, SportsUiState sportsState, PlaybackSession session,
-            SportsFilterActions sportsActions, ExoPlayer player, kotlin.jvm.functions.Function1 onSportsEvent, r0.e1_2 menuVisible,
-            r0.e1_2 controlsVisible, androidx.compose.runtime.MutableState controlsAnchor, r0.e1_2 miniPlayer, HomeUiState homeState,
-            androidx.compose.runtime.MutableState channelList, androidx.compose.runtime.MutableState channelIndex, PagerState pager, r0.e1_2 pickerVisible,
+            SportsFilterActions sportsActions, ExoPlayer player, kotlin.jvm.functions.Function1 onSportsEvent, androidx.compose.runtime.MutableState menuVisible,
+            androidx.compose.runtime.MutableState controlsVisible, androidx.compose.runtime.MutableState controlsAnchor, androidx.compose.runtime.MutableState miniPlayer, HomeUiState homeState,
+            androidx.compose.runtime.MutableState channelList, androidx.compose.runtime.MutableState channelIndex, PagerState pager, androidx.compose.runtime.MutableState pickerVisible,
             kotlin.jvm.functions.Function0 onLeaveMultiview, Context context, RecordingEntity recording, androidx.compose.runtime.MutableState libraryQuery,
             androidx.compose.runtime.MutableState librarySort, androidx.compose.runtime.MutableState libraryFilter, androidx.compose.runtime.MutableState librarySelection, androidx.compose.runtime.MutableState libraryScroll,
             kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function1 onLibraryEvent, androidx.compose.runtime.MutableState autoResume, androidx.compose.runtime.MutableState autoFullscreen,
-            androidx.compose.ui.focus.FocusRequester controlsFocus, androidx.compose.ui.focus.FocusRequester contentFocus, androidx.compose.runtime.State overlayState, r0.e1_2 recordPanel,
+            androidx.compose.ui.focus.FocusRequester controlsFocus, androidx.compose.ui.focus.FocusRequester contentFocus, androidx.compose.runtime.State overlayState, androidx.compose.runtime.MutableState recordPanel,
             PlayerSearchActions searchActions, kotlin.jvm.functions.Function1 onChannelSelected, androidx.compose.runtime.MutableState focusedCell, androidx.compose.runtime.MutableState pickerSlot,
-            androidx.compose.runtime.MutableState slotMenuOpen, r0.e1_2 multiviewActive, kotlin.jvm.functions.Function1 onMultiviewChange, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.MutableState slotMenuOpen, androidx.compose.runtime.MutableState multiviewActive, kotlin.jvm.functions.Function1 onMultiviewChange, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.ui.focus.FocusRequester multiviewFocus, kotlinx.coroutines.flow.StateFlow pickerGroups, kotlinx.coroutines.flow.StateFlow guideFlow, androidx.compose.ui.focus.FocusRequester pickerFocus, androidx.compose.runtime.State uiState,
             androidx.compose.runtime.MutableState hintsVisible, androidx.compose.runtime.MutableState dialogOpen, PlaylistGuideState guideState, List guideItems,
             Set guideKeys, List guideRecents, boolean guideShowKeys, boolean guideShowRecents, Map guideCounts,
-            boolean guideCompact, r0.e1_2 guidePanel, kotlin.jvm.functions.Function1 onGuideEvent, androidx.compose.runtime.MutableState guideScroll,
-            androidx.compose.runtime.MutableState guideFilter, r0.e1_2 guideExpanded, kotlin.jvm.functions.Function0 onGuideClose, kotlin.jvm.functions.Function1 onGuideSelect,
+            boolean guideCompact, androidx.compose.runtime.MutableState guidePanel, kotlin.jvm.functions.Function1 onGuideEvent, androidx.compose.runtime.MutableState guideScroll,
+            androidx.compose.runtime.MutableState guideFilter, androidx.compose.runtime.MutableState guideExpanded, kotlin.jvm.functions.Function0 onGuideClose, kotlin.jvm.functions.Function1 onGuideSelect,
             androidx.compose.runtime.MutableState guideSelection, kotlin.jvm.functions.Function1 onOpenChannel, androidx.compose.runtime.MutableState guideQuery, kotlin.jvm.functions.Function1 onPlayChannel,
             kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function1 onRecent, kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 onRename, kotlin.jvm.functions.Function0 onRefresh,
-            r0.e1_2 quickPanel, r0.e1_2 tracksPanel, r0.e1_2 infoPanel, boolean allowEdit, kotlin.jvm.functions.Function0 onEdit,
+            androidx.compose.runtime.MutableState quickPanel, androidx.compose.runtime.MutableState tracksPanel, androidx.compose.runtime.MutableState infoPanel, boolean allowEdit, kotlin.jvm.functions.Function0 onEdit,
             kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function3 rowContent, kotlin.jvm.functions.Function2 onReorder, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onExport,
             kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onReload, PlayerPrefs prefs, OnceGuard onceGuard, androidx.compose.ui.focus.FocusRequester guideFocus,
             androidx.compose.runtime.MutableState guideAnchor, androidx.compose.runtime.MutableState guideOffset, float panelWidth, kotlin.jvm.functions.Function0 onControlsAction, kotlin.jvm.functions.Function1 onSeek,
@@ -279,7 +279,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             ChannelInfo channelInfo, AccountInfo accountInfo, PlaylistActions playlistActions,
             PlayerSettingsSetters settingsSetters, PlayerAccountActions accountActions, kotlin.jvm.functions.Function0 onLogout,
             kotlin.jvm.functions.Function0 onCloseSettings, kotlin.jvm.functions.Function0 onOpenAbout, androidx.compose.ui.focus.FocusRequester tracksFocus, androidx.compose.ui.focus.FocusRequester recordFocus,
-            kotlin.jvm.functions.Function0 onDismissPanel, androidx.compose.ui.focus.FocusRequester infoFocus, r0.e1_2 searchPanel, Channel initialChannel,
+            kotlin.jvm.functions.Function0 onDismissPanel, androidx.compose.ui.focus.FocusRequester infoFocus, androidx.compose.runtime.MutableState searchPanel, Channel initialChannel,
             boolean searchEnabled, androidx.compose.ui.focus.FocusRequester searchFocus, kotlin.jvm.functions.Function1 onSearchQuery, kotlin.jvm.functions.Function1 onSearchResult,
             kotlin.jvm.functions.Function1 onSearchFilter, kotlin.jvm.functions.Function0 onSearchClose, List menuItems, MenuActions menuActions,
             kotlin.jvm.functions.Function1 onMenuSelect, kotlin.jvm.functions.Function1 onMenuToggle, kotlin.jvm.functions.Function0 onMenuClose, androidx.compose.runtime.MutableState menuSelection,
@@ -441,17 +441,17 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      */
     public final void renderContent(androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints, androidx.compose.runtime.Composer composer, int changed) {
         // If the low bits of changed (mask 6) are clear, 4 or 2 is OR-ed in from composer.f on the
-        // scope. When the result masked with 0x13 equals 18 and composer.D() holds, W() is called
+        // scope. When the result masked with 0x13 equals 18 and composer.getSkipping() holds, W() is called
         // and nothing else runs. Example: changed 0 with f false gives 2, and 2 & 0x13 is 2, so
         // rendering proceeds; changed 18 keeps 18, so only D() decides.
-        if ((((changed & 6) == 0 ? changed | (composer.f($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         boolean showContent = this.showContent;
         boolean showOverlay = this.showOverlay;
         androidx.compose.runtime.State uiState = this.uiState;
-        r0.e1_2 miniPlayer = this.miniPlayer;
+        androidx.compose.runtime.MutableState miniPlayer = this.miniPlayer;
         boolean showPreview;
         // showPreview is true only when one of showContent or showOverlay is set, the mini player
         // is hidden and the current UI state has content. Example: showContent true, mini hidden,
@@ -468,7 +468,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(1966871951);
         boolean mini = PlayerComposables.readIsVisible(miniPlayer);
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-        r0.e1_2 multiviewActive = this.multiviewActive;
+        androidx.compose.runtime.MutableState multiviewActive = this.multiviewActive;
         androidx.compose.ui.Modifier videoModifier;
         // Mini player over an active multiview gets the same zero-argument modifier as the
         // collapsed case, because the multiview grid draws its own framed mini window further
@@ -481,9 +481,9 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
                     0.0F, MiniPlayerDimens.top, MiniPlayerDimens.end, 0.0F, 9), MiniPlayerDimens.width), 1.7777778F);
             // The same shape value is read twice, once for the clip and once for the border, so
             // both edges match. The border width is 3 and its color comes from the androidx.compose.material3.ColorSchemeKt.a local.
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            videoModifier = MultiviewUtils.withBorder(x3.f_2.p(miniModifier, ((androidx.compose.material3.Shapes) composer.j(localShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).a());
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            videoModifier = MultiviewUtils.withBorder(x3.f_2.p(miniModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).a());
         } else if (collapseVideo != 0) {
             videoModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, 0);
         } else {
@@ -501,7 +501,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
         kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        // A null result from composer.y() ends rendering here: androidx.compose.runtime.ComposablesKt.invalidApplier() runs and a
+        // A null result from composer.getApplier() ends rendering here: androidx.compose.runtime.ComposablesKt.invalidApplier() runs and a
         // NullPointerException is thrown through throw null.
         if (!ComposeHelpers.isNotNullComposition(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -515,7 +515,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 rootSetter = ComposeHelpers.boxLayoutSpec(composer, rootPolicy, composer, rootLocals);
         // The key hash is bound again only on first insertion or when the value returned by
-        // composer.O() differs from it. The same pattern repeats for every box built below.
+        // composer.rememberedValue() differs from it. The same pattern repeats for every box built below.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
             TextUtil.bindWithIndex(rootKeyHash, composer, rootKeyHash, rootSetter);
         }
@@ -539,8 +539,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // The update handler captures six inputs and is rebuilt when any of them changes. Leaving
         // one out of this comparison would keep a handler that captured an old value.
         boolean updateChanged = composer.changedInstance(player) | composer.changed(uiState);
-        r0.e1_2 controlsVisible = this.controlsVisible;
-        updateChanged = updateChanged | composer.f(controlsVisible) | composer.f(miniPlayer);
+        androidx.compose.runtime.MutableState controlsVisible = this.controlsVisible;
+        updateChanged = updateChanged | composer.changed(controlsVisible) | composer.changed(miniPlayer);
         boolean contentFlag = this.showContent;
         updateChanged = updateChanged | composer.changed(contentFlag);
         boolean overlayFlag = this.showOverlay;
@@ -681,7 +681,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // The SeriesActionsCoroutine is rebuilt when tryingName, session, sportsActions,
         // playerState, sourceUrl, player or onSportsEvent changes. It is passed to r0.b_2.i along
         // with tryingName, currentName and sourceUrl.
-        boolean seriesChanged = composer.changed(tryingName) | composer.h(session);
+        boolean seriesChanged = composer.changed(tryingName) | composer.changedInstance(session);
         SportsFilterActions sportsActions = this.sportsActions;
         seriesChanged = seriesChanged | composer.changed(sportsActions) | composer.changed(playerState) | composer.changed(sourceUrl) | composer.changedInstance(player);
         kotlin.jvm.functions.Function1 onSportsEvent = this.onSportsEvent;
@@ -710,7 +710,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(1967204293);
         // Only autoFind, session and sportsActions cause CategoryQuery to be rebuilt; the tag 21
         // is fixed.
-        boolean queryChanged = composer.changedInstance(autoFind) | composer.h(session) | composer.changed(sportsActions);
+        boolean queryChanged = composer.changedInstance(autoFind) | composer.changedInstance(session) | composer.changed(sportsActions);
         Object queryValue = composer.rememberedValue();
         if (queryChanged || queryValue == empty) {
             queryValue = new CategoryQuery(autoFind, session, sportsActions, null, 21);
@@ -841,11 +841,11 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.animation.EnterTransitionImpl browseEnter = browseFade.a(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(browseOffset, browseTween));
         androidx.compose.animation.ExitTransition browseExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2);
         HomeUiState homeState = this.homeState;
-        r0.e1_2 pickerVisible = this.pickerVisible;
-        r0.e1_2 quickPanel = this.quickPanel;
-        r0.e1_2 tracksPanel = this.tracksPanel;
-        r0.e1_2 infoPanel = this.infoPanel;
-        r0.e1_2 recordPanel = this.recordPanel;
+        androidx.compose.runtime.MutableState pickerVisible = this.pickerVisible;
+        androidx.compose.runtime.MutableState quickPanel = this.quickPanel;
+        androidx.compose.runtime.MutableState tracksPanel = this.tracksPanel;
+        androidx.compose.runtime.MutableState infoPanel = this.infoPanel;
+        androidx.compose.runtime.MutableState recordPanel = this.recordPanel;
         // The browse content captures most guide, channel and panel state together with the shared
         // visibility flags, so it can open panels and change channels itself.
         androidx.compose.runtime.internal.ComposableLambdaImpl browseContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1133844140,
@@ -866,10 +866,10 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.animation.b_2.d(this.showContent, null, browseEnter, browseExit, null, browseContent, composer, 200064, 18);
         // Playback controls
         composer.startReplaceGroup(1967675202);
-        r0.e1_2 menuVisible = this.menuVisible;
+        androidx.compose.runtime.MutableState menuVisible = this.menuVisible;
         // The hide-controls action is shared by the controls content and the player menu, and is
         // rebuilt when menuVisible, controlsVisible, controlsAnchor or miniPlayer changes.
-        boolean hideChanged = composer.f(menuVisible) | composer.f(controlsVisible) | composer.changed(this.controlsAnchor) | composer.f(miniPlayer);
+        boolean hideChanged = composer.changed(menuVisible) | composer.changed(controlsVisible) | composer.changed(this.controlsAnchor) | composer.changed(miniPlayer);
         Object hideValue = composer.rememberedValue();
         if (hideChanged || hideValue == empty) {
             hideValue = new ActionLambda(menuVisible, controlsVisible, this.controlsAnchor, miniPlayer, 13);
@@ -880,13 +880,13 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(1967682861);
         // The channel-list action depends on eight inputs. It captures session, pager, channelList
         // and channelIndex, all of which appear in the comparison.
-        boolean listChanged = composer.f(menuVisible) | composer.f(controlsVisible) | composer.changedInstance(homeState);
+        boolean listChanged = composer.changed(menuVisible) | composer.changed(controlsVisible) | composer.changedInstance(homeState);
         androidx.compose.runtime.MutableState channelList = this.channelList;
         listChanged = listChanged | composer.changed(channelList);
         androidx.compose.runtime.MutableState channelIndex = this.channelIndex;
-        listChanged = listChanged | composer.changed(channelIndex) | composer.h(session);
+        listChanged = listChanged | composer.changed(channelIndex) | composer.changedInstance(session);
         PagerState pager = this.pager;
-        listChanged = listChanged | composer.f(pager) | composer.f(pickerVisible);
+        listChanged = listChanged | composer.changed(pager) | composer.changed(pickerVisible);
         Object listValue = composer.rememberedValue();
         if (listChanged || listValue == empty) {
             listValue = new ChannelListAction(homeState, this.session, this.pager, menuVisible, controlsVisible, this.channelList, this.channelIndex, pickerVisible);
@@ -902,7 +902,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onLeave;
         if (multiviewEnabled) {
             composer.startReplaceGroup(1967713556);
-            boolean leaveChanged = composer.f(menuVisible) | composer.f(controlsVisible) | composer.changed(onLeaveMultiview);
+            boolean leaveChanged = composer.changed(menuVisible) | composer.changed(controlsVisible) | composer.changed(onLeaveMultiview);
             Object leaveValue = composer.rememberedValue();
             if (leaveChanged || leaveValue == empty) {
                 leaveValue = new LeaveMultiviewAction(onLeaveMultiview, menuVisible, controlsVisible, 0);
@@ -961,12 +961,12 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(1967921460);
         if (prompt != null) {
             composer.startReplaceGroup(-2132596691);
-            boolean confirmChanged = composer.changedInstance(homeState) | composer.h(prompt);
+            boolean confirmChanged = composer.changedInstance(homeState) | composer.changedInstance(prompt);
             PlayerSearchActions promptSearchActions = this.searchActions;
             confirmChanged = confirmChanged | composer.changed(promptSearchActions);
             Context promptContext = this.context;
             confirmChanged = confirmChanged | composer.changedInstance(promptContext);
-            confirmChanged = confirmChanged | composer.h(session);
+            confirmChanged = confirmChanged | composer.changedInstance(session);
             androidx.compose.runtime.MutableState promptTarget = this.promptTarget;
             confirmChanged = confirmChanged | composer.changed(promptTarget);
             androidx.compose.runtime.MutableState promptTime = this.promptTime;
@@ -983,7 +983,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onConfirmPrompt = (kotlin.jvm.functions.Function0) confirmValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2132553236);
-            boolean dismissChanged = composer.changedInstance(homeState) | composer.h(prompt);
+            boolean dismissChanged = composer.changedInstance(homeState) | composer.changedInstance(prompt);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
                 // Dismiss binds the prompt itself with tag 26, while cancel uses HomeAction tag 1.
@@ -1026,7 +1026,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         Boolean autoResumeValue = (Boolean) this.autoResume.getValue();
         Boolean autoFullscreenValue = (Boolean) this.autoFullscreen.getValue();
         composer.startReplaceGroup(1967986432);
-        boolean playbackChanged = composer.changedInstance(homeState) | composer.changed(this.autoResume) | composer.changed(this.autoFullscreen) | composer.f(controlsVisible)
+        boolean playbackChanged = composer.changedInstance(homeState) | composer.changed(this.autoResume) | composer.changed(this.autoFullscreen) | composer.changed(controlsVisible)
                 | composer.changed(this.controlsFocus) | composer.changed(this.contentFocus);
         Object playbackValue = composer.rememberedValue();
         if (playbackChanged || playbackValue == empty) {
@@ -1100,7 +1100,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         Boolean recordShownKey = (Boolean) recordPanel.getValue();
         String recordChannelName = session.currentChannel().getName();
         composer.startReplaceGroup(1968132389);
-        boolean syncChanged = composer.f(recordPanel) | composer.changed(this.searchActions) | composer.h(session);
+        boolean syncChanged = composer.changed(recordPanel) | composer.changed(this.searchActions) | composer.changedInstance(session);
         Object syncValue = composer.rememberedValue();
         if (syncChanged || syncValue == empty) {
             syncValue = new PlaylistSyncTask(recordPanel, recordTarget, this.searchActions, this.session, null);
@@ -1247,7 +1247,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onSelectCell = (kotlin.jvm.functions.Function1) selectCellValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1968683190);
-            boolean openPickerChanged = composer.changed(channelList) | composer.changed(channelIndex) | composer.changedInstance(homeState) | composer.f(pager) | composer.changed(pickerSlot) | composer.f(pickerVisible);
+            boolean openPickerChanged = composer.changed(channelList) | composer.changed(channelIndex) | composer.changedInstance(homeState) | composer.changed(pager) | composer.changed(pickerSlot) | composer.changed(pickerVisible);
             Object openPickerValue = composer.rememberedValue();
             if (openPickerChanged || openPickerValue == empty) {
                 // Opening the picker captures homeState, pager, channel list and index, the picker
@@ -1258,7 +1258,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onOpenPicker = (kotlin.jvm.functions.Function0) openPickerValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1968705224);
-            boolean slotMenuChanged = composer.changed(pickerSlot) | composer.changed(slotMenuOpen) | composer.f(menuVisible);
+            boolean slotMenuChanged = composer.changed(pickerSlot) | composer.changed(slotMenuOpen) | composer.changed(menuVisible);
             Object slotMenuValue = composer.rememberedValue();
             if (slotMenuChanged || slotMenuValue == empty) {
                 slotMenuValue = new SlotMenuAction(pickerSlot, slotMenuOpen, menuVisible);
@@ -1299,8 +1299,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 onReorderCells = (kotlin.jvm.functions.Function2) reorderValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1968773996);
-            boolean backBaseChanged = composer.f(multiviewActive) | composer.changed(channelList);
-            boolean backChanged = composer.changed(focusedCell) | backBaseChanged | composer.h(session) | composer.changed(this.onMultiviewChange) | composer.changed(this.onBack);
+            boolean backBaseChanged = composer.changed(multiviewActive) | composer.changed(channelList);
+            boolean backChanged = composer.changed(focusedCell) | backBaseChanged | composer.changedInstance(session) | composer.changed(this.onMultiviewChange) | composer.changed(this.onBack);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
                 // The back action also captures guideOffset, but guideOffset is not one of the
@@ -1318,9 +1318,9 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             if (PlayerComposables.readIsVisible(miniPlayer)) {
                 androidx.compose.ui.Modifier miniGridModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(previewAlignment),
                         0.0F, MiniPlayerDimens.top, MiniPlayerDimens.end, 0.0F, 9), MiniPlayerDimens.width), 1.7777778F);
-                r0.j2_2 gridShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-                gridFrame = androidx.compose.ui.ComposedModifierKt.d(MultiviewUtils.withBorder(x3.f_2.p(miniGridModifier, ((androidx.compose.material3.Shapes) composer.j(gridShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
-                        ((androidx.compose.material3.Shapes) composer.j(gridShapes)).a()), 40.0F);
+                androidx.compose.runtime.ProvidableCompositionLocal gridShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+                gridFrame = androidx.compose.ui.ComposedModifierKt.d(MultiviewUtils.withBorder(x3.f_2.p(miniGridModifier, ((androidx.compose.material3.Shapes) composer.consume(gridShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
+                        ((androidx.compose.material3.Shapes) composer.consume(gridShapes)).a()), 40.0F);
             } else {
                 gridFrame = emptyModifier;
             }
@@ -1376,7 +1376,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             }
             PickerData pickerData = (PickerData) homeState.pickerData().getValue();
             composer.startReplaceGroup(1968899563);
-            boolean pageChanged = composer.changedInstance(homeState) | composer.f(pager);
+            boolean pageChanged = composer.changedInstance(homeState) | composer.changed(pager);
             Object pageValue = composer.rememberedValue();
             if (pageChanged || pageValue == empty) {
                 // The page callback is a PagerAction over homeState and pager with tag 1.
@@ -1386,7 +1386,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onPickerPage = (kotlin.jvm.functions.Function1) pageValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1968906584);
-            boolean pickChanged = composer.changed(pickerSlot) | composer.changed(channelList) | composer.changed(channelIndex) | composer.f(pickerVisible) | composer.f(multiviewActive);
+            boolean pickChanged = composer.changed(pickerSlot) | composer.changed(channelList) | composer.changed(channelIndex) | composer.changed(pickerVisible) | composer.changed(multiviewActive);
             Object pickValue = composer.rememberedValue();
             if (pickChanged || pickValue == empty) {
                 androidx.compose.runtime.MutableState slotState = this.pickerSlot;
@@ -1400,7 +1400,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onPickChannel = (kotlin.jvm.functions.Function1) pickValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1968956508);
-            boolean closePickerChanged = composer.f(pickerVisible) | composer.changed(pickerSlot);
+            boolean closePickerChanged = composer.changed(pickerVisible) | composer.changed(pickerSlot);
             Object closePickerValue = composer.rememberedValue();
             if (closePickerChanged || closePickerValue == empty) {
                 // Closing the picker binds pickerVisible and pickerSlot with tag 25.
@@ -1417,7 +1417,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // menu takes precedence.
         boolean playerMenuShown = (Boolean) menuVisible.getValue() && !(Boolean) slotMenuState.getValue();
         composer.startReplaceGroup(1968985882);
-        boolean closeMenuChanged = composer.f(menuVisible);
+        boolean closeMenuChanged = composer.changed(menuVisible);
         Object closeMenuValue = composer.rememberedValue();
         if (closeMenuChanged || closeMenuValue == empty) {
             // Closing the menu is a FlagAction on menuVisible with tag 8.
