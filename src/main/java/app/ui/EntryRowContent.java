@@ -113,9 +113,9 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            // isSelected drives both the border and the click action below.
 	            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String)selected.getValue(), avatar.id);
 	            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-	            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 56);
+	            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 56);
 	            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-	            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(g.a_2.j(sized, shape), avatar.background, androidx.compose.ui.graphics.ColorKt.a);
+	            androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.background(g.a_2.j(sized, shape), avatar.background, androidx.compose.ui.graphics.ColorKt.a);
 	            // Border is 3 when focused, 2 when selected, none otherwise.
 	            float focusHighlight;
 	            if ((Boolean)focusState.getValue()) {
@@ -159,7 +159,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(bordered, interactionSource, null, false, null, onClick, 28);
 	            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 	            int compositeKeyHash = composer.getCompoundKeyHash();
-	            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+	            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 	            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
 	            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 	            composer.startReusableNode();
@@ -175,7 +175,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            // The hash is rewritten only on the first branch or when the stored value differs
 	            // from compositeKeyHash.
 	            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-	               o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setHash);
+	               composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setHash);
 	            }
 
 	            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());

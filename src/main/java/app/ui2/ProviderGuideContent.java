@@ -57,7 +57,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     $composer.endReplaceGroup();
-                    AppThemeDefaults.SettingsTextField(text, (kotlin.jvm.functions.Function1) rememberedValue, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.modifier), null, null, false, 0, false, null, $composer, 0, 1016);
+                    AppThemeDefaults.SettingsTextField(text, (kotlin.jvm.functions.Function1) rememberedValue, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier), null, null, false, 0, false, null, $composer, 0, 1016);
                 }
                 return unit;
             case 1:
@@ -65,13 +65,13 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     // The column spaces its children by DimensionProvider.itemSpacing. This
                     // result, the current locals and the modifier are written through r0.b_2.C
                     // into the node opened by g0.
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasureA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasureA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 6);
                     int compositeKeyHash = $composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap currentCompositeLocals = $composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositeLocals = $composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -90,16 +90,16 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     // The key hash is rebound only when O is set or the stored value differs from
                     // compositeKeyHash.
                     if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        TextUtil.bindWithIndex(compositeKeyHash, $composer2, compositeKeyHash, composeUpdate);
+                        $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash)); $composer2.apply(Integer.valueOf(compositeKeyHash), composeUpdate);
                     }
                     app.compose.ComposeInterop.set($composer2, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text("Blank uses the provider's own guide. Synced to your devices.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 65530);
+                    app.compose.ComposeInterop.Text("Blank uses the provider's own guide. Synced to your devices.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 65530);
                     String text2 = (String) this.textState.getValue();
                     final androidx.compose.runtime.MutableState state2 = this.textState;
                     // Combines d_2.f with 1.0 and the focus requester, so this field is the one
                     // the requester targets.
-                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), this.modifier);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), this.modifier);
                     $composer2.startReplaceGroup(1441579577);
                     boolean complete2 = $composer2.changed(state2);
                     Object rememberedValue2 = $composer2.rememberedValue();
@@ -132,7 +132,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     }
                     $composer3.endReplaceGroup();
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue3;
-                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.modifier);
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier);
                     // The control receives the action, the focus modifier and
                     // ComposableSlots.lambda5 as content; the last branch passes lambda3 and
                     // action code 5 instead.
@@ -153,7 +153,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     }
                     $composer4.endReplaceGroup();
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue4;
-                    androidx.compose.ui.Modifier focusModifier2 = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.modifier);
+                    androidx.compose.ui.Modifier focusModifier2 = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier);
                     androidx.compose.material3.MaterialTheme.f(function02, focusModifier2, false, null, null, null, ComposableSlots.lambda3, $composer4, 805306374, 508);
                 }
                 return unit;

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.epg.ResultsFocusTask;
 import app.epg.data.Channel;
-import app.epg.data.PlaylistType;
+import app.iptv.model.PlaylistType;
 import app.epg.data.Program;
 import app.iptv.model.SavedPlaylist;
 import app.sports.ui.SearchCallbacks;
@@ -597,19 +597,18 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             // The caller's modifier comes first, then the root focus listener, a layout step,
             // SearchScreenBackground and finally PagePadding (40).
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(
-                    androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.focus.a_2.d(modifier,
-                            onRootFocusChanged)), SearchScreenBackground.get()), SearchScreenKt.PagePadding);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
+            androidx.compose.ui.Modifier rootModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.c(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onRootFocusChanged), 1.0f), SearchScreenBackground.get()), SearchScreenKt.PagePadding);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // Opens the root column. The same sequence is used for every layout node in this
             // method. If the b_2.A check on composer.getApplier() fails, it aborts through androidx.compose.runtime.ComposablesKt.invalidApplier() and
             // throw null. It creates the node from the factory when composer.getInserting() is true and
             // otherwise takes the q0 path, sets policy and locals, writes the hash only when it is
             // new or different, and finally sets the modifier.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy rootColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rootColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rootHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -625,20 +624,19 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 rootSetHash = b_2.r(composer, rootColumnPolicy, composer, rootLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-                h9.x_2.C(rootHash, composer, rootHash, rootSetHash);
+                composer.updateRememberedValue(Integer.valueOf(rootHash)); composer.apply(Integer.valueOf(rootHash), rootSetHash);
             }
             app.compose.ComposeInterop.set(composer, rootNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Header row sized with RowHeight (56), with children centered vertically and an
             // arrangement built from DimensionProvider.contentPadding. It is closed after the
             // Close button.
-            androidx.compose.ui.Modifier headerModifier = y7.e_2.h(androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.g(modifierCompanion), SearchScreenKt.RowHeight));
+            androidx.compose.ui.Modifier headerModifier = y7.e_2.h(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), SearchScreenKt.RowHeight));
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float contentPadding = DimensionProvider.contentPadding;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(contentPadding), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(contentPadding), centerVertically, composer, 54);
             int headerHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
@@ -653,15 +651,15 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 headerSetHash = b_2.s(composer, headerRowPolicy, composer, headerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                h9.x_2.C(headerHash, composer, headerHash, headerSetHash);
+                composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), headerSetHash);
             }
             app.compose.ComposeInterop.set(composer, headerNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Box sized with ResultsHeight (380) that holds either the editable text field or
             // SearchField. It is closed right after that branch, before the launch button.
-            androidx.compose.ui.Modifier searchBoxModifier = androidx.compose.foundation.layout.d_2.q(modifierCompanion, ResultsHeight);
-            androidx.compose.ui.layout.MeasurePolicy searchBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.Modifier searchBoxModifier = app.compose.ComposeInterop.width(modifierCompanion, ResultsHeight);
+            androidx.compose.ui.layout.MeasurePolicy searchBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int searchBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap searchBoxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap searchBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier searchBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, searchBoxModifier);
             kotlin.jvm.functions.Function0 searchBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
@@ -676,7 +674,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 searchBoxSetHash = b_2.t(composer, searchBoxPolicy, composer, searchBoxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), searchBoxHash)) {
-                h9.x_2.C(searchBoxHash, composer, searchBoxHash, searchBoxSetHash);
+                composer.updateRememberedValue(Integer.valueOf(searchBoxHash)); composer.apply(Integer.valueOf(searchBoxHash), searchBoxSetHash);
             }
             app.compose.ComposeInterop.set(composer, searchBoxNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // While editingState is true, the editable text field with its own focus requester and
@@ -684,8 +682,7 @@ public abstract class SearchScreenKt {
             // searchFieldFocus.
             if ((Boolean) editingState.getValue()) {
                 composer.startReplaceGroup(-644455319);
-                androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.focus.a_2.b(
-                        androidx.compose.foundation.layout.d_2.g(modifierCompanion), textFieldFocus);
+                androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), textFieldFocus);
                 composer.startReplaceGroup(-1821894849);
                 // The key handler captures the three visibility flags and the two result lists, so
                 // it is rebuilt whenever any of them is flagged. Otherwise it would keep deciding
@@ -703,7 +700,7 @@ public abstract class SearchScreenKt {
                 // inputs it also holds channelsSelectedState and editingState.
                 kotlin.jvm.functions.Function1 onTextFieldKey = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier textFieldWithKeys = androidx.compose.ui.input.key.a_2.b(textFieldModifier, onTextFieldKey);
+                androidx.compose.ui.Modifier textFieldWithKeys = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(textFieldModifier, onTextFieldKey);
                 f0.x0_2 keyboardOptions = new f0.x0_2(2, 3, 113);
                 composer.startReplaceGroup(-1821847205);
                 // Beyond the key handler's inputs, the IME action also captures onRecordSearch and
@@ -790,7 +787,7 @@ public abstract class SearchScreenKt {
             // The weight check always passes for 1.0. The weighted spacer takes the header's free
             // width, so the chips and the Close button sit after it at the end of the row.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
             // Re-reads the Channels flag for the chip's checkmark and colors. The visibility logic
@@ -892,15 +889,15 @@ public abstract class SearchScreenKt {
             x3.f_2.a("Close", onClose, null, closeIcon, null, false, false, null, 0.0F, composer, closeFlags | 6, 500);
             composer.endNode();
             // GapSmall (22) separates the header from the body row.
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, SearchScreenKt.GapSmall), composer);
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, SearchScreenKt.GapSmall), composer);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
             // The body row is given factor 1 within the root column's scope, below the header and
             // the GapSmall spacer.
             androidx.compose.ui.Modifier bodyModifier = b_2.C(columnScope, fullWidth, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy bodyRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy bodyRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int bodyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bodyNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bodyModifier);
             kotlin.jvm.functions.Function0 bodyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
@@ -915,19 +912,19 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 bodySetHash = b_2.s(composer, bodyRowPolicy, composer, bodyLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
-                h9.x_2.C(bodyHash, composer, bodyHash, bodySetHash);
+                composer.updateRememberedValue(Integer.valueOf(bodyHash)); composer.apply(Integer.valueOf(bodyHash), bodySetHash);
             }
             app.compose.ComposeInterop.set(composer, bodyNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The results column has weight 1 inside the body row, so it takes the width left
             // after the GapMedium spacer and the preview panel.
-            androidx.compose.ui.Modifier resultsColumnModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(
-                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(contentPadding), startAlignment, composer, 6);
+            androidx.compose.ui.Modifier resultsColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(
+                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(contentPadding), startAlignment, composer, 6);
             int resultsColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap resultsColumnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap resultsColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier resultsColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resultsColumnModifier);
             kotlin.jvm.functions.Function0 resultsColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
@@ -942,7 +939,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 resultsColumnSetHash = b_2.r(composer, resultsColumnPolicy, composer, resultsColumnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), resultsColumnHash)) {
-                h9.x_2.C(resultsColumnHash, composer, resultsColumnHash, resultsColumnSetHash);
+                composer.updateRememberedValue(Integer.valueOf(resultsColumnHash)); composer.apply(Integer.valueOf(resultsColumnHash), resultsColumnSetHash);
             }
             app.compose.ComposeInterop.set(composer, resultsColumnNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // When set, the status message is the first line of the results column and appears
@@ -950,7 +947,7 @@ public abstract class SearchScreenKt {
             String statusMessage = readStatusMessage(statusMessageState);
             composer.startReplaceGroup(-1821750838);
             if (statusMessage != null) {
-                androidx.compose.material3.app.compose.ComposeInterop.Text(statusMessage, null, app.compose.ComposeInterop.secondary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(statusMessage, null, app.compose.ComposeInterop.secondary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1821740252);
@@ -958,9 +955,9 @@ public abstract class SearchScreenKt {
             // exists.
             if (showHistory) {
                 float itemSpacing = DimensionProvider.itemSpacing;
-                androidx.compose.foundation.layout.RowMeasurePolicy historyHeaderPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy historyHeaderPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemSpacing), centerVertically, composer, 54);
                 int historyHeaderHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap historyHeaderLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap historyHeaderLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier historyHeaderNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 kotlin.jvm.functions.Function0 historyHeaderFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!b_2.A(composer.getApplier())) {
@@ -975,22 +972,22 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.jvm.functions.Function2 historyHeaderSetHash = b_2.s(composer, historyHeaderPolicy, composer, historyHeaderLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), historyHeaderHash)) {
-                    h9.x_2.C(historyHeaderHash, composer, historyHeaderHash, historyHeaderSetHash);
+                    composer.updateRememberedValue(Integer.valueOf(historyHeaderHash)); composer.apply(Integer.valueOf(historyHeaderHash), historyHeaderSetHash);
                 }
                 app.compose.ComposeInterop.set(composer, historyHeaderNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The rail header pairs a history icon of size 18 with the 'Recent searches'
                 // title.
                 androidx.compose.ui.graphics.vector.ImageVector historyIcon = ha.p_2.u();
                 long historyIconTint = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
-                androidx.compose.material3.IconKt.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18),
+                androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 18),
                         historyIconTint, composer, 432, 0);
                 int historyColorMarker = androidx.compose.ui.graphics.Color.h;
                 long historyTitleColor = androidx.compose.ui.graphics.ColorKt.o();
                 androidx.compose.ui.text.TextStyle historyTitleBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).g();
                 androidx.compose.ui.text.font.FontWeight historyTitleWeight = androidx.compose.ui.text.font.FontWeight.o;
-                androidx.compose.material3.app.compose.ComposeInterop.Text("Recent searches", null, historyTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(historyTitleBase, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
+                app.compose.ComposeInterop.Text("Recent searches", null, historyTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(historyTitleBase, q2.x_2.u()), composer, 390, 0, 65530);
                 composer.endNode();
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical historySpacing = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical historySpacing = app.compose.ComposeInterop.spacedBy(itemSpacing);
                 composer.startReplaceGroup(-1821709549);
                 // The history content captures almost every screen input, so this list of checks
                 // mirrors its constructor arguments. (changed1 & 0xe000000) == 67108864 is
@@ -1022,7 +1019,7 @@ public abstract class SearchScreenKt {
             // Playlist chips appear only while Channels is selected and at least two playlists are
             // visible. With a single playlist there is nothing to choose.
             if (isChannelsSelected(channelsSelectedState) && visiblePlaylists.size() > 1) {
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
                 composer.startReplaceGroup(-1821663706);
                 // The chip content is rebuilt when the playlists, the counts or the selected id
                 // are flagged. It receives the resolved id, so the highlighted chip follows the
@@ -1067,7 +1064,7 @@ public abstract class SearchScreenKt {
                 }
                 long summaryColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
                 androidx.compose.ui.text.TextStyle summaryStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // Short queries show either the history composed above or, when there is none, the
@@ -1075,10 +1072,10 @@ public abstract class SearchScreenKt {
             if (trimmedQuery.length() < 2) {
                 composer.startReplaceGroup(-635373931);
                 if (!showHistory) {
-                    androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                    androidx.compose.ui.layout.MeasurePolicy hintBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy hintBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hintHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.PersistentCompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier hintNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, hintModifier);
                     kotlin.jvm.functions.Function0 hintFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!b_2.A(composer.getApplier())) {
@@ -1093,11 +1090,11 @@ public abstract class SearchScreenKt {
                     }
                     kotlin.jvm.functions.Function2 hintSetHash = b_2.t(composer, hintBoxPolicy, composer, hintLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hintHash)) {
-                        h9.x_2.C(hintHash, composer, hintHash, hintSetHash);
+                        composer.updateRememberedValue(Integer.valueOf(hintHash)); composer.apply(Integer.valueOf(hintHash), hintSetHash);
                     }
                     app.compose.ComposeInterop.set(composer, hintNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text("Start typing to search", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                    app.compose.ComposeInterop.Text("Start typing to search", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -1106,8 +1103,8 @@ public abstract class SearchScreenKt {
                 // The result list gets factor 1 in the column scope and spacing from
                 // contentPadding. Its content object is va_2.
                 androidx.compose.ui.Modifier resultsModifier = b_2.C(columnScope,
-                        androidx.compose.foundation.layout.d_2.g(modifierCompanion), 1.0F);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical resultsSpacing = androidx.compose.foundation.layout.Arrangement.g(contentPadding);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical resultsSpacing = app.compose.ComposeInterop.spacedBy(contentPadding);
                 composer.startReplaceGroup(-1821551045);
                 // Each check matches a constructor argument of va_2. (changed2 & 0xe) == 4 is
                 // onSelectChannel, (changed2 & 0x70) == 32 is onSelectSportsGame, (changed2 &
@@ -1140,12 +1137,11 @@ public abstract class SearchScreenKt {
             composer.endNode();
             // GapMedium (28) separates the results column from the preview panel, whose size comes
             // from PanelHeight (460).
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, GapMedium), composer);
-            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.q(modifierCompanion, PanelHeight));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy previewPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierCompanion, GapMedium), composer);
+            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, PanelHeight), 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy previewPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int previewHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier previewNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, previewModifier);
             kotlin.jvm.functions.Function0 previewFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
@@ -1160,18 +1156,18 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 previewSetHash = b_2.r(composer, previewPolicy, composer, previewLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
-                h9.x_2.C(previewHash, composer, previewHash, previewSetHash);
+                composer.updateRememberedValue(Integer.valueOf(previewHash)); composer.apply(Integer.valueOf(previewHash), previewSetHash);
             }
             app.compose.ComposeInterop.set(composer, previewNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The preview frame uses aspect ratio 1.7777778, which is 16/9, and the theme shape.
             // It is filled with a color at factor 0.55.
             androidx.compose.ui.Modifier previewFrameModifier = x3.f_2.p(androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.d_2.g(modifierCompanion), 1.7777778F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778F),
                     androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).a());
             int previewColorMarker = androidx.compose.ui.graphics.Color.h;
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.c(previewFrameModifier,
                     app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.n(), 0.55F)), composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 14), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, 14), composer);
             // With a selected channel, the panel shows its display name, then the current and the
             // next program. Without one, it shows 'Live preview'.
             if (selectedChannel != null) {
@@ -1182,7 +1178,7 @@ public abstract class SearchScreenKt {
                 androidx.compose.ui.text.font.FontWeight channelTitleWeight = androidx.compose.ui.text.font.FontWeight.o;
                 // The channel title is limited by the same line arguments as the program labels
                 // and uses a bolder variant of the theme style.
-                androidx.compose.material3.app.compose.ComposeInterop.Text(channelTitle, null, channelTitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(channelTitleBase, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211), composer, 384, 3120, 55290);
+                app.compose.ComposeInterop.Text(channelTitle, null, channelTitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(channelTitleBase, q2.x_2.u()), composer, 384, 3120, 55290);
                 Program currentProgram = null;
                 // currentProgram is the first entry with start ≤ now < end. A program starting
                 // exactly now counts; one ending exactly now does not.
@@ -1211,28 +1207,26 @@ public abstract class SearchScreenKt {
                     String nowLabel = a0.e0_2.F("Now \u00b7 ", currentProgram.getTitle());
                     long nowColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
                     androidx.compose.ui.text.TextStyle nowStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(nowLabel, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 0.0F,
-                            0.0F, 13), nowColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nowStyle, composer, 48, 3120, 55288);
+                    app.compose.ComposeInterop.Text(nowLabel, app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F), nowColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nowStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
                 if (nextProgram != null) {
                     String nextLabel = a0.e0_2.F("Next \u00b7 ", nextProgram.getTitle());
                     long nextColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
                     androidx.compose.ui.text.TextStyle nextStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(nextLabel, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 2, 0.0F,
-                            0.0F, 13), nextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nextStyle, composer, 48, 3120, 55288);
+                    app.compose.ComposeInterop.Text(nextLabel, app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F), nextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nextStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-617300776);
-                androidx.compose.material3.app.compose.ComposeInterop.Text("Live preview", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b(), composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("Live preview", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b(), composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }
             // The spacer is given factor 1 in the column scope and sits between the labels and the
             // Watch fullscreen button.
             androidx.compose.foundation.layout.SpacerKt.d(b_2.C(columnScope, modifierCompanion, 1.0F), composer);
             androidx.compose.ui.graphics.vector.ImageVector fullscreenIcon = g.a_2.D();
-            x3.f_2.a("Watch fullscreen", onClose, androidx.compose.foundation.layout.d_2.g(modifierCompanion),
+            x3.f_2.a("Watch fullscreen", onClose, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                     fullscreenIcon, ButtonStyle.Emphasis, false, false, null, 0.0F, composer, closeFlags | 0x6186,
                     480);
             // Closes the preview column, the body row and the root column, in that order.
@@ -1653,9 +1647,9 @@ public abstract class SearchScreenKt {
             // The dialog receives onDismiss directly, one slot built from onDismiss, a title slot
             // from title and subtitle, and an item slot from menuItems, onDismiss and menuFocus.
             // dirty >> 15 & 0xe moves onDismiss's slot (131072) down to 4.
-            androidx.compose.material3.MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1243525048, new app.playback.o6_2(3, onDismiss), composer), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-2054328644, new app.playback.c0_2(title, subtitle, 3), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1805050243, new app.playback.r7_2(menuItems, onDismiss, menuFocus, 1), composer), null,
+            androidx.compose.material3.MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1243525048, true, new app.playback.o6_2(3, onDismiss), composer, 0), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2054328644, true, new app.playback.c0_2(title, subtitle, 3), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1805050243, true, new app.playback.r7_2(menuItems, onDismiss, menuFocus, 1), composer, 0), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0030, 16284);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1706,12 +1700,11 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The focus requester is attached only when one is given. A null leaves the plain
             // companion, so no requester is added.
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.q(modifierCompanion, 238), 104)
-                    .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
+            androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifierCompanion, 238), 104)
+                    .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
@@ -1736,14 +1729,13 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             // dirty >> 12 & 0x7e moves onSelect's slot (16384) to 4 and onLongPress's slot
             // (131072) to 32 for clickWithLongPress. The card is then padded by contentPadding.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.input.key.a_2.b(
-                    focusModifier, onKey).a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress, composer,
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey).a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress, composer,
                     dirty >> 12 & 0x7e)), DimensionProvider.contentPadding);
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float itemSpacing = DimensionProvider.itemSpacing;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1759,14 +1751,14 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                h9.x_2.C(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1777,7 +1769,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                h9.x_2.C(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             // Logo of size 36 built from the channel's name and logoUrl. ChannelLogo is the only
@@ -1790,21 +1782,20 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            androidx.compose.ui.text.TextStyle numberStyle = androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, boldWeight, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.app.compose.ComposeInterop.Text(numberText, null, y7.e_2.r((Boolean) focusedState.getValue(),
+            androidx.compose.ui.text.TextStyle numberStyle = app.compose.ComposeInterop.copy(labelStyle, boldWeight);
+            app.compose.ComposeInterop.Text(numberText, null, y7.e_2.r((Boolean) focusedState.getValue(),
                     app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
             // Closes the logo and number row; the name below is the column's second child.
             composer.endNode();
             String channelName = channel.name;
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), 0L, 0L, boldWeight, null, 0L,
-                    null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), boldWeight);
             long nameColor = y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The name takes weight 1 in the column and is drawn with the bold label style, in a
             // color that follows focus.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(channelName, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, nameStyle, composer, 0, 3120, 55288);
+            app.compose.ComposeInterop.Text(channelName, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, nameStyle, composer, 0, 3120, 55288);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1859,14 +1850,10 @@ public abstract class SearchScreenKt {
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Sized with 56, the same value as RowHeight, and with a fill factor of 1.0.
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 56);
+            androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             // Unlike the cards, the focus requester is attached without a null test.
-            androidx.compose.ui.Modifier styledModifier = androidx.compose.ui.focus.a_2.b(q2.p_2.f(androidx.compose.foundation.a_2.b(
-                    x3.f_2.p(sizeModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), background,
-                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), 1, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()),
-                    focusRequester);
+            androidx.compose.ui.Modifier styledModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), 1, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), focusRequester);
             composer.startReplaceGroup(-724176846);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -1886,15 +1873,15 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKey);
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey);
             String shownQuery = null;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
-                    onClick, keyModifier, null, false), 14, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7,
+                    onClick, keyModifier, null, false), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentPadding), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentPadding), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1908,14 +1895,14 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                h9.x_2.C(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector searchIcon = ec.a_2.n();
             boolean focused = (Boolean) focusedState.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer);
-            androidx.compose.material3.IconKt.b(searchIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), iconTint,
+            androidx.compose.material3.IconKt.b(searchIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 22), iconTint,
                     composer, 432, 0);
             // When kc.n_2.p0(query) holds, the placeholder 'Search channels — press OK to type' is
             // shown with the y7.e_2.r color. Otherwise the query itself is shown with y7.e_2.p.
@@ -1936,7 +1923,7 @@ public abstract class SearchScreenKt {
                 labelColor = y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer);
                 composer.endReplaceGroup();
             }
-            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1998,11 +1985,11 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Height 40; the focus requester is attached only when it is not null, which in
             // SearchResults is the Channels chip alone.
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 40)
-                    .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
+            androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(modifierCompanion, 40)
+                    .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge());
@@ -2023,13 +2010,13 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
-                    onClick, androidx.compose.ui.input.key.a_2.b(focusModifier, onKey), null, false), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7,
+                    onClick, androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), null, false), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2043,17 +2030,16 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                h9.x_2.C(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1418629062);
             // The checkmark is drawn before the label, in the accent color adjusted for focus.
             if (selected) {
-                androidx.compose.material3.app.compose.ComposeInterop.Text("\u2713", null, y7.e_2.p((Boolean) focusedState.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null,
-                                16777211), composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("\u2713", null, y7.e_2.p((Boolean) focusedState.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2092,11 +2078,11 @@ public abstract class SearchScreenKt {
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             float borderWidth = 1;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 44)
-                    .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
+            androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(modifierCompanion, 44)
+                    .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge());
             composer.startReplaceGroup(-786213936);
@@ -2118,13 +2104,13 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
-                    onClick, androidx.compose.ui.input.key.a_2.b(focusModifier, onKey), null, false), 18, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7,
+                    onClick, androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), null, false), 18, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2138,20 +2124,19 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                h9.x_2.C(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector historyIcon = ha.p_2.u();
             boolean focused = (Boolean) focusedState.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer);
-            androidx.compose.material3.IconKt.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), iconTint,
+            androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 16), iconTint,
                     composer, 432, 0);
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null,
-                    0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
             // The text color starts from a theme color at factor 0.9 and is adjusted for focus.
             // dirty & 0xe passes the text's own slot on to the text call.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(text, null, y7.e_2.p((Boolean) focusedState.getValue(),
+            app.compose.ComposeInterop.Text(text, null, y7.e_2.p((Boolean) focusedState.getValue(),
                     app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.9F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
@@ -2213,11 +2198,11 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             float borderWidth = !((Boolean) focusedState.getValue()).booleanValue() && !highlighted ? (float) 1 : 2;
             float chipHeight = 40;
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, chipHeight);
+            androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, chipHeight);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             // y7.e_2.F receives selected && !focused, so a selected chip is treated differently
             // from a focused one.
-            androidx.compose.ui.Modifier styledModifier = y7.e_2.F(q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = y7.e_2.F(q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     selected && !(Boolean) focusedState.getValue(), null, composer, 0, 2);
@@ -2229,14 +2214,13 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
-                    onClick, androidx.compose.ui.focus.a_2.d(styledModifier, onFocusChanged), null, false), 16, 0.0F,
-                    2);
+            androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7,
+                    onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(styledModifier, onFocusChanged), null, false), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2250,17 +2234,16 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                h9.x_2.C(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L,
-                    null, 0L, null, 16777211);
-            androidx.compose.material3.app.compose.ComposeInterop.Text(name, null, y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
+            androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            app.compose.ComposeInterop.Text(name, null, y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
             // The count is shown exactly as the caller passed it, with no limit or formatting.
             String countText = String.valueOf(count);
             androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(countText, null, y7.e_2.r((Boolean) focusedState.getValue(),
+            app.compose.ComposeInterop.Text(countText, null, y7.e_2.r((Boolean) focusedState.getValue(),
                     app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
@@ -2298,13 +2281,11 @@ public abstract class SearchScreenKt {
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F);
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 72)
-                    .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
+            androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 72)
+                    .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(sizeModifier, background,
-                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), ((Boolean) focusedState.getValue()).booleanValue()
+            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(sizeModifier, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), ((Boolean) focusedState.getValue()).booleanValue()
                     ? (float) 2 : 1, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(-511424567);
             remembered = composer.rememberedValue();
@@ -2314,14 +2295,13 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.focus.a_2.d(
-                    styledModifier, onFocusChanged).a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress,
-                    composer, dirty >> 9 & 0x7e)), 12, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(styledModifier, onFocusChanged).a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress,
+                    composer, dirty >> 9 & 0x7e)), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentPadding), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentPadding), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2337,7 +2317,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                h9.x_2.C(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
@@ -2349,12 +2329,12 @@ public abstract class SearchScreenKt {
             // Logo of size 46, larger than the one on channel cards.
             ChannelLogoKt.ChannelLogo(channelName, logoUrl, null, 46, composer, 3072);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int textColumnHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2365,21 +2345,20 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, textColumnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, textColumnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-                h9.x_2.C(textColumnHash, composer, textColumnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(textColumnHash)); composer.apply(Integer.valueOf(textColumnHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, textColumnModifier, setModifier);
             String programTitle = program.title;
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
-                    null, 0L, null, 16777211);
-            androidx.compose.material3.app.compose.ComposeInterop.Text(programTitle, null, y7.e_2.p((Boolean) focusedReader.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            app.compose.ComposeInterop.Text(programTitle, null, y7.e_2.p((Boolean) focusedReader.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             Channel itemChannel = item.channel;
             // The channel line uses number, not customNumber, for example '7 · News'.
             String channelLine = itemChannel.number + " \u00b7 " + itemChannel.name;
             androidx.compose.ui.text.TextStyle channelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
             boolean focused = (Boolean) focusedReader.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(channelLine, null, y7.e_2.r(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(channelLine, null, y7.e_2.r(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 0, 3120, 55290);
             composer.endNode();
             long startTime = program.startTime;
             long endTime = program.endTime;
@@ -2406,9 +2385,8 @@ public abstract class SearchScreenKt {
                                 locale)),
                         " \u00b7 ", startText);
             }
-            androidx.compose.ui.text.TextStyle timeStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L,
-                    null, 0L, null, 16777211);
-            androidx.compose.material3.app.compose.ComposeInterop.Text(timeLabel, null, y7.e_2.r((Boolean) focusedReader.getValue(),
+            androidx.compose.ui.text.TextStyle timeStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            app.compose.ComposeInterop.Text(timeLabel, null, y7.e_2.r((Boolean) focusedReader.getValue(),
                     app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072, 57338);
             composer.endNode();
         }
@@ -2447,12 +2425,11 @@ public abstract class SearchScreenKt {
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.18F);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.q(modifierCompanion, 238), 104)
-                    .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
+            androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifierCompanion, 238), 104)
+                    .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
@@ -2471,13 +2448,13 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKey)
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey)
                     .a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress, composer, dirty >> 9 & 0x7e));
             float itemSpacing = DimensionProvider.itemSpacing;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(clickModifier, itemSpacing);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(clickModifier, itemSpacing);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2493,19 +2470,17 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                h9.x_2.C(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
             // The poster box is sized from 56 with a 1.0 factor, in the theme shape, and filled
             // with a base color at factor 0.35, so it shows even without an image.
-            androidx.compose.ui.Modifier posterModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(
-                    androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(
-                            modifierCompanion, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
-                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.35F), androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.Modifier posterModifier = app.compose.ComposeInterop.background(x3.f_2.p(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.35F), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int posterHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier posterNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, posterModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2516,7 +2491,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, posterPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, posterLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), posterHash)) {
-                h9.x_2.C(posterHash, composer, posterHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(posterHash)); composer.apply(Integer.valueOf(posterHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, posterNodeModifier, setModifier);
             String posterUrl = vod.posterUrl;
@@ -2536,13 +2511,12 @@ public abstract class SearchScreenKt {
             composer.endNode();
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true),
-                    1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int textColumnHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2553,19 +2527,18 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, textColumnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, textColumnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-                h9.x_2.C(textColumnHash, composer, textColumnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(textColumnHash)); composer.apply(Integer.valueOf(textColumnHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, textColumnNodeModifier, setModifier);
             String title = vod.title;
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
-                    null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             long titleColor = y7.e_2.p((Boolean) focusedReader.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The title takes weight 1 in the text column and uses the bold label style.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
+            app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
             StringBuilder builder = new StringBuilder();
             builder.append(vod.isSeries ? "Series" : "Movie");
             String rating = vod.rating;
@@ -2582,7 +2555,7 @@ public abstract class SearchScreenKt {
             String details = builder.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
             androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(details, null, y7.e_2.r((Boolean) focusedReader.getValue(),
+            app.compose.ComposeInterop.Text(details, null, y7.e_2.r((Boolean) focusedReader.getValue(),
                     app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 3072, 57338);
             composer.endNode();
             composer.endNode();

@@ -255,13 +255,13 @@ public final class SettingsPageContent implements Function3 {
                         // The account branch builds the same chain, so both pages fill the space
                         // the host leaves.
                         androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(d_2.f(LayoutModifiers.weight((androidx.compose.foundation.layout.ColumnScope) scopeArg, companion, 1.0f), 1.0f), this.scrollState, true);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         // Children of this column are spaced by DimensionProvider.sectionSpacing
                         // with androidx.compose.ui.Alignment.Companion.getStart() alignment. That spacing alone separates description,
                         // field, buttons and toggles, since no explicit spacers are drawn.
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int compoundKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -282,7 +282,7 @@ public final class SettingsPageContent implements Function3 {
                         // when the stored value differs from compoundKeyHash, which skips the
                         // write on passes where nothing changed.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                            app.di.TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // The category description comes first, drawn with the l text style and
@@ -291,14 +291,13 @@ public final class SettingsPageContent implements Function3 {
                         String description = playerCategorySetting.description;
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                        androidx.compose.material3.app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         // The field shows the local edit copy rather than
                         // playerCategorySetting.name. Typing changes only this state, and the
                         // category itself changes only when the save callback runs.
                         String nameValue = (String) mutableState.getValue();
                         androidx.compose.ui.Modifier focusModifier =
-                                androidx.compose.ui.focus.a_2.b(
-                                        d_2.f(companion, 1.0f), this.focusRequester);
+                                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(d_2.f(companion, 1.0f), this.focusRequester);
                         composer.startReplaceGroup(-614312067);
                         // The setter lambda is rebuilt only when composer.changed(mutableState) is true.
                         // That happens after re-seeding for a new category, so the setter always
@@ -429,7 +428,7 @@ public final class SettingsPageContent implements Function3 {
                         // Heading for the sort choices, drawn with the q colour and the i style.
                         // "Use external player" below uses the same pair, so both headings look
                         // alike.
-                        androidx.compose.material3.app.compose.ComposeInterop.Text("Channel sorting", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65530);
+                        app.compose.ComposeInterop.Text("Channel sorting", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65530);
                         // Opens a group around the whole loop. Each iteration opens its own group
                         // and closes it with p(false), and this outer group is closed after the
                         // loop ends.
@@ -508,7 +507,7 @@ public final class SettingsPageContent implements Function3 {
                                 composer,
                                 6,
                                 56);
-                        androidx.compose.material3.app.compose.ComposeInterop.Text("Use external player", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65530);
+                        app.compose.ComposeInterop.Text("Use external player", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65530);
                         composer.startReplaceGroup(-614231258);
                         // The external player choices use the field named secondaryNameState. In
                         // this case it holds a ProfileFunctionReference, as the first constructor
@@ -601,7 +600,7 @@ public final class SettingsPageContent implements Function3 {
                                 composer,
                                 6,
                                 56);
-                        androidx.compose.material3.app.compose.ComposeInterop.Text("Hidden categories remain available in Settings → Categories so they can always be shown again.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65530);
+                        app.compose.ComposeInterop.Text("Hidden categories remain available in Settings → Categories so they can always be shown again.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65530);
                         // Closes the column opened at node setup, then the group opened for the
                         // found-category branch. Keep this pair last, or later content would end
                         // up outside the column.
@@ -677,17 +676,13 @@ public final class SettingsPageContent implements Function3 {
                                                 1.0f),
                                         this.scrollState,
                                         true);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 =
-                                androidx.compose.foundation.layout.ColumnKt.a(
-                                        androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.sectionSpacing),
-                                        androidx.compose.ui.Alignment.Companion.getStart(),
-                                        composer2,
-                                        6);
+                                androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                         // Node setup follows the same sequence as the category page and is closed
                         // by p(true) then p(false) at the end of the signed-in branch.
                         int compoundKeyHash2 = composer2.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier2 =
                                 androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier2);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -704,61 +699,31 @@ public final class SettingsPageContent implements Function3 {
                         if (composer2.getInserting()
                                 || !Intrinsics.areEqual(
                                         composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                            app.di.TextUtil.bindWithIndex(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
+                            composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2)); composer2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
                         }
                         app.compose.ComposeInterop.set(composer2, materializedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // The header style is a copy of the i style with the androidx.compose.ui.text.font.FontWeight.Companion.getBold() weight. The
                         // other values passed are the defaults with mask 16777211, which the
                         // account and plan styles below reuse.
                         androidx.compose.ui.text.TextStyle headerStyle =
-                                androidx.compose.ui.text.TextStyle.a(
-                                        androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall(),
-                                        0L,
-                                        0L,
-                                        androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
-                                        null,
-                                        0L,
-                                        null,
-                                        0L,
-                                        null,
-                                        16777211);
-                        androidx.compose.material3.app.compose.ComposeInterop.Text("Lumacast Account", null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 6, 0, 65530);
+                                app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+                        app.compose.ComposeInterop.Text("Lumacast Account", null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 6, 0, 65530);
                         // The user's display name is drawn with the a colour and a k-based style
                         // using the androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() weight. That weight is kept in mediumWeight and
                         // reused for the plan and register lines.
                         String accountName = ralvaVoUser.displayName;
                         androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         androidx.compose.ui.text.TextStyle accountStyle =
-                                androidx.compose.ui.text.TextStyle.a(
-                                        androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(),
-                                        0L,
-                                        0L,
-                                        mediumWeight,
-                                        null,
-                                        0L,
-                                        null,
-                                        0L,
-                                        null,
-                                        16777211);
-                        androidx.compose.material3.app.compose.ComposeInterop.Text(accountName, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer2, 0, 0, 65530);
+                                app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), mediumWeight);
+                        app.compose.ComposeInterop.Text(accountName, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer2, 0, 0, 65530);
                         billing.Entitlements entitlements =
                                 settingsUiState.entitlements;
                         // Example: planName "Premium" yields "Premium plan". entitlements and
                         // planName are dereferenced directly, so a null in either throws.
                         String planText = entitlements.planName.concat(" plan");
                         androidx.compose.ui.text.TextStyle planStyle =
-                                androidx.compose.ui.text.TextStyle.a(
-                                        androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(),
-                                        0L,
-                                        0L,
-                                        mediumWeight,
-                                        null,
-                                        0L,
-                                        null,
-                                        0L,
-                                        null,
-                                        16777211);
-                        androidx.compose.material3.app.compose.ComposeInterop.Text(planText, null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer2, 0, 0, 65530);
+                                app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), mediumWeight);
+                        app.compose.ComposeInterop.Text(planText, null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer2, 0, 0, 65530);
                         // devicesInUse may be null, meaning usage is not known yet. The source
                         // count is simply the size of mediaSources in the UI state.
                         Number number = settingsUiState.devicesInUse;
@@ -829,7 +794,7 @@ public final class SettingsPageContent implements Function3 {
                         // with the l style and the s colour.
                         String usageText = app.task.StringUtils.join(formatForDisplay, " · ", sourcesText);
                         androidx.compose.ui.text.TextStyle usageStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
-                        androidx.compose.material3.app.compose.ComposeInterop.Text(usageText, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usageStyle, composer2, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(usageText, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usageStyle, composer2, 0, 0, 65530);
                         String billingProvider = ralvaVoUser.billingProvider;
                         String billingText;
                         if (billingProvider != null) {
@@ -876,28 +841,18 @@ public final class SettingsPageContent implements Function3 {
                             billingText = "Manage your plan at lumacast.example.";
                         }
                         androidx.compose.ui.text.TextStyle billingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
-                        androidx.compose.material3.app.compose.ComposeInterop.Text(billingText, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, billingStyle, composer2, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(billingText, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, billingStyle, composer2, 0, 0, 65530);
                         composer2.startReplaceGroup(-615780605);
                         // The registration prompt and hint appear only while the session has no
                         // deviceId. They are wrapped in their own group so that group exists even
                         // when nothing is drawn inside it.
                         if (deviceId == null) {
                             androidx.compose.ui.text.TextStyle registerStyle =
-                                    androidx.compose.ui.text.TextStyle.a(
-                                            androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(),
-                                            0L,
-                                            0L,
-                                            mediumWeight,
-                                            null,
-                                            0L,
-                                            null,
-                                            0L,
-                                            null,
-                                            16777211);
-                            androidx.compose.material3.app.compose.ComposeInterop.Text("Register this device to finish signing in.", null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, registerStyle, composer2, 6, 0, 65530);
+                                    app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), mediumWeight);
+                            app.compose.ComposeInterop.Text("Register this device to finish signing in.", null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, registerStyle, composer2, 6, 0, 65530);
                             androidx.compose.ui.text.TextStyle registerHintStyle =
                                     androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
-                            androidx.compose.material3.app.compose.ComposeInterop.Text("Cloud playlists and cross-device favorites will start after this device is saved.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, registerHintStyle, composer2, 6, 0, 65530);
+                            app.compose.ComposeInterop.Text("Cloud playlists and cross-device favorites will start after this device is saved.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, registerHintStyle, composer2, 6, 0, 65530);
                         }
                         composer2.endReplaceGroup();
                         // The input shows the local copy seeded from the session, so edits are not
@@ -910,8 +865,7 @@ public final class SettingsPageContent implements Function3 {
                         // is attached to this field in the signed-in branch.
                         o0.e2_2 textFieldColors = androidx.compose.material3.TextFieldDefaults.c(6, composer2);
                         androidx.compose.ui.Modifier focusModifier2 =
-                                androidx.compose.ui.focus.a_2.b(
-                                        companion2, this.focusRequester);
+                                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion2, this.focusRequester);
                         composer2.startReplaceGroup(-615753413);
                         // The setter is rebuilt only when composer2.changed(mutableState2) is true, so
                         // it always writes into the state returned by nd.l_2.r0.
@@ -945,7 +899,7 @@ public final class SettingsPageContent implements Function3 {
                         String errorMessage = settingsUiState.errorMessage;
                         composer2.startReplaceGroup(-615738916);
                         if (errorMessage != null) {
-                            androidx.compose.material3.app.compose.ComposeInterop.Text(errorMessage, null, app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall(), composer2, 0, 3120, 55290);
+                            app.compose.ComposeInterop.Text(errorMessage, null, app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall(), composer2, 0, 3120, 55290);
                         }
                         composer2.endReplaceGroup();
                         // Label precedence: saving wins, then "Register Device" when there is no

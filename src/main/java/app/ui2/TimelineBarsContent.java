@@ -241,9 +241,9 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
             // The same sequence opens the outer box here, then the row below and each cell in the
             // loop, all in the same step order: g0, then k or q0 depending on composer.O, then
             // measure policy, locals, key hash and modifier.
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -258,14 +258,14 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
             app.compose.ComposeInterop.set(composer, boxLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                h9.x_2.C(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -276,7 +276,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
             app.compose.ComposeInterop.set(composer, rowMeasurePolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                h9.x_2.C(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             composer.startReplaceGroup(-1673156103);
@@ -349,19 +349,17 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 // Cell width is slotWidth times widthSlots, so a 0.2-slot segment is a fifth of
                 // LargeSpacing wide.
-                androidx.compose.ui.Modifier segmentWidthMod = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
-                        slotWidth * widthSlots), 1.0F);
+                androidx.compose.ui.Modifier segmentWidthMod = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, slotWidth * widthSlots), 1.0F);
                 float verticalPadding = 2;
                 // Padding is 2 above and below with spacing at the end. The border is 2.5 wide for
                 // the highlighted first cell and 1 otherwise, and background and border share the
                 // card shape.
-                androidx.compose.ui.Modifier styledModifier = x3.f_2.p(q2.p_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(segmentWidthMod,
-                        0.0F, verticalPadding, this.spacing, verticalPadding, 1), segContainer, segCardShape), isFirstSegAndHighlight ? (float) 2.5 : 1,
+                androidx.compose.ui.Modifier styledModifier = x3.f_2.p(q2.p_2.f(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(segmentWidthMod, 0.0F, verticalPadding, this.spacing, verticalPadding), segContainer, segCardShape), isFirstSegAndHighlight ? (float) 2.5 : 1,
                         borderColorSegment, segCardShape), segCardShape);
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 androidx.compose.ui.layout.MeasurePolicy cellMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int cellKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier cellModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, styledModifier);
                 kotlin.jvm.functions.Function0 cellFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -374,20 +372,18 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 app.compose.ComposeInterop.set(composer, cellLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 cellSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                    h9.x_2.C(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(cellKeyHash)); composer.apply(Integer.valueOf(cellKeyHash), cellSetKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, cellModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-950178408);
                 // No fill is emitted when liveProgress is 0, which covers non-live segments and a
                 // style with highlightCurrentPrograms off.
                 if (liveProgress > 0.0F) {
-                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.b_2.a.a(center),
-                            slotWidth * liveProgress), 1.0F), progressColor, androidx.compose.ui.graphics.ColorKt.a), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.foundation.layout.b_2.a.a(center), slotWidth * liveProgress), 1.0F), progressColor, androidx.compose.ui.graphics.ColorKt.a), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String title = seg.title;
-                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, isFirstSegAndHighlight ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L,
-                        null, 16777211);
+                androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), isFirstSegAndHighlight ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
                 long textColor;
                 // Text colour is FocusHighlight.content for the highlighted cell. When neither
                 // highlightFirst nor dimmed is set, it is q with 0.82 for programs and s for
@@ -413,7 +409,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 }
                 // Titles wrap to two lines only when twoLineProgramTitles is set.
                 int textMaxLines = style.twoLineProgramTitles ? 2 : 1;
-                androidx.compose.material3.app.compose.ComposeInterop.Text(title, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, textMaxLines, 0, null, textStyle, composer, 48, 48, 55288);
+                app.compose.ComposeInterop.Text(title, app.compose.ComposeInterop.padding(modifierCompanion, 14, 0.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, textMaxLines, 0, null, textStyle, composer, 48, 48, 55288);
                 composer.endNode();
                 index = nextIndex;
             }
