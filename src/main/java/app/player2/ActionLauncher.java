@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.home.HomeScreenKt;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.RecentChannel;
 import app.player.PlayerController;
 import app.playlist.HomeViewModel;
@@ -84,7 +84,7 @@ public final class ActionLauncher implements kotlin.jvm.functions.Function2 {
                 ComposeHelpers.ItemCardWithState((RecentChannel) this.subject, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.action, (String) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                ComposeHelpers.ItemCard((LiveChannel) this.subject, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.action, (String) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpers.ItemCard((Channel) this.subject, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.action, (String) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 HomeScreenKt.HomeScreen((kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.subject, (LiveTvViewModel) this.action, (HomeViewModel) this.extra, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));

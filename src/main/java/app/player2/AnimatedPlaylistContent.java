@@ -2,8 +2,8 @@ package app.player2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.epg.PlaybackGuideState;
-import app.iptv.model.LiveCategory;
-import app.iptv.model.LiveChannel;
+import app.epg.data.CategoryEntry;
+import app.epg.data.Channel;
 import app.settings.TaskLambda;
 import app.sports.ui.SportsUiState;
 
@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Function3 {
     public final kotlinx.coroutines.flow.StateFlow scope;
     public final PlayerUiState playlist;
-    public final LiveChannel track;
+    public final Channel track;
     public final androidx.compose.runtime.MutableState favoriteState;
     public final androidx.compose.runtime.State favoriteFlow;
     public final kotlin.jvm.functions.Function0 onFavoriteClick;
@@ -40,7 +40,7 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
     public final kotlin.jvm.functions.Function0 onClose;
     public final androidx.compose.runtime.MutableState lastAction;
 
-    public AnimatedPlaylistContent(kotlinx.coroutines.flow.StateFlow scope, PlayerUiState playlist, LiveChannel track, androidx.compose.runtime.MutableState favoriteState, androidx.compose.runtime.State favoriteFlow, kotlin.jvm.functions.Function0 onFavoriteClick, boolean showControls, androidx.compose.ui.focus.FocusRequester modifier, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onRemove, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState sheetState, SportsUiState placeholder, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onMore, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableState lastAction) {
+    public AnimatedPlaylistContent(kotlinx.coroutines.flow.StateFlow scope, PlayerUiState playlist, Channel track, androidx.compose.runtime.MutableState favoriteState, androidx.compose.runtime.State favoriteFlow, kotlin.jvm.functions.Function0 onFavoriteClick, boolean showControls, androidx.compose.ui.focus.FocusRequester modifier, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onRemove, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState sheetState, SportsUiState placeholder, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onMore, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableState lastAction) {
         this.scope = scope;
         this.playlist = playlist;
         this.track = track;
@@ -89,7 +89,7 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         }
         List catchUpLiveList = (List) rememberedValue;
         composer.endReplaceGroup();
-        LiveChannel liveChannel = this.track;
+        Channel liveChannel = this.track;
         String playlistId = liveChannel.playlistId;
         composer.startReplaceGroup(-1715543717);
         // Keyed on both the favorites list and the current playlistId. Switching to a channel from
@@ -102,7 +102,7 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
             if (!favoriteChannels.isEmpty()) {
                 Iterator iterator = favoriteChannels.iterator();
                 while (iterator.hasNext()) {
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((LiveChannel) iterator.next()).playlistId, playlistId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Channel) iterator.next()).playlistId, playlistId)) {
                         hasFavorite = true;
                         break;
                     }
@@ -111,13 +111,13 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
             if (hasFavorite) {
                 // The favorites category uses id -1 and a key from ChannelUtils.makeFavoritesKey.
                 // When no favorite matches, GuideScreen receives null instead.
-                rememberedValue2 = new LiveCategory(-1, ChannelUtils.makeFavoritesKey(playlistId), "Favorites", playlistId);
+                rememberedValue2 = new CategoryEntry(-1, ChannelUtils.makeFavoritesKey(playlistId), "Favorites", playlistId);
             } else {
                 rememberedValue2 = null;
             }
             composer.updateRememberedValue(rememberedValue2);
         }
-        LiveCategory liveCategoryFavoritesCategory = (LiveCategory) rememberedValue2;
+        CategoryEntry liveCategoryFavoritesCategory = (CategoryEntry) rememberedValue2;
         composer.endReplaceGroup();
         AtomicLong idCounter = ChannelUtils.idCounter;
         androidx.compose.runtime.MutableState favoriteStateRef = this.favoriteState;

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.entitlement.Feature;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 /**
@@ -25,7 +25,7 @@ public final class CatchupPlaybackAction implements Function0 {
 				long rewindStep = ((PlayerSettings)this.stateFlow.getValue()).rewindStep.millis;
 				LiveTvViewModel viewModel = this.viewModel;
 				kotlinx.coroutines.flow.StateFlowImpl rewindLive = viewModel.searchTarget;
-				LiveChannel ch = (LiveChannel)viewModel.selectedChannel.getValue();
+				Channel ch = (Channel)viewModel.selectedChannel.getValue();
 				if (ch != null && ch.tvArchive && viewModel.entitlementManager.hasAccess(Feature.CATCHUP, "Catch-up playback")) {
 					long nowMs = System.currentTimeMillis();
 					Integer daysOverride = viewModel.getChannelOverride(ch).archiveDays;
@@ -52,7 +52,7 @@ public final class CatchupPlaybackAction implements Function0 {
 				long fastForwardStep = ((PlayerSettings)this.stateFlow.getValue()).fastForwardStep.millis;
 				LiveTvViewModel viewModel = this.viewModel;
 				kotlinx.coroutines.flow.StateFlowImpl fastForwardLive = viewModel.searchTarget;
-				LiveChannel ch = (LiveChannel)viewModel.selectedChannel.getValue();
+				Channel ch = (Channel)viewModel.selectedChannel.getValue();
 				if (ch != null && ch.tvArchive && viewModel.entitlementManager.hasAccess(Feature.CATCHUP, "Catch-up playback")) {
 					Long current = (Long)fastForwardLive.getValue();
 					// Fast-forward does nothing while the target is null.

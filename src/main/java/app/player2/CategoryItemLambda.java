@@ -14,7 +14,7 @@ import app.images.RemoteImages;
 import app.intrinsics.Checks;
 import app.intrinsics.Lambda;
 import app.actions.IndexedAction;
-import app.iptv.model.LiveCategory;
+import app.epg.data.CategoryEntry;
 import app.iptv.model.SavedPlaylist;
 import app.layout.ArrangementSpec;
 import app.layout.BoxLayout;
@@ -108,7 +108,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         final MultiviewPickerCategoryRow row = (MultiviewPickerCategoryRow) this.items.get(index);
                         composer3.startReplaceGroup(-475198803);
                         final SavedPlaylist playlistVal = row.playlist;
-                        final LiveCategory categoryVal = row.category;
+                        final CategoryEntry categoryVal = row.category;
                         final EmptyMarker rowVal = ComposerEmpty.EMPTY;
                         final Function1 action = this.onSelect;
                         final State browse = this.browseState;

@@ -28,7 +28,7 @@ public final class CategorySelectAction implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                app.iptv.model.LiveCategory category = (app.iptv.model.LiveCategory) obj;
+                app.epg.data.CategoryEntry category = (app.epg.data.CategoryEntry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
                 this.loading.setValue(Boolean.FALSE);
                 this.visible.setValue(Boolean.TRUE);
@@ -36,11 +36,11 @@ public final class CategorySelectAction implements kotlin.jvm.functions.Function
                 // Selection is updated before onSelect runs, so the callback sees the new category
                 // already applied.
                 app.player2.CategoryPanel.selectCategory(this.owner, this.state, this.flag, str);
-                // onSelect gets only the category id, not the LiveCategory object.
+                // onSelect gets only the category id, not the CategoryEntry object.
                 this.onSelect.invoke(str);
                 return kotlin.Unit.INSTANCE;
             default:
-                app.iptv.model.LiveCategory category2 = (app.iptv.model.LiveCategory) obj;
+                app.epg.data.CategoryEntry category2 = (app.epg.data.CategoryEntry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category2, "category");
                 this.loading.setValue(Boolean.FALSE);
                 this.visible.setValue(Boolean.FALSE);

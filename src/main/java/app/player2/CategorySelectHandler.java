@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveCategory;
+import app.epg.data.CategoryEntry;
 
 /**
  * Category click handler. Kind 0 selects and expands, and any other kind selects and collapses.
@@ -27,7 +27,7 @@ public final class CategorySelectHandler implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                LiveCategory liveCategory = (LiveCategory) obj;
+                CategoryEntry liveCategory = (CategoryEntry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveCategory, "category");
                 // While loading, the click is dropped entirely, so neither the expanded state nor
                 // the selection changes.
@@ -37,7 +37,7 @@ public final class CategorySelectHandler implements kotlin.jvm.functions.Functio
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                LiveCategory liveCategory2 = (LiveCategory) obj;
+                CategoryEntry liveCategory2 = (CategoryEntry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveCategory2, "category");
                 if (!GuideScreenKt.isLoading(loadingState)) {
                     GuideScreenKt.setExpanded(expandedState, false);

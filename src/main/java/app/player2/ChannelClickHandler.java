@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.sports.ui.SportsUiState;
 import app.sports.ui.SportsViewModel2;
 import com.ralvavo.tv.data.sports.SportsEventDto;
@@ -32,7 +32,7 @@ public final class ChannelClickHandler implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object obj) {
-        LiveChannel channel = (LiveChannel) obj;
+        Channel channel = (Channel) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
         if (((Boolean) this.$expanded$delegate.getValue()).booleanValue()) {
             // This path never calls selectChannel. The channel is only stored in

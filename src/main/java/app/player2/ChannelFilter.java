@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -125,7 +125,7 @@ public final class ChannelFilter extends SuspendLambda implements Function3<Obje
                 for (Object element : channels) {
                     // ids must be non-null here. Unlike variants 2–4, a null set is not read as
                     // "no filter".
-                    if (ids.contains(((LiveChannel) element).playlistId)) {
+                    if (ids.contains(((Channel) element).playlistId)) {
                         result.add(element);
                     }
                 }

@@ -1,15 +1,15 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 
 /**
  * Equality and hash depend only on the wrapped channel, so holders of equal channels are
  * interchangeable in sets, maps and comparisons.
  */
 public final class ChannelHolder implements PlaybackMarker {
-    public final LiveChannel channel;
+    public final Channel channel;
 
-    public ChannelHolder(LiveChannel liveChannel) {
+    public ChannelHolder(Channel liveChannel) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "channel");
         this.channel = liveChannel;
     }

@@ -1,14 +1,14 @@
 package app.player2;
 
-import app.iptv.model.LiveCategory;
+import app.epg.data.CategoryEntry;
 
 /**
  * Holds the arguments of one GuideTabs call, including both dirty sets, and replays that call with
  * them each time it is invoked.
  */
 public final class ChannelListContent implements kotlin.jvm.functions.Function2 {
-    public final LiveCategory $selectedCategory;
-    public final LiveCategory $focusedCategory;
+    public final CategoryEntry $selectedCategory;
+    public final CategoryEntry $focusedCategory;
     public final String $query;
     public final androidx.compose.ui.focus.FocusRequester $listFocus;
     public final androidx.compose.ui.focus.FocusRequester $tabFocus;
@@ -25,7 +25,7 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
     public final int $r$dirty;
     public final int $r$dirty1;
 
-    public ChannelListContent(LiveCategory selectedCategory, LiveCategory focusedCategory, String query, androidx.compose.ui.focus.FocusRequester listFocus, androidx.compose.ui.focus.FocusRequester tabFocus, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 input, kotlin.jvm.functions.Function1 update, boolean showFilters, kotlin.jvm.functions.Function0 onOpenFilters, boolean compact, boolean showCloseButton, kotlin.jvm.functions.Function0 close, androidx.compose.ui.Modifier modifier, int dirty, int dirty1) {
+    public ChannelListContent(CategoryEntry selectedCategory, CategoryEntry focusedCategory, String query, androidx.compose.ui.focus.FocusRequester listFocus, androidx.compose.ui.focus.FocusRequester tabFocus, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 input, kotlin.jvm.functions.Function1 update, boolean showFilters, kotlin.jvm.functions.Function0 onOpenFilters, boolean compact, boolean showCloseButton, kotlin.jvm.functions.Function0 close, androidx.compose.ui.Modifier modifier, int dirty, int dirty1) {
         this.$selectedCategory = selectedCategory;
         this.$focusedCategory = focusedCategory;
         this.$query = query;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.sports.ui.IndexStepAction;
 import java.util.List;
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List channels;
-    public final LiveChannel channel;
+    public final Channel channel;
     public final androidx.compose.runtime.State selectedState;
     public final Map logos;
     public final long delay;
@@ -21,7 +21,7 @@ public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements
     public final EpgGridNavActions actions;
     public final MainTab callbacks;
 
-    public ChannelListItem(List channels, LiveChannel channel, androidx.compose.runtime.State selectedState, Map logos, long delay,
+    public ChannelListItem(List channels, Channel channel, androidx.compose.runtime.State selectedState, Map logos, long delay,
             Set favoriteIds, GuideDisplaySettings colors, EpgGridNavActions actions, MainTab callbacks) {
         super(4);
         this.channels = channels;
@@ -56,7 +56,7 @@ public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements
         // 0x93 is 147. A masked dirty of 146 means 0x80, 0x10 and 0x02 are set and 0x01 is clear;
         // that value and dirty & 1 are both passed to composer.T.
         if (composer.shouldExecute()) {
-            LiveChannel item = (LiveChannel) this.channels.get(index);
+            Channel item = (Channel) this.channels.get(index);
             composer.startReplaceGroup(-1195419828);
             boolean isCurrent = ChannelListKt.isSameChannel(item, channel);
             String id = item.id;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -21,7 +21,7 @@ public final class ChannelListLambda implements kotlin.jvm.functions.Function2 {
     public final List activeSources;
     public final boolean refreshing;
     public final List subCategories;
-    public final LiveChannel selectedChannel;
+    public final Channel selectedChannel;
     public final List mimeVia;
     public final Set favoriteIds;
     public final Set hiddenIds;
@@ -38,7 +38,7 @@ public final class ChannelListLambda implements kotlin.jvm.functions.Function2 {
 
     public ChannelListLambda(String query, List groupNames, Map channelsById, Map channelIdsByGroup, List categories,
             boolean loading, Map channelsByCategory, List sources, List activeSources, boolean refreshing,
-            List subCategories, LiveChannel selectedChannel, List mimeVia, Set favoriteIds, Set hiddenIds,
+            List subCategories, Channel selectedChannel, List mimeVia, Set favoriteIds, Set hiddenIds,
             Set lockedIds, ContentActions contentActions, kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function1 onChannelLongClick,
             kotlin.jvm.functions.Function1 onFavoriteToggle, kotlin.jvm.functions.Function1 onHide, kotlin.jvm.functions.Function1 onLock, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.ui.Modifier modifier, int flags) {

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
@@ -33,7 +33,7 @@ public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.Susp
             case 0:
                 LoadedCategoryChannels loadedCategoryChannels = (LoadedCategoryChannels) obj;
                 LoadedCategoryChannels loadedCategoryChannels2 = (LoadedCategoryChannels) obj2;
-                LiveChannel channel = (LiveChannel) obj3;
+                Channel channel = (Channel) obj3;
                 String categoryId = (String) obj4;
                 ChannelListLoader channelListLoader = new ChannelListLoader(5, (kotlin.coroutines.Continuation) serializable, 0);
                 channelListLoader.first = loadedCategoryChannels;
@@ -62,13 +62,13 @@ public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.Susp
                 kotlin.ResultKt.throwOnFailure(obj);
                 LoadedCategoryChannels loadedCategoryChannels = (LoadedCategoryChannels) this.first;
                 LoadedCategoryChannels loadedCategoryChannels2 = (LoadedCategoryChannels) this.second;
-                LiveChannel channel = (LiveChannel) this.third;
+                Channel channel = (Channel) this.third;
                 String fallbackCategoryId = this.id;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 String categoryId = loadedCategoryChannels2.categoryId;
                 // The second loaded list wins whenever it carries a category id. Otherwise the
                 // first list is used, and the passed id decides whether the cap below applies.
-                List<LiveChannel> list = categoryId != null ? loadedCategoryChannels2.channels : loadedCategoryChannels.channels;
+                List<Channel> list = categoryId != null ? loadedCategoryChannels2.channels : loadedCategoryChannels.channels;
                 String effectiveCategoryId = categoryId != null ? categoryId : fallbackCategoryId;
                 // Aggregate categories are capped at 2000 channels.
                 if ((kotlin.jvm.internal.Intrinsics.areEqual(effectiveCategoryId, "__all_playlists__") || (effectiveCategoryId != null && kotlin.text.StringsKt.endsWith(effectiveCategoryId, "__all_channels__:", false))) && list.size() > 2000) {
@@ -76,7 +76,7 @@ public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.Susp
                 }
                 // Channels are keyed by id in insertion order. A repeated id keeps the position of
                 // its first occurrence but holds the last channel put.
-                for (LiveChannel listedChannel : list) {
+                for (Channel listedChannel : list) {
                     linkedHashMap.put(listedChannel.id, listedChannel);
                 }
                 // The current channel is in the result even when the cap or the category left it

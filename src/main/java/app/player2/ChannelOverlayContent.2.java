@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import model.ChannelEntry;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import overlay.ChannelOverlays;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class ChannelOverlayContent implements Function3 {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        LiveChannel channel = (LiveChannel) this.channelState.getValue();
+        Channel channel = (Channel) this.channelState.getValue();
         if (channel != null) {
             String channelId = channel.id;
             // Emit a box node that fills the available space

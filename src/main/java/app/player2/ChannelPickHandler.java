@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class ChannelPickHandler implements Function1 {
         switch (kind) {
             case 0:
                 // A null channel throws here, before any state changes or callback runs.
-                LiveChannel picked = (LiveChannel) obj;
+                Channel picked = (Channel) obj;
                 Intrinsics.checkNotNullParameter(picked, "picked");
                 AtomicLong atomicLong = ChannelScreenKt.idCounter;
                 // Order matters: pickedState is cleared and onDismiss runs before onPick, so
@@ -40,7 +40,7 @@ public final class ChannelPickHandler implements Function1 {
                 this.onPick.invoke(picked);
                 return Unit.INSTANCE;
             case 1:
-                LiveChannel channel = (LiveChannel) obj;
+                Channel channel = (Channel) obj;
                 Intrinsics.checkNotNullParameter(channel, "channel");
                 AtomicLong atomicLong2 = ChannelScreenKt.idCounter;
                 this.pickedState.setValue(Boolean.FALSE);
@@ -48,7 +48,7 @@ public final class ChannelPickHandler implements Function1 {
                 this.onPick.invoke(channel);
                 return Unit.INSTANCE;
             default:
-                LiveChannel ch = (LiveChannel) obj;
+                Channel ch = (Channel) obj;
                 Intrinsics.checkNotNullParameter(ch, "ch");
                 AtomicLong atomicLong3 = ChannelScreenKt.idCounter;
                 this.pickedState.setValue(Boolean.FALSE);

@@ -11,7 +11,7 @@ public final class ChannelPlaybackAction implements kotlin.jvm.functions.Functio
 
     public final app.logo.StreamSourceFactory settings;
 
-    public final app.iptv.model.LiveChannel scope;
+    public final app.epg.data.Channel scope;
 
     public final ExoPlayer player;
 
@@ -46,7 +46,7 @@ public final class ChannelPlaybackAction implements kotlin.jvm.functions.Functio
         return kotlin.Unit.INSTANCE;
     }
 
-    public ChannelPlaybackAction(String channelId, PlayerUiState repository, app.logo.StreamSourceFactory settings, app.iptv.model.LiveChannel scope, ExoPlayer player, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG, androidx.compose.runtime.MutableState stateH) {
+    public ChannelPlaybackAction(String channelId, PlayerUiState repository, app.logo.StreamSourceFactory settings, app.epg.data.Channel scope, ExoPlayer player, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG, androidx.compose.runtime.MutableState stateH) {
         this.channelId = channelId;
         this.repository = repository;
         this.settings = settings;

@@ -3,7 +3,7 @@ package app.player2;
 import java.util.List;
 
 import app.callbacks.ItemCallback;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.sports.ui.SportsChannelResult;
 import app.sports.ui.ControlPanels;
 import kotlin.Unit;
@@ -123,7 +123,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                 if (composer2.shouldExecute()) {
                     final SportsChannelResult result = (SportsChannelResult) this.items.get(index2);
                     composer2.startReplaceGroup(-1554391414);
-                    LiveChannel liveChannel = result.channel;
+                    Channel liveChannel = result.channel;
                     String str3 = result.playlistName;
                     boolean z = result.onNow;
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.sports.ui.SportsEventCardKt;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Item content for two lazy lists, chosen by the constructor that built it: variant 0 draws
- * LiveChannel rows, variant 1 draws SportsEventDto cards. Several fields change type by variant.
+ * Channel rows, variant 1 draws SportsEventDto cards. Several fields change type by variant.
  * For example, $focusedChannelId holds a String in variant 0 and a List in variant 1, so the casts
  * in invoke must match the constructor used.
  */
@@ -97,7 +97,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
             // Mask 147 covers bit 1 and both unchanged flags. A value of 146 means both inputs are
             // unchanged and nothing forces drawing, so the else branch runs.
             if ($composer.shouldExecute()) {
-               LiveChannel ch = (LiveChannel)this.$items.get(it);
+               Channel ch = (Channel)this.$items.get(it);
                $composer.startReplaceGroup(-1200334633);
                boolean active = Intrinsics.areEqual(ch.id, this.$currentId);
                $composer.startReplaceGroup(99832023);

@@ -3,8 +3,8 @@ package app.player2;
 import app.download.DownloadItem;
 import app.downloads.ItemActionRunnable;
 import app.epg.AppHelpers;
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import app.ui.channels.ChannelCategoryKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                     $composer.skipToGroupEnd();
                 } else {
                     // i must be a valid index into channels.
-                    LiveChannel liveChannel = (LiveChannel) this.channels.get(i);
+                    Channel liveChannel = (Channel) this.channels.get(i);
                     $composer.startReplaceGroup(1963553457);
                     // A channel whose playlist id has no entry gets a null playlist name, and that
                     // null is passed on as is.
@@ -89,10 +89,10 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                             // exactly now does not count. The loop stops at the first hit, so list
                             // order decides which of two overlapping programs wins.
                             Object next = it2.next();
-                            EpgProgram p2 = (EpgProgram) next;
+                            Program p2 = (Program) next;
                             // First program that is airing right now.
                             if (p2.startMillis <= System.currentTimeMillis() && p2.stopMillis > System.currentTimeMillis()) {
-                                EpgProgram currentProgram$iv = (EpgProgram) next;
+                                Program currentProgram$iv = (Program) next;
                                 if (currentProgram$iv != null) {
                                     currentProgramTitle = currentProgram$iv.title;
                                 }

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.ui.GuideOverlayState;
 
 /**
@@ -9,7 +9,7 @@ import app.ui.GuideOverlayState;
  */
 public final class ChannelScreenContent implements kotlin.jvm.functions.Function2 {
     public final boolean $active;
-    public final LiveChannel $selectedChannel;
+    public final Channel $selectedChannel;
     public final GuideScreenState $screenState;
     public final GuideChannelActions $channelActions;
     public final GuideListActions $listActions;
@@ -21,7 +21,7 @@ public final class ChannelScreenContent implements kotlin.jvm.functions.Function
     public final GuideOverlayState $overlayState;
     public final androidx.compose.ui.Modifier $modifier;
 
-    public ChannelScreenContent(boolean active, LiveChannel selectedChannel, GuideScreenState screenState, GuideChannelActions channelActions, GuideListActions listActions, GuideDetailActions detailActions, EpgGridNavActions navActions, GuidePlayerActions playerActions, GuideFilterActions filterActions, GuideLayoutState layoutState, GuideOverlayState overlayState, androidx.compose.ui.Modifier modifier, int changed) {
+    public ChannelScreenContent(boolean active, Channel selectedChannel, GuideScreenState screenState, GuideChannelActions channelActions, GuideListActions listActions, GuideDetailActions detailActions, EpgGridNavActions navActions, GuidePlayerActions playerActions, GuideFilterActions filterActions, GuideLayoutState layoutState, GuideOverlayState overlayState, androidx.compose.ui.Modifier modifier, int changed) {
         this.$active = active;
         this.$selectedChannel = selectedChannel;
         this.$screenState = screenState;

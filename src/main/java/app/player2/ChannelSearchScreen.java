@@ -134,7 +134,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         Map streamUrls = ((app.epg.PlaylistGuideState) uiState.getValue()).programsByChannelId;
         List channels = repository.playlists;
         boolean searchPrograms = ((PlayerSettings) searchResults.getValue()).sportsEnabled;
-        app.iptv.model.LiveChannel activeChannel = repository.channel;
+        app.epg.data.Channel activeChannel = repository.channel;
         List programsForChannel = repository.currentChannelPrograms;
         java.util.Set selectedFavorites = repository.favoriteIds;
         Set selectedCategories = filterState.vodFavoriteKeys;

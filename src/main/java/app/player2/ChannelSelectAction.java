@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class ChannelSelectAction implements Function1 {
         Function1 onSelect = this.onSelect;
         switch (variant) {
             case 0: {
-                LiveChannel ch = (LiveChannel) obj;
+                Channel ch = (Channel) obj;
                 Intrinsics.checkNotNullParameter(ch, "ch");
                 AtomicLong atomicLong = ChannelUtils.idCounter;
                 // selected is written before onSelect runs, so the callback already sees the new

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.ui.ListIndexAccessor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,18 +99,18 @@ public final class ChannelSelectionAction implements Function1 {
             androidx.compose.runtime.MutableState overlayVisible = (androidx.compose.runtime.MutableState)this.onSelectChannel;
             androidx.compose.runtime.MutableState autoHideEnabled = (androidx.compose.runtime.MutableState)this.onDismiss;
             androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState)this.playlistId;
-            LiveChannel channel = (LiveChannel)arg;
+            Channel channel = (Channel)arg;
             Intrinsics.checkNotNullParameter(channel, "channel");
             // Nothing changes unless canSwitch returns true.
             if ((Boolean)canSwitch.invoke()) {
                // The current channel comes first, so it keeps its slot when ids collide. Current A
                // with picked B gives [A, B]; picking A again gives [A].
-               Iterable candidates = kotlin.collections.CollectionsKt.listOf(new LiveChannel[]{uiState.channel, channel});
+               Iterable candidates = kotlin.collections.CollectionsKt.listOf(new Channel[]{uiState.channel, channel});
                HashSet seenIds = new HashSet<>();
                ArrayList distinct = new ArrayList<>();
                // keep the first channel for each id
                for (Object item : candidates) {
-                  if (seenIds.add(((LiveChannel)item).id)) {
+                  if (seenIds.add(((Channel)item).id)) {
                      distinct.add(item);
                   }
                }
@@ -128,7 +128,7 @@ public final class ChannelSelectionAction implements Function1 {
                      break;
                   }
 
-                  if (Intrinsics.areEqual(((LiveChannel)iterator.next()).id, channel.id)) {
+                  if (Intrinsics.areEqual(((Channel)iterator.next()).id, channel.id)) {
                      break;
                   }
 

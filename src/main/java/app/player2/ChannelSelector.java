@@ -3,7 +3,7 @@ package app.player2;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -79,7 +79,7 @@ public final class ChannelSelector implements Function1 {
     public Object invoke(Object object) {
         switch (this.branch) {
             case 0: {
-                LiveChannel channel = (LiveChannel)object;
+                Channel channel = (Channel)object;
                 Intrinsics.checkNotNullParameter(channel, "channel");
                 // Nothing changes unless loadCondition returns true.
                 if ((Boolean)((Function0)this.loadCondition).invoke()) {
@@ -89,7 +89,7 @@ public final class ChannelSelector implements Function1 {
                     // An empty recent list is seeded from currentChannelState, so the new channel
                     // is appended after it.
                     if (collection.isEmpty()) {
-                        collection = kotlin.collections.CollectionsKt.listOfNotNull((LiveChannel)((State)this.currentChannelState).getValue());
+                        collection = kotlin.collections.CollectionsKt.listOfNotNull((Channel)((State)this.currentChannelState).getValue());
                     }
                     // The new channel is appended at the end. Because duplicates keep their first
                     // position, a channel already listed stays where it was: [A, B] plus A gives
@@ -101,7 +101,7 @@ public final class ChannelSelector implements Function1 {
                     int size = list.size();
                     for (int i = 0; i < size; ++i) {
                         Object item = list.get(i);
-                        if (!hashSet.add(((LiveChannel)item).id)) {
+                        if (!hashSet.add(((Channel)item).id)) {
                             continue;
                         }
                         distinct.add(item);
@@ -119,7 +119,7 @@ public final class ChannelSelector implements Function1 {
                             n = -1;
                             break;
                         }
-                        String id = ((LiveChannel)iterator.next()).id;
+                        String id = ((Channel)iterator.next()).id;
                         if (Intrinsics.areEqual(id, channel.id)) {
                             break;
                         }

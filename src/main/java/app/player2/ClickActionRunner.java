@@ -8,8 +8,8 @@ import app.downloads.SavedVodGroup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ids.StreamIds;
-import app.iptv.model.LiveCategory;
-import app.iptv.model.LiveChannel;
+import app.epg.data.CategoryEntry;
+import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import navigation.PlaylistNavigator;
 import playback.PlaybackDefaults;
@@ -56,7 +56,7 @@ public final class ClickActionRunner implements Function0 {
             }
             case 2: {
                 ChannelListActions actions = (ChannelListActions) target;
-                actions.onChannelSelected.invoke((LiveChannel) value);
+                actions.onChannelSelected.invoke((Channel) value);
                 // Picking a channel while the Categories section is shown also switches to the
                 // Channels section. From other sections the section stays.
                 if ((ChannelSection) extra == ChannelSection.Categories) {
@@ -71,13 +71,13 @@ public final class ClickActionRunner implements Function0 {
                 return unit;
             case 4:
                 EventDetailsKt.setShowDetails((MutableState) value, true);
-                ((MutableState) extra).setValue((LiveChannel) target);
+                ((MutableState) extra).setValue((Channel) target);
                 return unit;
             case 5: {
                 Function1 onNavigate = (Function1) extra;
                 MutableState targetState = (MutableState) value;
                 BrowseTarget current = (BrowseTarget) targetState.getValue();
-                LiveCategory category = (LiveCategory) target;
+                CategoryEntry category = (CategoryEntry) target;
                 String categoryId = category.id;
                 String playlistId = category.playlistId;
                 // Only a null check. The previous target's fields are not carried over, and the
@@ -92,7 +92,7 @@ public final class ClickActionRunner implements Function0 {
             }
             case 6: {
                 Map map = (Map) target;
-                LiveChannel channel = (LiveChannel) value;
+                Channel channel = (Channel) value;
                 // The callback runs only for channels whose id is not yet a key in the map.
                 // Channels already present are ignored.
                 if (!map.containsKey(channel.id)) {

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveCategory;
+import app.epg.data.CategoryEntry;
 import app.iptv.model.SavedPlaylist;
 import app.playback.ContentCardsKt;
 import app.playback.PlaybackAction;
@@ -157,7 +157,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                     $composer3.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                LiveCategory _item = (LiveCategory) this.$categories.get(index4);
+                CategoryEntry _item = (CategoryEntry) this.$categories.get(index4);
                 $composer3.startReplaceGroup(-1171597692);
                 String _lclName = _item.name;
                 String catId = _item.id;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import app.browse.BrowseScreens;
-import app.iptv.model.EpgProgram;
+import app.epg.data.Program;
 import app.plex.ui.ComposeHelpers;
 import app.store.RecordingEntity;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class ComposeRouteLambda implements Function2 {
      * The changed argument is not stored. Every re-run passes a fixed constant through
      * updateChangedFlags instead.
      */
-    public ComposeRouteLambda(Context owner, EpgProgram subject, RecordingEntity source, MutableState firstValue, MutableState secondValue, MutableState thirdValue, MutableState fourthValue, MutableState fifthValue, Function3 content, Function1 callback, int changed) {
+    public ComposeRouteLambda(Context owner, Program subject, RecordingEntity source, MutableState firstValue, MutableState secondValue, MutableState thirdValue, MutableState fourthValue, MutableState fifthValue, Function3 content, Function1 callback, int changed) {
         this.kind = 0;
         this.owner = owner;
         this.subject = subject;
@@ -62,7 +62,7 @@ public final class ComposeRouteLambda implements Function2 {
             case 0:
                 {
                     Context context = (Context) this.owner;
-                    EpgProgram program = (EpgProgram) this.subject;
+                    Program program = (Program) this.subject;
                     RecordingEntity entity = (RecordingEntity) this.source;
                     MutableState first = (MutableState) this.firstValue;
                     MutableState second = (MutableState) this.secondValue;

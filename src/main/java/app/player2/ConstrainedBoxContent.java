@@ -2,8 +2,8 @@ package app.player2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConstrainedBoxContent implements Function3 {
     public final boolean $compactPlayerHeight;
-    public final LiveChannel $selectedChannel;
-    public final EpgProgram $epgProgram;
+    public final Channel $selectedChannel;
+    public final Program $epgProgram;
     public final long $playerWidth;
     public final Function2 $content;
 
-    public ConstrainedBoxContent(boolean z, LiveChannel liveChannel, EpgProgram epgProgram, long j, Function2 function2) {
+    public ConstrainedBoxContent(boolean z, Channel liveChannel, Program epgProgram, long j, Function2 function2) {
         this.$compactPlayerHeight = z;
         this.$selectedChannel = liveChannel;
         this.$epgProgram = epgProgram;
@@ -79,8 +79,8 @@ public final class ConstrainedBoxContent implements Function3 {
             app.compose.ComposeInterop.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(companion, f3), 1.0F);
-            LiveChannel liveChannel = this.$selectedChannel;
-            EpgProgram epgProgram = this.$epgProgram;
+            Channel liveChannel = this.$selectedChannel;
+            Program epgProgram = this.$epgProgram;
             long j = this.$playerWidth;
             Function2 function2 = this.$content;
             ChannelListPanels.ProgramDetails(liveChannel, epgProgram, j, function2, fillMaxHeight, composer, 0);

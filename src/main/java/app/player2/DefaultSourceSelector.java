@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class DefaultSourceSelector extends SuspendLambda implements Functi
     public final String preferredSource;
     public final String defaultSource;
     public final List sources;
-    public final LiveChannel defaultItem;
+    public final Channel defaultItem;
     public final androidx.compose.runtime.MutableState selectedSourceState;
     public final androidx.compose.runtime.MutableState sourceNamesState;
     public final androidx.compose.runtime.MutableState sourceNamesOutput;
@@ -32,7 +32,7 @@ public final class DefaultSourceSelector extends SuspendLambda implements Functi
         String preferredSource,
         String defaultSource,
         List sources,
-        LiveChannel defaultItem,
+        Channel defaultItem,
         androidx.compose.runtime.MutableState selectedSourceState,
         androidx.compose.runtime.MutableState sourceNamesState,
         androidx.compose.runtime.MutableState sourceNamesOutput,
@@ -108,7 +108,7 @@ public final class DefaultSourceSelector extends SuspendLambda implements Functi
 
             Iterator iterator = sources.iterator();
             while (iterator.hasNext()) {
-                LiveChannel channel = (LiveChannel) iterator.next();
+                Channel channel = (Channel) iterator.next();
                 // Names are the channel ids in source order. Duplicate ids are kept.
                 names.add(channel.id);
             }

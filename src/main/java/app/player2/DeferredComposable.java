@@ -3,7 +3,7 @@ package app.player2;
 import app.download.DownloadItem;
 import app.download2.DownloadViewModel;
 import app.downloads.RecordingsViewModel;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.playback.PlexConnectState;
 import app.playback.PlexLibraryScreens;
 import app.ui.channels.ChannelCategoryKt;
@@ -31,7 +31,7 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                SearchScreenKt.ChannelCard((LiveChannel) this.firstArg, (androidx.compose.ui.focus.FocusRequester) this.fifthArg, this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, (kotlin.jvm.functions.Function0) this.fourthArg, (kotlin.jvm.functions.Function0) this.sixthArg, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                SearchScreenKt.ChannelCard((Channel) this.firstArg, (androidx.compose.ui.focus.FocusRequester) this.fifthArg, this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, (kotlin.jvm.functions.Function0) this.fourthArg, (kotlin.jvm.functions.Function0) this.sixthArg, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -79,7 +79,7 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
         this.fourthArg = function03;
     }
 
-    public DeferredComposable(LiveChannel liveChannel, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, int i) {
+    public DeferredComposable(Channel liveChannel, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, int i) {
         this.branch = 1;
         this.firstArg = liveChannel;
         this.fifthArg = focusRequester;

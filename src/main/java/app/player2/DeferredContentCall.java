@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.common.SportsRowKt;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.playback.SourceDialogsKt;
 import app.sports.ui.RowItem;
 import kotlin.Function;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Deferred call to one of three composables, picked by the constructor used. LiveChannel gives
+ * Deferred call to one of three composables, picked by the constructor used. Channel gives
  * variant 0 (ChannelItem), RowItem gives 1 (showRow), and the String form gives 2
  * (SourcePickerDialog).
  */
@@ -47,7 +47,7 @@ public final class DeferredContentCall implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.feedUrl) {
       case 0: {
-         LiveChannel channel = (LiveChannel)this.onClick;
+         Channel channel = (Channel)this.onClick;
          Function0 cancelAction = (Function0)this.onCancel;
          Function0 ownerAction = (Function0)this.viewLifecycleOwner;
          androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester)this.onDigitChanged;
@@ -91,7 +91,7 @@ public final class DeferredContentCall implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public DeferredContentCall(LiveChannel onClick, boolean dismiss, Function0 categoryClick, Function0 onCancel, Function0 viewLifecycleOwner, androidx.compose.ui.focus.FocusRequester onDigitChanged, androidx.compose.ui.Modifier onDelete, int changed) {
+   public DeferredContentCall(Channel onClick, boolean dismiss, Function0 categoryClick, Function0 onCancel, Function0 viewLifecycleOwner, androidx.compose.ui.focus.FocusRequester onDigitChanged, androidx.compose.ui.Modifier onDelete, int changed) {
       super();
       this.feedUrl = 0;
       this.onClick = onClick;

@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
-import app.iptv.model.LiveCategory;
+import app.epg.data.CategoryEntry;
 import app.sports.ui.SportsUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class EpgGridScreenContent implements Function2 {
     public final List categories;
     public final List channels;
     public final List programs;
-    public final LiveCategory guide;
+    public final CategoryEntry guide;
     public final String title;
     public final String subtitle;
     public final String footer;
@@ -47,7 +47,7 @@ public final class EpgGridScreenContent implements Function2 {
      * The changed argument is not stored. invoke always passes updateChangedFlags(1) instead of
      * the caller's flags.
      */
-    public EpgGridScreenContent(List categories, List channels, List programs, LiveCategory guide, String title, String subtitle, String footer, String label, Map playlistNames, FocusRequester modifier, Function1 onSelectCategory, Function1 onSelectChannel, Function1 onChangePane, Function0 onCommitCategory, boolean showSidebar, boolean showDetails, SportsUiState filter, Function1 onHighlightCategory, Function1 onHighlightChannel, Function1 onChangeTimeOffset, Function1 onTogglePlaylistCollapsed, Function0 onBack, boolean isVisible, Modifier2 rootModifier, int changed, int variant) {
+    public EpgGridScreenContent(List categories, List channels, List programs, CategoryEntry guide, String title, String subtitle, String footer, String label, Map playlistNames, FocusRequester modifier, Function1 onSelectCategory, Function1 onSelectChannel, Function1 onChangePane, Function0 onCommitCategory, boolean showSidebar, boolean showDetails, SportsUiState filter, Function1 onHighlightCategory, Function1 onHighlightChannel, Function1 onChangeTimeOffset, Function1 onTogglePlaylistCollapsed, Function0 onBack, boolean isVisible, Modifier2 rootModifier, int changed, int variant) {
         this.variant = variant;
         this.categories = categories;
         this.channels = channels;

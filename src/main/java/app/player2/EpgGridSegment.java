@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.EpgProgram;
+import app.epg.data.Program;
 import app.util.HashUtils;
 
 /**
@@ -10,10 +10,10 @@ public final class EpgGridSegment {
 
     public final String title;
     public final float widthSlots;
-    public final EpgProgram program;
+    public final Program program;
     public final boolean isLive;
 
-    public EpgGridSegment(String title, float f, EpgProgram epgProgram, boolean z) {
+    public EpgGridSegment(String title, float f, Program epgProgram, boolean z) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.widthSlots = f;
@@ -39,7 +39,7 @@ public final class EpgGridSegment {
         // title is dereferenced with no null check. program may be null and then adds 0. isLive
         // adds 1231 or 1237, as Boolean.hashCode does.
         int iE = HashUtils.combineFloatHash(this.widthSlots, this.title.hashCode() * 31, 31);
-        EpgProgram epgProgram = this.program;
+        Program epgProgram = this.program;
         return ((iE + (epgProgram == null ? 0 : epgProgram.hashCode())) * 31) + (this.isLive ? 1231 : 1237);
     }
 

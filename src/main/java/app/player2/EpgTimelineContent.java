@@ -1,7 +1,7 @@
 package app.player2;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.iptv.model.EpgProgram;
+import app.epg.data.Program;
 import app.theme.FocusHighlight;
 import app.theme.SurfaceColorsKt;
 
@@ -66,7 +66,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 long nowMillis = nowMinutes * 60000L;
                 ArrayList visible = new ArrayList<>();
                 for (Object item : programs) {
-                    EpgProgram program = (EpgProgram) item;
+                    Program program = (Program) item;
                     // The overlap bounds are strict. A program that stops exactly at start, or
                     // starts exactly at end, is left out.
                     if (program.stopMillis > start && program.startMillis < end) {
@@ -79,8 +79,8 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                     merged = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     ArrayList result = new ArrayList<>();
-                    EpgProgram current = (EpgProgram) kotlin.collections.CollectionsKt.first(visible);
-                    for (EpgProgram next : (List<EpgProgram>) kotlin.collections.CollectionsKt.drop(visible, 1)) {
+                    Program current = (Program) kotlin.collections.CollectionsKt.first(visible);
+                    for (Program next : (List<Program>) kotlin.collections.CollectionsKt.drop(visible, 1)) {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(next.title, current.title)) {
                             long nextStart = next.startMillis;
                             long currentStop = current.stopMillis;
@@ -89,7 +89,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                             // the later of the two, so a shorter overlapping airing never shrinks
                             // it.
                             if (nextStart <= currentStop + 60000L) {
-                                current = EpgProgram.copy(current, null, null, null, 0L,
+                                current = Program.copy(current, null, null, null, 0L,
                                         Math.max(currentStop, next.stopMillis), 95);
                                 continue;
                             }
@@ -119,7 +119,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                     Iterator iterator = merged.iterator();
                     long coveredUntil = start;
                     while (iterator.hasNext()) {
-                        EpgProgram program = (EpgProgram) iterator.next();
+                        Program program = (Program) iterator.next();
                         long programStart = program.startMillis;
                         long programStop = program.stopMillis;
                         long clippedStart = Math.max(programStart, start);
@@ -300,7 +300,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                     borderColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.82F);
                     composer.endReplaceGroup();
                 }
-                EpgProgram program = cell.program;
+                Program program = cell.program;
                 float progress;
                 // The fraction is position minus programStart, divided by the duration. For
                 // example, 20:15 in a 20:00–21:00 program gives 0.25.

@@ -2,7 +2,7 @@ package app.player2;
 
 import android.content.Context;
 import android.widget.Toast;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.util.MiscUtilsKt;
 
 /**
@@ -23,7 +23,7 @@ public final class ExternalPlayerLauncher implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object channelObject) {
         int variant = this.variant;
-        LiveChannel channel = (LiveChannel) channelObject;
+        Channel channel = (Channel) channelObject;
         // Both branches behave the same. They differ only in the name string passed with the
         // channel check.
         switch (variant) {

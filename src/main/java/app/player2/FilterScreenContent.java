@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.playlist.HomeViewModel;
 import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * that call each time the composer invokes it again.
  */
 public final class FilterScreenContent implements Function2 {
-    public final LiveChannel player;
+    public final Channel player;
     public final boolean isEnabled;
     public final Function1 onPlay;
     public final Function1 onPause;
@@ -33,7 +33,7 @@ public final class FilterScreenContent implements Function2 {
     public final HomeViewModel navigator;
     public final SportsViewModel2 scope;
 
-    public FilterScreenContent(LiveChannel liveChannel, boolean z10, Function1 function1, Function1 function12,
+    public FilterScreenContent(Channel liveChannel, boolean z10, Function1 function1, Function1 function12,
             Function1 function13, Function1 function14, Function2 function2, Function0 function0, Function0 function02,
             Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07,
             NavDestination navDestination, ChannelHolder state, HomeViewModel homeViewModel,

@@ -1,7 +1,7 @@
 package app.player2;
 
 import androidx.compose.runtime.MutableState;
-import app.iptv.model.LiveCategory;
+import app.epg.data.CategoryEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FilterSelectAction implements Function0 {
     public final int kind;
-    public final LiveCategory category;
+    public final CategoryEntry category;
     public final Function1 onSelect;
     public final MutableState filterState;
 
-    public FilterSelectAction(LiveCategory liveCategory, Function1 function1, MutableState mutableState, int i) {
+    public FilterSelectAction(CategoryEntry liveCategory, Function1 function1, MutableState mutableState, int i) {
         this.kind = i;
         this.category = liveCategory;
         this.onSelect = function1;
@@ -26,7 +26,7 @@ public final class FilterSelectAction implements Function0 {
     @Override
     public final Object invoke() {
         MutableState mutableState = this.filterState;
-        LiveCategory liveCategory = this.category;
+        CategoryEntry liveCategory = this.category;
         Function1 function1 = this.onSelect;
         switch (this.kind) {
             case 0:

@@ -1,13 +1,13 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import java.util.List;
 
 /**
  * Coroutine body with two kinds. They differ only in the element type written to itemState:
- * LiveChannel for kind 0 and SportsEventDto for any other kind.
+ * Channel for kind 0 and SportsEventDto for any other kind.
  */
 public final class FirstEventSelector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -62,7 +62,7 @@ public final class FirstEventSelector extends kotlin.coroutines.jvm.internal.Sus
                 if (!PickerStateKt.readFlag(this.groupState)) {
                     // The cast requires list elements of this type, or it throws
                     // ClassCastException.
-                    this.itemState.setValue((LiveChannel) kotlin.collections.CollectionsKt.firstOrNull(this.content));
+                    this.itemState.setValue((Channel) kotlin.collections.CollectionsKt.firstOrNull(this.content));
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import app.entitlement.Feature;
 import app.iptv.model.CategoryOverride;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
 import app.logo.PendingPlaylistStore;
@@ -45,7 +45,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
         // the same behaviour.
         switch (this.kind) {
             case 0: {
-                LiveChannel liveChannel = (LiveChannel) obj;
+                Channel liveChannel = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
@@ -213,7 +213,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                LiveChannel liveChannel = (LiveChannel) obj;
+                Channel liveChannel = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
@@ -226,7 +226,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                LiveChannel liveChannel = (LiveChannel) obj;
+                Channel liveChannel = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
                 ((LiveTvViewModel) this.o).tuneChannel(liveChannel);
                 return kotlin.Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                LiveChannel liveChannel = (LiveChannel) obj;
+                Channel liveChannel = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
@@ -295,7 +295,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                LiveChannel liveChannel = (LiveChannel) obj;
+                Channel liveChannel = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
@@ -315,7 +315,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 17: {
                 long longValue = ((Number) obj).longValue();
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
-                LiveChannel liveChannel = (LiveChannel) liveTvViewModel.currentChannel.getValue();
+                Channel liveChannel = (Channel) liveTvViewModel.currentChannel.getValue();
                 // A seek needs a current channel with tvArchive set and the CATCHUP feature.
                 // Otherwise the value is dropped.
                 if (liveChannel != null && liveChannel.tvArchive && liveTvViewModel.entitlements.ensureFeature(Feature.CATCHUP, "Catch-up playback")) {
@@ -503,21 +503,21 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 10:
                 return "previewCategory(Ljava/lang/String;)V";
             case 11:
-                return "selectChannel(Lcom/ralvavo/tv/data/model/LiveChannel;)V";
+                return "selectChannel(Lcom/ralvavo/tv/data/model/Channel;)V";
             case 12:
-                return "tuneChannel(Lcom/ralvavo/tv/data/model/LiveChannel;)V";
+                return "tuneChannel(Lcom/ralvavo/tv/data/model/Channel;)V";
             case 13:
                 return "updateSearchQuery(Ljava/lang/String;)V";
             case 14:
                 return "recordSearchQuery(Ljava/lang/String;)V";
             case 15:
-                return "toggleFavorite(Lcom/ralvavo/tv/data/model/LiveChannel;)V";
+                return "toggleFavorite(Lcom/ralvavo/tv/data/model/Channel;)V";
             case 16:
-                return "setChannelLocked(Lcom/ralvavo/tv/data/model/LiveChannel;)V";
+                return "setChannelLocked(Lcom/ralvavo/tv/data/model/Channel;)V";
             case 17:
                 return "seekCatchup(J)V";
             default:
-                return "streamUrlForChannel(Lcom/ralvavo/tv/data/model/LiveChannel;)Ljava/lang/String;";
+                return "streamUrlForChannel(Lcom/ralvavo/tv/data/model/Channel;)Ljava/lang/String;";
         }
     }
 

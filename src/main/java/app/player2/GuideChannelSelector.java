@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 
 /**
  * This wraps PlayerScreenKt.PlayerScreen$selectGuideChannel as a one-argument function. It holds
@@ -15,7 +15,7 @@ public final class GuideChannelSelector extends kotlin.jvm.internal.FunctionRefe
     public final androidx.compose.runtime.MutableState $guideLoading$delegate;
 
     public GuideChannelSelector(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.State state, androidx.compose.runtime.MutableState mutableState2) {
-        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "selectGuideChannel", "PlayerScreen$selectGuideChannel(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lcom/ralvavo/tv/data/model/LiveChannel;)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "selectGuideChannel", "PlayerScreen$selectGuideChannel(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lcom/ralvavo/tv/data/model/Channel;)V", 0);
         this.$tuneChannel = function1;
         this.$finishLoad = function0;
         this.$guideVisible$delegate = mutableState;
@@ -26,7 +26,7 @@ public final class GuideChannelSelector extends kotlin.jvm.internal.FunctionRefe
 
     @Override
     public final Object invoke(Object obj) {
-        LiveChannel liveChannel = (LiveChannel) obj;
+        Channel liveChannel = (Channel) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
         // Argument order follows the signature string given to super: tuneChannel, finishLoad,
         // then the four state holders, then the channel. Reordering the fields or arguments breaks

@@ -14,9 +14,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveCategory;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.CategoryEntry;
+import app.epg.data.Channel;
 import sports.SportsDetailTab;
 import sports.SportsUiKt;
 import app.sports.ui.SportsUiState;
@@ -38,7 +38,7 @@ public abstract class GuideScreenKt {
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 6.0F);
 
     public static final void GuideScreen(List channels, List previewChannels, List categories,
-            LiveCategory favoritesCategory, String currentChannelId, String pendingCategoryId,
+            CategoryEntry favoritesCategory, String currentChannelId, String pendingCategoryId,
             String selectedCategoryId, String focusChannelId, Map channelEpgMap, androidx.compose.ui.focus.FocusRequester focusRequester,
             kotlin.jvm.functions.Function1 onPreviewCategory, kotlin.jvm.functions.Function1 onSelectCategory, kotlin.jvm.functions.Function1 onTuneChannel, kotlin.jvm.functions.Function0 onFind,
             boolean sportsAvailable, boolean startInSports, SportsUiState sportsState, kotlin.jvm.functions.Function1 onSelectSport,
@@ -135,7 +135,7 @@ public abstract class GuideScreenKt {
      * argument, and groups the caller already filled are trusted.
      */
     public static final void GuideContent(List channels, List previewChannels, List categories,
-            LiveCategory favoritesCategory, String currentChannelId, String pendingCategoryId,
+            CategoryEntry favoritesCategory, String currentChannelId, String pendingCategoryId,
             String selectedCategoryId, String focusChannelId, Map channelEpgMap, androidx.compose.ui.focus.FocusRequester focusRequester,
             kotlin.jvm.functions.Function1 onPreviewCategory, kotlin.jvm.functions.Function1 onSelectCategory, kotlin.jvm.functions.Function1 onTuneChannel, kotlin.jvm.functions.Function0 onFind,
             boolean sportsAvailable, boolean startInSports, SportsUiState sportsState, kotlin.jvm.functions.Function1 onSelectSport,
@@ -333,10 +333,10 @@ public abstract class GuideScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((LiveChannel) candidate).getId(), currentChannelId));
-                LiveChannel match = (LiveChannel) candidate;
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Channel) candidate).getId(), currentChannelId));
+                Channel match = (Channel) candidate;
                 if (match == null) {
-                    match = (LiveChannel) kotlin.collections.CollectionsKt.firstOrNull(channels);
+                    match = (Channel) kotlin.collections.CollectionsKt.firstOrNull(channels);
                 }
                 if (match != null) {
                     currentIdSlot = match.getId();
@@ -361,9 +361,9 @@ public abstract class GuideScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((LiveChannel) candidate).getId(), currentChannelId));
-                LiveChannel match = (LiveChannel) candidate;
-                focusedChannelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(match == null ? (LiveChannel) kotlin.collections.CollectionsKt.firstOrNull(channels) : match, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Channel) candidate).getId(), currentChannelId));
+                Channel match = (Channel) candidate;
+                focusedChannelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(match == null ? (Channel) kotlin.collections.CollectionsKt.firstOrNull(channels) : match, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedChannelSlot);
             }
             androidx.compose.runtime.MutableState focusedChannel = (androidx.compose.runtime.MutableState) focusedChannelSlot;
@@ -543,7 +543,7 @@ public abstract class GuideScreenKt {
                         index = -1;
                         break;
                     }
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((LiveCategory) iterator.next()).getId(), selectedCategoryId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((CategoryEntry) iterator.next()).getId(), selectedCategoryId)) {
                         break;
                     }
                     index++;
@@ -619,16 +619,16 @@ public abstract class GuideScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((LiveCategory) candidate).getId(), selectedCategoryId));
-                LiveCategory match = (LiveCategory) candidate;
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CategoryEntry) candidate).getId(), selectedCategoryId));
+                CategoryEntry match = (CategoryEntry) candidate;
                 if (match == null) {
-                    currentCategorySlot = (LiveCategory) kotlin.collections.CollectionsKt.firstOrNull(categories);
+                    currentCategorySlot = (CategoryEntry) kotlin.collections.CollectionsKt.firstOrNull(categories);
                 } else {
                     currentCategorySlot = match;
                 }
                 composer.updateRememberedValue(currentCategorySlot);
             }
-            LiveCategory currentCategory = (LiveCategory) currentCategorySlot;
+            CategoryEntry currentCategory = (CategoryEntry) currentCategorySlot;
             composer.endReplaceGroup();
             int colorField = androidx.compose.ui.graphics.Color.h;
             // The background uses four gradient stops at 0, 0.42, 0.78 and 1, with strengths 0.9,
@@ -972,8 +972,8 @@ public abstract class GuideScreenKt {
                     composer.startReplaceGroup(-438189572);
                     // A channel id missing from channelEpgMap gives the panel kotlin.collections.EmptyList.n, so it
                     // never receives null.
-                    LiveChannel channel = (LiveChannel) focusedChannel.getValue();
-                    LiveChannel channelForEpg = (LiveChannel) focusedChannel.getValue();
+                    Channel channel = (Channel) focusedChannel.getValue();
+                    Channel channelForEpg = (Channel) focusedChannel.getValue();
                     List programs;
                     if (channelForEpg != null) {
                         programs = (List) channelEpgMap.get(channelForEpg.getId());
@@ -1153,7 +1153,7 @@ public abstract class GuideScreenKt {
     /**
      * One channel entry, 64 high, tinted when focused or when it is the current channel.
      */
-    public static final void ChannelRow(LiveChannel channel, boolean current, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onLeftKey,
+    public static final void ChannelRow(Channel channel, boolean current, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onLeftKey,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1451328805);
         int dirty = changed | (composer.changed(channel) ? 4 : 2) | (composer.changed(current) ? 32 : 16)
@@ -1299,7 +1299,7 @@ public abstract class GuideScreenKt {
      * The focused channel's guide: the program on now with a progress bar, then up to the programs
      * that fc.n_2.K(…, 3) keeps.
      */
-    public static final void ChannelEpgPanel(LiveChannel channel, List programs, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static final void ChannelEpgPanel(Channel channel, List programs, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-1069793500);
@@ -1337,7 +1337,7 @@ public abstract class GuideScreenKt {
                 long now = System.currentTimeMillis();
                 Iterator iterator = programs.iterator();
                 Object candidate;
-                EpgProgram program;
+                Program program;
                 // The loop keeps going past a program while startTime > now or endTime <= now, so
                 // the first program in list order with startTime <= now < endTime wins. With start
                 // 1000 and end 2000, now 1500 matches but now 2000 does not.
@@ -1347,9 +1347,9 @@ public abstract class GuideScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                    program = (EpgProgram) candidate;
+                    program = (Program) candidate;
                 } while (program.startTime > now || program.endTime <= now);
-                EpgProgram onNow = (EpgProgram) candidate;
+                Program onNow = (Program) candidate;
                 fc.o_2 sequence = kotlin.collections.CollectionsKt.asSequence(programs);
                 composer.startReplaceGroup(849470108);
                 boolean nowChanged = composer.changed(now);
@@ -1479,7 +1479,7 @@ public abstract class GuideScreenKt {
                         androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, Spacing.small), composer);
                         // Each upcoming program gets its start time in an 86-wide column followed
                         // by its title on one line.
-                        for (EpgProgram next : (List<EpgProgram>) upcoming) {
+                        for (Program next : (List<Program>) upcoming) {
                             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(base, 0.0f, Spacing.extraSmall);
                             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
                             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
@@ -1890,7 +1890,7 @@ public abstract class GuideScreenKt {
      * A vertical rail of All, Fav, Sport and Find buttons. The pending target makes a button look
      * active as soon as it is focused.
      */
-    public static final void CategoryRail(LiveCategory allCategory, LiveCategory favoritesCategory,
+    public static final void CategoryRail(CategoryEntry allCategory, CategoryEntry favoritesCategory,
             String currentCategoryId, androidx.compose.ui.focus.FocusRequester allFocus, androidx.compose.ui.focus.FocusRequester favoritesFocus, kotlin.jvm.functions.Function1 onAllClick,
             kotlin.jvm.functions.Function1 onFavoritesClick, kotlin.jvm.functions.Function1 onAllFocused, kotlin.jvm.functions.Function1 onFavoritesFocused, boolean visible, kotlin.jvm.functions.Function0 onFind,
             boolean sportsEnabled, boolean sportsSelected, kotlin.jvm.functions.Function0 onSports, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,

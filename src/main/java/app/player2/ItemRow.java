@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Content for one row, invoked with a scope and a 0-based index into items. Mode 0 draws a
- * PlayerCategorySetting and any other mode draws a LiveChannel. Items must hold that type, because
+ * PlayerCategorySetting and any other mode draws a Channel. Items must hold that type, because
  * items.get(index) is cast without a check.
  */
 public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -211,7 +211,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         // The layout matches the category row with two differences. A channel logo
                         // (passed 28) is drawn between the index label and the name, and there is
                         // no hidden state, so the name always takes the default tint.
-                        app.iptv.model.LiveChannel channel = (app.iptv.model.LiveChannel) items.get(index);
+                        app.epg.data.Channel channel = (app.epg.data.Channel) items.get(index);
                         composer.startReplaceGroup(-248845740);
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(channel.id, selectedId);
                         int focusBit;
@@ -263,7 +263,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
                         androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy();
                         app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.chooseAltColor(highlighted, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                        app.ui.ChannelLogo.drawChannelLogo(channel.name, channel.streamIcon, null, 28, composer, 3072);
+                        app.ui.ChannelLogo.drawChannelLogo(channel.name, channel.logoUrl, null, 28, composer, 3072);
                         String categoryName = channel.name;
                         androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
                         long nameColor = app.epg.AppHelpers.chooseColor(highlighted, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);

@@ -2,7 +2,7 @@ package app.player2;
 
 import android.view.KeyEvent;
 
-import app.iptv.model.EpgProgram;
+import app.epg.data.Program;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the event was used.
  */
 public final class KeyboardSeekHandler implements Function1 {
-    public final EpgProgram program;
+    public final Program program;
     public final Long fallbackStart;
     public final long backStep;
     public final long forwardStep;
@@ -20,7 +20,7 @@ public final class KeyboardSeekHandler implements Function1 {
     public final androidx.compose.runtime.MutableState seekPosition;
     public final androidx.compose.runtime.MutableState seeking;
 
-    public KeyboardSeekHandler(EpgProgram program, Long fallbackStart, long backStep, long forwardStep, androidx.compose.runtime.MutableState enabled, androidx.compose.runtime.MutableState now, androidx.compose.runtime.MutableState seekPosition, androidx.compose.runtime.MutableState seeking) {
+    public KeyboardSeekHandler(Program program, Long fallbackStart, long backStep, long forwardStep, androidx.compose.runtime.MutableState enabled, androidx.compose.runtime.MutableState now, androidx.compose.runtime.MutableState seekPosition, androidx.compose.runtime.MutableState seeking) {
         this.program = program;
         this.fallbackStart = fallbackStart;
         this.backStep = backStep;
@@ -43,7 +43,7 @@ public final class KeyboardSeekHandler implements Function1 {
             return Boolean.FALSE;
         }
         int repeatCount = event.getRepeatCount();
-        EpgProgram currentProgram = this.program;
+        Program currentProgram = this.program;
         androidx.compose.runtime.State state = this.now;
         // Without a program the seekable window starts two hours back
         long min;

@@ -57,7 +57,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 scope.n(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                final app.iptv.model.LiveChannel channel = (app.iptv.model.LiveChannel) obj;
+                final app.epg.data.Channel channel = (app.epg.data.Channel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
                 AtomicLong idCounter = ChannelScreenKt.idCounter;
                 ((androidx.compose.runtime.MutableState) this.itemState).setValue(Boolean.FALSE);
@@ -69,11 +69,11 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                     // channel.
                     addMode.setValue(Boolean.FALSE);
                     final androidx.compose.runtime.MutableState channels = (androidx.compose.runtime.MutableState) this.selectedState;
-                    List<app.iptv.model.LiveChannel> current = (List) channels.getValue();
+                    List<app.epg.data.Channel> current = (List) channels.getValue();
                     ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(current, 10));
                     // Membership is checked by channel id, so an equal channel in a new object is
                     // still a duplicate.
-                    for (app.iptv.model.LiveChannel item : current) {
+                    for (app.epg.data.Channel item : current) {
                         arrayList.add(item.id);
                     }
                     // A duplicate id or a full list of four leaves the selection unchanged; the

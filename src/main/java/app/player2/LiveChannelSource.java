@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * fields, so the same channel from another category is a different source.
  */
 public final class LiveChannelSource {
-    public final LiveChannel channel;
+    public final Channel channel;
     public final String playlistName;
     public final String categoryName;
     public final boolean samePlaylist;
 
-    public LiveChannelSource(LiveChannel liveChannel, String playlistName, String categoryName, boolean samePlaylist) {
+    public LiveChannelSource(Channel liveChannel, String playlistName, String categoryName, boolean samePlaylist) {
         this.channel = liveChannel;
         this.playlistName = playlistName;
         this.categoryName = categoryName;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -26,9 +26,9 @@ public final class LivePlayerContent implements Function3 {
     public final MutableState errorMessageState;
     public final MutableState isLoadingState;
     public final boolean showControls;
-    public final LiveChannel channel;
+    public final Channel channel;
 
-    public LivePlayerContent(State playerSizeState, State backgroundColorState, ExoPlayer exoPlayer, String streamUrl, boolean isVisible, MutableState playbackState, MutableState errorMessageState, MutableState isLoadingState, boolean showControls, LiveChannel liveChannel) {
+    public LivePlayerContent(State playerSizeState, State backgroundColorState, ExoPlayer exoPlayer, String streamUrl, boolean isVisible, MutableState playbackState, MutableState errorMessageState, MutableState isLoadingState, boolean showControls, Channel liveChannel) {
         this.playerSizeState = playerSizeState;
         this.backgroundColorState = backgroundColorState;
         this.player = exoPlayer;

@@ -1,7 +1,7 @@
 package app.player2;
 
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import app.polling.ClockTicker;
 import app.theme.Spacing;
 import app.ui.ChannelLogo;
@@ -17,7 +17,7 @@ import java.util.Set;
 public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
     public final boolean isTimeShifting;
     public final Long timeShiftStart;
-    public final EpgProgram currentSegment;
+    public final Program currentSegment;
     public final boolean showSeekButtons;
     public final long seekOffset;
     public final List segments;
@@ -26,9 +26,9 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
     public final long seekForwardMillis;
     public final androidx.compose.ui.focus.FocusRequester focusModifier;
     public final boolean showStats;
-    public final LiveChannel channelInfo;
+    public final Channel channelInfo;
     public final kotlin.jvm.functions.Function0 onGoLive;
-    public final EpgProgram nextSegment;
+    public final Program nextSegment;
     public final PlayerDiagnostics streamStats;
     public final String title;
     public final kotlin.jvm.functions.Function0 onRewind;
@@ -52,9 +52,9 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
     public final Set hiddenControls;
     public final DeviceDiagnostics systemStats;
 
-    public LivePlayerOverlay(boolean isTimeShifting, Long timeShiftStart, EpgProgram currentSegment, boolean showSeekButtons,
+    public LivePlayerOverlay(boolean isTimeShifting, Long timeShiftStart, Program currentSegment, boolean showSeekButtons,
             long seekOffset, List segments, kotlin.jvm.functions.Function1 onSeek, long seekBackMillis, long seekForwardMillis,
-            androidx.compose.ui.focus.FocusRequester focusModifier, boolean showStats, LiveChannel channelInfo, kotlin.jvm.functions.Function0 onGoLive, EpgProgram nextSegment,
+            androidx.compose.ui.focus.FocusRequester focusModifier, boolean showStats, Channel channelInfo, kotlin.jvm.functions.Function0 onGoLive, Program nextSegment,
             PlayerDiagnostics streamStats, String title, kotlin.jvm.functions.Function0 onRewind, boolean isPlaying, kotlin.jvm.functions.Function0 onPlayPause,
             kotlin.jvm.functions.Function0 onForward, int variant, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onCaptions, kotlin.jvm.functions.Function0 onQuality, boolean isMuted,
             kotlin.jvm.functions.Function0 onVolume, kotlin.jvm.functions.Function0 onFullscreen, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onInfo, kotlin.jvm.functions.Function0 onLock,
@@ -177,9 +177,9 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             composer.startReplaceGroup(595419835);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
-            EpgProgram program = this.currentSegment;
+            Program program = this.currentSegment;
             boolean seekable = this.showSeekButtons;
-            LiveChannel channel = this.channelInfo;
+            Channel channel = this.channelInfo;
             // The whole progress area is drawn only when there is a current programme, catch-up or
             // seek buttons. Otherwise nothing appears above the channel row: no bar, no time range
             // and no Jump to live button.
@@ -219,20 +219,20 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 }
                 Iterable segmentList = segments;
                 // In catch-up, show the programme airing at the playback position.
-                EpgProgram shown;
+                Program shown;
                 if (inCatchUp) {
                     Iterator iterator = segmentList.iterator();
                     Object found;
-                    EpgProgram candidate;
+                    Program candidate;
                     do {
                         if (!iterator.hasNext()) {
                             found = null;
                             break;
                         }
                         found = iterator.next();
-                        candidate = (EpgProgram) found;
+                        candidate = (Program) found;
                     } while (position < candidate.getStartMillis() || position >= candidate.getStopMillis());
-                    shown = (EpgProgram) found;
+                    shown = (Program) found;
                     if (shown == null) {
                         shown = program;
                     }
@@ -308,21 +308,21 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     canScrub = true;
                 }
                 // While scrubbing, follow the programme under the scrub position.
-                EpgProgram scrubProgram;
+                Program scrubProgram;
                 if (scrubbingOf(scrubbing) && canScrub) {
                     Iterator iterator = segmentList.iterator();
                     Object found;
-                    EpgProgram candidate;
+                    Program candidate;
                     do {
                         if (!iterator.hasNext()) {
                             found = null;
                             break;
                         }
                         found = iterator.next();
-                        candidate = (EpgProgram) found;
+                        candidate = (Program) found;
                     } while (scrubTimeOf(scrubPosition) < candidate.getStartMillis()
                             || scrubTimeOf(scrubPosition) >= candidate.getStopMillis());
-                    scrubProgram = (EpgProgram) found;
+                    scrubProgram = (Program) found;
                     if (scrubProgram == null) {
                         scrubProgram = shown;
                     }
@@ -343,7 +343,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 } else {
                     barColor = accentColor;
                 }
-                EpgProgram liveProgram;
+                Program liveProgram;
                 // The live marker is measured against the same programme the bar shows. While
                 // scrubbing into another programme, the marker moves onto that programme's scale.
                 // It is null when there is no programme.
@@ -380,7 +380,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     o8.y_2.v(headerKeyHash, composer, headerKeyHash, headerSetter);
                 }
                 app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
-                EpgProgram labelProgram;
+                Program labelProgram;
                 // This checks scrubbing alone, without canScrub. When canScrub is false,
                 // scrubProgram already equals shown, so the result is the same.
                 if (scrubbingOf(scrubbing)) {
@@ -628,7 +628,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             // The channel row reads channelInfo without a null check, so channelInfo must never be
             // null.
             String channelName = channel.getName();
-            String streamIcon = channel.streamIcon;
+            String streamIcon = channel.logoUrl;
             float standardSize = 56;
             ChannelLogo.drawChannelLogo(channelName, streamIcon, null, standardSize, composer, 3072);
             androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(baseModifier, 16), composer);
@@ -712,7 +712,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             app.compose.ComposeInterop.Text(heading, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer, 384, 3120, 55290);
             composer.startReplaceGroup(2032362846);
             // With no next programme the "Up next" line is left out entirely.
-            EpgProgram upNext = nextSegment;
+            Program upNext = nextSegment;
             if (upNext != null) {
                 String upNextLabel = "Up next " + PlayerOverlays.formatClockTime(upNext.getStartMillis()) + " \u00b7 "
                         + upNext.getTitle();

@@ -2,13 +2,13 @@ package app.player2;
 
 import java.util.List;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class MediaRowContent implements Function2 {
-    public final LiveChannel channel;
+    public final Channel channel;
     public final List items;
     public final long time;
     public final boolean showBadge;
@@ -17,7 +17,7 @@ public final class MediaRowContent implements Function2 {
     public final GuideDisplaySettings cardSpec;
     public final Function0 onClick;
 
-    public MediaRowContent(LiveChannel liveChannel, List list, long j, boolean z, boolean z2, boolean z3, GuideDisplaySettings guideDisplaySettings, Function0 function0, int i) {
+    public MediaRowContent(Channel liveChannel, List list, long j, boolean z, boolean z2, boolean z3, GuideDisplaySettings guideDisplaySettings, Function0 function0, int i) {
         this.channel = liveChannel;
         this.items = list;
         this.time = j;

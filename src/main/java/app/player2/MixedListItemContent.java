@@ -1,13 +1,13 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.RecentChannel;
 import app.plex.ui.ComposeHelpers;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Item content for a lazy list of channels. Kind 0 reads items as LiveChannel and any other kind
+ * Item content for a lazy list of channels. Kind 0 reads items as Channel and any other kind
  * as RecentChannel, so the list passed in must match kind.
  */
 public final class MixedListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -53,7 +53,7 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
                 if (composer.shouldExecute()) {
                     List list = this.items;
                     // intValue must be within the size of items, or List.get throws.
-                    LiveChannel liveChannel = (LiveChannel) list.get(intValue);
+                    Channel liveChannel = (Channel) list.get(intValue);
                     composer.startReplaceGroup(-405787953);
                     // Only the first row is built from this.modifier; every later row uses plain
                     // androidx.compose.ui.Modifier.Companion.

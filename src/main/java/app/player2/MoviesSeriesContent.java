@@ -235,7 +235,7 @@ public final class MoviesSeriesContent implements Function3 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AtomicLong sequence = ChannelScreenKt.sequence;
+                        AtomicLong sequence = ChannelScreenKt.idCounter;
                         MutableState selected = selectedState;
                         // Reading the state here makes a change of selection recompose this body.
                         // A null value would fail the unboxing.

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveCategory;
+import app.epg.data.CategoryEntry;
 import app.iptv.model.SavedPlaylist;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MultiviewPickerCategoryRow {
     public final SavedPlaylist playlist;
-    public final LiveCategory category;
+    public final CategoryEntry category;
 
-    public MultiviewPickerCategoryRow(SavedPlaylist playlist, LiveCategory category) {
+    public MultiviewPickerCategoryRow(SavedPlaylist playlist, CategoryEntry category) {
         this.playlist = playlist;
         this.category = category;
     }
@@ -37,7 +37,7 @@ public final class MultiviewPickerCategoryRow {
         // A null field hashes as 0, so the result is 31 × playlist hash + category hash in
         // wrapping int arithmetic. For example, hashes 2 and 5 give 67.
         int result = (savedPlaylist == null ? 0 : savedPlaylist.hashCode()) * 31;
-        LiveCategory liveCategory = this.category;
+        CategoryEntry liveCategory = this.category;
         return result + (liveCategory != null ? liveCategory.hashCode() : 0);
     }
 

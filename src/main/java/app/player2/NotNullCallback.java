@@ -1,16 +1,16 @@
 package app.player2;
 
-import app.iptv.model.LiveCategory;
+import app.epg.data.CategoryEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class NotNullCallback implements Function0 {
 	public final Function1 $onToggleCategoryFavorite;
-	public final LiveCategory $selectedCategoryObject;
+	public final CategoryEntry $selectedCategoryObject;
 	public final int variant;
 
-	public NotNullCallback(int i, LiveCategory liveCategory, Function1 function1) {
+	public NotNullCallback(int i, CategoryEntry liveCategory, Function1 function1) {
 		this.variant = i;
 		this.$selectedCategoryObject = liveCategory;
 		this.$onToggleCategoryFavorite = function1;
@@ -22,13 +22,13 @@ public final class NotNullCallback implements Function0 {
 		// the one captured at construction, so a later change of selection is not seen.
 		switch (this.variant) {
 			case 0:
-				LiveCategory liveCategory = this.$selectedCategoryObject;
+				CategoryEntry liveCategory = this.$selectedCategoryObject;
 				if (liveCategory != null) {
 					this.$onToggleCategoryFavorite.invoke(liveCategory);
 				}
 				return Unit.INSTANCE;
 			default:
-				LiveCategory liveCategory2 = this.$selectedCategoryObject;
+				CategoryEntry liveCategory2 = this.$selectedCategoryObject;
 				if (liveCategory2 != null) {
 					this.$onToggleCategoryFavorite.invoke(liveCategory2);
 				}

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.epg.AppHelpers;
 
 /**
@@ -8,7 +8,7 @@ import app.epg.AppHelpers;
  * AppHelpers.showSelectableCard.
  */
 public final class OverlayContent2 implements kotlin.jvm.functions.Function2 {
-    public final LiveChannel channel;
+    public final Channel channel;
     public final String title;
     public final String subtitle;
     public final boolean selected;
@@ -17,7 +17,7 @@ public final class OverlayContent2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
 
-    public OverlayContent2(LiveChannel channel, String title, String subtitle, boolean selected, Integer number,
+    public OverlayContent2(Channel channel, String title, String subtitle, boolean selected, Integer number,
             androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int flags) {
         this.channel = channel;
         this.title = title;

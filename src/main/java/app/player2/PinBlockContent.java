@@ -1,12 +1,12 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.theme.Spacing;
 
 /**
  * One class serves two lambdas chosen by lambdaId. 0 draws a channel row inside
  * AnimatedVisibility, and any other id draws a category block button label. captured must be a
- * LiveChannel for 0 and a PendingBlockedCategory otherwise, or the casts throw.
+ * Channel for 0 and a PendingBlockedCategory otherwise, or the casts throw.
  */
 public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
     public final int lambdaId;
@@ -38,7 +38,7 @@ public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement0 = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing);
-                LiveChannel channel = (LiveChannel) captured0;
+                Channel channel = (Channel) captured0;
                 androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement0, verticalAlignment, composer0, 54);
                 int compositeKeyHash = composer0.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer0.getCurrentCompositionLocalMap();

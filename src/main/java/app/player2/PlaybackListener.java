@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.coroutine.AppHelpers;
 import app.epg.LaunchFetchJob;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.media.PlayerWatchTask;
 import app.playback.EpisodePickerKt;
 import app.playback.PlaybackViewModel;
@@ -98,7 +98,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
             MutableState pending, MutableState watchdogJob, MutableState retrying, MutableState attemptIndex,
             MutableState ended, MutableState forbidden, MutableState throttled, MutableState errorCode,
             MutableState reportPending, MutableState status, MutableState playbackState, MutableState currentKey,
-            LiveChannel channel, MutableState callback, MutableState diagnostics, MutableState diagnosticsEnabled,
+            Channel channel, MutableState callback, MutableState diagnostics, MutableState diagnosticsEnabled,
             MutableState tracks) {
         this.mode = 0;
         this.player = player;
@@ -582,7 +582,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
         switch (this.mode) {
             case 0: {
                 final MutableState errorCode = this.errorCode;
-                final LiveChannel channel = (LiveChannel) this.channelOrSourceId;
+                final Channel channel = (Channel) this.channelOrSourceId;
                 Intrinsics.checkNotNullParameter(error, "error");
 
                 final String userMessage = ErrorMessagesKt.describeError("Playback failed", error);
@@ -863,7 +863,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     public final void r(int state) {
         switch (this.mode) {
             case 0: {
-                final LiveChannel channel = (LiveChannel) this.channelOrSourceId;
+                final Channel channel = (Channel) this.channelOrSourceId;
                 final State currentKey = this.currentKeyOrStarted;
                 final Integer zero = 0;
 

@@ -52,7 +52,7 @@ public final class PlaybackSyncJob extends kotlin.coroutines.jvm.internal.Suspen
         // Nothing changes unless the overlay is visible.
         if (playerUiState.overlayVisible) {
             ChannelScreenKt.setActive(this.saving, true);
-            app.iptv.model.LiveChannel channel = playerUiState.channel;
+            app.epg.data.Channel channel = playerUiState.channel;
             String selectedCategoryId = playerUiState.selectedCategoryId;
             Set favoriteIds = playerUiState.favoriteIds;
             String previewCategoryId = playerUiState.previewCategoryId;

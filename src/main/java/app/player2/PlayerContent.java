@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.catalog2.PlaylistSyncState;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class PlayerContent implements Function2 {
     public final StateCell state6;
     public final StateCell state7;
     public final PlayerUiState2 uiState2;
-    public final LiveChannel channel;
+    public final Channel channel;
     public final MutableState mutableState3;
     public final Function1 handler1;
     public final View view;
@@ -181,7 +181,7 @@ public final class PlayerContent implements Function2 {
     public PlayerContent(FocusRequester focusRequester, StateCell state1, PlayerUiState uiState, StateCell mutableState1,
             StateCell mutableState2, Function0 callback1, StateCell state2, StateCell state3, StateCell state4,
             StateCell state5, Function0 callback2, StateCell state6, StateCell state7, PlayerUiState2 uiState2,
-            LiveChannel channel, StateCell mutableState3, Function1 handler1, View view, boolean flag1, boolean flag2,
+            Channel channel, StateCell mutableState3, Function1 handler1, View view, boolean flag1, boolean flag2,
             OnceGate gate1, StateCell state8, StateCell state9, StateCell focusBlockedState, Function0 callback3,
             StateCell mutableState4, StateCell mutableState5, StateCell mutableState6, boolean flag3,
             SportsUiState sportsUiState, Function0 callback4, StateCell mutableState7, State observedState1,

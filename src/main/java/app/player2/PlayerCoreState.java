@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.search.ChannelSearchSnapshot;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerCoreState {
     public final List playlists;
-    public final LiveChannel channel;
+    public final Channel channel;
     public final String selectedCategoryId;
     public final Map groupedCategories;
     public final CategoryChannels categoryChannels;
@@ -35,7 +35,7 @@ public final class PlayerCoreState {
      * lists and set. Those must be non-null. Only channel, selectedCategoryId and
      * guideFilterPlaylistId may be null.
      */
-    public PlayerCoreState(List list, LiveChannel liveChannel, String str, Map map, CategoryChannels categoryChannels, ArrayList arrayList, String str2, ChannelSearchSnapshot channelSearchSnapshot, List list2, boolean z, Set set, List list3, List list4, List list5, String str3) {
+    public PlayerCoreState(List list, Channel liveChannel, String str, Map map, CategoryChannels categoryChannels, ArrayList arrayList, String str2, ChannelSearchSnapshot channelSearchSnapshot, List list2, boolean z, Set set, List list3, List list4, List list5, String str3) {
         this.playlists = list;
         this.channel = liveChannel;
         this.selectedCategoryId = str;
@@ -68,7 +68,7 @@ public final class PlayerCoreState {
 
     public final int hashCode() {
         int iHashCode = this.playlists.hashCode() * 31;
-        LiveChannel liveChannel = this.channel;
+        Channel liveChannel = this.channel;
         int iHashCode2 = (iHashCode + (liveChannel == null ? 0 : liveChannel.hashCode())) * 31;
         String str = this.selectedCategoryId;
         int iHashCode3 = i1.z_2.m((iHashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.groupedCategories);

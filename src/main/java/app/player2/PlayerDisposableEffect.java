@@ -1,7 +1,7 @@
 package app.player2;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.effects.ExoManager;
 
 /**
@@ -42,7 +42,7 @@ public final class PlayerDisposableEffect implements kotlin.jvm.functions.Functi
 
     public final /* synthetic */ androidx.compose.runtime.MutableState aspectState;
 
-    public final /* synthetic */ LiveChannel channel;
+    public final /* synthetic */ Channel channel;
 
     public final /* synthetic */ androidx.compose.runtime.MutableState isFullscreen;
 
@@ -54,7 +54,7 @@ public final class PlayerDisposableEffect implements kotlin.jvm.functions.Functi
 
     public final /* synthetic */ androidx.compose.runtime.MutableState onStateChange;
 
-    public PlayerDisposableEffect(ExoPlayer exoPlayer, kotlinx.coroutines.CoroutineScope z_2, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11, androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13, LiveChannel liveChannel, androidx.compose.runtime.MutableState mutableState14, androidx.compose.runtime.MutableState mutableState15, androidx.compose.runtime.MutableState mutableState16, androidx.compose.runtime.MutableState mutableState17, androidx.compose.runtime.MutableState mutableState18) {
+    public PlayerDisposableEffect(ExoPlayer exoPlayer, kotlinx.coroutines.CoroutineScope z_2, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11, androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13, Channel liveChannel, androidx.compose.runtime.MutableState mutableState14, androidx.compose.runtime.MutableState mutableState15, androidx.compose.runtime.MutableState mutableState16, androidx.compose.runtime.MutableState mutableState17, androidx.compose.runtime.MutableState mutableState18) {
         this.player = exoPlayer;
         this.scope = z_2;
         this.url = str;

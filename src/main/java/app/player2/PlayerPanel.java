@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.nav.ActionDispatcher;
 import app.store.RecordingEntity;
@@ -104,7 +104,7 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1Cast1, "$this$AnimatedVisibility");
 
         PlayerUiState state = this.session;
-        LiveChannel item = state.channel;
+        Channel item = state.channel;
         Object obj = null;
         String id = null;
         // look up the playlist the current channel belongs to
@@ -144,8 +144,8 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
         PlayerDiagnostics value2 = (PlayerDiagnostics) uiState.diagnosticsState.getValue();
         DeviceDiagnostics value = (DeviceDiagnostics) uiState.deviceDiagnosticsState.getValue();
 
-        EpgProgram currentProgram = state.currentProgram;
-        EpgProgram nextProgram = state.nextProgram;
+        Program currentProgram = state.currentProgram;
+        Program nextProgram = state.nextProgram;
         boolean supportsCatchup = state.supportsCatchup;
 
         Long catchupStartMillis = state.catchupStartMillis;

@@ -1,7 +1,7 @@
 package app.player2;
 
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerSearchProgramResult {
 
-    public final LiveChannel channel;
-    public final EpgProgram program;
+    public final Channel channel;
+    public final Program program;
 
-    public PlayerSearchProgramResult(LiveChannel channel, EpgProgram epgProgram) {
+    public PlayerSearchProgramResult(Channel channel, Program epgProgram) {
         Intrinsics.checkNotNullParameter(channel, "channel");
         Intrinsics.checkNotNullParameter(epgProgram, "program");
         this.channel = channel;
         this.program = epgProgram;
     }
 
-    public final EpgProgram getProgram() {
+    public final Program getProgram() {
         return this.program;
     }
 

@@ -1,7 +1,7 @@
 package app.player2;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.logo.StreamSourceFactory;
 
 /**
@@ -13,7 +13,7 @@ public final class PlayerSetupAction implements kotlin.jvm.functions.Function0 {
     public final String channelKey;
     public final PlayerUiState playerState;
     public final StreamSourceFactory sourceFactory;
-    public final LiveChannel channel;
+    public final Channel channel;
     public final ExoPlayer player;
     public final androidx.compose.runtime.MutableState positionState;
     public final androidx.compose.runtime.MutableState durationState;
@@ -24,7 +24,7 @@ public final class PlayerSetupAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState flagState;
     public final androidx.compose.runtime.MutableState messageState;
 
-    public PlayerSetupAction(PlayerUiState2 playerUiState2, String str, PlayerUiState playerUiState, StreamSourceFactory streamSourceFactory, LiveChannel liveChannel, ExoPlayer exoPlayer, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8) {
+    public PlayerSetupAction(PlayerUiState2 playerUiState2, String str, PlayerUiState playerUiState, StreamSourceFactory streamSourceFactory, Channel liveChannel, ExoPlayer exoPlayer, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8) {
         this.target = playerUiState2;
         this.channelKey = str;
         this.playerState = playerUiState;

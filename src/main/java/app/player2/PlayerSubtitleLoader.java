@@ -44,7 +44,7 @@ public final class PlayerSubtitleLoader extends kotlin.coroutines.jvm.internal.S
      * Highlight form. owner is the current tab, selection and alternate are category names, source
      * is the channel, extra is a name set, and target receives the highlight.
      */
-    public PlayerSubtitleLoader(MainTab mainTab, List list, String str, app.iptv.model.LiveChannel liveChannel, String str2, Set set, EpgGridNavActions epgGridNavActions, kotlin.coroutines.Continuation continuation) {
+    public PlayerSubtitleLoader(MainTab mainTab, List list, String str, app.epg.data.Channel liveChannel, String str2, Set set, EpgGridNavActions epgGridNavActions, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.owner = mainTab;
@@ -76,7 +76,7 @@ public final class PlayerSubtitleLoader extends kotlin.coroutines.jvm.internal.S
             case 0:
                 MainTab mainTab = (MainTab) this.owner;
                 String str = (String) this.selection;
-                app.iptv.model.LiveChannel liveChannel = (app.iptv.model.LiveChannel) this.source;
+                app.epg.data.Channel liveChannel = (app.epg.data.Channel) this.source;
                 String str2 = (String) this.alternate;
                 Set set = (Set) this.extra;
                 EpgGridNavActions epgGridNavActions = (EpgGridNavActions) this.target;
@@ -105,7 +105,7 @@ public final class PlayerSubtitleLoader extends kotlin.coroutines.jvm.internal.S
                     List<String> list = this.options;
                     String str = (String) this.selection;
                     if (!kotlin.collections.CollectionsKt.contains(list, str)) {
-                        app.iptv.model.LiveChannel liveChannel = (app.iptv.model.LiveChannel) this.source;
+                        app.epg.data.Channel liveChannel = (app.epg.data.Channel) this.source;
                         Set<String> set = (Set) this.extra;
                         String str2 = (String) this.alternate;
                         String category = app.ui.channels.ChannelCategoryKt.resolveCategory(liveChannel, str2, set, str);

@@ -2,9 +2,9 @@ package app.player2;
 
 import app.coroutine.AppHelpers;
 import app.hashing.HashUtils;
-import app.iptv.model.EpgProgram;
+import app.epg.data.Program;
 import app.iptv.model.HashCombiner;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class PlayerUiState {
      * May be null: the constructor does not check it, and hashCode and toString both handle a null
      * channel.
      */
-    public final LiveChannel channel;
+    public final Channel channel;
     public final String selectedCategoryId;
     public final List playlists;
     public final List guidePlaylists;
@@ -54,8 +54,8 @@ public final class PlayerUiState {
      */
     public final Long catchupStartMillis;
     public final boolean overlayVisible;
-    public final EpgProgram currentProgram;
-    public final EpgProgram nextProgram;
+    public final Program currentProgram;
+    public final Program nextProgram;
     public final List currentChannelPrograms;
     public final boolean isRefreshingEpg;
     public final boolean isRefreshingPlaylist;
@@ -68,7 +68,7 @@ public final class PlayerUiState {
      * argument, including channel, the programs and catchupStartMillis, is stored as given and may
      * be null.
      */
-    public PlayerUiState(LiveChannel channel, String selectedCategoryId, List playlists, List guidePlaylists,
+    public PlayerUiState(Channel channel, String selectedCategoryId, List playlists, List guidePlaylists,
                          String guideFilterPlaylistId, List lockedPlaylists, Map groupedCategories,
                          List categorySettings, List categoryChannels, String categoryChannelsLoadedId,
                          List previewCategoryChannels, String previewCategoryLoadedId, String previewCategoryId,
@@ -77,7 +77,7 @@ public final class PlayerUiState {
                          Map searchResultsByPlaylist, Map searchMatchCountsByPlaylist,
                          List searchProgramResults, boolean searchProgramsLoading, List searchHistory, Set favoriteIds,
                          String streamUrl, List liveStreamCandidates, String primaryLiveStreamUrl, boolean supportsCatchup,
-                         Long catchupStartMillis, boolean overlayVisible, EpgProgram currentProgram, EpgProgram nextProgram,
+                         Long catchupStartMillis, boolean overlayVisible, Program currentProgram, Program nextProgram,
                          List currentChannelPrograms,
                          boolean isRefreshingEpg, boolean isRefreshingPlaylist, String refreshError, Set refreshingPlaylistIds,
                          Map playlistRefreshErrors) {
@@ -141,7 +141,7 @@ public final class PlayerUiState {
         return this.categorySettings;
     }
 
-    public final LiveChannel getChannel() {
+    public final Channel getChannel() {
         return this.channel;
     }
 
@@ -187,7 +187,7 @@ public final class PlayerUiState {
      */
     public final int hashCode() {
         int nullHash = 0;
-        LiveChannel channel = this.channel;
+        Channel channel = this.channel;
         int channelHash = (channel == null ? 0 : channel.hashCode()) * 31;
         String selectedCategoryId = this.selectedCategoryId;
         // Worked start: with channel null, channelHash is 0. If selectedCategoryId is "a" (hash
@@ -213,9 +213,9 @@ public final class PlayerUiState {
         int catchupHash = ((streamHash + (primaryLiveStreamUrl == null ? 0 : primaryLiveStreamUrl.hashCode())) * 31 + (this.supportsCatchup ? 1231 : 1237)) * 31;
         Long catchupStartMillis = this.catchupStartMillis;
         int overlayHash = ((catchupHash + (catchupStartMillis == null ? 0 : catchupStartMillis.hashCode())) * 31 + (this.overlayVisible ? 1231 : 1237)) * 31;
-        EpgProgram currentProgram = this.currentProgram;
+        Program currentProgram = this.currentProgram;
         int currentProgramHash = (overlayHash + (currentProgram == null ? 0 : currentProgram.hashCode())) * 31;
-        EpgProgram nextProgram = this.nextProgram;
+        Program nextProgram = this.nextProgram;
         // The two refresh flags are folded in as separate steps, so swapping their values changes
         // the result.
         int refreshFlagsHash = ((HashUtils.combineListHash((currentProgramHash + (nextProgram == null ? 0 : nextProgram.hashCode())) * 31, 31, this.currentChannelPrograms) + (this.isRefreshingEpg ? 1231 : 1237)) * 31 + (this.isRefreshingPlaylist ? 1231 : 1237)) * 31;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveCategory;
+import app.epg.data.CategoryEntry;
 import app.sports.ui.SportsUiState;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +14,7 @@ public final class PlaylistContentLambda implements kotlin.jvm.functions.Functio
     public final List items;
     public final List selectedIds;
     public final List extraItems;
-    public final LiveCategory category;
+    public final CategoryEntry category;
     public final String lead;
     public final String hint;
     public final String searchQuery;
@@ -41,10 +41,10 @@ public final class PlaylistContentLambda implements kotlin.jvm.functions.Functio
 
     /**
      * Argument order must match the field order exactly. The parameter named state is the
-     * LiveCategory, and str becomes extraText. Two lists or handlers of the same type can be
+     * CategoryEntry, and str becomes extraText. Two lists or handlers of the same type can be
      * swapped without any compile error.
      */
-    public PlaylistContentLambda(List list, List selectedIds, List list2, LiveCategory state, String lead, String hint, String searchQuery, String str, Map map, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function0, boolean z, boolean z2, SportsUiState sportsUiState, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function0 function02, boolean z3, androidx.compose.ui.Modifier modifier2, int i, int i10, int i11) {
+    public PlaylistContentLambda(List list, List selectedIds, List list2, CategoryEntry state, String lead, String hint, String searchQuery, String str, Map map, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function0, boolean z, boolean z2, SportsUiState sportsUiState, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function0 function02, boolean z3, androidx.compose.ui.Modifier modifier2, int i, int i10, int i11) {
         this.items = list;
         this.selectedIds = selectedIds;
         this.extraItems = list2;

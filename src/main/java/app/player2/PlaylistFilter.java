@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -83,12 +83,12 @@ public final class PlaylistFilter extends kotlin.coroutines.jvm.internal.Suspend
         for (Object element : sourceChannels) {
             Object current;
             Object candidate = current = element;
-            if (set.contains(((LiveChannel) current).playlistId)) {
+            if (set.contains(((Channel) current).playlistId)) {
                 visibleChannels.add(candidate);
             }
         }
         HashSet groupIds = new HashSet<>();
-        for (LiveChannel channel : (Iterable<LiveChannel>) groups) {
+        for (Channel channel : (Iterable<Channel>) groups) {
             groupIds.add(channel.id);
         }
         // hiddenIds goes through SetFilter2 over the same id set, then FieldExtractor, before it

@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.compose.ComposerGroups;
 import app.epg.PlaylistGuideState;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.logo.DispatchLambda;
 import app.nav.ActionHandler;
@@ -237,7 +237,7 @@ public final class PlaylistPanelContent implements Function3 {
         PlayerUiState data = this.data;
         boolean loading = data.loading;
         List entries = data.entries;
-        LiveChannel channel = data.channel;
+        Channel channel = data.channel;
         String playlistName = data.playlistName;
         AtomicLong idCounter = ChannelScreenKt.idCounter;
         SnapshotMutableState query = this.query;

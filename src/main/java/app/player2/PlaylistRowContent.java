@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.settings.SelectorFunction;
 import app.ui.ListIndexAccessor;
 
@@ -55,7 +55,7 @@ public final class PlaylistRowContent implements kotlin.jvm.functions.Function1 
      * Guide variant (kind 1): recents holds the current channel, onSelect the set, selectedState
      * the guide callbacks and onFocus the nav actions.
      */
-    public PlaylistRowContent(List list, LiveChannel liveChannel, androidx.compose.runtime.State state, Map map, long j3, Set set, GuideCallbacks guideCallbacks, EpgGridNavActions epgGridNavActions, MainTab mainTab) {
+    public PlaylistRowContent(List list, Channel liveChannel, androidx.compose.runtime.State state, Map map, long j3, Set set, GuideCallbacks guideCallbacks, EpgGridNavActions epgGridNavActions, MainTab mainTab) {
         this.kind = 1;
         this.items = list;
         this.recents = liveChannel;
@@ -102,7 +102,7 @@ public final class PlaylistRowContent implements kotlin.jvm.functions.Function1 
                 return unit;
             }
             default: {
-                LiveChannel liveChannel = (LiveChannel) this.recents;
+                Channel liveChannel = (Channel) this.recents;
                 Set set = (Set) this.onSelect;
                 GuideCallbacks guideCallbacks = (GuideCallbacks) this.selectedState;
                 EpgGridNavActions epgGridNavActions = (EpgGridNavActions) this.onFocus;

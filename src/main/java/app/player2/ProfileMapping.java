@@ -3,7 +3,7 @@ package app.player2;
 import app.callbacks.ComparatorAdapter;
 import app.component.ProfileGate;
 import app.iptv.model.CategoryOverride;
-import app.iptv.model.LiveCategory;
+import app.epg.data.CategoryEntry;
 import app.logo.AdultContentFilter;
 import app.settings.ExternalPlayerMode;
 import app.settings.SortMode;
@@ -111,7 +111,7 @@ public final class ProfileMapping extends SuspendLambda implements Function4 {
                     int size = categories.size();
                     int index = 0;
                     while (index < size) {
-                        LiveCategory category = (LiveCategory) categories.get(index);
+                        CategoryEntry category = (CategoryEntry) categories.get(index);
                         index++;
                         String name = category.name;
                         CategoryOverride override = (CategoryOverride) overridesById.get(category.id);
@@ -165,7 +165,7 @@ public final class ProfileMapping extends SuspendLambda implements Function4 {
                         Iterable group = (List) entry.getValue();
                         ArrayList visible = new ArrayList<>();
                         for (Object categoryObj : group) {
-                            LiveCategory category = (LiveCategory) categoryObj;
+                            CategoryEntry category = (CategoryEntry) categoryObj;
                             String name = category.name;
                             CategoryOverride override = (CategoryOverride) overridesById.get(category.id);
                             Object item = null;
@@ -180,7 +180,7 @@ public final class ProfileMapping extends SuspendLambda implements Function4 {
                                 }
                                 // Mask 9 keeps the first and fourth fields, so only the name and
                                 // count are written, and the count is the same value.
-                                item = LiveCategory.copy$default(category, null, displayName, category.count, null, 9);
+                                item = CategoryEntry.copy$default(category, null, displayName, category.count, null, 9);
                             }
                             if (item != null) {
                                 visible.add(item);

@@ -6,7 +6,7 @@ import app.entitlement.Feature;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Checks;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.profile.screens.CreateProfileBlock;
 import app.profile.screens.ProfilesUiState;
 import app.profile.screens.ProfilesViewModel;
@@ -72,7 +72,7 @@ public final class ProfileSaveAction implements Function0 {
                     visibleState.setValue(Boolean.FALSE);
                     final List channels = (List) firstState.getValue();
                     // An index outside the channel list gives null, and then nothing else happens.
-                    final LiveChannel channel = (LiveChannel) CollectionsKt.getOrNull(((Number) secondState.getValue()).intValue(), channels);
+                    final Channel channel = (Channel) CollectionsKt.getOrNull(((Number) secondState.getValue()).intValue(), channels);
                     // Choosing the channel already playing only hides the picker. onChannel, the
                     // reset of thirdState and onDone run only for a different id.
                     if (channel != null && !Checks.areEqual(channel.id, uiState.currentChannel.id)) {

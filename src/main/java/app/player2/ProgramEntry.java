@@ -1,17 +1,17 @@
 package app.player2;
 
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * A value pair of a channel and one of its programs. Two entries are equal only when both parts
  * are equal.
  */
 public final class ProgramEntry implements PlaybackMarker {
-    public final LiveChannel channel;
-    public final EpgProgram program;
+    public final Channel channel;
+    public final Program program;
 
-    public ProgramEntry(LiveChannel liveChannel, EpgProgram epgProgram) {
+    public ProgramEntry(Channel liveChannel, Program epgProgram) {
         Intrinsics.checkNotNullParameter(liveChannel, "channel");
         Intrinsics.checkNotNullParameter(epgProgram, "program");
         this.channel = liveChannel;

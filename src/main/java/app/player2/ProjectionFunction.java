@@ -1,7 +1,7 @@
 package app.player2;
 
-import app.iptv.model.LiveCategory;
-import app.iptv.model.LiveChannel;
+import app.epg.data.CategoryEntry;
+import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.store.ContentOverrideEntity;
 import com.ralvavo.tv.data.sports.SportsEventDto;
@@ -31,7 +31,7 @@ public final class ProjectionFunction implements kotlin.jvm.functions.Function1 
                 return a0.e0_2.G("rail_", playlist.id);
             }
             case 1: {
-                LiveCategory liveCategory = (LiveCategory) obj;
+                CategoryEntry liveCategory = (CategoryEntry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveCategory, "it");
                 return liveCategory.id;
             }
@@ -48,7 +48,7 @@ public final class ProjectionFunction implements kotlin.jvm.functions.Function1 
                 return (Comparable) pair.getThird();
             }
             case 4: {
-                LiveChannel liveChannel = (LiveChannel) obj;
+                Channel liveChannel = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "it");
                 return liveChannel.id;
             }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import kotlin.jvm.functions.Function2;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import androidx.compose.runtime.MutableState;
 import app.logo.StreamSourceFactory;
 import kotlin.ResultKt;
@@ -26,7 +26,7 @@ public final class ReconnectWhenOnline extends SuspendLambda implements Function
     public final String $activeSourceId;
     public final PlayerUiState $uiState;
     public final StreamSourceFactory $repository;
-    public final LiveChannel $currentTrackChannel;
+    public final Channel $currentTrackChannel;
     public final MutableState $reconnectActive$delegate;
     public final MutableState $playerState$delegate;
     public final MutableState $tuningChannel$delegate;
@@ -36,7 +36,7 @@ public final class ReconnectWhenOnline extends SuspendLambda implements Function
     public final MutableState $pendingChannel$delegate;
     public final MutableState $switchKey$delegate;
 
-    public ReconnectWhenOnline(boolean isOnline, ExoPlayer exoPlayer, MutableState isOffline, MutableState wasOffline, String activeSourceId, PlayerUiState playerUiState, StreamSourceFactory streamSourceFactory, LiveChannel liveChannel, MutableState reconnectActive, MutableState playerState, MutableState tuningChannel, MutableState previousStatus, MutableState reconnectAttempts, MutableState currentSourceId, MutableState pendingChannel, MutableState switchKey, Continuation continuation) {
+    public ReconnectWhenOnline(boolean isOnline, ExoPlayer exoPlayer, MutableState isOffline, MutableState wasOffline, String activeSourceId, PlayerUiState playerUiState, StreamSourceFactory streamSourceFactory, Channel liveChannel, MutableState reconnectActive, MutableState playerState, MutableState tuningChannel, MutableState previousStatus, MutableState reconnectAttempts, MutableState currentSourceId, MutableState pendingChannel, MutableState switchKey, Continuation continuation) {
         super(2, continuation);
         this.$isOnline = isOnline;
         this.$player = exoPlayer;

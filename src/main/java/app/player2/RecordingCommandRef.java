@@ -3,8 +3,8 @@ package app.player2;
 import app.coroutine2.ChannelActionCoroutine;
 import app.entitlement.Feature;
 import app.home.SectionToggleTask;
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import app.playback.CatalogViewModel;
 import app.playlist.HomeUiState;
 import app.playlist.HomeViewModel;
@@ -43,8 +43,8 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                LiveChannel channel = (LiveChannel) object;
-                EpgProgram program = (EpgProgram) object2;
+                Channel channel = (Channel) object;
+                Program program = (Program) object2;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) object3;
                 // The non-null checks run before the receiver is read, so a null argument fails
                 // before any entitlement check or launch.
@@ -213,7 +213,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
      * kind also becomes caseIndex, only 0 and 1 make the description match the dispatched case.
      */
     public RecordingCommandRef(LiveTvViewModel receiver, int kind) {
-        super(3, receiver, LiveTvViewModel.class, kind == 1 ? "scheduleRecording" : "toggleRecording", kind == 1 ? "scheduleRecording(Lcom/ralvavo/tv/data/model/LiveChannel;Lcom/ralvavo/tv/data/model/EpgProgram;Lkotlin/jvm/functions/Function1;)V" : "toggleRecording(Ljava/lang/Long;Ljava/lang/String;Z)V", 0, 0);
+        super(3, receiver, LiveTvViewModel.class, kind == 1 ? "scheduleRecording" : "toggleRecording", kind == 1 ? "scheduleRecording(Lcom/ralvavo/tv/data/model/Channel;Lcom/ralvavo/tv/data/model/Program;Lkotlin/jvm/functions/Function1;)V" : "toggleRecording(Ljava/lang/Long;Ljava/lang/String;Z)V", 0, 0);
         this.caseIndex = kind;
     }
 

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.store.RecordingEntity;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class RecordingFinder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public List list;
-    public LiveChannel channel;
+    public Channel channel;
     public final int variant;
 
     public RecordingFinder(int arity, kotlin.coroutines.Continuation completion, int variant) {
@@ -25,7 +25,7 @@ public final class RecordingFinder extends kotlin.coroutines.jvm.internal.Suspen
         // once. The fields of the instance receiving the call are never read or changed here.
         switch (this.variant) {
             case 0:
-                LiveChannel channel = (LiveChannel) obj;
+                Channel channel = (Channel) obj;
                 List list = (List) obj2;
                 RecordingFinder recordingFinder = new RecordingFinder(3, (kotlin.coroutines.Continuation) obj3, 0);
                 recordingFinder.channel = channel;
@@ -33,7 +33,7 @@ public final class RecordingFinder extends kotlin.coroutines.jvm.internal.Suspen
                 return recordingFinder.t(kotlin.Unit.INSTANCE);
             default:
                 List recordings = (List) obj;
-                LiveChannel recordedChannel = (LiveChannel) obj2;
+                Channel recordedChannel = (Channel) obj2;
                 RecordingFinder recordingFinder2 = new RecordingFinder(3, (kotlin.coroutines.Continuation) obj3, 1);
                 recordingFinder2.list = recordings;
                 recordingFinder2.channel = recordedChannel;
@@ -50,7 +50,7 @@ public final class RecordingFinder extends kotlin.coroutines.jvm.internal.Suspen
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
                 List list = this.list;
-                LiveChannel channel = this.channel;
+                Channel channel = this.channel;
                 // First entry of the channel that is recording or scheduled, else null.
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.background.DefaultValueSupplier;
-import app.iptv.model.EpgProgram;
+import app.epg.data.Program;
 import app.layout.ArrangementSpec;
 import app.layout.BoxLayout;
 import app.layout.ColumnPolicy;
@@ -45,7 +45,7 @@ public final class RecordingSettingsDialog implements Function2 {
     public final MutableState manualStopSelected;
     public final MutableState selectedDurationMillis;
     public final List storageVolumes;
-    public final EpgProgram currentProgram;
+    public final Program currentProgram;
     public final FocusRequester focusRequester;
     public final MutableState selectedStorage;
 
@@ -56,7 +56,7 @@ public final class RecordingSettingsDialog implements Function2 {
     public RecordingSettingsDialog(MutableState manualStop,
             MutableState selectedDuration,
             List storageVolumes,
-            EpgProgram currentProgram,
+            Program currentProgram,
             FocusRequester focusRequester,
             MutableState selectedStorageState) {
         this.manualStopSelected = manualStop;

@@ -16,8 +16,8 @@ import app.flow.Dispatcher;
 import app.flow.DispatcherImpl;
 import app.functions.Action;
 import app.functions.Callback;
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import app.library.ui.PlaylistUi;
 import app.playback.VodContentType;
 import app.plex.ui.PlaybackStepper;
@@ -175,7 +175,7 @@ public final class RemoteKeyHandler implements Callback {
         IntStateRef categoryDetailsTarget = state.categoryDetailsTarget;
         IntStateRef categoryActionTarget = state.categoryActionTarget;
         IntStateRef lastSelectUpTime = state.getLastSelectUpTime();
-        LiveChannel item = (LiveChannel) this.currentItem.getValue();
+        Channel item = (Channel) this.currentItem.getValue();
         int focusIdx = ((Number) this.focusIndex.getValue()).intValue();
         // The adjusted repeat count drives every decision below. The raw platform count only feeds
         // the static flag.
@@ -325,7 +325,7 @@ public final class RemoteKeyHandler implements Callback {
                     // picks only once.
                     if (!(Boolean) menuOpenedByPress.getValue() && !(Boolean) menuSelectDown.getValue() && repeatCount == 0) {
                         writeFlag(menuSelectDown, true);
-                        LiveChannel channel = (LiveChannel) menuChannel.getValue();
+                        Channel channel = (Channel) menuChannel.getValue();
                         int intValue = ((Number) menuIndex.getValue()).intValue();
                         // The title falls back to fallbackTitle and then to an empty string.
                         // channelOrderTitle being non-null is what opens the channel order editor,
@@ -373,7 +373,7 @@ public final class RemoteKeyHandler implements Callback {
                                 if (channel != null) {
                                     Map details = this.itemDetails;
                                     EpgGridChannelActions epgGridChannelActions = this.playbackControls;
-                                    EpgProgram findEarliestActiveEvent = ChannelListPanels.findEarliestActiveEvent(details, channel);
+                                    Program findEarliestActiveEvent = ChannelListPanels.findEarliestActiveEvent(details, channel);
                                     if (findEarliestActiveEvent != null) {
                                         epgGridChannelActions.getOnSetReminder().accept(channel, findEarliestActiveEvent);
                                     }
@@ -401,7 +401,7 @@ public final class RemoteKeyHandler implements Callback {
                                     String channelId = channel != null ? channel.getId() : null;
                                     String programTitle;
                                     if (channel != null) {
-                                        EpgProgram findActiveEvent = ChannelListPanels.findActiveEvent(this.itemDetails, channel);
+                                        Program findActiveEvent = ChannelListPanels.findActiveEvent(this.itemDetails, channel);
                                         String rawTitle = findActiveEvent != null ? findActiveEvent.getTitle() : null;
                                         programTitle = rawTitle != null ? StringUtils.trimValue(rawTitle).toString() : null;
                                     } else {
@@ -423,12 +423,12 @@ public final class RemoteKeyHandler implements Callback {
                                         // two separate lists from selectionList, so editing one
                                         // never shares an instance with the other.
                                         ArrayList ids = new ArrayList(CollectionSizes.capacityFor(channels, 10));
-                                        for (LiveChannel entry : (Iterable<LiveChannel>) channels) {
+                                        for (Channel entry : (Iterable<Channel>) channels) {
                                             ids.add(entry.getId());
                                         }
                                         channelOrder.setValue(ids);
                                         ArrayList originalIds = new ArrayList(CollectionSizes.capacityFor(channels, 10));
-                                        for (LiveChannel entry : (Iterable<LiveChannel>) channels) {
+                                        for (Channel entry : (Iterable<Channel>) channels) {
                                             originalIds.add(entry.getId());
                                         }
                                         channelOrderOriginal.setValue(originalIds);
@@ -450,12 +450,12 @@ public final class RemoteKeyHandler implements Callback {
                                         Iterable channels = this.selectionList;
                                         channelOrderTitle.setValue(str);
                                         ArrayList ids = new ArrayList(CollectionSizes.capacityFor(channels, 10));
-                                        for (LiveChannel entry : (Iterable<LiveChannel>) channels) {
+                                        for (Channel entry : (Iterable<Channel>) channels) {
                                             ids.add(entry.getId());
                                         }
                                         channelOrder.setValue(ids);
                                         ArrayList originalIds = new ArrayList(CollectionSizes.capacityFor(channels, 10));
-                                        for (LiveChannel entry : (Iterable<LiveChannel>) channels) {
+                                        for (Channel entry : (Iterable<Channel>) channels) {
                                             originalIds.add(entry.getId());
                                         }
                                         channelOrderOriginal.setValue(originalIds);
@@ -1145,7 +1145,7 @@ public final class RemoteKeyHandler implements Callback {
             int keyCode = event.getKeyCode();
             if (keyCode == KeyEvent.KEYCODE_CHANNEL_UP) {
                 List channels = this.items;
-                LiveChannel target = (LiveChannel) ListOps.elementAt(RetryPolicy.coerceAtLeast(current - 1, 0), channels);
+                Channel target = (Channel) ListOps.elementAt(RetryPolicy.coerceAtLeast(current - 1, 0), channels);
                 if (target != null) {
                     this.playbackControls.onSwitchChannel.accept(target);
                 }
@@ -1153,7 +1153,7 @@ public final class RemoteKeyHandler implements Callback {
                 List channels = this.items;
                 // With no channels the last index is -1, so the target index is -1 and the null
                 // check below skips the switch.
-                LiveChannel target = (LiveChannel) ListOps.elementAt(RetryPolicy.coerceAtMost(current + 1, ListIndexing.lastIndex(channels)), channels);
+                Channel target = (Channel) ListOps.elementAt(RetryPolicy.coerceAtMost(current + 1, ListIndexing.lastIndex(channels)), channels);
                 if (target != null) {
                     this.playbackControls.onSwitchChannel.accept(target);
                 }
@@ -1204,7 +1204,7 @@ public final class RemoteKeyHandler implements Callback {
                                 } else {
                                     target = RetryPolicy.coerceAtLeast(current - step, 0);
                                 }
-                                LiveChannel channel = (LiveChannel) ListOps.elementAt(target, this.items);
+                                Channel channel = (Channel) ListOps.elementAt(target, this.items);
                                 if (channel != null) {
                                     this.routes.onFocusChannel.accept(channel);
                                     boolean animate = smooth && !wrap;
@@ -1301,7 +1301,7 @@ public final class RemoteKeyHandler implements Callback {
                                 } else {
                                     target = RetryPolicy.coerceAtMost(current + step, ListIndexing.lastIndex(this.items));
                                 }
-                                LiveChannel channel = (LiveChannel) ListOps.elementAt(target, this.items);
+                                Channel channel = (Channel) ListOps.elementAt(target, this.items);
                                 if (channel != null) {
                                     this.routes.onFocusChannel.accept(channel);
                                     boolean animate = smooth && !wrap;
@@ -1596,7 +1596,7 @@ public final class RemoteKeyHandler implements Callback {
      * and it sets the flag before calling. It does nothing while the channel menu is open, so a
      * hold cannot reopen behind the menu.
      */
-    public static void openPending(LiveChannel channel, MutableState opened, IntStateRef menuChannel, MainTab section, EpgGridNavActions routes, boolean autoPlay, int itemCount, IntStateRef pendingItem,
+    public static void openPending(Channel channel, MutableState opened, IntStateRef menuChannel, MainTab section, EpgGridNavActions routes, boolean autoPlay, int itemCount, IntStateRef pendingItem,
             MutableState pendingPosition, MutableState pendingSeekA, MutableState pendingSeekB) {
         if (!(Boolean) opened.getValue() && menuChannel.getValue() == null) {
             opened.setValue(Boolean.TRUE);

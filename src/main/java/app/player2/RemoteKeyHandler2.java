@@ -3,7 +3,7 @@ package app.player2;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.nav.ActionDispatcher;
 import app.settings.KeyAction;
 import app.sports.ui.SportsUiState;
@@ -41,7 +41,7 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState isInfoOpen;
     public final androidx.compose.runtime.MutableState isGuideOpen;
     public final androidx.compose.runtime.MutableState isMiniOpen;
-    public final LiveChannel configProvider;
+    public final Channel configProvider;
     public final kotlin.jvm.functions.Function1 onCommand;
     public final androidx.compose.runtime.MutableState volumeState;
     public final androidx.compose.runtime.MutableState isCaptionOn;
@@ -59,7 +59,7 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.State keyBindings;
     public final androidx.compose.runtime.MutableState retryCount;
 
-    public RemoteKeyHandler2(ChannelsState session, View rootView, androidx.compose.ui.focus.FocusRequester retryAction, boolean isLocked, boolean isBlocked, OnceGate primaryHandler, PlayerUiState2 uiState, OnceGate secondaryHandler, boolean isHandled, androidx.compose.runtime.MutableState isNavActive, androidx.compose.runtime.MutableState pressCount, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.MutableState isPopupVisible, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.MutableState screenState, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState isSearchOpen, androidx.compose.runtime.MutableState isEpgOpen, androidx.compose.runtime.MutableState isSettingsOpen, androidx.compose.runtime.MutableState isInfoOpen, androidx.compose.runtime.MutableState isGuideOpen, androidx.compose.runtime.MutableState isMiniOpen, LiveChannel configProvider, kotlin.jvm.functions.Function1 onCommand, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState isCaptionOn, androidx.compose.runtime.MutableState isAltPressed, androidx.compose.runtime.MutableState isFullscreen, kotlin.jvm.functions.Function0 onPlayPause, androidx.compose.runtime.MutableState trackState, androidx.compose.runtime.MutableState speedState, boolean isTunneling, SportsUiState menuItems, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.State keyBindings, androidx.compose.runtime.MutableState retryCount) {
+    public RemoteKeyHandler2(ChannelsState session, View rootView, androidx.compose.ui.focus.FocusRequester retryAction, boolean isLocked, boolean isBlocked, OnceGate primaryHandler, PlayerUiState2 uiState, OnceGate secondaryHandler, boolean isHandled, androidx.compose.runtime.MutableState isNavActive, androidx.compose.runtime.MutableState pressCount, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.MutableState isPopupVisible, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.MutableState screenState, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState isSearchOpen, androidx.compose.runtime.MutableState isEpgOpen, androidx.compose.runtime.MutableState isSettingsOpen, androidx.compose.runtime.MutableState isInfoOpen, androidx.compose.runtime.MutableState isGuideOpen, androidx.compose.runtime.MutableState isMiniOpen, Channel configProvider, kotlin.jvm.functions.Function1 onCommand, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState isCaptionOn, androidx.compose.runtime.MutableState isAltPressed, androidx.compose.runtime.MutableState isFullscreen, kotlin.jvm.functions.Function0 onPlayPause, androidx.compose.runtime.MutableState trackState, androidx.compose.runtime.MutableState speedState, boolean isTunneling, SportsUiState menuItems, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.State keyBindings, androidx.compose.runtime.MutableState retryCount) {
         this.session = session;
         this.rootView = rootView;
         this.retryAction = retryAction;

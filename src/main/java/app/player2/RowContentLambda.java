@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.epg.EpgFieldSelector;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.playback.IndexRequest;
 import app.playback.PlexMediaState;
@@ -148,7 +148,7 @@ public final class RowContentLambda implements Function1 {
             // category's channels. An empty list leaves the selection and callback untouched.
             case 4:
                 PlayerUiState playerUiState = (PlayerUiState) first;
-                LiveChannel liveChannel = (LiveChannel) second;
+                Channel liveChannel = (Channel) second;
                 Function1 function13 = (Function1) third;
                 MutableState mutableState4 = (MutableState) fourth;
                 boolean booleanValue = ((Boolean) arg).booleanValue();
@@ -161,7 +161,7 @@ public final class RowContentLambda implements Function1 {
                             position = -1;
                             break;
                         }
-                        if (Intrinsics.areEqual(((LiveChannel) it.next()).id, liveChannel.id)) {
+                        if (Intrinsics.areEqual(((Channel) it.next()).id, liveChannel.id)) {
                             break;
                         }
                         position++;
@@ -179,7 +179,7 @@ public final class RowContentLambda implements Function1 {
                     }
                     // With five channels, back from 0 gives 4, forward from 2 gives 3, and forward
                     // from 4 gives 0 because index keeps its starting value.
-                    LiveChannel liveChannel2 = (LiveChannel) CollectionsKt.getOrNull(index, list4);
+                    Channel liveChannel2 = (Channel) CollectionsKt.getOrNull(index, list4);
                     if (liveChannel2 != null) {
                         String str3 = liveChannel2.id;
                         AtomicLong atomicLong = ChannelScreenKt.idCounter;

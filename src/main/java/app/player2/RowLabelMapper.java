@@ -2,8 +2,8 @@ package app.player2;
 
 import androidx.compose.runtime.Composer;
 import app.download.DownloadItem;
-import app.iptv.model.LiveCategory;
-import app.iptv.model.LiveChannel;
+import app.epg.data.CategoryEntry;
+import app.epg.data.Channel;
 import app.iptv.model.LiveGroup;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
@@ -87,13 +87,13 @@ public final class RowLabelMapper implements Function2 {
             }
             case 5: {
                 ((Integer) obj).intValue();
-                LiveChannel channel = (LiveChannel) obj2;
+                Channel channel = (Channel) obj2;
                 Intrinsics.checkNotNullParameter(channel, "channel");
                 return channel.id;
             }
             case 6: {
                 ((Integer) obj).intValue();
-                LiveChannel channel = (LiveChannel) obj2;
+                Channel channel = (Channel) obj2;
                 Intrinsics.checkNotNullParameter(channel, "channel");
                 return channel.id;
             }
@@ -101,7 +101,7 @@ public final class RowLabelMapper implements Function2 {
                 ((Integer) obj).intValue();
                 ChannelRow row = (ChannelRow) obj2;
                 Intrinsics.checkNotNullParameter(row, "row");
-                LiveCategory category = row.category;
+                CategoryEntry category = row.category;
                 LiveGroup group = row.group;
                 String key;
                 // A row with neither group nor category gets the fixed key "favorites". Group wins
@@ -206,7 +206,7 @@ public final class RowLabelMapper implements Function2 {
             }
             case 20: {
                 ((Integer) obj).intValue();
-                LiveCategory category = (LiveCategory) obj2;
+                CategoryEntry category = (CategoryEntry) obj2;
                 Intrinsics.checkNotNullParameter(category, "it");
                 return category.id;
             }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import app.iptv.model.LiveCategory;
+import app.epg.data.CategoryEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.playback.CatalogViewModel;
@@ -194,11 +194,11 @@ public final class ScreenContent implements Function2 {
                     // every pass.
                     if (changedCategories || nextSlot == emptyMarker) {
                         // Prepend the "All" entry and leave out the combined Jellyfin category.
-                        List allCategory = l7.a_2.F(new LiveCategory(-1, "__vod_home__", "All", ""));
+                        List allCategory = l7.a_2.F(new CategoryEntry(-1, "__vod_home__", "All", ""));
                         Iterable source = uiState.categories;
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : source) {
-                            if (!Intrinsics.areEqual(((LiveCategory) item).id, "jellyfin:combined:all")) {
+                            if (!Intrinsics.areEqual(((CategoryEntry) item).id, "jellyfin:combined:all")) {
                                 filtered.add(item);
                             }
                         }

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.epg.AppHelpers;
 import app.setup.PlaylistSetup;
 
@@ -71,7 +71,7 @@ public final class ScreenContent4 implements kotlin.jvm.functions.Function2 {
                 MultiviewPickerCatalog multiviewPickerCatalog = (MultiviewPickerCatalog) this.viewModel;
                 Map map = (Map) this.onPlay;
                 Map map2 = (Map) this.palette;
-                LiveChannel liveChannel = (LiveChannel) this.header;
+                Channel liveChannel = (Channel) this.header;
                 MultiviewPickerBrowseState multiviewPickerBrowseState = (MultiviewPickerBrowseState) this.footer;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.onDismiss;
                 androidx.compose.ui.Modifier modifier22 = this.modifier;

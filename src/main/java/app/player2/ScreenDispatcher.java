@@ -6,7 +6,7 @@ import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import kotlin.jvm.internal.FunctionBase;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.lang.FunctionType;
 import app.lang.NoValue;
 import app.playlist.SettingsUiState;
@@ -35,7 +35,7 @@ public final class ScreenDispatcher implements Callback2 {
      * This constructor always selects the sources panel, which is reached through the default
      * branch.
      */
-    public ScreenDispatcher(LiveChannel channel, String title, List items, Callback1 onChange, Callback0 action, FocusHandle focusHandle, Modifier2 modifier, int flags) {
+    public ScreenDispatcher(Channel channel, String title, List items, Callback1 onChange, Callback0 action, FocusHandle focusHandle, Modifier2 modifier, int flags) {
         this.caseIndex = 2;
         this.model = channel;
         this.detail = title;
@@ -48,7 +48,7 @@ public final class ScreenDispatcher implements Callback2 {
 
     /**
      * Index 0 shows the category section and 1 the settings section. Any other index reaches the
-     * sources branch, whose casts require a LiveChannel model.
+     * sources branch, whose casts require a Channel model.
      */
     public ScreenDispatcher(SettingsUiState settings, FocusHandle focusHandle, LayoutState layoutState, Callback1 callback, FunctionBase onChange, FunctionBase actions, Modifier2 modifier, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -95,7 +95,7 @@ public final class ScreenDispatcher implements Callback2 {
             default: {
                 // The sources branch needs a String detail, a List extra and a Callback0 in
                 // actions. onChange is passed on without a further cast.
-                LiveChannel channel = (LiveChannel) this.model;
+                Channel channel = (Channel) this.model;
                 String title = (String) this.detail;
                 List playlistNames = (List) this.extra;
                 Callback0 onClose = (Callback0) this.actions;

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.epg.AppHelpers;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.nav.ActionHandler;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * tile follows their latest values, and then the cell draws VideoPlayer.
  */
 public final class SearchBarContent2 implements Function6 {
-    public final LiveChannel channel;
+    public final Channel channel;
     public final androidx.compose.runtime.MutableState streamUrlState;
     public final androidx.compose.runtime.MutableState httpClientState;
     public final androidx.compose.runtime.MutableState bufferSizeState;
@@ -29,7 +29,7 @@ public final class SearchBarContent2 implements Function6 {
     public final androidx.compose.runtime.MutableState dialogOpenState;
     public final b1.s_2 actionTarget;
 
-    public SearchBarContent2(LiveChannel liveChannel, androidx.compose.runtime.MutableState streamUrlState, androidx.compose.runtime.MutableState httpClientState, androidx.compose.runtime.MutableState bufferSizeState, androidx.compose.runtime.MutableState tileIndexState, androidx.compose.runtime.MutableState qualityModeState, androidx.compose.runtime.MutableState activeChannelIdState, androidx.compose.runtime.MutableState audioEnabledState, androidx.compose.runtime.MutableState pausedState, androidx.compose.runtime.MutableState backgroundState, androidx.compose.runtime.MutableState dialogOpenState, b1.s_2 actionTarget) {
+    public SearchBarContent2(Channel liveChannel, androidx.compose.runtime.MutableState streamUrlState, androidx.compose.runtime.MutableState httpClientState, androidx.compose.runtime.MutableState bufferSizeState, androidx.compose.runtime.MutableState tileIndexState, androidx.compose.runtime.MutableState qualityModeState, androidx.compose.runtime.MutableState activeChannelIdState, androidx.compose.runtime.MutableState audioEnabledState, androidx.compose.runtime.MutableState pausedState, androidx.compose.runtime.MutableState backgroundState, androidx.compose.runtime.MutableState dialogOpenState, b1.s_2 actionTarget) {
         this.channel = liveChannel;
         this.streamUrlState = streamUrlState;
         this.httpClientState = httpClientState;
@@ -79,7 +79,7 @@ public final class SearchBarContent2 implements Function6 {
             composer.skipToGroupEnd();
         } else {
             Function1 streamUrlOf = (Function1) this.streamUrlState.getValue();
-            LiveChannel liveChannel = this.channel;
+            Channel liveChannel = this.channel;
             String streamUrl = (String) streamUrlOf.invoke(liveChannel);
             okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) this.httpClientState.getValue();
             MultiviewBufferSize bufferSize = (MultiviewBufferSize) this.bufferSizeState.getValue();

@@ -1,23 +1,23 @@
 package app.player2;
 
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 
 /**
  * Pairs a channel with one program. Equality and hash use both fields.
  */
 public final class SearchProgramMatch {
-    public final LiveChannel channel;
-    public final EpgProgram program;
+    public final Channel channel;
+    public final Program program;
 
-    public SearchProgramMatch(LiveChannel channel, EpgProgram program) {
+    public SearchProgramMatch(Channel channel, Program program) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(program, "program");
         this.channel = channel;
         this.program = program;
     }
 
-    public final EpgProgram getProgram() {
+    public final Program getProgram() {
         return this.program;
     }
 

@@ -10,8 +10,8 @@ import buttons.AppButtonKt;
 import common.ItemRestart;
 import effects.InitialFocusEffect;
 import menus.ResultMenuRestart;
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 import theme.FocusColors;
@@ -66,7 +66,7 @@ public abstract class SearchScreenKt {
      */
     public static final void SearchScreen(String query, List searchHistory, Map resultsByPlaylist, Map matchCountsByPlaylist,
             List programResults, boolean isLoading, Map channelEpgMap, List playlists, List sportsResults, boolean showSports,
-            List vodResults, LiveChannel currentChannel, List nowPlayingPrograms, Set favoriteChannelIds, Set reminderIds,
+            List vodResults, Channel currentChannel, List nowPlayingPrograms, Set favoriteChannelIds, Set reminderIds,
             Set vodFavoriteKeys, ChannelActions menuActions, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSelectHistory, kotlin.jvm.functions.Function1 onRecordSearch,
             kotlin.jvm.functions.Function1 onSelectChannel, kotlin.jvm.functions.Function1 onSelectSportsGame, kotlin.jvm.functions.Function1 onSelectVodTitle, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -353,7 +353,7 @@ public abstract class SearchScreenKt {
             if (programsChanged || programRowsSlot == empty) {
                 ArrayList inPlaylist = new ArrayList<>();
                 for (Object item : programResults) {
-                    LiveChannel channel = ((PlayerSearchProgramResult) item).channel;
+                    Channel channel = ((PlayerSearchProgramResult) item).channel;
                     // With no selected id, every program result is kept whatever its playlist.
                     // With an id, only programs whose channel.playlistId matches it are kept.
                     if (selectedPlaylistId == null || kotlin.jvm.internal.Intrinsics.areEqual(channel.playlistId, selectedPlaylistId)) {
@@ -1045,7 +1045,7 @@ public abstract class SearchScreenKt {
                 Iterator airingIterator = nowPlayingPrograms.iterator();
                 while (airingIterator.hasNext()) {
                     Object candidate = airingIterator.next();
-                    EpgProgram program = (EpgProgram) candidate;
+                    Program program = (Program) candidate;
                     // Both lookups walk nowPlayingPrograms in list order and stop at the first
                     // hit. If the list is unsorted, "Next" is the first later program in the list,
                     // not necessarily the earliest one.
@@ -1054,17 +1054,17 @@ public abstract class SearchScreenKt {
                         break;
                     }
                 }
-                EpgProgram airing = (EpgProgram) airingItem;
+                Program airing = (Program) airingItem;
                 Object upcomingItem = null;
                 Iterator upcomingIterator = nowPlayingPrograms.iterator();
                 while (upcomingIterator.hasNext()) {
                     Object candidate = upcomingIterator.next();
-                    if (((EpgProgram) candidate).getStartMillis() > now) {
+                    if (((Program) candidate).getStartMillis() > now) {
                         upcomingItem = candidate;
                         break;
                     }
                 }
-                EpgProgram upcoming = (EpgProgram) upcomingItem;
+                Program upcoming = (Program) upcomingItem;
                 composer.startReplaceGroup(-1821063977);
                 // Each line is drawn only when its program was found. With neither found, only the
                 // channel title shows under the frame.
@@ -1220,7 +1220,7 @@ public abstract class SearchScreenKt {
             String subtitle;
             if (result instanceof ChannelSearchResult) {
                 composer.startReplaceGroup(-118567871);
-                LiveChannel channel = ((ChannelSearchResult) result).channel;
+                Channel channel = ((ChannelSearchResult) result).channel;
                 title = channel.name;
                 subtitle = a0.e0_2.t("Channel ", channel.number);
                 boolean isFavorite = favoriteIds.contains(channel.id);
@@ -1289,8 +1289,8 @@ public abstract class SearchScreenKt {
             } else if (result instanceof ProgramSearchResult) {
                 composer.startReplaceGroup(-117463000);
                 ProgramSearchResult programResult = (ProgramSearchResult) result;
-                LiveChannel channel = programResult.channel;
-                EpgProgram program = programResult.program;
+                Channel channel = programResult.channel;
+                Program program = programResult.program;
                 title = program.title;
                 long start = program.startMillis;
                 int number = channel.number;
@@ -1478,7 +1478,7 @@ public abstract class SearchScreenKt {
      * A channel card showing logo, number and name. Its border is 2 wide while focused and 1
      * otherwise, with focus tracked in its own state.
      */
-    public static final void ChannelCard(LiveChannel channel, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onFocused,
+    public static final void ChannelCard(Channel channel, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onFocused,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-145866362);
         int dirty = changed | (composer.changed(channel) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
@@ -2071,8 +2071,8 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNode, setModifier);
-            LiveChannel channel = row.channel;
-            EpgProgram program = row.program;
+            Channel channel = row.channel;
+            Program program = row.program;
             String channelName = channel.name;
             String logoUrl = channel.logoUrl;
             ChannelLogoKt.ChannelLogo(channelName, logoUrl, null, 46, composer, 3072);
@@ -2101,7 +2101,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
                     null, 16777211);
             app.compose.ComposeInterop.Text(programTitle, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
-            LiveChannel rowChannel = row.channel;
+            Channel rowChannel = row.channel;
             String channelLabel = rowChannel.number + " \u00b7 " + rowChannel.name;
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall();
             boolean isFocused = (Boolean) focused.getValue();
@@ -2304,13 +2304,13 @@ public abstract class SearchScreenKt {
 
     // Identity of a program row, used to drop duplicate matches
     public static final String programKey(ProgramRowData row) {
-        LiveChannel channel = row.channel;
+        Channel channel = row.channel;
         String playlistId = channel.playlistId;
         int streamId = channel.streamId;
-        EpgProgram program = row.program;
+        Program program = row.program;
         // Example: playlist "p1", stream 42, start 3600000 and title "News" give
         // "p1|42|3600000|News". Rows with the same playlist, stream, start and title collapse into
-        // one even if their LiveChannel objects differ. A different title keeps both rows.
+        // one even if their Channel objects differ. A different title keeps both rows.
         return playlistId + "|" + streamId + "|" + program.startMillis + "|" + program.title;
     }
 

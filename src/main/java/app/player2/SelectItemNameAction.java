@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveCategory;
+import app.epg.data.CategoryEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class SelectItemNameAction implements Function0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Function1 onSelect;
-    public final /* synthetic */ LiveCategory item;
+    public final /* synthetic */ CategoryEntry item;
 
-    public SelectItemNameAction(int i, LiveCategory liveCategory, Function1 function1) {
+    public SelectItemNameAction(int i, CategoryEntry liveCategory, Function1 function1) {
         this.variant = i;
         this.onSelect = function1;
         this.item = liveCategory;

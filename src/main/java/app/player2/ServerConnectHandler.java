@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.entitlement.Feature;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 
 /** Runs a Jellyfin or Plex action once its feature is allowed, handing on the current channel first. */
 public final class ServerConnectHandler implements kotlin.jvm.functions.Function0 {
@@ -33,7 +33,7 @@ public final class ServerConnectHandler implements kotlin.jvm.functions.Function
                     // The channel is handed on only when both a stream URL and a channel are set.
                     // loginState.b() runs either way once the feature check passes.
                     if (((PlayerUiState) mutableState.getValue()).streamUrl != null) {
-                        LiveChannel liveChannel = ((PlayerUiState) mutableState.getValue()).channel;
+                        Channel liveChannel = ((PlayerUiState) mutableState.getValue()).channel;
                         if (liveChannel != null) {
                             this.onServerConnected.invoke(liveChannel);
                         }
@@ -45,7 +45,7 @@ public final class ServerConnectHandler implements kotlin.jvm.functions.Function
                 if (this.viewModel.entitlements.ensureFeature(Feature.PLEX, "Plex")) {
                     androidx.compose.runtime.State mutableState = this.loginState$delegate;
                     if (((PlayerUiState) mutableState.getValue()).streamUrl != null) {
-                        LiveChannel liveChannel = ((PlayerUiState) mutableState.getValue()).channel;
+                        Channel liveChannel = ((PlayerUiState) mutableState.getValue()).channel;
                         if (liveChannel != null) {
                             this.onServerConnected.invoke(liveChannel);
                         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.download.DownloadStorageLocation;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.store.RecordingEntity;
 import app.ui.channels.ChannelCategoryKt;
 import kotlin.Unit;
@@ -110,7 +110,7 @@ public final class SettingsActionLambda implements Function0 {
                 // Nothing changes unless the selection index lies inside the current list.
                 int index = ChannelUtils.readIndex(mutableState);
                 if (index >= 0 && index < size) {
-                    LiveChannel liveChannel = (LiveChannel) ((List) mutableState2.getValue()).get(((Number) mutableState.getValue()).intValue());
+                    Channel liveChannel = (Channel) ((List) mutableState2.getValue()).get(((Number) mutableState.getValue()).intValue());
                     browseState.setValue(new MultiviewPickerBrowseState(4, liveChannel.playlistId, liveChannel.categoryId));
                     // The listener gets the browse state just stored, so the set above must come
                     // first.

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.epg.AppHelpers;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
 import app.stream.StreamHttpClient;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs AppHelpers.VideoPlayer with the captured arguments and the composer it is given.
  */
 public final class SettingsContent implements Function2 {
-    public final LiveChannel channel;
+    public final Channel channel;
     public final String name;
     public final StreamHttpClient source;
     public final MultiviewBufferSize index;
@@ -27,7 +27,7 @@ public final class SettingsContent implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public SettingsContent(LiveChannel channel, String name, StreamHttpClient streamHttpClient, MultiviewBufferSize multiviewBufferSize, long style, int program, MultiviewQualityMode multiviewQualityMode, boolean enabledA, boolean enabledB, boolean enabledC, boolean enabledD, Function2 content, androidx.compose.ui.Modifier modifier, int flags, int flags2) {
+    public SettingsContent(Channel channel, String name, StreamHttpClient streamHttpClient, MultiviewBufferSize multiviewBufferSize, long style, int program, MultiviewQualityMode multiviewQualityMode, boolean enabledA, boolean enabledB, boolean enabledC, boolean enabledD, Function2 content, androidx.compose.ui.Modifier modifier, int flags, int flags2) {
         this.channel = channel;
         this.name = name;
         this.source = streamHttpClient;

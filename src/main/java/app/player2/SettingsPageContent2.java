@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -191,7 +191,7 @@ public final class SettingsPageContent2 implements Function3 {
                 SnapshotMutableState selection = (SnapshotMutableState) this.$selection$delegate;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 PlayerUiState playerUiState = (PlayerUiState) subject;
-                LiveChannel tuningChannel = playerUiState.tuningChannel;
+                Channel tuningChannel = playerUiState.tuningChannel;
                 Iterator iterator = playerUiState.playlists.iterator();
                 Object next;
                 // Finds the playlist whose id matches the tuned channel's playlist. If none

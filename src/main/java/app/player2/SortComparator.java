@@ -1,7 +1,7 @@
 package app.player2;
 
-import app.iptv.model.LiveCategory;
-import app.iptv.model.LiveChannel;
+import app.epg.data.CategoryEntry;
+import app.epg.data.Channel;
 import app.status.RetryPolicy;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 import kotlin.Pair;
@@ -43,15 +43,15 @@ public final class SortComparator implements Comparator {
             case 7:
                 // Lowercasing with Locale.ROOT keeps the name order independent of the device
                 // language.
-                return RetryPolicy.compareValues(((LiveCategory) obj).name.toLowerCase(Locale.ROOT), ((LiveCategory) obj2).name.toLowerCase(Locale.ROOT));
+                return RetryPolicy.compareValues(((CategoryEntry) obj).name.toLowerCase(Locale.ROOT), ((CategoryEntry) obj2).name.toLowerCase(Locale.ROOT));
             case 8:
                 return RetryPolicy.compareValues((String) ((Pair) obj).getSecond(), (String) ((Pair) obj2).getSecond());
             case 9:
                 // Swapped for descending order: larger addedAtMillis, the newest channels, come
                 // first.
-                return RetryPolicy.compareValues(((LiveChannel) obj2).addedAtMillis, ((LiveChannel) obj).addedAtMillis);
+                return RetryPolicy.compareValues(((Channel) obj2).addedAtMillis, ((Channel) obj).addedAtMillis);
             case 10:
-                return RetryPolicy.compareValues(((LiveCategory) obj).sortOrder, ((LiveCategory) obj2).sortOrder);
+                return RetryPolicy.compareValues(((CategoryEntry) obj).sortIndex, ((CategoryEntry) obj2).sortIndex);
             default:
                 // Any mode above 10 also lands here and casts to HiddenLockedRow.
                 return RetryPolicy.compareValues(((HiddenLockedRow) obj).name.toLowerCase(Locale.ROOT), ((HiddenLockedRow) obj2).name.toLowerCase(Locale.ROOT));

@@ -2,8 +2,8 @@ package app.player2;
 
 import app.functions.Callback0;
 import app.functions.Callback1;
-import app.iptv.model.LiveCategory;
-import app.iptv.model.LiveChannel;
+import app.epg.data.CategoryEntry;
+import app.epg.data.Channel;
 import app.lang.NoValue;
 import app.selection.ValueState;
 import com.ralvavo.tv.data.sports.SportsEventDto;
@@ -22,7 +22,7 @@ public final class SportsEventActions implements Callback0 {
     /**
      * This constructor always selects case 0 and keeps two states in extra and payload.
      */
-    public SportsEventActions(LiveCategory category, Callback1 onSelect, ValueState state, ValueState state2) {
+    public SportsEventActions(CategoryEntry category, Callback1 onSelect, ValueState state, ValueState state2) {
         this.caseIndex = 0;
         this.subject = category;
         this.onSelect = onSelect;
@@ -46,7 +46,7 @@ public final class SportsEventActions implements Callback0 {
                 ValueState state2 = (ValueState) this.payload;
                 // Only the category id goes to onChannelSelected, together with onSelect and both
                 // states.
-                String id2 = ((LiveCategory) this.subject).id;
+                String id2 = ((CategoryEntry) this.subject).id;
                 GuideScreenKt.onChannelSelected(this.onSelect, state, state2, id2);
                 return NoValue.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class SportsEventActions implements Callback0 {
             case 3: {
                 String eventId = (String) this.subject;
                 this.onSelect.invoke(eventId);
-                ((Callback1) this.extra).invoke((LiveChannel) this.payload);
+                ((Callback1) this.extra).invoke((Channel) this.payload);
                 return NoValue.INSTANCE;
             }
             // Index 4 and any value outside 0 to 3 land here and need a SearchProgramMatch

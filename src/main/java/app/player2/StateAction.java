@@ -3,7 +3,7 @@ package app.player2;
 import android.content.Context;
 import android.os.Build;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 import app.catalog2.PlaylistSyncManager;
@@ -107,7 +107,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         int i = this.kind;
         boolean enabled = true;
-        LiveChannel liveChannel = null;
+        Channel liveChannel = null;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -191,7 +191,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.State selectedIdState = (androidx.compose.runtime.State) primary;
                 Integer fallbackIndex = (Integer) secondary;
                 List channels = (List) tertiary;
-                LiveChannel defaultChannel = (LiveChannel) quaternary;
+                Channel defaultChannel = (Channel) quaternary;
                 HashMap indexById = (HashMap) holder;
                 // Resolution order is the selected id via indexById, then fallbackIndex, then
                 // defaultChannel. An id missing from the map falls through, and a stored index
@@ -200,7 +200,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 if (selectedId != null) {
                     Integer index = (Integer) indexById.get(selectedId);
                     if (index != null) {
-                        liveChannel = (LiveChannel) channels.get(index.intValue());
+                        liveChannel = (Channel) channels.get(index.intValue());
                     }
                     if (liveChannel != null) {
                         return liveChannel;
@@ -208,7 +208,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 }
                 // defaultChannel is returned as given, so the result is null when it is null and
                 // no other path matched.
-                return fallbackIndex != null ? (LiveChannel) channels.get(fallbackIndex.intValue()) : defaultChannel;
+                return fallbackIndex != null ? (Channel) channels.get(fallbackIndex.intValue()) : defaultChannel;
             case 6:
                 androidx.compose.runtime.MutableState firstSelection = (androidx.compose.runtime.MutableState) primary;
                 androidx.compose.runtime.MutableState firstList = (androidx.compose.runtime.MutableState) holder;
@@ -292,7 +292,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.State readyState = (androidx.compose.runtime.MutableState) secondary;
                 androidx.compose.runtime.State textState = (androidx.compose.runtime.MutableState) tertiary;
                 androidx.compose.runtime.MutableState blockedState = (androidx.compose.runtime.MutableState) quaternary;
-                AtomicLong counter = ChannelScreenKt.counter;
+                AtomicLong counter = ChannelScreenKt.idCounter;
                 // Enabled only when ready is true, text is non-null, the screen is not blocked,
                 // and at least one of the two enabled flags is true.
                 if (!((Boolean) readyState.getValue()).booleanValue() || (String) textState.getValue() == null || ChannelScreenKt.booleanValue(blockedState) || (!((Boolean) firstEnabled.getValue()).booleanValue() && !((Boolean) secondEnabled.getValue()).booleanValue())) {

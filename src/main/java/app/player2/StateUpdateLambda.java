@@ -1,7 +1,7 @@
 package app.player2;
 
 import androidx.compose.runtime.MutableState;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.ui.state.ListItemModel;
 import app.ui.state.StateSetters;
 import java.util.Set;
@@ -173,7 +173,7 @@ public final class StateUpdateLambda implements Function1 {
                 return unit;
             }
             case 21: {
-                LiveChannel channel = (LiveChannel) obj;
+                Channel channel = (Channel) obj;
                 Intrinsics.checkNotNullParameter(channel, "it");
                 String id = channel.id;
                 AtomicLong counter = ImagesScreenKt.counter;

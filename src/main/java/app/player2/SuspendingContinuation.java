@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 
 /**
  * Resume state for viewModel.playChannel, holding the saved view model, channel, last result and
@@ -8,7 +8,7 @@ import app.iptv.model.LiveChannel;
  */
 public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LiveTvViewModel savedViewModel;
-    public LiveChannel savedChannel;
+    public Channel savedChannel;
     public Object result;
     public int label;
     public final LiveTvViewModel viewModel;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class TitleSubmitHandler implements Function3 {
         // The channel is reopened only when the current state has both a streamUrl and a channel.
         // This always happens before the submit or navigate call.
         if (((PlayerUiState) this.uiState.getValue()).streamUrl != null) {
-            LiveChannel liveChannel = ((PlayerUiState) this.uiState.getValue()).channel;
+            Channel liveChannel = ((PlayerUiState) this.uiState.getValue()).channel;
             if (liveChannel != null) {
                 this.onOpen.invoke(liveChannel);
             }

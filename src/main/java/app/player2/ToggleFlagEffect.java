@@ -108,12 +108,12 @@ public final class ToggleFlagEffect extends SuspendLambda implements Function2<O
                     // runs.
                     if (!((SettingsModel) this.settings).enabled && !enabled) {
                         ReadableState visibleState = (ReadableState) target;
-                        AtomicLong sequence = ChannelScreenKt.sequence;
+                        AtomicLong sequence = ChannelScreenKt.idCounter;
                         if (!(Boolean) visibleState.getValue()) {
                             return unit;
                         }
                     }
-                    AtomicLong sequence = ChannelScreenKt.sequence;
+                    AtomicLong sequence = ChannelScreenKt.idCounter;
                     // The flag is cleared before dismiss is called, so a repeated run finds it
                     // false and does not dismiss twice.
                     if ((Boolean) state.getValue()) {

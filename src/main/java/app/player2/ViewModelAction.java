@@ -1,7 +1,7 @@
 package app.player2;
 
 import java.util.Set;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 
 /**
  * One class serves three LiveTvViewModel callbacks. The kind value picks the branch and fixes the
@@ -20,7 +20,7 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function1 {
    public final Object invoke(Object arg) {
       switch(this.kind) {
       case 0: {
-         LiveChannel channel = (LiveChannel)arg;
+         Channel channel = (Channel)arg;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
          LiveTvViewModel model = this.viewModel;
          kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(model), null, null, new ChannelLoadCoroutine(model, channel, null, 1), 3);
