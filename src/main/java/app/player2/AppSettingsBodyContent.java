@@ -860,7 +860,8 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                         composer.updateRememberedValue(remembered5);
                     }
                     kotlin.jvm.functions.Function0 dismissLambda3 = (kotlin.jvm.functions.Function0) remembered5;
-                    Object remembered6 = i1.z_2.q(-323401799, composer);
+                    composer.startReplaceGroup(-323401799);
+                    Object remembered6 = composer.rememberedValue();
                     if (remembered6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Captures both deviceText and the currentScreen object, and is created
                         // only on the first pass.
@@ -868,7 +869,8 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                         composer.updateRememberedValue(remembered6);
                     }
                     kotlin.jvm.functions.Function0 stateUpdater = (kotlin.jvm.functions.Function0) remembered6;
-                    Object remembered7 = i1.z_2.q(-323391410, composer);
+                    composer.startReplaceGroup(-323391410);
+                    Object remembered7 = composer.rememberedValue();
                     if (remembered7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered7 = new DismissLambda(23, mutableState);
                         composer.updateRememberedValue(remembered7);
@@ -1108,19 +1110,22 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     kotlin.jvm.functions.Function0 dismissLambda6 = (kotlin.jvm.functions.Function0) remembered;
                     // Same layout as case 21. One b0 at 997 and one composer.s() at 1022 frame
                     // four DismissLambda callbacks, with the i1.z_2.q reads in between.
-                    Object remembered2 = i1.z_2.q(-324337539, composer);
+                    composer.startReplaceGroup(-324337539);
+                    Object remembered2 = composer.rememberedValue();
                     if (remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new DismissLambda(26, mutableState);
                         composer.updateRememberedValue(remembered2);
                     }
                     kotlin.jvm.functions.Function0 dismissLambda7 = (kotlin.jvm.functions.Function0) remembered2;
-                    Object remembered3 = i1.z_2.q(-324334462, composer);
+                    composer.startReplaceGroup(-324334462);
+                    Object remembered3 = composer.rememberedValue();
                     if (remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered3 = new DismissLambda(27, mutableState);
                         composer.updateRememberedValue(remembered3);
                     }
                     kotlin.jvm.functions.Function0 dismissLambda8 = (kotlin.jvm.functions.Function0) remembered3;
-                    Object remembered4 = i1.z_2.q(-324331620, composer);
+                    composer.startReplaceGroup(-324331620);
+                    Object remembered4 = composer.rememberedValue();
                     if (remembered4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered4 = new DismissLambda(28, mutableState);
                         composer.updateRememberedValue(remembered4);

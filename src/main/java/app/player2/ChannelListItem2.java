@@ -111,7 +111,7 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
                 // The note appears only when truncated is set, and never in the empty branch
                 // above.
                 if (this.truncated) {
-                    String summary = a0.e0_2.r(list.size(), this.totalCount, "Top ", " of ", " \u2014 type more to narrow");
+                    String summary = ("Top " + (list.size()) + " of " + this.totalCount + " \u2014 type more to narrow");
                     androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                     long color = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     app.compose.ComposeInterop.Text(summary, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -226,7 +226,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             // The volume icon depends on the level: 0 gets one icon, above 100 another, and
             // anything else a third.
             q1.e_2 volumeIcon = volume == 0 ? g.a_2.v() : volume > 100 ? x3.f_2.E() : androidx.compose.ui.input.key.KeyEvent_androidKt.v();
-            String volumeDescription = o8.y_2.o(volume, "Volume ", "%");
+            String volumeDescription = ("Volume " + volume + "%");
             // Volume is highlighted whenever it is not exactly 100.
             boolean volumeActive = volume != 100;
             kotlin.jvm.functions.Function0 onVolumeChange = this.onVolumeChange;

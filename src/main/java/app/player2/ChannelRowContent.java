@@ -66,7 +66,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(977835927);
                     String rowTitle = row.title;
                     // Locked rows get two spaces and a lock appended, so "News" becomes "News  🔒".
-                    String title = row.locked ? a0.e0_2.u(rowTitle, "  🔒") : rowTitle;
+                    String title = row.locked ? (rowTitle + "  🔒") : rowTitle;
                     String type = row.type;
                     int typeHash = type.hashCode();
                     // Each hash test is confirmed by equals, so only the exact lowercase

@@ -150,7 +150,7 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                     Long progress = (Long) ((Map) ((androidx.compose.runtime.MutableState) this.stateMap).getValue()).get(downloadItem.id);
                     // Download rows are selected by a key built from "dl:" and the item id, not by
                     // the bare id.
-                    boolean showFocus = kotlin.jvm.internal.Intrinsics.a(a0.e0_2.G("dl:", downloadItem.id), this.selectedKey);
+                    boolean showFocus = kotlin.jvm.internal.Intrinsics.a(("dl:" + downloadItem.id), this.selectedKey);
                     androidx.compose.ui.focus.FocusRequester focusRequester = showFocus ? this.selectedModifier : null;
                     $composer2.startReplaceGroup(-992237326);
                     kotlin.jvm.functions.Function1 playCallback = this.onRowClick;

@@ -156,7 +156,7 @@ public final class ChannelSelector implements Function1 {
                 SportsIndexedAction key = new SportsIndexedAction(channelLoadingState, list, 2);
                 ListGetLambda contentType = new ListGetLambda(13, list);
                 SportsGridItem gridItem = new SportsGridItem(list, list, (kotlinx.coroutines.CoroutineScope)this.onLoaded, (androidx.compose.foundation.lazy.grid.LazyGridState)this.isLoading, (String)this.channelList, (Map)this.currentChannelState, (androidx.compose.ui.focus.FocusRequester)this.selectedIndex, (ArrayList)this.visibleIndex, (SportsUiState)this.isReady, (Function1)this.errorState, this.isFiltering, (androidx.compose.ui.focus.FocusRequester)this.hasSingleChannel, (androidx.compose.ui.focus.FocusRequester)this.showGrid, (androidx.compose.ui.focus.FocusRequester)this.hasMore);
-                gridScope.items(size, key, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, gridItem));
+                gridScope.items(size, key, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, gridItem));
                 return Unit.INSTANCE;
             }
         }

@@ -62,7 +62,7 @@ public final class EpgGridStatus {
         // Boolean terms use 1231 for true and 1237 for false, as Boolean.hashCode does, and are
         // combined with multiplier 31. Keep the same fields as in equals so that equal objects
         // hash alike.
-        return i1.z_2.m(((((this.hasSession ? 1231 : 1237) * 31) + (this.favoritesSyncing ? 1231 : 1237)) * 31 + (this.playlistUpdateRunning ? 1231 : 1237)) * 31, 31, this.playlistRefreshErrors) + (this.channelListLoading ? 1231 : 1237);
+        return ((((((this.hasSession ? 1231 : 1237) * 31) + (this.favoritesSyncing ? 1231 : 1237)) * 31 + (this.playlistUpdateRunning ? 1231 : 1237)) * 31) + this.playlistRefreshErrors.hashCode()) * 31 + (this.channelListLoading ? 1231 : 1237);
     }
 
     @Override

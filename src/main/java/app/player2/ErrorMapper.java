@@ -7,7 +7,7 @@ import java.util.Set;
  * second.
  */
 public abstract class ErrorMapper {
-    public static final Set blockedErrorCodes = kb.c0_2.U(new Integer[]{458, 512, 551});
+    public static final Set blockedErrorCodes = kotlin.collections.SetsKt.setOf(new Integer[]{458, 512, 551});
 
     /**
      * Order matters: the blocked statuses win, then 403, then error.n. So status 403 with code

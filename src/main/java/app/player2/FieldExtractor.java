@@ -92,7 +92,7 @@ public final class FieldExtractor implements Function1 {
                 Intrinsics.checkNotNullParameter(it7, "it");
                 // Downloads, saved groups and recordings each pass a different tag ("dl:",
                 // "saved:", "rec:") with their id. Keep the tags distinct when adding a kind.
-                return a0.e0_2.G("dl:", it7.id);
+                return ("dl:" + it7.id);
             case 11:
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
                 long span2 = jd.d_2.d(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.b);
@@ -100,11 +100,11 @@ public final class FieldExtractor implements Function1 {
             case 12:
                 SavedVodGroup it8 = (SavedVodGroup) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return a0.e0_2.G("saved:", it8.key);
+                return ("saved:" + it8.key);
             case 13:
                 RecordingEntity it9 = (RecordingEntity) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
-                return a0.e0_2.G("rec:", it9.id);
+                return ("rec:" + it9.id);
             case 14:
                 DownloadItem it10 = (DownloadItem) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
@@ -194,7 +194,7 @@ public final class FieldExtractor implements Function1 {
             case 26:
                 CloudProfile it15 = (CloudProfile) obj;
                 Intrinsics.checkNotNullParameter(it15, "it");
-                return a0.e0_2.v(gc.n_2.C0(it15.id, 6), "=", it15.name);
+                return ((gc.n_2.C0(it15.id, 6)) + "=" + it15.name);
             case 27:
                 vc.a_2 builder = (vc.a_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");

@@ -51,7 +51,7 @@ public final class GuideLazyColumnContent implements Function1 {
         GuideRowLambda guideRowLambda = new GuideRowLambda(str, playerCategoryActions, z, map, z2, epgGridNavActions, state, state2, state3);
         // This header key is a fixed constant. Program row keys from ItemKeyProvider must never
         // equal it, since lazy list keys have to be unique.
-        lazyListScope.item("__rail_all_playlists__", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(101007551, true, guideRowLambda));
+        lazyListScope.item("__rail_all_playlists__", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(101007551, true, guideRowLambda));
         ProgramRowContent programRowContent = new ProgramRowContent(0);
         List list = this.$programs;
         // The item count is taken now, and the key, index and content lambdas all read the same

@@ -259,19 +259,22 @@ public abstract class GuideScreenKt {
                 composer.updateRememberedValue(panelOpenSlot);
             }
             androidx.compose.runtime.MutableState categoryPanelOpen = (androidx.compose.runtime.MutableState) panelOpenSlot;
-            Object listActiveSlot = i1.z_2.q(-785675373, composer);
+            composer.startReplaceGroup(-785675373);
+            Object listActiveSlot = composer.rememberedValue();
             if (listActiveSlot == empty) {
                 listActiveSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(listActiveSlot);
             }
             androidx.compose.runtime.MutableState channelListActive = (androidx.compose.runtime.MutableState) listActiveSlot;
-            Object previewSlot = i1.z_2.q(-785673348, composer);
+            composer.startReplaceGroup(-785673348);
+            Object previewSlot = composer.rememberedValue();
             if (previewSlot == empty) {
                 previewSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previewSlot);
             }
             androidx.compose.runtime.MutableState previewCategoryState = (androidx.compose.runtime.MutableState) previewSlot;
-            Object sportsModeSlot = i1.z_2.q(-785664908, composer);
+            composer.startReplaceGroup(-785664908);
+            Object sportsModeSlot = composer.rememberedValue();
             if (sportsModeSlot == empty) {
                 sportsModeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sportsModeSlot);
@@ -509,9 +512,11 @@ public abstract class GuideScreenKt {
             // The three focus requesters for the All button, the Favourites button and the
             // category list are built from a0.e0_2.o(composer) only while their slot is empty.
             androidx.compose.ui.focus.FocusRequester allFocus = (androidx.compose.ui.focus.FocusRequester) (allFocusSlot == empty ? a0.e0_2.o(composer) : allFocusSlot);
-            Object favoritesFocusSlot = i1.z_2.q(-785538321, composer);
+            composer.startReplaceGroup(-785538321);
+            Object favoritesFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester favoritesFocus = (androidx.compose.ui.focus.FocusRequester) (favoritesFocusSlot == empty ? a0.e0_2.o(composer) : favoritesFocusSlot);
-            Object categoryListFocusSlot = i1.z_2.q(-785536593, composer);
+            composer.startReplaceGroup(-785536593);
+            Object categoryListFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester categoryListFocus = (androidx.compose.ui.focus.FocusRequester) (categoryListFocusSlot == empty ? a0.e0_2.o(composer)
                     : categoryListFocusSlot);
             composer.endReplaceGroup();
@@ -925,7 +930,7 @@ public abstract class GuideScreenKt {
                     size = visibleChannels.size();
                     suffix = " total";
                 }
-                app.compose.ComposeInterop.Text(i1.z_2.r(suffix, size), null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d(), composer, 384, 0, 65530);
+                app.compose.ComposeInterop.Text(("" + size + suffix), null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d(), composer, 384, 0, 65530);
                 composer.endNode();
                 androidx.compose.ui.Modifier listFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.g(extraSmall);
@@ -1434,8 +1439,7 @@ public abstract class GuideScreenKt {
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
                         app.compose.ComposeInterop.Text("\u25cf ON NOW", null, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 196998, 0, 65498);
-                        String timeRange = a0.e0_2.v(TimeFormatKt.formatTime(startTime), " \u2013 ",
-                                TimeFormatKt.formatTime(endTime));
+                        String timeRange = ((TimeFormatKt.formatTime(startTime)) + " \u2013 " + (TimeFormatKt.formatTime(endTime)));
                         long white = app.compose.ComposeInterop.white();
                         app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 384, 0, 65530);
                         composer.endNode();
@@ -1567,7 +1571,7 @@ public abstract class GuideScreenKt {
             // The title becomes "away @ home" unless gc.n_2.g0 accepts awayTeam, in which case
             // homeTeam stands alone.
             if (!gc.n_2.g0(awayTeam)) {
-                title = a0.e0_2.v(awayTeam, " @ ", title);
+                title = (awayTeam + " @ " + title);
             }
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 64);
             composer.startReplaceGroup(-1997321939);

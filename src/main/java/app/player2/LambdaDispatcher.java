@@ -106,7 +106,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Target is used for the count, the lookup and both content lists. No key lambda
                 // is given, so entries are keyed by position.
-                lazyListScope.items(((List) target).size(), null, new ListGetLambda(14, (List) target), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ListRowContent((List) target, (List) target, (androidx.compose.ui.focus.FocusRequester) arg, 3)));
+                lazyListScope.items(((List) target).size(), null, new ListGetLambda(14, (List) target), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ListRowContent((List) target, (List) target, (androidx.compose.ui.focus.FocusRequester) arg, 3)));
                 return unit;
             }
             default: {

@@ -48,7 +48,7 @@ public final class LazyRowItems implements Function1 {
         List list = this.items;
         // The count is read from items when this runs. The same list goes to the key and accessor
         // lambdas, so all three index the same elements. An empty list adds no entries.
-        lazyListScope.items(list.size(), new DispatchLambda(rowLabelMapper, 7, list), new ListIndexAccessor(24, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ChannelRowContent2(this.state, this.hoverState, this.pressedState, this.focusState, this.label, list, this.keys, this.values, this.selected, this.onSelect, this.onDismiss, this.expanded)));
+        lazyListScope.items(list.size(), new DispatchLambda(rowLabelMapper, 7, list), new ListIndexAccessor(24, list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ChannelRowContent2(this.state, this.hoverState, this.pressedState, this.focusState, this.label, list, this.keys, this.values, this.selected, this.onSelect, this.onDismiss, this.expanded)));
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ListContentLambda implements Function1 {
                 // ListItemContent variant and the receiver name checked above.
                 ListItemContent itemContent = new ListItemContent(list, str, this.flag, str2, 0);
 
-                scopeCoerced.items(size, dispatchLambda, listIndexAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
+                scopeCoerced.items(size, dispatchLambda, listIndexAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
 
@@ -68,7 +68,7 @@ public final class ListContentLambda implements Function1 {
                 ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(19, list2);
                 ListItemContent itemContent2 = new ListItemContent(list2, str3, this.flag, str4, 1);
 
-                innerScope.items(size2, dispatchLambda2, listIndexAccessor2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent2));
+                innerScope.items(size2, dispatchLambda2, listIndexAccessor2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent2));
                 return Unit.INSTANCE;
             }
 

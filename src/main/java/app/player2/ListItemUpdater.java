@@ -22,7 +22,7 @@ public final class ListItemUpdater implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object value) {
         String next = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
-        ArrayList list = kotlin.collections.CollectionsKt.toMutableList(this.values);
+        ArrayList list = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(this.values);
         list.set(index, next);
         onUpdate.invoke(list);
         return kotlin.Unit.INSTANCE;

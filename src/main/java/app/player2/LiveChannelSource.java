@@ -45,7 +45,7 @@ public final class LiveChannelSource {
     public final int hashCode() {
         // A null channel throws here. A null categoryName adds 0 to the hash. 1231 and 1237 match
         // Boolean.hashCode for true and false.
-        int result = a0.e0_2.m(this.channel.hashCode() * 31, 31, this.playlistName);
+        int result = ((this.channel.hashCode() * 31) + (this.playlistName == null ? 0 : this.playlistName.hashCode())) * 31;
         String category = this.categoryName;
         return (result + (category == null ? 0 : category.hashCode())) * 31 + (this.samePlaylist ? 1231 : 1237);
     }

@@ -255,7 +255,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 long behindLive = kotlin.ranges.RangesKt.h(behind, 0L);
                 composer.startReplaceGroup(595442370);
                 long accentColor = inCatchUp ? PlayerOverlays.getCatchUpColor() : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d();
-                Object scrubbingValue = i1.z_2.q(595448669, composer);
+                composer.startReplaceGroup(595448669);
+                Object scrubbingValue = composer.rememberedValue();
                 if (scrubbingValue == empty) {
                     scrubbingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(scrubbingValue);
@@ -273,7 +274,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(scrubPositionValue);
                 }
                 androidx.compose.runtime.MutableState scrubPosition = (androidx.compose.runtime.MutableState) scrubPositionValue;
-                Object scrubMovedValue = i1.z_2.q(595465789, composer);
+                composer.startReplaceGroup(595465789);
+                Object scrubMovedValue = composer.rememberedValue();
                 if (scrubMovedValue == empty) {
                     scrubMovedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(scrubMovedValue);
@@ -408,8 +410,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     // The time range always comes from shown, not scrubProgram. While scrubbing
                     // into another programme the label switches to that programme but the range
                     // stays on the one playing.
-                    String timeRange = a0.e0_2.v(PlayerOverlays.formatClockTime(shown.getStartMillis()), " \u2013 ",
-                            PlayerOverlays.formatClockTime(shown.getStopMillis()));
+                    String timeRange = ((PlayerOverlays.formatClockTime(shown.getStartMillis())) + " \u2013 " + (PlayerOverlays.formatClockTime(shown.getStopMillis())));
                     androidx.compose.ui.text.TextStyle rangeStyle = ((androidx.compose.material3.Typography) composer.j(typography)).c();
                     app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 384, 0, 65530);
                 }
@@ -854,7 +855,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 Integer cpuPercent = device.cpuPercent;
                 Integer ramPercent = device.ramPercent;
                 String cpuText;
-                if (cpuNumber == null || (cpuText = i1.z_2.r("%", cpuNumber.intValue())) == null) {
+                if (cpuNumber == null || (cpuText = ("" + (cpuNumber.intValue()) + "%")) == null) {
                     cpuText = "\u2026";
                 }
                 // Usage of 80% or more is a warning, 95% or more an error.
@@ -863,7 +864,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         cpuWarning, composer, 6, 0);
                 PlayerOverlays.drawSeparator(0, composer);
                 String ramText;
-                if (ramPercent == null || (ramText = i1.z_2.r("%", ramPercent.intValue())) == null) {
+                if (ramPercent == null || (ramText = ("" + (ramPercent.intValue()) + "%")) == null) {
                     ramText = "\u2026";
                 }
                 boolean ramWarning = (ramPercent != null ? ramPercent.intValue() : 0) >= 80;

@@ -46,7 +46,7 @@ public final class MultiviewPickerBrowseState {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder builder = i1.z_2.v("MultiviewPickerBrowseState(playlistId=", this.playlistId, ", categoryId=", this.categoryId, ", section=");
+        StringBuilder builder = new StringBuilder("MultiviewPickerBrowseState(playlistId=").append(this.playlistId).append(", categoryId=").append(this.categoryId).append(", section=");
         builder.append(this.section);
         builder.append(")");
         return builder.toString();

@@ -52,7 +52,7 @@ public final class MultiviewPickerCatalog {
     @Override
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        return o8.y_2.g((this.favoriteChannelIds.hashCode() + o8.y_2.g(i1.z_2.m(this.playlists.hashCode() * 31, 31, this.categoriesByPlaylist), 31, this.channels)) * 31, 31, this.recentChannelIds) + (this.isLoading ? 1231 : 1237);
+        return (((this.favoriteChannelIds.hashCode() + ((((this.playlists.hashCode() * 31) + this.categoriesByPlaylist.hashCode()) * 31) + this.channels.hashCode()) * 31) * 31) + this.recentChannelIds.hashCode()) * 31 + (this.isLoading ? 1231 : 1237);
     }
 
     @Override

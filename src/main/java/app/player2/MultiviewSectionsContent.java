@@ -79,18 +79,18 @@ public final class MultiviewSectionsContent implements Function1 {
             SportsListContent sportsListContent = new SportsListContent(this.sportsFocusRequester, vodFocusRequester, headerFocusRequester, itemFocusRequester, playlistId, this.sportsItems, categories, channels, channelsExpanded, onOpen, this.onTap, hasVod);
             // Section strings ("sec-sports", "sec-vod", "sec-channels", "prog-loading",
             // "prog-empty") are all distinct; keep any new ones distinct too.
-            lazyListScope.item("sec-sports", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1180253300, true, sportsListContent));
+            lazyListScope.item("sec-sports", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1180253300, true, sportsListContent));
         }
         androidx.compose.runtime.MutableState selectionState = this.selectionState;
         if (hasVod) {
             MoviesSeriesContent moviesSeriesContent = new MoviesSeriesContent(vodFocusRequester, headerFocusRequester, itemFocusRequester, playlistId, this.vodItems, categories, channels, channelsExpanded, selectionState, onOpen, this.onVodClick);
-            lazyListScope.item("sec-vod", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(384432875, true, moviesSeriesContent));
+            lazyListScope.item("sec-vod", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(384432875, true, moviesSeriesContent));
         }
         // While channelsExpanded is false, nothing is added after the VOD section, including the
         // loading and empty rows.
         if (((Boolean) channelsExpanded.getValue()).booleanValue()) {
             ChannelListItem2 channelItem = new ChannelListItem2(categories, this.listState, channels, this.scope, onOpen, playlistId, this.onFavoriteToggle, this.isWide, this.flags, headerFocusRequester, itemFocusRequester, selectionState);
-            lazyListScope.item("sec-channels", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1866456300, true, channelItem));
+            lazyListScope.item("sec-channels", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1866456300, true, channelItem));
             // Loading is tested first, so an empty list during loading shows lambdaFive rather
             // than lambdaSix. Once channels has items, rows show even while still loading.
             if (this.isLoading && channels.isEmpty()) {
@@ -105,7 +105,7 @@ public final class MultiviewSectionsContent implements Function1 {
                 DispatchLambda dispatchLambda = new DispatchLambda(rowLabelMapper, 12, channels);
                 ListItemAccessor accessor = new ListItemAccessor(1, channels);
                 ItemListLambda itemListLambda = new ItemListLambda(channels, itemFocusRequester, onOpen, playlistId, this.onFavoriteToggle, selectionState);
-                lazyListScope.items(size, dispatchLambda, accessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemListLambda));
+                lazyListScope.items(size, dispatchLambda, accessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemListLambda));
             }
         }
         return Unit.INSTANCE;

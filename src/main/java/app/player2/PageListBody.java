@@ -53,7 +53,7 @@ public final class PageListBody implements Function1 {
       // The header item is added before the branch, so both the league path and the fallback path
       // start with it.
       HeaderItemLambda header = new HeaderItemLambda(2, loaded);
-      scope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1754152593, true, header));
+      scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1754152593, true, header));
       // The loaded state picks between the league list and the fallback items.
       if(((Boolean)loaded.getValue()).booleanValue()) {
          List leagues = this.book.leagues;

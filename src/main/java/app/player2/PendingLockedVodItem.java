@@ -41,12 +41,12 @@ public final class PendingLockedVodItem {
     public final int hashCode() {
         // The boolean adds 1231 or 1237, the same values Boolean.hashCode uses.
         // playlistId.hashCode() is safe only because the constructor rejects a null playlistId.
-        return a0.e0_2.m(a0.e0_2.m(a0.e0_2.m(this.playlistId.hashCode() * 31, 31, this.kind), 31, this.itemId), 31, this.title) + (this.needsPinCreation ? 1231 : 1237);
+        return ((((((this.playlistId.hashCode() * 31) + (this.kind == null ? 0 : this.kind.hashCode())) * 31) + (this.itemId == null ? 0 : this.itemId.hashCode())) * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31 + (this.needsPinCreation ? 1231 : 1237);
     }
 
     public final String toString() {
-        StringBuilder sb = i1.z_2.v("PendingLockedVodItem(playlistId=", this.playlistId, ", kind=", this.kind, ", itemId=");
-        a0.e0_2.D(sb, this.itemId, ", title=", this.title, ", needsPinCreation=");
+        StringBuilder sb = new StringBuilder("PendingLockedVodItem(playlistId=").append(this.playlistId).append(", kind=").append(this.kind).append(", itemId=");
+        sb.append(this.itemId).append(", title=").append(this.title).append(", needsPinCreation=");
         return sb.append(this.needsPinCreation).append(")").toString();
     }
 }

@@ -76,7 +76,7 @@ public final class PlayerCategorySetting {
 
     @Override
     public final int hashCode() {
-        int result = a0.e0_2.m(a0.e0_2.m(a0.e0_2.m(id.hashCode() * 31, 31, playlistId), 31, name), 31, originalName);
+        int result = ((((((id.hashCode() * 31) + (playlistId == null ? 0 : playlistId.hashCode())) * 31) + (name == null ? 0 : name.hashCode())) * 31) + (originalName == null ? 0 : originalName.hashCode())) * 31;
         // Booleans add 1231 for true and 1237 for false, the same values Boolean.hashCode uses.
         result = (result + sortOrder) * 31 + (hidden ? 1231 : 1237);
         result = result * 31 + (blocked ? 1231 : 1237);
@@ -89,13 +89,13 @@ public final class PlayerCategorySetting {
 
     @Override
     public final String toString() {
-        StringBuilder sb = i1.z_2.v("PlayerCategorySetting(id=", id, ", playlistId=", playlistId, ", name=");
-        a0.e0_2.D(sb, name, ", originalName=", originalName, ", sortOrder=");
+        StringBuilder sb = new StringBuilder("PlayerCategorySetting(id=").append(id).append(", playlistId=").append(playlistId).append(", name=");
+        sb.append(name).append(", originalName=").append(originalName).append(", sortOrder=");
         sb.append(sortOrder);
         sb.append(", hidden=");
         sb.append(hidden);
         sb.append(", blocked=");
-        a0.e0_2.E(sb, blocked, ", favoritesOnly=", favoritesOnly, ", channelSortMode=");
+        sb.append(blocked).append(", favoritesOnly=").append(favoritesOnly).append(", channelSortMode=");
         sb.append(channelSortMode);
         sb.append(", externalPlayerMode=");
         sb.append(externalPlayerMode);

@@ -71,13 +71,13 @@ public final class PlayerCoreState {
         Channel liveChannel = this.channel;
         int iHashCode2 = (iHashCode + (liveChannel == null ? 0 : liveChannel.hashCode())) * 31;
         String str = this.selectedCategoryId;
-        int iHashCode3 = i1.z_2.m((iHashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.groupedCategories);
+        int iHashCode3 = (((iHashCode2 + (str == null ? 0 : str.hashCode())) * 31) + this.groupedCategories.hashCode()) * 31;
         int iHashCode4 = (this.categoryChannels.hashCode() + iHashCode3) * 31;
         // The hash uses only channelSearch.byPlaylist, while equals compares the whole snapshot.
         // ChannelSearchSnapshot.equals must keep comparing byPlaylist, or equal states could hash
         // differently.
-        int iHashList = (o8.y_2.g(i1.z_2.m(a0.e0_2.m((this.mimeVia.hashCode() + iHashCode4) * 31, 31, this.searchQuery), 31, this.channelSearch.byPlaylist), 31, this.searchProgramResults) + (this.searchProgramsLoading ? 1231 : 1237)) * 31;
-        int iHashList2 = o8.y_2.g(o8.y_2.g(o8.y_2.g((this.favoriteIds.hashCode() + iHashList) * 31, 31, this.categorySettings), 31, this.guidePlaylists), 31, this.lockedPlaylists);
+        int iHashList = ((((((((this.mimeVia.hashCode() + iHashCode4) * 31) + (this.searchQuery == null ? 0 : this.searchQuery.hashCode())) * 31) + this.channelSearch.byPlaylist.hashCode()) * 31) + this.searchProgramResults.hashCode()) * 31 + (this.searchProgramsLoading ? 1231 : 1237)) * 31;
+        int iHashList2 = (((((((this.favoriteIds.hashCode() + iHashList) * 31) + this.categorySettings.hashCode()) * 31) + this.guidePlaylists.hashCode()) * 31) + this.lockedPlaylists.hashCode()) * 31;
         String str2 = this.guideFilterPlaylistId;
         // A null guideFilterPlaylistId adds 0, like the null channel and selectedCategoryId above.
         return iHashList2 + (str2 != null ? str2.hashCode() : 0);
@@ -114,6 +114,6 @@ public final class PlayerCoreState {
         sb.append(this.lockedPlaylists);
         sb.append(", guideFilterPlaylistId=");
         // guideFilterPlaylistId is appended last and followed by the closing parenthesis.
-        return a0.e0_2.x(sb, this.guideFilterPlaylistId, ")");
+        return sb.append(this.guideFilterPlaylistId).append(")").toString();
     }
 }

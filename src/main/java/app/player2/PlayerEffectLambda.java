@@ -88,7 +88,7 @@ public final class PlayerEffectLambda implements Function1 {
                 ListGetLambda getter = new ListGetLambda(1, channels);
                 ChannelRowContent3 rowContent = new ChannelRowContent3(channels, programMap, playlistMap, expandedMap, query, requester, actionMap);
 
-                lazyScope.items(count, dispatchFunc, getter, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, rowContent));
+                lazyScope.items(count, dispatchFunc, getter, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, rowContent));
                 return Unit.INSTANCE;
             }
 
@@ -112,7 +112,7 @@ public final class PlayerEffectLambda implements Function1 {
                 ListGetLambda lambdaGet = new ListGetLambda(17, inputList);
                 EpisodeRowContent episodeRow = new EpisodeRowContent(inputList, extras, onClickPlay, onWatchNow, onPrefetch, inputList, onClickFullScreen, nextReq);
 
-                listScope.items(total, actionSports, lambdaGet, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, episodeRow));
+                listScope.items(total, actionSports, lambdaGet, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, episodeRow));
                 return Unit.INSTANCE;
             }
         }

@@ -401,7 +401,7 @@ public final class PlayerSettings {
         result = result * 31 + (showAllChannelsCategory ? 1231 : 1237);
         result = result * 31 + (showAllPlaylistsCategory ? 1231 : 1237);
         result = result * 31 + (cleanChannelNames ? 1231 : 1237);
-        result = i1.z_2.m(result * 31, 31, remoteKeyBindings);
+        result = ((result * 31) + remoteKeyBindings.hashCode()) * 31;
         result = (subtitleAppearance.hashCode() + result) * 31;
         result = (entitlements.hashCode() + result) * 31;
         // ralvaVoSession is the only reference field hashed null-safely. A null session
@@ -415,7 +415,7 @@ public final class PlayerSettings {
                 + (surroundAudioByDefault ? 1231 : 1237)) * 31;
         result = (audioDecoderMode.hashCode() + result) * 31;
         result = (videoDecoderMode.hashCode() + result) * 31;
-        result = i1.z_2.m((frameRateMatching.hashCode() + result) * 31, 31, playlistUserAgents);
+        result = (((frameRateMatching.hashCode() + result) * 31) + playlistUserAgents.hashCode()) * 31;
         // The last field is added without a trailing multiply, which ends the chain.
         return playlistDiscoveredUserAgents.hashCode() + result;
     }
@@ -449,8 +449,7 @@ public final class PlayerSettings {
         builder.append(", guideStayOnGuideWhenSwitching=");
         // The label for the next field is passed together with each pair of values. Moving a field
         // means moving its label string to match.
-        a0.e0_2.E(builder, guideStayOnGuideWhenSwitching, ", guideAutoplayChannels=", guideAutoplayChannels,
-                ", guideFullscreenSwitchTimeoutSeconds=");
+        builder.append(guideStayOnGuideWhenSwitching).append(", guideAutoplayChannels=").append(guideAutoplayChannels).append(", guideFullscreenSwitchTimeoutSeconds=");
         builder.append(guideFullscreenSwitchTimeoutSeconds);
         builder.append(", guidePreviewEnabled=");
         builder.append(guidePreviewEnabled);
@@ -459,20 +458,13 @@ public final class PlayerSettings {
         builder.append(", guideShowChannelNumbers=");
         builder.append(guideShowChannelNumbers);
         builder.append(", guideShowChannelNames=");
-        a0.e0_2.E(builder, guideShowChannelNames, ", guideTwoLineChannelNames=", guideTwoLineChannelNames,
-                ", guideShowCatchupIcon=");
-        a0.e0_2.E(builder, guideShowCatchupIcon, ", guideHighlightCurrentChannel=", guideHighlightCurrentChannel,
-                ", guideTwoLineProgramTitles=");
-        a0.e0_2.E(builder, guideTwoLineProgramTitles, ", guideHighlightCurrentPrograms=",
-                guideHighlightCurrentPrograms, ", guideHighlightProgressOnly=");
-        a0.e0_2.E(builder, guideHighlightProgressOnly, ", guideFullHeightTimeIndicator=",
-                guideFullHeightTimeIndicator, ", smoothGuideScroll=");
-        a0.e0_2.E(builder, smoothGuideScroll, ", categorySortByName=", categorySortByName,
-                ", showFavoritesCategory=");
-        a0.e0_2.E(builder, showFavoritesCategory, ", showAllChannelsCategory=", showAllChannelsCategory,
-                ", showAllPlaylistsCategory=");
-        a0.e0_2.E(builder, showAllPlaylistsCategory, ", cleanChannelNames=", cleanChannelNames,
-                ", remoteKeyBindings=");
+        builder.append(guideShowChannelNames).append(", guideTwoLineChannelNames=").append(guideTwoLineChannelNames).append(", guideShowCatchupIcon=");
+        builder.append(guideShowCatchupIcon).append(", guideHighlightCurrentChannel=").append(guideHighlightCurrentChannel).append(", guideTwoLineProgramTitles=");
+        builder.append(guideTwoLineProgramTitles).append(", guideHighlightCurrentPrograms=").append(guideHighlightCurrentPrograms).append(", guideHighlightProgressOnly=");
+        builder.append(guideHighlightProgressOnly).append(", guideFullHeightTimeIndicator=").append(guideFullHeightTimeIndicator).append(", smoothGuideScroll=");
+        builder.append(smoothGuideScroll).append(", categorySortByName=").append(categorySortByName).append(", showFavoritesCategory=");
+        builder.append(showFavoritesCategory).append(", showAllChannelsCategory=").append(showAllChannelsCategory).append(", showAllPlaylistsCategory=");
+        builder.append(showAllPlaylistsCategory).append(", cleanChannelNames=").append(cleanChannelNames).append(", remoteKeyBindings=");
         // Maps, the session and entitlements are printed through their own toString, with their
         // full contents. A null session prints as "null".
         return builder.append(remoteKeyBindings).append(", subtitleAppearance=").append(subtitleAppearance)

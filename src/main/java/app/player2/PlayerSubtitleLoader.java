@@ -177,7 +177,7 @@ public final class PlayerSubtitleLoader extends kotlin.coroutines.jvm.internal.S
                         // language, and labelled "Online · " followed by its display language.
                         subtitleBuilder.b = i4.o0_2.l("application/x-subrip");
                         subtitleBuilder.c = onlineSubtitle.language;
-                        subtitleBuilder.f = a0.e0_2.G("Online \u00b7 ", onlineSubtitle.displayLanguage());
+                        subtitleBuilder.f = ("Online \u00b7 " + (onlineSubtitle.displayLanguage()));
                         subtitleBuilder.d = 1;
                         r8.i0_2 subtitleConfigs = r8.i0_2.p(l7.a_2.F(new i4.h0_2(subtitleBuilder)));
                         // This check needs drmBuilder.a to be set whenever drmBuilder.b is. Both

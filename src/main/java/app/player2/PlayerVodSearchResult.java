@@ -52,13 +52,12 @@ public final class PlayerVodSearchResult {
         h += this.isSeries ? 1231 : 1237;
         h *= 31;
         String rating = this.rating;
-        return a0.e0_2.m((h + (rating != null ? rating.hashCode() : 0)) * 31, 31, this.playlistId) + this.itemId;
+        return (((h + (rating != null ? rating.hashCode() : 0)) * 31) + (this.playlistId == null ? 0 : this.playlistId.hashCode())) * 31 + this.itemId;
     }
 
     @Override
     public final String toString() {
-        return i1.z_2.v(
-            "PlayerVodSearchResult(title=", this.title, ", poster=", this.poster, ", isSeries=")
+        return new StringBuilder("PlayerVodSearchResult(title=").append(this.title).append(", poster=").append(this.poster).append(", isSeries=")
             .append(this.isSeries).append(", rating=").append(this.rating)
             .append(", playlistId=").append(this.playlistId)
             .append(", itemId=").append(this.itemId).append(")").toString();

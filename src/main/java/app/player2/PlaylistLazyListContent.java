@@ -56,14 +56,14 @@ public final class PlaylistLazyListContent implements kotlin.jvm.functions.Funct
             // An empty favorites list gets one extra item, built from ItemContent with tag 3,
             // ahead of a zero-length run of favorite rows.
             if (favoriteItems.isEmpty()) {
-                LazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(168417445, true, new ItemContent(3, colors)));
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(168417445, true, new ItemContent(3, colors)));
             }
             // Both branches pass the same iconTint, textTint, emptyStateTint, headerTint,
             // dividerTint and selectionState to their row content. Switching lists therefore keeps
             // that state shared.
-            LazyColumn.items(favoriteItems.size(), new DispatchLambda(new SelectorFunction(26), 6, favoriteItems), new ListIndexAccessor(23, favoriteItems), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SportsEventItem(favoriteItems, showEmptyState, hasSyncState, onPlaylistClick, iconTint, textTint, emptyStateTint, headerTint, dividerTint, selectionState)));
+            LazyColumn.items(favoriteItems.size(), new DispatchLambda(new SelectorFunction(26), 6, favoriteItems), new ListIndexAccessor(23, favoriteItems), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SportsEventItem(favoriteItems, showEmptyState, hasSyncState, onPlaylistClick, iconTint, textTint, emptyStateTint, headerTint, dividerTint, selectionState)));
         } else {
-            LazyColumn.items(playlistItems.size(), new DispatchLambda(new ProjectionFunction(4), 5, playlistItems), new ListIndexAccessor(22, playlistItems), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ChannelRowContent2(playlistItems, emptyMessage, contentState, hasSyncState, onHeaderClick, iconTint, footerLabel, textTint, emptyStateTint, headerTint, dividerTint, selectionState)));
+            LazyColumn.items(playlistItems.size(), new DispatchLambda(new ProjectionFunction(4), 5, playlistItems), new ListIndexAccessor(22, playlistItems), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ChannelRowContent2(playlistItems, emptyMessage, contentState, hasSyncState, onHeaderClick, iconTint, footerLabel, textTint, emptyStateTint, headerTint, dividerTint, selectionState)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -55,33 +55,33 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
         if (hasHeader) {
             lazyListScope.item(null, null, ThemeTokens.themeLocal20);
             ComposeContentLambda2 headerLambda = new ComposeContentLambda2(uiState, savedPlaylist, onClick, focusRequester, 1);
-            lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1511706870, true, headerLambda));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1511706870, true, headerLambda));
         }
         ItemContent itemContent = new ItemContent(0, savedPlaylist);
         // This is the only item given a key ("category_playlist_scope"). All other items pass a
         // null key.
-        lazyListScope.item("category_playlist_scope", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-840173640, true, itemContent));
+        lazyListScope.item("category_playlist_scope", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-840173640, true, itemContent));
         lazyListScope.item(null, null, ThemeTokens.themeLocal21);
         SourceSettingsContent sourceSettings = new SourceSettingsContent(uiState, hasHeader, focusRequester, actionHandler);
-        lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2098580240, true, sourceSettings));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2098580240, true, sourceSettings));
         // The three ComposeContent items share uiState and differ by kind 1, 2 and 3, each with
         // its own SettingUpdater.
         ComposeContent headerItem = new ComposeContent(uiState, 1, headerContent);
-        lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(156923569, true, headerItem));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(156923569, true, headerItem));
         ComposeContent footerItem = new ComposeContent(uiState, 2, footerContent);
-        lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1882539918, true, footerItem));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1882539918, true, footerItem));
         ComposeContent emptyItem = new ComposeContent(uiState, 3, emptyContent);
-        lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(372963891, true, emptyItem));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(372963891, true, emptyItem));
         lazyListScope.item(null, null, ThemeTokens.themeLocal22);
         // count is handed to the hidden-categories item unchanged.
         HiddenCategoriesItem hiddenCategories = new HiddenCategoriesItem(count, savedPlaylist, actionHandler);
-        lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(589004213, true, hiddenCategories));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(589004213, true, hiddenCategories));
         // The hidden and locked sections share one class, told apart by kind 0 and 1, and both use
         // the same action handler.
         HiddenLockedSectionItem hiddenSection = new HiddenLockedSectionItem(actionHandler, 0);
-        lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1450459274, true, hiddenSection));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1450459274, true, hiddenSection));
         HiddenLockedSectionItem lockedSection = new HiddenLockedSectionItem(actionHandler, 1);
-        lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(805044535, true, lockedSection));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(805044535, true, lockedSection));
         lazyListScope.item(null, null, ThemeTokens.themeLocal23);
         List list = categories;
         // An empty category list adds a single placeholder item. Otherwise one item is added per

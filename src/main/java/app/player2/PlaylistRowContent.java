@@ -97,7 +97,7 @@ public final class PlaylistRowContent implements kotlin.jvm.functions.Function1 
                     List list2 = kotlin.collections.CollectionsKt.take(recentList, 10);
                     $this$LazyRow.n(list2.size(), new q.f0_2(new SelectorFunction(19), 28, list2), new ListIndexAccessor(15, list2), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new MixedListItemContent(list2, focusRequester, function1, map, j3, 1)));
                     // Added after the recent items, so it is always the last entry in this row.
-                    $this$LazyRow.item("clear-recents", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-7775860, true, new app.compose.ComposeContent(function0, 6, focusRequester2)));
+                    $this$LazyRow.item("clear-recents", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-7775860, true, new app.compose.ComposeContent(function0, 6, focusRequester2)));
                 }
                 return unit;
             }

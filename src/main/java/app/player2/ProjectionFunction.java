@@ -28,7 +28,7 @@ public final class ProjectionFunction implements kotlin.jvm.functions.Function1 
             case 0: {
                 SavedPlaylist playlist = (SavedPlaylist) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "it");
-                return a0.e0_2.G("rail_", playlist.id);
+                return ("rail_" + playlist.id);
             }
             case 1: {
                 CategoryEntry liveCategory = (CategoryEntry) obj;

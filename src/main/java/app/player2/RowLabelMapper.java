@@ -122,7 +122,7 @@ public final class RowLabelMapper implements Function2 {
                         id = category.id;
                         prefix = "c";
                     }
-                    key = a0.e0_2.G(prefix, id);
+                    key = ("" + prefix + id);
                 }
                 return key;
             }
@@ -196,13 +196,13 @@ public final class RowLabelMapper implements Function2 {
                 Intrinsics.checkNotNullParameter(seriesEpisode, "episode");
                 // The "q_" prefix here and "ep_" in kind 19 give the same episodeId different keys
                 // in the two lists.
-                return a0.e0_2.G("q_", seriesEpisode.episodeId);
+                return ("q_" + seriesEpisode.episodeId);
             }
             case 19: {
                 ((Integer) obj).intValue();
                 SeriesEpisode seriesEpisode = (SeriesEpisode) obj2;
                 Intrinsics.checkNotNullParameter(seriesEpisode, "episode");
-                return a0.e0_2.G("ep_", seriesEpisode.episodeId);
+                return ("ep_" + seriesEpisode.episodeId);
             }
             case 20: {
                 ((Integer) obj).intValue();

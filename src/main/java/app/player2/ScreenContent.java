@@ -279,7 +279,7 @@ public final class ScreenContent implements Function2 {
 
                     // Built from matches.size() and the two fragments. With an empty match list
                     // the header still renders, but no entries follow.
-                    String header = o8.y_2.o(matches.size(), "On ", " of your playlists \u2014 pick where to watch:");
+                    String header = ("On " + (matches.size()) + " of your playlists \u2014 pick where to watch:");
 
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
 

@@ -108,13 +108,15 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(channelsExpandedSlot);
             }
             androidx.compose.runtime.MutableState channelsExpanded = (androidx.compose.runtime.MutableState) channelsExpandedSlot;
-            Object sportsExpandedSlot = i1.z_2.q(-1980216558, composer);
+            composer.startReplaceGroup(-1980216558);
+            Object sportsExpandedSlot = composer.rememberedValue();
             if (sportsExpandedSlot == empty) {
                 sportsExpandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sportsExpandedSlot);
             }
             androidx.compose.runtime.MutableState sportsExpanded = (androidx.compose.runtime.MutableState) sportsExpandedSlot;
-            Object vodExpandedSlot = i1.z_2.q(-1980214766, composer);
+            composer.startReplaceGroup(-1980214766);
+            Object vodExpandedSlot = composer.rememberedValue();
             if (vodExpandedSlot == empty) {
                 vodExpandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(vodExpandedSlot);
@@ -126,19 +128,26 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-1980211474);
             Object textFieldFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester textFieldFocus = (androidx.compose.ui.focus.FocusRequester) (textFieldFocusSlot == empty ? a0.e0_2.o(composer) : textFieldFocusSlot);
-            Object searchRowFocusSlot = i1.z_2.q(-1980209426, composer);
+            composer.startReplaceGroup(-1980209426);
+            Object searchRowFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester searchRowFocus = (androidx.compose.ui.focus.FocusRequester) (searchRowFocusSlot == empty ? a0.e0_2.o(composer) : searchRowFocusSlot);
-            Object historyFocusSlot = i1.z_2.q(-1980207282, composer);
+            composer.startReplaceGroup(-1980207282);
+            Object historyFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester historyFocus = (androidx.compose.ui.focus.FocusRequester) (historyFocusSlot == empty ? a0.e0_2.o(composer) : historyFocusSlot);
-            Object channelListFocusSlot = i1.z_2.q(-1980205138, composer);
+            composer.startReplaceGroup(-1980205138);
+            Object channelListFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester channelListFocus = (androidx.compose.ui.focus.FocusRequester) (channelListFocusSlot == empty ? a0.e0_2.o(composer) : channelListFocusSlot);
-            Object programListFocusSlot = i1.z_2.q(-1980202994, composer);
+            composer.startReplaceGroup(-1980202994);
+            Object programListFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester programListFocus = (androidx.compose.ui.focus.FocusRequester) (programListFocusSlot == empty ? a0.e0_2.o(composer) : programListFocusSlot);
-            Object sportsFocusSlot = i1.z_2.q(-1980200882, composer);
+            composer.startReplaceGroup(-1980200882);
+            Object sportsFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester sportsFocus = (androidx.compose.ui.focus.FocusRequester) (sportsFocusSlot == empty ? a0.e0_2.o(composer) : sportsFocusSlot);
-            Object vodFocusSlot = i1.z_2.q(-1980198866, composer);
+            composer.startReplaceGroup(-1980198866);
+            Object vodFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester vodFocus = (androidx.compose.ui.focus.FocusRequester) (vodFocusSlot == empty ? a0.e0_2.o(composer) : vodFocusSlot);
-            Object channelsChipFocusSlot = i1.z_2.q(-1980196754, composer);
+            composer.startReplaceGroup(-1980196754);
+            Object channelsChipFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester channelsChipFocus = (androidx.compose.ui.focus.FocusRequester) (channelsChipFocusSlot == empty ? a0.e0_2.o(composer)
                     : channelsChipFocusSlot);
             composer.endReplaceGroup();
@@ -158,31 +167,36 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(voiceErrorSlot);
             }
             androidx.compose.runtime.MutableState voiceError = (androidx.compose.runtime.MutableState) voiceErrorSlot;
-            Object isEditingSlot = i1.z_2.q(-1980180621, composer);
+            composer.startReplaceGroup(-1980180621);
+            Object isEditingSlot = composer.rememberedValue();
             if (isEditingSlot == empty) {
                 isEditingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(isEditingSlot);
             }
             androidx.compose.runtime.MutableState isEditing = (androidx.compose.runtime.MutableState) isEditingSlot;
-            Object menuTargetSlot = i1.z_2.q(-1980176925, composer);
+            composer.startReplaceGroup(-1980176925);
+            Object menuTargetSlot = composer.rememberedValue();
             if (menuTargetSlot == empty) {
                 menuTargetSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuTargetSlot);
             }
             androidx.compose.runtime.MutableState menuTarget = (androidx.compose.runtime.MutableState) menuTargetSlot;
-            Object pendingRowFocusSlot = i1.z_2.q(-1980168237, composer);
+            composer.startReplaceGroup(-1980168237);
+            Object pendingRowFocusSlot = composer.rememberedValue();
             if (pendingRowFocusSlot == empty) {
                 pendingRowFocusSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingRowFocusSlot);
             }
             androidx.compose.runtime.MutableState pendingRowFocus = (androidx.compose.runtime.MutableState) pendingRowFocusSlot;
-            Object screenFocusedSlot = i1.z_2.q(-1980160397, composer);
+            composer.startReplaceGroup(-1980160397);
+            Object screenFocusedSlot = composer.rememberedValue();
             if (screenFocusedSlot == empty) {
                 screenFocusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(screenFocusedSlot);
             }
             androidx.compose.runtime.MutableState screenFocused = (androidx.compose.runtime.MutableState) screenFocusedSlot;
-            Object focusRestoreTickSlot = i1.z_2.q(-1980158481, composer);
+            composer.startReplaceGroup(-1980158481);
+            Object focusRestoreTickSlot = composer.rememberedValue();
             if (focusRestoreTickSlot == empty) {
                 focusRestoreTickSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusRestoreTickSlot);
@@ -258,7 +272,8 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(selectedPlaylistSlot);
             }
             androidx.compose.runtime.MutableState selectedPlaylistIdState = (androidx.compose.runtime.MutableState) selectedPlaylistSlot;
-            Object resetSelectionSlot = i1.z_2.q(-1980097510, composer);
+            composer.startReplaceGroup(-1980097510);
+            Object resetSelectionSlot = composer.rememberedValue();
             if (resetSelectionSlot == empty) {
                 resetSelectionSlot = new ResetSelectionEffect(6, null, selectedPlaylistIdState);
                 composer.updateRememberedValue(resetSelectionSlot);
@@ -1069,14 +1084,14 @@ public abstract class SearchScreenKt {
                 // Each line is drawn only when its program was found. With neither found, only the
                 // channel title shows under the frame.
                 if (airing != null) {
-                    String nowText = a0.e0_2.G("Now \u00b7 ", airing.getTitle());
+                    String nowText = ("Now \u00b7 " + (airing.getTitle()));
                     long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
                     androidx.compose.ui.text.TextStyle lineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).b();
                     app.compose.ComposeInterop.Text(nowText, app.compose.ComposeInterop.padding(base, 0.0f, 4, 0.0f, 0.0f), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
                 if (upcoming != null) {
-                    String nextText = a0.e0_2.G("Next \u00b7 ", upcoming.getTitle());
+                    String nextText = ("Next \u00b7 " + (upcoming.getTitle()));
                     long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
                     androidx.compose.ui.text.TextStyle lineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).b();
                     app.compose.ComposeInterop.Text(nextText, app.compose.ComposeInterop.padding(base, 0.0f, 2, 0.0f, 0.0f), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 48, 3120, 55288);
@@ -1222,7 +1237,7 @@ public abstract class SearchScreenKt {
                 composer.startReplaceGroup(-118567871);
                 Channel channel = ((ChannelSearchResult) result).channel;
                 title = channel.name;
-                subtitle = a0.e0_2.t("Channel ", channel.number);
+                subtitle = ("Channel " + channel.number);
                 boolean isFavorite = favoriteIds.contains(channel.id);
                 q1.e_2 watchIcon = jd.l_2.u();
                 composer.startReplaceGroup(-973648219);
@@ -2128,10 +2143,9 @@ public abstract class SearchScreenKt {
                 // earlier today also reads "Today".
                 LocalDate today = Instant.ofEpochMilli(now).atZone(zone).f();
                 LocalDate startDay = Instant.ofEpochMilli(start).atZone(zone).f();
-                when = a0.e0_2.v(kotlin.jvm.internal.Intrinsics.a(startDay, today) ? "Today"
+                when = ((kotlin.jvm.internal.Intrinsics.a(startDay, today) ? "Today"
                         : kotlin.jvm.internal.Intrinsics.a(startDay, today.plusDays(1L)) ? "Tomorrow"
-                        : Instant.ofEpochMilli(start).atZone(zone).format(DateTimeFormatter.ofPattern("EEE", locale)),
-                        " \u00b7 ", clock);
+                        : Instant.ofEpochMilli(start).atZone(zone).format(DateTimeFormatter.ofPattern("EEE", locale))) + " \u00b7 " + clock);
             }
             androidx.compose.ui.text.TextStyle whenStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
                     null, 16777211);

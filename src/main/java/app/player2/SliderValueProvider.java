@@ -17,7 +17,7 @@ public final class SliderValueProvider implements kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return kotlin.ranges.RangesKt.coerceIn(this.value, 0.0F, 1.0F);
+                return kotlin.ranges.RangesKt.coerceIn(this.value.floatValue(), 0.0F, 1.0F);
             default:
                 Float f = this.value;
                 // Unboxing makes a null value throw here instead of being returned.
