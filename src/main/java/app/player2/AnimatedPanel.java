@@ -58,7 +58,8 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                         app.compose.ComposeInterop.set(composer, node, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            o8.HashUtils.v(compositeKeyHash, composer, compositeKeyHash, setter);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            composer.apply(Integer.valueOf(compositeKeyHash), setter);
                         }
                         app.compose.ComposeInterop.set(composer, fillModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
@@ -102,7 +103,8 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                         app.compose.ComposeInterop.set(composer, node, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            o8.HashUtils.v(compositeKeyHash, composer, compositeKeyHash, setter);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            composer.apply(Integer.valueOf(compositeKeyHash), setter);
                         }
                         app.compose.ComposeInterop.set(composer, fillModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.catalog2.PlaylistSyncState;
 import app.playlist.SettingsUiState;
 import app.theme.ComposedModifierFactory;
-import app.widgets.HashUtils;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -103,7 +102,8 @@ public final class AnimatedPanel2 implements Function3 {
         // The compound key hash is written only when composer.O is true or the stored value
         // differs from it, so an unchanged hash is not rewritten.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-            HashUtils.updateCompound(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+            composer.apply(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
         }
         app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         Intrinsics.checkNotNullParameter(fillElement, "<this>");

@@ -158,7 +158,8 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
         // The key hash is written on insert, or when the stored value differs from
         // compositeKeyHash.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         MainTab currentMode = this.mode;

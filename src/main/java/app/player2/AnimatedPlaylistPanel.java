@@ -64,7 +64,8 @@ public final class AnimatedPlaylistPanel implements kotlin.jvm.functions.Functio
         // The stored value is compared with keyHash, so an equal hash is not written a second
         // time.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(keyHash));
+            composer.apply(Integer.valueOf(keyHash), setKeyHash);
         }
         app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         androidx.compose.runtime.ProvidableCompositionLocal highlightedLocal = SurfaceColorsKt.LocalHighlighted;

@@ -3,7 +3,6 @@ package app.player2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.catalog2.PlaylistSyncState;
-import app.compose.HashUtils;
 import app.effects.SuspendAction;
 import app.iptv.model.SavedPlaylist;
 import app.nav.StateUpdater;
@@ -141,7 +140,8 @@ public final class AppSettingsPageContent2 implements Function3 {
         // The key hash is reapplied only when the O flag is set or the stored hash differs from
         // columnKeyHash. The row below repeats this.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            HashUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
         }
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
@@ -165,7 +165,8 @@ public final class AppSettingsPageContent2 implements Function3 {
         app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            HashUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+            composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
         }
         app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
         if (!(1.0F > 0.0)) {

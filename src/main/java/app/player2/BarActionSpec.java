@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.coroutine.AppHelpers;
 import app.settings.BarAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +47,7 @@ public final class BarActionSpec {
     public int hashCode() {
         // Fields are folded with multiplier 31 in declaration order. primary adds 1231 for true
         // and 1237 for false, the same values Boolean.hashCode uses.
-        return this.onClick.hashCode() + ((AppHelpers.hashWith(AppHelpers.hashWith((this.icon.hashCode() + (this.action.hashCode() * 31)) * 31, 31, this.description), 31, this.label) + (this.primary ? 1231 : 1237)) * 31);
+        return this.onClick.hashCode() + (((((((this.icon.hashCode() + (this.action.hashCode() * 31)) * 31) + this.description.hashCode()) * 31) + this.label.hashCode()) * 31 + (this.primary ? 1231 : 1237)) * 31);
     }
 
     public String toString() {
@@ -57,7 +56,7 @@ public final class BarActionSpec {
         sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", description=");
-        AppHelpers.appendFields(sb, this.description, ", label=", this.label, ", primary=");
+        sb.append(this.description).append(", label=").append(this.label).append(", primary=");
         sb.append(this.primary);
         sb.append(", onClick=");
         sb.append(this.onClick);

@@ -202,7 +202,8 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         // The composite key is written when composer.O is set or when the stored
                         // value differs from composer.P.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                            composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
                         }
                         app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         String title = vodItem.title;
@@ -271,7 +272,8 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                            composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
                         }
                         app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         String title = seriesItem.title;

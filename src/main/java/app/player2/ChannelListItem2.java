@@ -71,7 +71,8 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
             app.compose.ComposeInterop.set(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, modifier, setModifier);
@@ -135,7 +136,8 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             app.compose.ComposeInterop.Text("On now and upcoming", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, weight, null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);

@@ -218,7 +218,8 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             // The composite key hash is written on insert, or when it differs from the stored
             // value.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             OverlayAction volumeAction = OverlayAction.VOLUME;
@@ -476,7 +477,8 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
                 app.compose.ComposeInterop.set(composer, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    o8.y_2.v(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                    composer.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 q1.e_2 moreIcon = kotlin.ranges.RangesKt.B();

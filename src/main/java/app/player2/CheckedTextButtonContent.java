@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.coroutine.AppHelpers;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +43,7 @@ public final class CheckedTextButtonContent implements Function3 {
             boolean selected = this.selected;
             if (selected) {
                 // The prefix is the check mark followed by two spaces.
-                str = AppHelpers.concatStrings("✓  ", str);
+                str = ("✓  " + str);
             }
             Modifier2 modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             boolean zBooleanValue = (Boolean) this.checkedState.getValue();

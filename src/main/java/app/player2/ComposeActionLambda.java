@@ -12,7 +12,6 @@ import app.profile.screens.ProfileLabelContent;
 import app.nav.ActionDispatcher;
 import app.store.RecordingEntity;
 import app.ui.ActionRunner;
-import app.util.HashUtils;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -238,7 +237,8 @@ public final class ComposeActionLambda implements Function2 {
                     app.compose.ComposeInterop.set(composer5, boxMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compressedHash)) {
-                        HashUtils.updateCompositeKeyHash(compressedHash, composer5, compressedHash, composeSetter);
+                        composer5.updateRememberedValue(Integer.valueOf(compressedHash));
+                        composer5.apply(Integer.valueOf(compressedHash), composeSetter);
                     }
                     app.compose.ComposeInterop.set(composer5, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
@@ -327,7 +327,8 @@ public final class ComposeActionLambda implements Function2 {
                     app.compose.ComposeInterop.set(composer6, boxMeasure3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 boxSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), cacheHash)) {
-                        HashUtils.updateCompositeKeyHash(cacheHash, composer6, cacheHash, boxSetter3);
+                        composer6.updateRememberedValue(Integer.valueOf(cacheHash));
+                        composer6.apply(Integer.valueOf(cacheHash), boxSetter3);
                     }
                     app.compose.ComposeInterop.set(composer6, boxModifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 

@@ -83,7 +83,8 @@ public final class DialogContentComposable implements kotlin.jvm.functions.Funct
                app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                  o8.y_2.v(compositeKey, composer, compositeKey, keyHashSetter);
+                  composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                  composer.apply(Integer.valueOf(compositeKey), keyHashSetter);
                }
 
                app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());

@@ -1,9 +1,6 @@
 package app.player2;
 
 import kotlin.jvm.internal.Intrinsics;
-import common.AppHelpers;
-import focus.HashCombiner;
-import helpers.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +113,7 @@ public final class EpgGridContent {
     public final int hashCode() {
         // Fields are folded in declaration order, with 31 at each step, so equal instances always
         // produce equal hashes.
-        return this.railPlaylists.hashCode() + HashUtils.combine(HashUtils.combine(AppHelpers.combine((this.reminderIds.hashCode() + HashCombiner.combine((this.favoriteIds.hashCode() + HashUtils.combine((this.collapsedPlaylists.hashCode() + HashUtils.combine(HashCombiner.combine(HashUtils.combine(this.playlists.hashCode() * 31, 31, this.lockedPlaylists), 31, this.groupedCategories), 31, this.categorySettings)) * 31, 31, this.channels)) * 31, 31, this.channelEpgMap)) * 31, 31, this.searchQuery), 31, this.searchResults), 31, this.sportsPreviewGames);
+        return this.railPlaylists.hashCode() + (((((((this.reminderIds.hashCode() + (((this.favoriteIds.hashCode() + (((this.collapsedPlaylists.hashCode() + ((((((this.playlists.hashCode() * 31) + this.lockedPlaylists.hashCode()) * 31) + this.groupedCategories.hashCode()) * 31) + this.categorySettings.hashCode()) * 31) * 31) + this.channels.hashCode()) * 31) * 31) + this.channelEpgMap.hashCode()) * 31) * 31) + this.searchQuery.hashCode()) * 31) + this.searchResults.hashCode()) * 31) + this.sportsPreviewGames.hashCode()) * 31;
     }
 
     public final List getRailPlaylists() {

@@ -451,7 +451,8 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tag)) {
-                        HashUtils.setCompositeKeyHash(tag, composer, tag, keyHashSetter);
+                        composer.updateRememberedValue(Integer.valueOf(tag));
+                        composer.apply(Integer.valueOf(tag), keyHashSetter);
                     }
                     ComposeBits.set(materialize, composer, ComposeIds.setModifier);
                     Map playlistNames = (Map) this.modifier;

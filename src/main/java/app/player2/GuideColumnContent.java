@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.coroutine.AppHelpers;
 import app.iptv.model.SavedPlaylist;
 import app.streamutil.CoroutineDefaults;
 import app.ui.ListIndexAccessor;
@@ -83,7 +82,7 @@ public final class GuideColumnContent implements Function1 {
             String str = savedPlaylist.id;
             // Playlists in this set show only their header.
             boolean contains = this.expandedPlaylistIds.contains(str);
-            String headerKey = AppHelpers.concat("playlist_header_", str);
+            String headerKey = ("playlist_header_" + str);
             PlaylistHeaderItem2 playlistHeaderItem2 = new PlaylistHeaderItem2(savedPlaylist, this.channelActions, this.selectedCategoryId, contains, this.actions);
             IntrinsicsKt.item(scope, headerKey, new ComposableLambda(719367732, playlistHeaderItem2, true), 2);
             // Playlists in the set skip everything below, including the loading and failure
@@ -123,7 +122,7 @@ public final class GuideColumnContent implements Function1 {
         }
         // Locked playlists come last and get a single entry each, with no header or categories.
         for (SavedPlaylist savedPlaylist2 : (List<SavedPlaylist>) this.lockedPlaylists) {
-            String lockedKey = AppHelpers.concat("locked_playlist_", savedPlaylist2.id);
+            String lockedKey = ("locked_playlist_" + savedPlaylist2.id);
             SettingsContentLambda settingsContentLambda = new SettingsContentLambda(savedPlaylist2, this.selectedCategoryId, this.actions, 6);
             IntrinsicsKt.item(scope, lockedKey, new ComposableLambda(1136105899, settingsContentLambda, true), 2);
         }

@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.coroutine.AppHelpers;
 
 /**
  * Immutable set of nine guide display flags. equals, hashCode and toString each cover all nine, so
@@ -86,9 +85,9 @@ public final class GuideDisplaySettings {
         // Each call appends a value, a label, a value, then the next label. The labels must follow
         // field order so each label precedes its own value, giving text like
         // "showChannelNames=true, twoLineChannelNames=false".
-        AppHelpers.appendMixed(sb2, bl3, ", showCatchupIcon=", bl4, ", highlightCurrentChannel=");
-        AppHelpers.appendMixed(sb2, bl5, ", twoLineProgramTitles=", bl6, ", highlightCurrentPrograms=");
-        AppHelpers.appendMixed(sb2, bl7, ", highlightProgressOnly=", bl8, ", fullHeightTimeIndicator=");
+        sb2.append(bl3).append(", showCatchupIcon=").append(bl4).append(", highlightCurrentChannel=");
+        sb2.append(bl5).append(", twoLineProgramTitles=").append(bl6).append(", highlightCurrentPrograms=");
+        sb2.append(bl7).append(", highlightProgressOnly=").append(bl8).append(", fullHeightTimeIndicator=");
         sb2.append(bl9);
         sb2.append(")");
         return sb2.toString();

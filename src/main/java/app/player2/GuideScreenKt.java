@@ -662,8 +662,8 @@ public abstract class GuideScreenKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -673,11 +673,14 @@ public abstract class GuideScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setCompositeKey = o8.y_2.j(composer, rowPolicy, composer, localMap);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The rail highlights the previewed category first and falls back to
             // selectedCategoryId.
             String railCategoryId = (String) previewCategoryState.getValue();
@@ -814,8 +817,8 @@ public abstract class GuideScreenKt {
                 int boxKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, detailsModifier);
-                kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                if (!o8.y_2.A(composer.getApplier())) {
+                kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -825,13 +828,14 @@ public abstract class GuideScreenKt {
                 } else {
                     composer.useNode();
                 }
-                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-                app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e());
-                kotlin.jvm.functions.Function2 setBoxKey = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setBoxKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                    o8.y_2.v(boxKey, composer, boxKey, setBoxKey);
+                    composer.updateRememberedValue(Integer.valueOf(boxKey));
+                    composer.apply(Integer.valueOf(boxKey), setBoxKey);
                 }
-                app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 boolean detailsLoading = sportsState.detailsLoading;
                 boolean detailsError = sportsState.detailsError;
                 List detailRows = sportsState.detailRows;
@@ -859,8 +863,8 @@ public abstract class GuideScreenKt {
                 int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listPadded);
-                kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                if (!o8.y_2.A(composer.getApplier())) {
+                kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -870,11 +874,14 @@ public abstract class GuideScreenKt {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 setColumnKey = o8.y_2.i(composer, columnPolicy, composer, columnLocals);
+                app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setColumnKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    o8.y_2.v(columnKey, composer, columnKey, setColumnKey);
+                    composer.updateRememberedValue(Integer.valueOf(columnKey));
+                    composer.apply(Integer.valueOf(columnKey), setColumnKey);
                 }
-                app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 float extraSmall = Spacing.extraSmall;
                 androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.padding(headerWidth, small, extraSmall);
@@ -882,8 +889,8 @@ public abstract class GuideScreenKt {
                 int headerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
-                kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                if (!o8.y_2.A(composer.getApplier())) {
+                kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -893,11 +900,14 @@ public abstract class GuideScreenKt {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 setHeaderKey = o8.y_2.j(composer, headerPolicy, composer, headerLocals);
+                app.compose.ComposeInterop.set(composer, headerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, headerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setHeaderKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                    o8.y_2.v(headerKey, composer, headerKey, setHeaderKey);
+                    composer.updateRememberedValue(Integer.valueOf(headerKey));
+                    composer.apply(Integer.valueOf(headerKey), setHeaderKey);
                 }
-                app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 String heading;
                 // The heading shows the selected sport's label, or "GAMES" when that label is
                 // missing. Locale.ROOT keeps upper-casing independent of the device locale.
@@ -1140,7 +1150,8 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             app.compose.ComposeInterop.Text(text, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(),
@@ -1240,7 +1251,8 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                o8.y_2.v(rowKey, composer, rowKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
@@ -1265,7 +1277,8 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             String title = channel.name;
@@ -1330,7 +1343,8 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(563544236);
@@ -1397,7 +1411,8 @@ public abstract class GuideScreenKt {
                     app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        o8.y_2.v(rowKey, composer, rowKey, setRowKey);
+                        composer.updateRememberedValue(Integer.valueOf(rowKey));
+                        composer.apply(Integer.valueOf(rowKey), setRowKey);
                     }
                     app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     app.compose.ComposeInterop.Text("\u25cf LIVE", null, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 196998, 0, 65498);
@@ -1434,7 +1449,8 @@ public abstract class GuideScreenKt {
                         app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
                         kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            o8.y_2.v(rowKey, composer, rowKey, setRowKey);
+                            composer.updateRememberedValue(Integer.valueOf(rowKey));
+                            composer.apply(Integer.valueOf(rowKey), setRowKey);
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
@@ -1469,7 +1485,8 @@ public abstract class GuideScreenKt {
                         app.compose.ComposeInterop.set(composer, boxPolicy, setPolicy);
                         app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                            o8.y_2.v(boxKey, composer, boxKey, setRowKey);
+                            composer.updateRememberedValue(Integer.valueOf(boxKey));
+                            composer.apply(Integer.valueOf(boxKey), setRowKey);
                         }
                         app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
                         androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, progress), barHeight), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), composer, 0);
@@ -1502,7 +1519,8 @@ public abstract class GuideScreenKt {
                             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                                o8.y_2.v(rowKey, composer, rowKey, setRowKey);
+                                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                                composer.apply(Integer.valueOf(rowKey), setRowKey);
                             }
                             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             String startText = TimeFormatKt.formatTime(next.startTime);
@@ -1633,7 +1651,8 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                o8.y_2.v(rowKey, composer, rowKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
@@ -1654,7 +1673,8 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             boolean focusedNow = (Boolean) focused.getValue();
@@ -1688,7 +1708,8 @@ public abstract class GuideScreenKt {
                 app.compose.ComposeInterop.set(composer, badgePolicy, setPolicy);
                 app.compose.ComposeInterop.set(composer, badgeLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
-                    o8.y_2.v(badgeKey, composer, badgeKey, setCompositeKey);
+                    composer.updateRememberedValue(Integer.valueOf(badgeKey));
+                    composer.apply(Integer.valueOf(badgeKey), setCompositeKey);
                 }
                 app.compose.ComposeInterop.set(composer, badgeMaterialized, setModifier);
                 SportsUiKt.LiveDot(0, composer);
@@ -1875,7 +1896,8 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().a(new androidx.compose.ui.graphics.Color(contentColor)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1461884254, new IconContent(icon, 0), composer), composer, 56);
@@ -2005,7 +2027,8 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String allId = allCategory != null ? allCategory.id : null;

@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.coroutine.AppHelpers;
 import app.iptv.model.SavedPlaylist;
 import androidx.compose.runtime.Composer;
 import app.selection.ComposerEmpty;
@@ -39,7 +38,7 @@ public final class HiddenCategoriesItem implements Function3 {
             int i2 = this.hiddenCount;
             // Counts 0 and 1 get fixed wording. Any other count uses the number, so 3 gives "3
             // hidden in " followed by the playlist name, and a negative count reads the same way.
-            String label = i2 != 0 ? i2 != 1 ? i2 + " hidden in " + str : AppHelpers.concat("1 hidden in ", str) : AppHelpers.concat("None hidden in ", str);
+            String label = i2 != 0 ? i2 != 1 ? i2 + " hidden in " + str : ("1 hidden in " + str) : ("None hidden in " + str);
             composer.startReplaceGroup(-1448102002);
             Function1 function1 = this.onSelect;
             boolean changed = composer.changed(function1);

@@ -46,7 +46,7 @@ public final class ItemContent implements Function3 {
                 } else {
                     // Payload must be a SavedPlaylist. Its name is shown after the fixed
                     // "Playlist: " prefix.
-                    String title = AppHelpers.concat("Playlist: ", ((SavedPlaylist) this.payload).name);
+                    String title = ("Playlist: " + (((SavedPlaylist) this.payload).name));
                     androidx.compose.ui.text.TextStyle textStyle3 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                     long textColor = app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle3, composer, 0, 3120, 55290);

@@ -418,7 +418,8 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     app.compose.ComposeInterop.set(composer, applier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
-                        o8.y_2.v(compoundHash, composer, compoundHash, setCompoundHash);
+                        composer.updateRememberedValue(Integer.valueOf(compoundHash));
+                        composer.apply(Integer.valueOf(compoundHash), setCompoundHash);
                     }
                     app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 

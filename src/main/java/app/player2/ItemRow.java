@@ -103,7 +103,8 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         app.compose.ComposeInterop.set(composer, node, nodeSetter);
                         kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            o8.HashUtils.v(compositeKeyHash, composer, compositeKeyHash, keySetter);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            composer.apply(Integer.valueOf(compositeKeyHash), keySetter);
                         }
                         kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.ComposeInterop.set(composer, layoutModifier, modifierSetter);
@@ -111,7 +112,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         // (row 0 passes 1). The items.get call above must stay before this
                         // increment, because it needs the 0-based value.
                         index++;
-                        String label = i1.HashCombiner.r(".", index);
+                        String label = ("" + index + ".");
                         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
                         androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy();
@@ -165,7 +166,8 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             app.compose.ComposeInterop.set(composer, iconRowPolicy, measurePolicySetter);
                             app.compose.ComposeInterop.set(composer, iconNode, nodeSetter);
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
-                                o8.HashUtils.v(iconKeyHash, composer, iconKeyHash, keySetter);
+                                composer.updateRememberedValue(Integer.valueOf(iconKeyHash));
+                                composer.apply(Integer.valueOf(iconKeyHash), keySetter);
                             }
                             app.compose.ComposeInterop.set(composer, iconModifier, modifierSetter);
                             q1.ImageVector upIcon = preferences.AppUtils.filledKeyboardArrowUp();
@@ -251,14 +253,15 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         app.compose.ComposeInterop.set(composer, node, nodeSetter);
                         kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            o8.HashUtils.v(compositeKeyHash, composer, compositeKeyHash, keySetter);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            composer.apply(Integer.valueOf(compositeKeyHash), keySetter);
                         }
                         kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.ComposeInterop.set(composer, layoutModifier, modifierSetter);
                         // The label is 1-based as in mode 0. The items.get call above must keep
                         // reading the 0-based index.
                         index++;
-                        String label = i1.HashCombiner.r(".", index);
+                        String label = ("" + index + ".");
                         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
                         androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy();
@@ -291,7 +294,8 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             app.compose.ComposeInterop.set(composer, iconRowPolicy, measurePolicySetter);
                             app.compose.ComposeInterop.set(composer, iconNode, nodeSetter);
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
-                                o8.HashUtils.v(iconKeyHash, composer, iconKeyHash, keySetter);
+                                composer.updateRememberedValue(Integer.valueOf(iconKeyHash));
+                                composer.apply(Integer.valueOf(iconKeyHash), keySetter);
                             }
                             app.compose.ComposeInterop.set(composer, iconModifier, modifierSetter);
                             q1.ImageVector upIcon = preferences.AppUtils.filledKeyboardArrowUp();

@@ -96,7 +96,8 @@ public final class LivePlayerContent implements Function3 {
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materializedModifier, setModifier);
@@ -149,7 +150,8 @@ public final class LivePlayerContent implements Function3 {
                 app.compose.ComposeInterop.set(composer, columnMeasurePolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, localMap2, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                    o8.y_2.v(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                    composer.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, materializedModifier2, setModifier);
                 composer.startReplaceGroup(1465769344);

@@ -148,8 +148,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             int rootKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -159,11 +159,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 rootSetter = o8.y_2.i(composer, rootPolicy, composer, rootLocals);
+            app.compose.ComposeInterop.set(composer, rootPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rootLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 rootSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                o8.y_2.v(rootKeyHash, composer, rootKeyHash, rootSetter);
+                composer.updateRememberedValue(Integer.valueOf(rootKeyHash));
+                composer.apply(Integer.valueOf(rootKeyHash), rootSetter);
             }
-            app.compose.ComposeInterop.set(composer, rootMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, rootMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean timeShifting = this.isTimeShifting;
             Long shiftStart = timeShiftStart;
             boolean inCatchUp;
@@ -366,8 +369,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 int headerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
-                kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                if (!o8.y_2.A(composer.getApplier())) {
+                kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -377,11 +380,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 headerSetter = o8.y_2.j(composer, headerPolicy, composer, headerLocals);
+                app.compose.ComposeInterop.set(composer, headerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, headerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 headerSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                    o8.y_2.v(headerKeyHash, composer, headerKeyHash, headerSetter);
+                    composer.updateRememberedValue(Integer.valueOf(headerKeyHash));
+                    composer.apply(Integer.valueOf(headerKeyHash), headerSetter);
                 }
-                app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 Program labelProgram;
                 // This checks scrubbing alone, without canScrub. When canScrub is false,
                 // scrubProgram already equals shown, so the result is the same.
@@ -469,8 +475,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     int barKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, barBoxModifier);
-                    kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                    if (!o8.y_2.A(composer.getApplier())) {
+                    kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -480,13 +486,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    app.compose.ComposeInterop.set(composer, barPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-                    app.compose.ComposeInterop.set(composer, barLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e());
-                    kotlin.jvm.functions.Function2 barSetter = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                    app.compose.ComposeInterop.set(composer, barPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, barLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 barSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
-                        o8.y_2.v(barKeyHash, composer, barKeyHash, barSetter);
+                        composer.updateRememberedValue(Integer.valueOf(barKeyHash));
+                        composer.apply(Integer.valueOf(barKeyHash), barSetter);
                     }
-                    app.compose.ComposeInterop.set(composer, barMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, barMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     PlaybackControlsKt.ProgressBars(progress, 0.0F, barColor, null, scrubbingOf(scrubbing) || inCatchUp,
                             liveProgress, composer, 48, 8);
                     composer.endNode();
@@ -498,8 +505,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         int scrubRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap scrubRowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier scrubRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
-                        kotlin.jvm.functions.Function0 scrubRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!o8.y_2.A(composer.getApplier())) {
+                        kotlin.jvm.functions.Function0 scrubRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -509,11 +516,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 scrubRowSetter = o8.y_2.j(composer, scrubRowPolicy, composer, scrubRowLocals);
+                        app.compose.ComposeInterop.set(composer, scrubRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, scrubRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 scrubRowSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scrubRowKeyHash)) {
-                            o8.y_2.v(scrubRowKeyHash, composer, scrubRowKeyHash, scrubRowSetter);
+                            composer.updateRememberedValue(Integer.valueOf(scrubRowKeyHash));
+                            composer.apply(Integer.valueOf(scrubRowKeyHash), scrubRowSetter);
                         }
-                        app.compose.ComposeInterop.set(composer, scrubRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                        app.compose.ComposeInterop.set(composer, scrubRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         q1.e_2 liveIcon = kotlin.ranges.RangesKt.A();
                         long iconColor = app.compose.ComposeInterop.white();
                         androidx.compose.material3.IconKt.b(liveIcon, null, app.compose.ComposeInterop.size(baseModifier, 13), iconColor,
@@ -539,8 +549,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         int watchRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap watchRowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier watchRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
-                        kotlin.jvm.functions.Function0 watchRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!o8.y_2.A(composer.getApplier())) {
+                        kotlin.jvm.functions.Function0 watchRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -550,11 +560,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 watchRowSetter = o8.y_2.j(composer, watchRowPolicy, composer, watchRowLocals);
+                        app.compose.ComposeInterop.set(composer, watchRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, watchRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 watchRowSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), watchRowKeyHash)) {
-                            o8.y_2.v(watchRowKeyHash, composer, watchRowKeyHash, watchRowSetter);
+                            composer.updateRememberedValue(Integer.valueOf(watchRowKeyHash));
+                            composer.apply(Integer.valueOf(watchRowKeyHash), watchRowSetter);
                         }
-                        app.compose.ComposeInterop.set(composer, watchRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                        app.compose.ComposeInterop.set(composer, watchRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.material3.IconKt.b(kotlin.ranges.RangesKt.A(), null, app.compose.ComposeInterop.size(baseModifier, 13),
                                 accentColor, composer, 432, 0);
                         // Uses behindLive, so a position ahead of the clock reads as zero behind,
@@ -589,8 +602,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             int controlsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier controlsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, controlsModifier);
-            kotlin.jvm.functions.Function0 controlsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 controlsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -600,18 +613,21 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 controlsSetter = o8.y_2.j(composer, controlsPolicy, composer, controlsLocals);
+            app.compose.ComposeInterop.set(composer, controlsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, controlsLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 controlsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
-                o8.y_2.v(controlsKeyHash, composer, controlsKeyHash, controlsSetter);
+                composer.updateRememberedValue(Integer.valueOf(controlsKeyHash));
+                composer.apply(Integer.valueOf(controlsKeyHash), controlsSetter);
             }
-            app.compose.ComposeInterop.set(composer, controlsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, controlsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier channelRowModifier = t1.a_2.y(rowScope, 1.0F);
             androidx.compose.foundation.layout.RowMeasurePolicy channelRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int channelRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap channelRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier channelRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, channelRowModifier);
-            kotlin.jvm.functions.Function0 channelRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 channelRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -621,11 +637,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 channelRowSetter = o8.y_2.j(composer, channelRowPolicy, composer, channelRowLocals);
+            app.compose.ComposeInterop.set(composer, channelRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, channelRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 channelRowSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), channelRowKeyHash)) {
-                o8.y_2.v(channelRowKeyHash, composer, channelRowKeyHash, channelRowSetter);
+                composer.updateRememberedValue(Integer.valueOf(channelRowKeyHash));
+                composer.apply(Integer.valueOf(channelRowKeyHash), channelRowSetter);
             }
-            app.compose.ComposeInterop.set(composer, channelRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, channelRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The channel row reads channelInfo without a null check, so channelInfo must never be
             // null.
             String channelName = channel.getName();
@@ -638,8 +657,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             int textColumnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
-            kotlin.jvm.functions.Function0 textColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 textColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -649,17 +668,20 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 textColumnSetter = o8.y_2.i(composer, textColumnPolicy, composer, textColumnLocals);
+            app.compose.ComposeInterop.set(composer, textColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, textColumnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 textColumnSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                o8.y_2.v(textColumnKeyHash, composer, textColumnKeyHash, textColumnSetter);
+                composer.updateRememberedValue(Integer.valueOf(textColumnKeyHash));
+                composer.apply(Integer.valueOf(textColumnKeyHash), textColumnSetter);
             }
-            app.compose.ComposeInterop.set(composer, textColumnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, textColumnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemCompactGap), centerVertically, composer, 54);
             int titleRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
-            kotlin.jvm.functions.Function0 titleRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 titleRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -669,11 +691,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 titleRowSetter = o8.y_2.j(composer, titleRowPolicy, composer, titleRowLocals);
+            app.compose.ComposeInterop.set(composer, titleRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, titleRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 titleRowSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                o8.y_2.v(titleRowKeyHash, composer, titleRowKeyHash, titleRowSetter);
+                composer.updateRememberedValue(Integer.valueOf(titleRowKeyHash));
+                composer.apply(Integer.valueOf(titleRowKeyHash), titleRowSetter);
             }
-            app.compose.ComposeInterop.set(composer, titleRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, titleRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(2054116406);
             // The channel name is shown above the heading only when there is a programme.
             // Otherwise the heading itself falls back to the channel name, so the name never
@@ -728,8 +753,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             int buttonsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
-            kotlin.jvm.functions.Function0 buttonsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 buttonsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -739,11 +764,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 buttonsSetter = o8.y_2.j(composer, buttonsPolicy, composer, buttonsLocals);
+            app.compose.ComposeInterop.set(composer, buttonsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, buttonsLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 buttonsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                o8.y_2.v(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetter);
+                composer.updateRememberedValue(Integer.valueOf(buttonsKeyHash));
+                composer.apply(Integer.valueOf(buttonsKeyHash), buttonsSetter);
             }
-            app.compose.ComposeInterop.set(composer, buttonsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, buttonsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-429822271);
             // Rewind and Forward appear only with seek buttons; Play/Pause is always drawn.
             if (seekable) {
@@ -776,8 +804,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             int actionsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
-            kotlin.jvm.functions.Function0 actionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 actionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -787,11 +815,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 actionsSetter = o8.y_2.j(composer, actionsPolicy, composer, actionsLocals);
+            app.compose.ComposeInterop.set(composer, actionsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, actionsLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 actionsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                o8.y_2.v(actionsKeyHash, composer, actionsKeyHash, actionsSetter);
+                composer.updateRememberedValue(Integer.valueOf(actionsKeyHash));
+                composer.apply(Integer.valueOf(actionsKeyHash), actionsSetter);
             }
-            app.compose.ComposeInterop.set(composer, actionsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, actionsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean statsVisible = this.showStats;
             // Two compact values reach the action bar: the width-based local isCompact and the
             // isCompact field passed in. They can differ.
@@ -810,8 +841,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 int statsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier statsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, statsModifier);
-                kotlin.jvm.functions.Function0 statsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                if (!o8.y_2.A(composer.getApplier())) {
+                kotlin.jvm.functions.Function0 statsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -821,11 +852,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 statsSetter = o8.y_2.j(composer, statsPolicy, composer, statsLocals);
+                app.compose.ComposeInterop.set(composer, statsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, statsLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 statsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                    o8.y_2.v(statsKeyHash, composer, statsKeyHash, statsSetter);
+                    composer.updateRememberedValue(Integer.valueOf(statsKeyHash));
+                    composer.apply(Integer.valueOf(statsKeyHash), statsSetter);
                 }
-                app.compose.ComposeInterop.set(composer, statsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, statsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 PlayerOverlays.drawStatRow("State", diagnostics.playbackState, false, false, composer, 6, 12);
                 PlayerOverlays.drawSeparator(0, composer);
                 PlayerOverlays.drawStatRow("Buffer", diagnostics.bufferedMs / 1000 + "s", false, false, composer, 6, 12);

@@ -45,7 +45,6 @@ import ui.LayoutModifierCompat;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import util.HashUtils;
 
 /**
  * Composable body shared by two call sites, and the constructor used picks the variant. Fields are
@@ -144,7 +143,8 @@ public final class MoviesSeriesContent implements Function3 {
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged node is left as it is.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            HashUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                            composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                         }
                         NodeSetter setModifier = ComposeIds.setModifier;
                         ComposeBits.set(columnModifier, composer, setModifier);
@@ -165,7 +165,8 @@ public final class MoviesSeriesContent implements Function3 {
                         ComposeBits.set(rowPolicy, composer, setMeasurePolicy);
                         ComposeBits.set(rowLocals, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            HashUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                            composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
                         ComposeBits.set(rowModifier, composer, setModifier);
                         long titleColor = ColorValue.titleColor;

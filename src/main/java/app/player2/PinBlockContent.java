@@ -55,7 +55,8 @@ public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
                 app.compose.ComposeInterop.set(composer0, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer0.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer0.rememberedValue(), compositeKeyHash)) {
-                    o8.y_2.v(compositeKeyHash, composer0, compositeKeyHash, setCompositeKeyHash);
+                    composer0.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    composer0.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer0, modifier1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // condition picks both the icon and its tint. When false, the tint comes from

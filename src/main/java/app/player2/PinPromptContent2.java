@@ -52,7 +52,8 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
             // The compound key is written only when inserting or when the stored key differs from
             // the current one.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
-                o8.y_2.v(key, composer, key, setter);
+                composer.updateRememberedValue(Integer.valueOf(key));
+                composer.apply(Integer.valueOf(key), setter);
             }
             app.compose.ComposeInterop.set(composer, baseModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 

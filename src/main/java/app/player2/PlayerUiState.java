@@ -1,9 +1,6 @@
 package app.player2;
 
-import app.coroutine.AppHelpers;
-import app.hashing.HashUtils;
 import app.epg.data.Program;
-import app.iptv.model.HashCombiner;
 import app.epg.data.Channel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -192,23 +189,23 @@ public final class PlayerUiState {
         String selectedCategoryId = this.selectedCategoryId;
         // Worked start: with channel null, channelHash is 0. If selectedCategoryId is "a" (hash
         // 97), the seed handed to the playlists step is (0 + 97) * 31 = 3007.
-        int playlistsHash = HashUtils.combineListHash(HashUtils.combineListHash((channelHash + (selectedCategoryId == null ? 0 : selectedCategoryId.hashCode())) * 31, 31, this.playlists), 31, this.guidePlaylists);
+        int playlistsHash = (((((channelHash + (selectedCategoryId == null ? 0 : selectedCategoryId.hashCode())) * 31) + this.playlists.hashCode()) * 31) + this.guidePlaylists.hashCode()) * 31;
         String guideFilterPlaylistId = this.guideFilterPlaylistId;
-        int categoriesHash = HashUtils.combineListHash(HashUtils.combineListHash(HashCombiner.combineMapHash(HashUtils.combineListHash((playlistsHash + (guideFilterPlaylistId == null ? 0 : guideFilterPlaylistId.hashCode())) * 31, 31, this.lockedPlaylists), 31, this.groupedCategories), 31, this.categorySettings), 31, this.categoryChannels);
+        int categoriesHash = (((((((((playlistsHash + (guideFilterPlaylistId == null ? 0 : guideFilterPlaylistId.hashCode())) * 31) + this.lockedPlaylists.hashCode()) * 31) + this.groupedCategories.hashCode()) * 31) + this.categorySettings.hashCode()) * 31) + this.categoryChannels.hashCode()) * 31;
         String categoryChannelsLoadedId = this.categoryChannelsLoadedId;
-        int previewHash = HashUtils.combineListHash((categoriesHash + (categoryChannelsLoadedId == null ? 0 : categoryChannelsLoadedId.hashCode())) * 31, 31, this.previewCategoryChannels);
+        int previewHash = (((categoriesHash + (categoryChannelsLoadedId == null ? 0 : categoryChannelsLoadedId.hashCode())) * 31) + this.previewCategoryChannels.hashCode()) * 31;
         String previewCategoryLoadedId = this.previewCategoryLoadedId;
         int previewLoadedHash = (previewHash + (previewCategoryLoadedId == null ? 0 : previewCategoryLoadedId.hashCode())) * 31;
         String previewCategoryId = this.previewCategoryId;
         // Read inside out: mimeVia, favoriteChannels, searchQuery, searchResults, then
         // searchTotalMatches added as a raw int, the two per-playlist maps, searchProgramResults,
         // the loading flag, and searchHistory last.
-        int searchHash = HashUtils.combineListHash((HashUtils.combineListHash(HashCombiner.combineMapHash(HashCombiner.combineMapHash((HashUtils.combineListHash(AppHelpers.combineStringHash(HashUtils.combineListHash(HashUtils.combineListHash((previewLoadedHash + (previewCategoryId == null ? 0 : previewCategoryId.hashCode())) * 31, 31, this.mimeVia), 31, this.favoriteChannels), 31, this.searchQuery), 31, this.searchResults) + this.searchTotalMatches) * 31, 31, this.searchResultsByPlaylist), 31, this.searchMatchCountsByPlaylist), 31, this.searchProgramResults) + (this.searchProgramsLoading ? 1231 : 1237)) * 31, 31, this.searchHistory);
+        int searchHash = (((((((((((((((((((previewLoadedHash + (previewCategoryId == null ? 0 : previewCategoryId.hashCode())) * 31) + this.mimeVia.hashCode()) * 31) + this.favoriteChannels.hashCode()) * 31) + this.searchQuery.hashCode()) * 31) + this.searchResults.hashCode()) * 31 + this.searchTotalMatches) * 31) + this.searchResultsByPlaylist.hashCode()) * 31) + this.searchMatchCountsByPlaylist.hashCode()) * 31) + this.searchProgramResults.hashCode()) * 31 + (this.searchProgramsLoading ? 1231 : 1237)) * 31) + this.searchHistory.hashCode()) * 31;
         // Set.hashCode is the sum of its element hashes, so favoriteIds contributes the same value
         // whatever its iteration order.
         int favoritesHash = (this.favoriteIds.hashCode() + searchHash) * 31;
         String streamUrl = this.streamUrl;
-        int streamHash = HashUtils.combineListHash((favoritesHash + (streamUrl == null ? 0 : streamUrl.hashCode())) * 31, 31, this.liveStreamCandidates);
+        int streamHash = (((favoritesHash + (streamUrl == null ? 0 : streamUrl.hashCode())) * 31) + this.liveStreamCandidates.hashCode()) * 31;
         String primaryLiveStreamUrl = this.primaryLiveStreamUrl;
         int catchupHash = ((streamHash + (primaryLiveStreamUrl == null ? 0 : primaryLiveStreamUrl.hashCode())) * 31 + (this.supportsCatchup ? 1231 : 1237)) * 31;
         Long catchupStartMillis = this.catchupStartMillis;
@@ -218,7 +215,7 @@ public final class PlayerUiState {
         Program nextProgram = this.nextProgram;
         // The two refresh flags are folded in as separate steps, so swapping their values changes
         // the result.
-        int refreshFlagsHash = ((HashUtils.combineListHash((currentProgramHash + (nextProgram == null ? 0 : nextProgram.hashCode())) * 31, 31, this.currentChannelPrograms) + (this.isRefreshingEpg ? 1231 : 1237)) * 31 + (this.isRefreshingPlaylist ? 1231 : 1237)) * 31;
+        int refreshFlagsHash = (((((currentProgramHash + (nextProgram == null ? 0 : nextProgram.hashCode())) * 31) + this.currentChannelPrograms.hashCode()) * 31 + (this.isRefreshingEpg ? 1231 : 1237)) * 31 + (this.isRefreshingPlaylist ? 1231 : 1237)) * 31;
         String refreshError = this.refreshError;
         int refreshErrorHash = (refreshFlagsHash + (refreshError != null ? refreshError.hashCode() : nullHash)) * 31;
         // refreshingPlaylistIds and playlistRefreshErrors are dereferenced without a null guard
@@ -289,7 +286,7 @@ public final class PlayerUiState {
         // The next append writes only the catchupStartMillis value. This helper is therefore given
         // the primary URL, the supportsCatchup label and flag, and the catchupStartMillis label in
         // output order.
-        HashCombiner.appendFields(builder, this.primaryLiveStreamUrl, ", supportsCatchup=", this.supportsCatchup, ", catchupStartMillis=");
+        builder.append(this.primaryLiveStreamUrl).append(", supportsCatchup=").append(this.supportsCatchup).append(", catchupStartMillis=");
         builder.append(this.catchupStartMillis);
         builder.append(", overlayVisible=");
         builder.append(this.overlayVisible);

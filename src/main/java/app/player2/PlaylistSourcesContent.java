@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.compose.HashUtils;
 import app.coroutine.AppHelpers;
 import app.downloads.DownloadsActions;
 import app.epg.PanelModifiers;
@@ -97,7 +96,8 @@ public final class PlaylistSourcesContent implements Function2 {
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 initHelper2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        HashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, initHelper2);
+                        composer.updateRememberedValue(Integer.valueOf(hashCode));
+                        composer.apply(Integer.valueOf(hashCode), initHelper2);
                     }
                     app.compose.ComposeInterop.set(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
@@ -139,7 +139,8 @@ public final class PlaylistSourcesContent implements Function2 {
                     app.compose.ComposeInterop.set(composer2, localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 initHelper4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
-                        HashUtils.updateCompositeKeyHash(hashCode2, composer2, hashCode2, initHelper4);
+                        composer2.updateRememberedValue(Integer.valueOf(hashCode2));
+                        composer2.apply(Integer.valueOf(hashCode2), initHelper4);
                     }
                     app.compose.ComposeInterop.set(composer2, panelModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
@@ -201,7 +202,8 @@ public final class PlaylistSourcesContent implements Function2 {
                             app.compose.ComposeInterop.set(composer2, localMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             kotlin.jvm.functions.Function2 initHelper6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
-                                HashUtils.updateCompositeKeyHash(hashCode3, composer2, hashCode3, initHelper6);
+                                composer2.updateRememberedValue(Integer.valueOf(hashCode3));
+                                composer2.apply(Integer.valueOf(hashCode3), initHelper6);
                             }
                             app.compose.ComposeInterop.set(composer2, sourceScrollModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             composer2.startReplaceGroup(412128376);

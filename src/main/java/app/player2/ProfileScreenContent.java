@@ -115,7 +115,8 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
                 // The composite key hash is written on first insertion, or when the stored value
                 // differs from the current hash.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    composer.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
                 }
                 app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 ProfilesUiState profilesUiState = (ProfilesUiState) uiState.getValue();

@@ -198,7 +198,8 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     app.compose.ComposeInterop.set(composer2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        o8.y_2.v(keyHash, composer2, keyHash, setKeyHash);
+                        composer2.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer2.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer2, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer2.startReplaceGroup(-616080289);

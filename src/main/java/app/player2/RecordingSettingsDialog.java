@@ -26,7 +26,6 @@ import app.ui.ModifierMaterializer;
 import app.ui.TextComponents;
 import app.ui.UiNodeOps;
 import app.util.CommonHelpers;
-import app.util.HashUtils;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -102,7 +101,8 @@ public final class RecordingSettingsDialog implements Function2 {
                // Writes the key hash only on insert or when it differs from the remembered value,
                // so unchanged recompositions do no extra work.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                  HashUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                  composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                  composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                }
 
                ComposeBits.set(materializedModifier, composer, UiNodeOps.setModifier);

@@ -107,7 +107,8 @@ public final class ScreenContent implements Function2 {
                     // The key-hash setter runs when O is set or when the stored slot differs from
                     // the current key hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        o8.y_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
+                        composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                        composer.apply(Integer.valueOf(currentCompositeKeyHash), composeSetter);
                     }
 
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -273,7 +274,8 @@ public final class ScreenContent implements Function2 {
                     app.compose.ComposeInterop.set(composer, composeNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        o8.y_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
+                        composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                        composer.apply(Integer.valueOf(currentCompositeKeyHash), composeSetter);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 

@@ -141,7 +141,8 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         app.compose.ComposeInterop.set(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 updateSlots = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            o8.y_2.v(compoundKeyHash, composer, compoundKeyHash, updateSlots);
+                            composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                            composer.apply(Integer.valueOf(compoundKeyHash), updateSlots);
                         }
                         app.compose.ComposeInterop.set(composer, materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // The three DeletedPlaylistsArgs fields are passed in order: first,
@@ -183,7 +184,8 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         app.compose.ComposeInterop.set(composer2, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 updateSlots2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
-                            o8.y_2.v(compoundKeyHash2, composer2, compoundKeyHash2, updateSlots2);
+                            composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+                            composer2.apply(Integer.valueOf(compoundKeyHash2), updateSlots2);
                         }
                         app.compose.ComposeInterop.set(composer2, materializeModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();

@@ -532,8 +532,8 @@ public abstract class SearchScreenKt {
             int rootHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
-            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -543,11 +543,14 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 rootSetHash = o8.y_2.i(composer, rootPolicy, composer, rootLocals);
+            app.compose.ComposeInterop.set(composer, rootPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rootLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 rootSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-                o8.y_2.v(rootHash, composer, rootHash, rootSetHash);
+                composer.updateRememberedValue(Integer.valueOf(rootHash));
+                composer.apply(Integer.valueOf(rootHash), rootSetHash);
             }
-            app.compose.ComposeInterop.set(composer, rootNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, rootNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Top bar: search field, voice button, section toggles and close button
             androidx.compose.ui.Modifier topBarModifier = android.support.v4.media.session.b_2.n(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), SearchScreenKt.TopBarHeight));
@@ -557,8 +560,8 @@ public abstract class SearchScreenKt {
             int topBarHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier topBarNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topBarModifier);
-            kotlin.jvm.functions.Function0 topBarFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 topBarFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -568,18 +571,21 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 topBarSetHash = o8.y_2.j(composer, topBarPolicy, composer, topBarLocals);
+            app.compose.ComposeInterop.set(composer, topBarPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, topBarLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 topBarSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topBarHash)) {
-                o8.y_2.v(topBarHash, composer, topBarHash, topBarSetHash);
+                composer.updateRememberedValue(Integer.valueOf(topBarHash));
+                composer.apply(Integer.valueOf(topBarHash), topBarSetHash);
             }
-            app.compose.ComposeInterop.set(composer, topBarNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, topBarNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier fieldBoxModifier = app.compose.ComposeInterop.width(base, SearchFieldWidth);
             androidx.compose.ui.layout.MeasurePolicy fieldBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int fieldBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier fieldBoxNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fieldBoxModifier);
-            kotlin.jvm.functions.Function0 fieldBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 fieldBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -589,13 +595,14 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, fieldBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-            app.compose.ComposeInterop.set(composer, fieldBoxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e());
-            kotlin.jvm.functions.Function2 fieldBoxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+            app.compose.ComposeInterop.set(composer, fieldBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, fieldBoxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 fieldBoxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fieldBoxHash)) {
-                o8.y_2.v(fieldBoxHash, composer, fieldBoxHash, fieldBoxSetHash);
+                composer.updateRememberedValue(Integer.valueOf(fieldBoxHash));
+                composer.apply(Integer.valueOf(fieldBoxHash), fieldBoxSetHash);
             }
-            app.compose.ComposeInterop.set(composer, fieldBoxNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, fieldBoxNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // While isEditing holds, an editable text field replaces the SearchField row.
             // Otherwise the row's onClick is onStartEditing, a StateAction over isEditing.
             if ((Boolean) isEditing.getValue()) {
@@ -799,8 +806,8 @@ public abstract class SearchScreenKt {
             int bodyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bodyNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bodyModifier);
-            kotlin.jvm.functions.Function0 bodyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 bodyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -810,11 +817,14 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 bodySetHash = o8.y_2.j(composer, bodyPolicy, composer, bodyLocals);
+            app.compose.ComposeInterop.set(composer, bodyPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, bodyLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 bodySetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
-                o8.y_2.v(bodyHash, composer, bodyHash, bodySetHash);
+                composer.updateRememberedValue(Integer.valueOf(bodyHash));
+                composer.apply(Integer.valueOf(bodyHash), bodySetHash);
             }
-            app.compose.ComposeInterop.set(composer, bodyNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, bodyNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -824,8 +834,8 @@ public abstract class SearchScreenKt {
             int resultsColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap resultsColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier resultsColumnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resultsColumnModifier);
-            kotlin.jvm.functions.Function0 resultsColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 resultsColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -835,11 +845,14 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 resultsColumnSetHash = o8.y_2.i(composer, resultsColumnPolicy, composer, resultsColumnLocals);
+            app.compose.ComposeInterop.set(composer, resultsColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, resultsColumnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 resultsColumnSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), resultsColumnHash)) {
-                o8.y_2.v(resultsColumnHash, composer, resultsColumnHash, resultsColumnSetHash);
+                composer.updateRememberedValue(Integer.valueOf(resultsColumnHash));
+                composer.apply(Integer.valueOf(resultsColumnHash), resultsColumnSetHash);
             }
-            app.compose.ComposeInterop.set(composer, resultsColumnNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, resultsColumnNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String voiceErrorText = readVoiceError(voiceError);
             composer.startReplaceGroup(-1821755734);
             // The voice error line sits above the history and results and appears only while
@@ -855,8 +868,8 @@ public abstract class SearchScreenKt {
                 int historyHeaderHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap historyHeaderLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier historyHeaderNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
-                kotlin.jvm.functions.Function0 historyHeaderFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                if (!o8.y_2.A(composer.getApplier())) {
+                kotlin.jvm.functions.Function0 historyHeaderFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -866,11 +879,14 @@ public abstract class SearchScreenKt {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 historyHeaderSetHash = o8.y_2.j(composer, historyHeaderPolicy, composer, historyHeaderLocals);
+                app.compose.ComposeInterop.set(composer, historyHeaderPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, historyHeaderLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 historyHeaderSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), historyHeaderHash)) {
-                    o8.y_2.v(historyHeaderHash, composer, historyHeaderHash, historyHeaderSetHash);
+                    composer.updateRememberedValue(Integer.valueOf(historyHeaderHash));
+                    composer.apply(Integer.valueOf(historyHeaderHash), historyHeaderSetHash);
                 }
-                app.compose.ComposeInterop.set(composer, historyHeaderNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, historyHeaderNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 q1.e_2 historyIcon = kotlin.ranges.RangesKt.A();
                 long mutedColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
                 androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(base, 18), mutedColor, composer, 432,
@@ -965,8 +981,8 @@ public abstract class SearchScreenKt {
                     int emptyBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap emptyBoxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier emptyBoxNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyBoxModifier);
-                    kotlin.jvm.functions.Function0 emptyBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                    if (!o8.y_2.A(composer.getApplier())) {
+                    kotlin.jvm.functions.Function0 emptyBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -976,13 +992,14 @@ public abstract class SearchScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    app.compose.ComposeInterop.set(composer, emptyBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-                    app.compose.ComposeInterop.set(composer, emptyBoxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e());
-                    kotlin.jvm.functions.Function2 emptyBoxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                    app.compose.ComposeInterop.set(composer, emptyBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, emptyBoxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 emptyBoxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyBoxHash)) {
-                        o8.y_2.v(emptyBoxHash, composer, emptyBoxHash, emptyBoxSetHash);
+                        composer.updateRememberedValue(Integer.valueOf(emptyBoxHash));
+                        composer.apply(Integer.valueOf(emptyBoxHash), emptyBoxSetHash);
                     }
-                    app.compose.ComposeInterop.set(composer, emptyBoxNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, emptyBoxNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).a();
                     app.compose.ComposeInterop.Text("Start typing to search", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     composer.endNode();
@@ -1025,8 +1042,8 @@ public abstract class SearchScreenKt {
             int previewHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier previewNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, previewModifier);
-            kotlin.jvm.functions.Function0 previewFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 previewFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -1036,11 +1053,14 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 previewSetHash = o8.y_2.i(composer, previewPolicy, composer, previewLocals);
+            app.compose.ComposeInterop.set(composer, previewPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, previewLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 previewSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
-                o8.y_2.v(previewHash, composer, previewHash, previewSetHash);
+                composer.updateRememberedValue(Integer.valueOf(previewHash));
+                composer.apply(Integer.valueOf(previewHash), previewSetHash);
             }
-            app.compose.ComposeInterop.set(composer, previewNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, previewNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // 1.7777778 is 16 / 9.
             androidx.compose.ui.Modifier videoFrameModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 1.7777778F, false), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             int colorKey = androidx.compose.ui.graphics.Color.h;
@@ -1563,7 +1583,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                o8.y_2.v(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
@@ -1581,7 +1602,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                o8.y_2.v(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, setModifier);
             ChannelLogoKt.ChannelLogo(channel.name, channel.logoUrl, null, 36, composer, 3072);
@@ -1688,7 +1710,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                o8.y_2.v(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             q1.e_2 searchIcon = l7.a_2.z();
@@ -1809,7 +1832,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                o8.y_2.v(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1418643718);
@@ -1896,7 +1920,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                o8.y_2.v(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             q1.e_2 historyIcon = kotlin.ranges.RangesKt.A();
@@ -2001,7 +2026,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                o8.y_2.v(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -2082,7 +2108,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                o8.y_2.v(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNode, setModifier);
@@ -2108,7 +2135,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, textColumnPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                o8.y_2.v(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             String programTitle = program.title;
@@ -2230,7 +2258,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                o8.y_2.v(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNode, setModifier);
@@ -2248,7 +2277,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, posterPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, posterLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), posterHash)) {
-                o8.y_2.v(posterHash, composer, posterHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(posterHash));
+                composer.apply(Integer.valueOf(posterHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, posterNode, setModifier);
             String posterUrl = item.posterUrl;
@@ -2279,7 +2309,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, textColumnPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                o8.y_2.v(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             String title = item.title;

@@ -130,7 +130,8 @@ public final class SettingsContentLambda implements FunctionN {
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged hash costs no update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        HashUtils.applyCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), composeSetter);
                     }
                     ComposeBits.update(materialized, composer, ComposeIds.setModifier);
                     // The focus requester and its effect sit in their own group, so their slots
@@ -196,7 +197,8 @@ public final class SettingsContentLambda implements FunctionN {
                     ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
                     ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        HashUtils.applyCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), composeSetter);
                     }
                     ComposeBits.update(materialized, composer, ComposeIds.setModifier);
                     composer.startReplaceGroup(-615253147);
@@ -253,7 +255,8 @@ public final class SettingsContentLambda implements FunctionN {
                     ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
                     ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        HashUtils.applyCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), composeSetter);
                     }
                     ComposeBits.update(materialized, composer, ComposeIds.setModifier);
                     composer.startReplaceGroup(-615224059);
@@ -308,7 +311,8 @@ public final class SettingsContentLambda implements FunctionN {
                     ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
                     ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        HashUtils.applyCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), composeSetter);
                     }
                     ComposeBits.update(materialized, composer, ComposeIds.setModifier);
                     composer.startReplaceGroup(-615594326);
@@ -393,7 +397,8 @@ public final class SettingsContentLambda implements FunctionN {
                     ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
                     ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        HashUtils.applyCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), composeSetter);
                     }
                     ComposeBits.update(materialized, composer, ComposeIds.setModifier);
                     AlignmentBias overlayAlignment = Alignment.overlayAlignment;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import collections.CollectionIndexes;
-import composeutil.HashUtils;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
@@ -129,7 +128,8 @@ public final class SettingsPageContent2 implements Function3 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids needless node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     ComposeHelpers.setNodeValue(materialized, composer, NodeSetters.SetModifier);
                     // The stored choice wins over the option's default.

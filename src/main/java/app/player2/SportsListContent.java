@@ -73,7 +73,8 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
          // The hash setter runs only on the O path or when the stored value differs from
          // columnHash, so an unchanged hash is not written again.
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            o8.y_2.v(columnHash, composer, columnHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(columnHash));
+            composer.apply(Integer.valueOf(columnHash), setHash);
          }
 
          kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -93,7 +94,8 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
          app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
          app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            o8.y_2.v(rowHash, composer, rowHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(rowHash));
+            composer.apply(Integer.valueOf(rowHash), setHash);
          }
 
          app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);

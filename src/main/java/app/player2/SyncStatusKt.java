@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.coroutine.AppHelpers;
 import app.sync2.BehindSyncState;
 import app.sync2.Offline;
 import app.sync2.SyncDisabled;
@@ -9,7 +8,6 @@ import app.player2.SyncStatus;
 import app.sync2.Syncing;
 import app.sync2.UpToDate;
 import app.theme.Spacing;
-import app.util.HashUtils;
 
 /**
  * Composable status line for cloud sync: an icon, a label and, except while syncing, a "last
@@ -95,7 +93,8 @@ public abstract class SyncStatusKt {
             // The key hash is written only when composer.O is set or the stored value differs, so
             // an unchanged node is not rewritten.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
@@ -113,7 +112,8 @@ public abstract class SyncStatusKt {
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             SyncStatus value = (SyncStatus) syncState.getValue();
@@ -311,7 +311,7 @@ public abstract class SyncStatusKt {
                             ago = hours < 24L ? hours + "h ago" : hours / 24 + "d ago";
                         }
                     }
-                    lastSynced = AppHelpers.concatStrings("Last synced ", ago);
+                    lastSynced = ("Last synced " + ago);
                 } else {
                     lastSynced = "Never synced on this device";
                 }

@@ -54,7 +54,8 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                     // keyHash is written when composer.O is set or when the stored value differs
                     // from it.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.material3.IconKt.b(kb.c0_2.F(), null, app.compose.ComposeInterop.size(modifier, 18), 0L, composer, 432, 8);

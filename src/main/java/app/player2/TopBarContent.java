@@ -46,7 +46,8 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2 {
                 // The key hash is written only when the node is being inserted or the stored value
                 // differs from compoundKeyHash.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    o8.y_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                    composer.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 this.content.invoke(composer, 0);
