@@ -90,7 +90,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 ProxyMode mode = (ProxyMode) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 // The copy is rebuilt from a fresh read on every pass until h returns true for
                 // that read. Cases 3, 4, 5 and 6 apply this same copy, mask 8388605 included,
@@ -116,7 +116,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 String host = (String) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 while (true) {
                     value = uiState.getValue();
@@ -132,7 +132,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             case 4: {
                 int index = ((Number) p0).intValue();
                 HomeViewModel viewModel = (HomeViewModel) o;
-                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 while (true) {
                     value = uiState.getValue();
@@ -147,7 +147,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 String host = (String) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 while (true) {
                     value = uiState.getValue();
@@ -162,7 +162,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 String host = (String) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 while (true) {
                     value = uiState.getValue();
@@ -291,7 +291,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 String conferenceName = (String) p0;
                 SportsViewModel viewModel = (SportsViewModel) o;
                 viewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 // The rows are read once here, and the rebuilt list is written back with l.
                 Iterable rows = (Iterable) state.getValue();
                 ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
@@ -314,7 +314,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 SportsFilter filter = (SportsFilter) p0;
                 SportsViewModel2 viewModel = (SportsViewModel2) o;
                 viewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
                 while (true) {
                     value = stateFlow.getValue();
@@ -331,7 +331,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 SportsFilter filter = (SportsFilter) p0;
                 SportsViewModel2 viewModel = (SportsViewModel2) o;
                 viewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
                 while (true) {
                     value = stateFlow.getValue();
@@ -351,7 +351,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 String movingConference = (String) p0;
                 SportsViewModel2 viewModel = (SportsViewModel2) o;
                 viewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
                 while (true) {
                     value = stateFlow.getValue();
@@ -373,7 +373,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 LoginViewModel viewModel = (LoginViewModel) o;
                 viewModel.getClass();
                 Object value;
-                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 while (true) {
                     value = uiState.getValue();
                     JellyfinConnectState state = (JellyfinConnectState) value;
@@ -398,7 +398,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 LoginViewModel viewModel = (LoginViewModel) o;
                 viewModel.getClass();
                 Object value;
-                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 while (true) {
                     value = uiState.getValue();
                     JellyfinConnectState state = (JellyfinConnectState) value;
@@ -414,7 +414,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 LoginViewModel viewModel = (LoginViewModel) o;
                 viewModel.getClass();
                 Object value;
-                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 while (true) {
                     value = uiState.getValue();
                     JellyfinConnectState state = (JellyfinConnectState) value;
@@ -428,7 +428,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             case 26: {
                 PlexHomeUser user = (PlexHomeUser) p0;
                 AccountViewModel viewModel = (AccountViewModel) o;
-                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 String url = viewModel.selectedUrl;
                 // Without a selected server URL the tap is ignored and no message is shown.
                 if (url == null) {
@@ -456,7 +456,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 String pin = (String) p0;
                 AccountViewModel viewModel = (AccountViewModel) o;
                 viewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 while (true) {
                     value = uiState.getValue();

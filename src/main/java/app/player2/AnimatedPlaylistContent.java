@@ -119,7 +119,7 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         }
         CategoryEntry liveCategoryFavoritesCategory = (CategoryEntry) rememberedValue2;
         composer.endReplaceGroup();
-        AtomicLong idCounter = ChannelUtils.idCounter;
+        AtomicLong idCounter = ChannelScreenKt.idCounter;
         androidx.compose.runtime.MutableState favoriteStateRef = this.favoriteState;
         boolean favoriteVisible = ((Boolean) favoriteStateRef.getValue()).booleanValue();
         androidx.compose.runtime.State settingsState = this.favoriteFlow;

@@ -24,7 +24,7 @@ public final class CatchupPlaybackAction implements Function0 {
 			case 0: {
 				long rewindStep = ((PlayerSettings)this.stateFlow.getValue()).rewindStep.millis;
 				LiveTvViewModel viewModel = this.viewModel;
-				kotlinx.coroutines.flow.StateFlowImpl rewindLive = viewModel.searchTarget;
+				kotlinx.coroutines.flow.MutableStateFlow rewindLive = viewModel.searchTarget;
 				Channel ch = (Channel)viewModel.selectedChannel.getValue();
 				if (ch != null && ch.tvArchive && viewModel.entitlementManager.hasAccess(Feature.CATCHUP, "Catch-up playback")) {
 					long nowMs = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public final class CatchupPlaybackAction implements Function0 {
 			default: {
 				long fastForwardStep = ((PlayerSettings)this.stateFlow.getValue()).fastForwardStep.millis;
 				LiveTvViewModel viewModel = this.viewModel;
-				kotlinx.coroutines.flow.StateFlowImpl fastForwardLive = viewModel.searchTarget;
+				kotlinx.coroutines.flow.MutableStateFlow fastForwardLive = viewModel.searchTarget;
 				Channel ch = (Channel)viewModel.selectedChannel.getValue();
 				if (ch != null && ch.tvArchive && viewModel.entitlementManager.hasAccess(Feature.CATCHUP, "Catch-up playback")) {
 					Long current = (Long)fastForwardLive.getValue();

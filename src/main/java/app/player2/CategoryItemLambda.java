@@ -103,7 +103,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                     // The row is skipped only when the masked bits equal 146: scope 2 and index 16
                     // both unchanged, bit 128 set and bit 1 clear. Any other combination composes
                     // it.
-                    if (composer3.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+                    if (composer3.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
                         // Index must be within items, because List.get throws otherwise.
                         final MultiviewPickerCategoryRow row = (MultiviewPickerCategoryRow) this.items.get(index);
                         composer3.startReplaceGroup(-475198803);
@@ -200,7 +200,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                     if (($changed2 & 0x30) == 0) {
                         $dirty2 |= sectionComposer.changedInt(sectionIndex) ? 32 : 16;
                     }
-                    if (sectionComposer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
+                    if (sectionComposer.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
                         final PlexMediaItem mediaItem = (PlexMediaItem) this.items.get(sectionIndex);
                         sectionComposer.startReplaceGroup(-1529214200);
                         final CompositionLocalKey paletteKey = ShapeLocals.LOCAL_SHAPES;

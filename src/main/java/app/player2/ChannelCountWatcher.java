@@ -29,7 +29,7 @@ public final class ChannelCountWatcher implements kotlin.jvm.functions.Function0
         switch (variant) {
             case 0:
                 {
-                    AtomicLong counter = ChannelIds.counter;
+                    AtomicLong counter = ChannelScreenKt.idCounter;
                     // With fewer than 4 items, optionState is cleared to null first and then
                     // action runs. At 4 or more items nothing happens.
                     if (((List) listState.getValue()).size() < 4) {

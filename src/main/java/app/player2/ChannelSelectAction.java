@@ -25,7 +25,7 @@ public final class ChannelSelectAction implements Function1 {
             case 0: {
                 Channel ch = (Channel) obj;
                 Intrinsics.checkNotNullParameter(ch, "ch");
-                AtomicLong atomicLong = ChannelUtils.idCounter;
+                AtomicLong atomicLong = ChannelScreenKt.idCounter;
                 // selected is written before onSelect runs, so the callback already sees the new
                 // value.
                 selected.setValue(Boolean.FALSE);
@@ -35,7 +35,7 @@ public final class ChannelSelectAction implements Function1 {
             default: {
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "id");
-                AtomicLong atomicLong2 = ChannelUtils.idCounter;
+                AtomicLong atomicLong2 = ChannelScreenKt.idCounter;
                 // The id is stored as selected even when it is not forwarded below.
                 selected.setValue(id);
                 // Header and sports rows are not forwarded

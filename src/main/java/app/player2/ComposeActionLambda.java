@@ -220,7 +220,7 @@ public final class ComposeActionLambda implements Function2 {
                     RecordingEntity density = (RecordingEntity) this.fourth;
                     androidx.compose.runtime.MutableState drawStyle = (androidx.compose.runtime.MutableState) this.third;
 
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy boxLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
+                    androidx.compose.ui.layout.MeasurePolicy boxLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
                     int compressedHash = composer5.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxMeasure = composer5.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
@@ -311,7 +311,7 @@ public final class ComposeActionLambda implements Function2 {
                     List list = (List) this.second;
                     androidx.compose.ui.focus.FocusRequester focusReq = (androidx.compose.ui.focus.FocusRequester) this.third;
                     Function0 optionAction = (Function0) this.fourth;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy boxLayout3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer6, 6);
+                    androidx.compose.ui.layout.MeasurePolicy boxLayout3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer6, 6);
                     int cacheHash = composer6.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxMeasure3 = composer6.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, paddingModifier);

@@ -58,7 +58,7 @@ public final class ConstrainedBoxContent implements Function3 {
             float f3 = ((androidx.compose.ui.unit.Dp) kotlin.ranges.RangesKt.i(new androidx.compose.ui.unit.Dp(remaining - f2), new androidx.compose.ui.unit.Dp(0))).getValue();
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getTop();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), vertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int i = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);

@@ -144,7 +144,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                 // Under mask 147, only the pattern 146 lets the body be skipped: bits 2, 16 and
                 // 128 set and bit 1 clear, so scope and index are both known unchanged. Every
                 // other pattern passes true to shouldExecute.
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     ChangelogRelease changelogRelease = (ChangelogRelease) this.items.get(index);
                     composer.startReplaceableGroup(1870113203);
                     int versionCode = changelogRelease.versionCode;
@@ -191,7 +191,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                 if ((changedFlags & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     SavedVodGroup savedVodGroup = (SavedVodGroup) this.items.get(index);
                     composer.startReplaceableGroup(-693880037);
                     // This runner is not cached, so a new one is built on every recomposition of
@@ -224,7 +224,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                 if ((changedFlags & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     DownloadItem downloadItem = (DownloadItem) this.items.get(index);
                     composer.startReplaceableGroup(-538283061);
                     // The first progress entry with the same key wins. A null key or no match
@@ -286,7 +286,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                 if ((changedFlags & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     RowItem rowItem = (RowItem) this.items.get(index);
                     composer.startReplaceableGroup(1642631367);
                     // The row is selected when the state's current string equals the row id.
@@ -365,7 +365,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                 }
                 // Declared outside the skip check but only read inside it.
                 boolean requestsFocus = true;
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     String str = (String) this.items.get(index);
                     composer.startReplaceableGroup(-1987159349);
                     boolean isSelected = Intrinsics.areEqual(str, sportsUiState.selected);
@@ -423,7 +423,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                 if ((changedFlags & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     WatchProgress watchProgress2 = (WatchProgress) this.items.get(index);
                     composer.startReplaceableGroup(-1573545341);
                     IndexRequest indexRequest = (IndexRequest) this.onClick;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 /**
- * Runs focusTask on the root view after a focus change, but only while ChannelUtils.isIdle holds
+ * Runs focusTask on the root view after a focus change, but only while ChannelScreenKt.isIdle holds
  * and the newly focused view does not satisfy a.a_2.F with the root.
  */
 public final class FocusChangeListener implements ViewTreeObserver.OnGlobalFocusChangeListener {
@@ -44,7 +44,7 @@ public final class FocusChangeListener implements ViewTreeObserver.OnGlobalFocus
 
     @Override
     public final void onGlobalFocusChanged(View oldFocus, View newFocus) {
-        boolean zIsIdle = ChannelUtils.isIdle(this.settingsItem, this.selectedValue, this.stateA, this.stateB,
+        boolean zIsIdle = ChannelScreenKt.isIdle(this.settingsItem, this.selectedValue, this.stateA, this.stateB,
                 this.stateC, this.stateD, this.stateE, this.stateF,
                 this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK);
         View root = this.view;

@@ -121,7 +121,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerVodSearchResult, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl pendingLockedVod = liveTvViewModel.pendingLockedVod;
+                kotlinx.coroutines.flow.MutableStateFlow pendingLockedVod = liveTvViewModel.pendingLockedVod;
                 String playlistId = playerVodSearchResult.playlistId;
                 // Series and movies are told apart only by the "series" or "movie" type string.
                 // The numeric item id is stored as text.
@@ -160,12 +160,12 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl selectedCategoryId = liveTvViewModel.selectedCategoryId;
+                kotlinx.coroutines.flow.MutableStateFlow selectedCategoryId = liveTvViewModel.selectedCategoryId;
                 selectedCategoryId.getClass();
                 // Selecting a category also moves the preview to it, and both are set before the
                 // block check below.
                 selectedCategoryId.l(null, str);
-                kotlinx.coroutines.flow.StateFlowImpl previewCategoryId = liveTvViewModel.previewCategoryId;
+                kotlinx.coroutines.flow.MutableStateFlow previewCategoryId = liveTvViewModel.previewCategoryId;
                 previewCategoryId.getClass();
                 previewCategoryId.l(null, str);
                 Iterator iterator = ((Iterable) liveTvViewModel.categoryOverrides.n.getValue()).iterator();
@@ -184,7 +184,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 if (categoryOverride != null && categoryOverride.blocked && !((Set) liveTvViewModel.unlockedCategoryIds.getValue()).contains(str)) {
                     CloudProfile cloudProfile = (CloudProfile) liveTvViewModel.cloudProfile.n.getValue();
                     if (cloudProfile != null && cloudProfile.hasPin) {
-                        kotlinx.coroutines.flow.StateFlowImpl pendingUnlockCategory = liveTvViewModel.pendingUnlockCategory;
+                        kotlinx.coroutines.flow.MutableStateFlow pendingUnlockCategory = liveTvViewModel.pendingUnlockCategory;
                         PendingUnlockCategory unlockRequest = new PendingUnlockCategory(str);
                         pendingUnlockCategory.getClass();
                         pendingUnlockCategory.l(null, unlockRequest);
@@ -205,7 +205,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl previewCategoryId = liveTvViewModel.previewCategoryId;
+                kotlinx.coroutines.flow.MutableStateFlow previewCategoryId = liveTvViewModel.previewCategoryId;
                 // The write is skipped when the preview already holds this id.
                 if (!kotlin.jvm.internal.Intrinsics.a(previewCategoryId.getValue(), str)) {
                     previewCategoryId.l(null, str);
@@ -218,7 +218,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
                 liveTvViewModel.tuneChannel(liveChannel);
-                kotlinx.coroutines.flow.StateFlowImpl channelSelected = liveTvViewModel.channelSelected;
+                kotlinx.coroutines.flow.MutableStateFlow channelSelected = liveTvViewModel.channelSelected;
                 Boolean bool = Boolean.TRUE;
                 channelSelected.getClass();
                 // Unlike kind 12, this also sets channelSelected to true after tuning.
@@ -236,7 +236,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl searchQuery = liveTvViewModel.searchQuery;
+                kotlinx.coroutines.flow.MutableStateFlow searchQuery = liveTvViewModel.searchQuery;
                 searchQuery.getClass();
                 // The raw text is stored in searchQuery, but only the trimmed text is searched.
                 // For example, "  a " trims to "a" and counts as one character.
@@ -250,19 +250,19 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 }
                 // Queries shorter than two characters reset the search state instead of searching
                 if (trimmed.length() < 2) {
-                    kotlinx.coroutines.flow.StateFlowImpl searchSnapshot = liveTvViewModel.searchSnapshot;
+                    kotlinx.coroutines.flow.MutableStateFlow searchSnapshot = liveTvViewModel.searchSnapshot;
                     ChannelSearchSnapshot snapshot = new ChannelSearchSnapshot();
                     searchSnapshot.getClass();
                     searchSnapshot.l(null, snapshot);
-                    kotlinx.coroutines.flow.StateFlowImpl channelResults = liveTvViewModel.channelResults;
+                    kotlinx.coroutines.flow.MutableStateFlow channelResults = liveTvViewModel.channelResults;
                     kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     channelResults.getClass();
                     channelResults.l(null, emptyList);
-                    kotlinx.coroutines.flow.StateFlowImpl searchLoading = liveTvViewModel.searchLoading;
+                    kotlinx.coroutines.flow.MutableStateFlow searchLoading = liveTvViewModel.searchLoading;
                     Boolean bool = Boolean.FALSE;
                     searchLoading.getClass();
                     searchLoading.l(null, bool);
-                    kotlinx.coroutines.flow.StateFlowImpl vodResults = liveTvViewModel.vodResults;
+                    kotlinx.coroutines.flow.MutableStateFlow vodResults = liveTvViewModel.vodResults;
                     vodResults.getClass();
                     vodResults.l(null, emptyList);
                 } else {
@@ -301,7 +301,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 liveTvViewModel.getClass();
                 CloudProfile cloudProfile = (CloudProfile) liveTvViewModel.cloudProfile.n.getValue();
                 boolean hasPin = cloudProfile != null && cloudProfile.hasPin;
-                kotlinx.coroutines.flow.StateFlowImpl pendingLockedChannel = liveTvViewModel.pendingLockedChannel;
+                kotlinx.coroutines.flow.MutableStateFlow pendingLockedChannel = liveTvViewModel.pendingLockedChannel;
                 String playlistId = liveChannel.playlistId;
                 int streamId = liveChannel.streamId;
                 String name = liveChannel.name;
@@ -359,7 +359,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 // When gc.n_2.g0 holds for the name, uiState gets the "Device name is required"
                 // message and no task starts.
                 if (gc.n_2.g0(str)) {
-                    kotlinx.coroutines.flow.StateFlowImpl uiState = homeViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = homeViewModel.uiState;
                     while (true) {
                         Object value = uiState.getValue();
                         // The loop rereads uiState and repeats until h returns true for the copy

@@ -79,13 +79,13 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             highlighted = true;
                         }
                         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
-                        androidx.compose.foundation.shape.RoundedCornerShape colors = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
+                        androidx.compose.foundation.shape.CornerBasedShape colors = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
                         long contentColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         int colorBits = androidx.compose.ui.graphics.Color.h;
                         androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowModifier, colors, highlighted, false, composer, 4), 12, 0.0f);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.b), verticalAlignment, composer, 48);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.b), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -153,7 +153,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             // The arrows get a nested row of their own. It is set up with the same
                             // steps as the outer row, reusing its applier and setters. Both icons
                             // use size 18 and the tint of the "Moving" text.
-                            androidx.compose.foundation.layout.RowMeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                             int iconKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap iconNode = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -229,13 +229,13 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             highlighted = true;
                         }
                         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
-                        androidx.compose.foundation.shape.RoundedCornerShape colors = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
+                        androidx.compose.foundation.shape.CornerBasedShape colors = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
                         long contentColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         int colorBits = androidx.compose.ui.graphics.Color.h;
                         androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowModifier, colors, highlighted, false, composer, 4), 12, 0.0f);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.b), verticalAlignment, composer, 48);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.b), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -281,7 +281,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             composer.endReplaceGroup();
                         } else if (focusBit != 0) {
                             composer.startReplaceGroup(1642205475);
-                            androidx.compose.foundation.layout.RowMeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                             int iconKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap iconNode = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);

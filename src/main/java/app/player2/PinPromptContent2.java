@@ -32,7 +32,7 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
             // Opens the layout node that wraps the description, PIN field and error. The steps
             // from here to the modifier must keep this order, and composer.p(true) at the end
             // closes the node.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int key = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

@@ -159,7 +159,7 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
 
         List mimeVia = state.currentChannelPrograms;
 
-        AtomicLong idCounter = ChannelUtils.idCounter;
+        AtomicLong idCounter = ChannelScreenKt.idCounter;
         androidx.compose.runtime.State ProgressState = this.progress;
         // startTime, endTime and selectedIds each come from a separate getValue() call on
         // progress.

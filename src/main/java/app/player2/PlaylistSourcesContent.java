@@ -100,7 +100,7 @@ public final class PlaylistSourcesContent implements Function2 {
                         composer.apply(Integer.valueOf(hashCode), initHelper2);
                     }
                     app.compose.ComposeInterop.set(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+                    androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // ScreenContent2 gets the same captured values, in the same order as this
                     // class's variant 0 constructor, inside a 200 by 260 box.
@@ -123,7 +123,7 @@ public final class PlaylistSourcesContent implements Function2 {
                     String language2 = (String) this.language;
                     Function1 onLanguageSelect2 = (Function1) this.onLanguageSelect;
                     Function1 selectedState2 = (Function1) this.selectedState;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer2, 6);
                     int hashCode2 = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -186,7 +186,7 @@ public final class PlaylistSourcesContent implements Function2 {
                             }
                             composer2.endReplaceGroup();
                             androidx.compose.ui.Modifier scrollColumnModifier = o2.b_2.G(androidx.compose.foundation.layout.d_2.j(baseModifier, 0.0f, 420, 1), o2.b_2.F(composer2), true);
-                            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), columnAlignment, composer2, 6);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), columnAlignment, composer2, 6);
                             int hashCode3 = composer2.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier sourceScrollModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollColumnModifier);

@@ -67,7 +67,7 @@ public final class ProfileSaveAction implements Function0 {
                     final IntStateRef visibleState = (IntStateRef) target;
                     final PlayerUiState uiState = (PlayerUiState) owner;
                     final Function1 onChannel = (Function1) extra;
-                    final AtomicLong counter = ChannelUtils.idCounter;
+                    final AtomicLong counter = ChannelScreenKt.idCounter;
                     // The picker is hidden first, whatever happens next.
                     visibleState.setValue(Boolean.FALSE);
                     final List channels = (List) firstState.getValue();
@@ -77,7 +77,7 @@ public final class ProfileSaveAction implements Function0 {
                     // reset of thirdState and onDone run only for a different id.
                     if (channel != null && !Checks.areEqual(channel.id, uiState.currentChannel.id)) {
                         onChannel.invoke(channel);
-                        ChannelUtils.setActive(thirdState, false);
+                        ChannelScreenKt.setActive(thirdState, false);
                         onDone.invoke();
                     }
                     return unit;
@@ -91,7 +91,7 @@ public final class ProfileSaveAction implements Function0 {
                     // The search runs with the current query before the panel is hidden and onDone
                     // is called.
                     onSearch.invoke(uiState.searchQuery);
-                    final AtomicLong counter = ChannelUtils.idCounter;
+                    final AtomicLong counter = ChannelScreenKt.idCounter;
                     final Boolean hidden = Boolean.FALSE;
                     visibleState.setValue(hidden);
                     onDone.invoke();

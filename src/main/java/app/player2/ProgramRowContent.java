@@ -60,7 +60,7 @@ public final class ProgramRowContent extends Lambda implements Function4 {
         }
         // As in the other item lambdas, the body is skipped only when both scope and index are
         // known unchanged.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             SavedPlaylist savedPlaylist = (SavedPlaylist) this.items.get(position);
             composer2.startReplaceableGroup(1272303918);
             String str = savedPlaylist.name;

@@ -170,7 +170,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier columnModifier = o2.b_2.G(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F), this.scrollState,
                             true);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(theme.Dimens.itemSpacing);
                     ActionDispatcher2 hostAction = (ActionDispatcher2) this.callbacks;
                     ActionDispatcher2 portAction = (ActionDispatcher2) this.stateHolder;
@@ -178,7 +178,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     ActionDispatcher2 passwordAction = (ActionDispatcher2) this.portState;
                     ViewModelFunction testAction = (ViewModelFunction) this.hostState;
                     ActionDispatcher2 selectTypeAction = (ActionDispatcher2) this.settingsState;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     // The key hash is read before the node opens and is written below only when
                     // composer2.O is set or the stored value differs.
                     int keyHash = composer2.getCompoundKeyHash();

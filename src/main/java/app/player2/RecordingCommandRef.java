@@ -80,7 +80,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelNumber, "p1");
                 LiveTvViewModel liveTvViewModel4 = (LiveTvViewModel) this.o;
-                kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow = liveTvViewModel4.pendingReorder;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = liveTvViewModel4.pendingReorder;
                 CloudProfile selected = (CloudProfile) liveTvViewModel4.profileOptions.activeProfile.getValue();
                 // A missing active profile counts as not a kids profile, so it takes the direct
                 // ChannelRefresh path.
@@ -117,7 +117,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 CloudProfile prof = (CloudProfile) liveTvViewModel5.profileOptions.activeProfile.getValue();
                 // The last flag is true when there is no active profile or the profile has no PIN.
                 ListingSection pending = new ListingSection(channelId2, channelNumber2, moveFlag, !(prof != null ? prof.hasPin : false));
-                kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow2 = liveTvViewModel5.pendingMove;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = liveTvViewModel5.pendingMove;
                 Objects.requireNonNull(mutableStateFlow2);
                 mutableStateFlow2.l(null, pending);
                 return kotlin.Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                     // Mask 8388591 is all 23 default bits (8388607) minus 16. Bit 4 is clear, so
                     // only the fifth argument, the message, replaces its field. Every other field
                     // keeps its current value.
-                    kotlinx.coroutines.flow.StateFlowImpl uiStateFlow = homeViewModel2.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = homeViewModel2.uiState;
                     Object value;
                     // Retry until the error message is set without losing a concurrent update
                     while (!uiStateFlow.h(value = uiStateFlow.getValue(),

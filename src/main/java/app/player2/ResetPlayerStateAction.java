@@ -30,7 +30,7 @@ public final class ResetPlayerStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        AtomicLong atomicLong = ChannelUtils.counter;
+        AtomicLong atomicLong = ChannelScreenKt.idCounter;
         // resetState is set before the panels close and before onReset runs, so observers and
         // onReset already see it as true.
         this.resetState.setValue(Boolean.TRUE);
@@ -41,7 +41,7 @@ public final class ResetPlayerStateAction implements Function0 {
         this.optionsOpenState.setValue(Boolean.FALSE);
         // The overlay flag is cleared through ChannelUtils.setBooleanState, not with a direct
         // setValue like the other flags.
-        ChannelUtils.setBooleanState(this.overlayState, false);
+        ChannelScreenKt.setActive(this.overlayState, false);
         // onReset runs last, after every flag has been written.
         this.onReset.invoke();
         return Unit.INSTANCE;

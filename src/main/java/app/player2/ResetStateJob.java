@@ -132,11 +132,11 @@ public final class ResetStateJob extends SuspendLambda implements Function2<Obje
             this.$debouncedGlobalSearchQuery.setValue(null);
             this.$previewedGuideKeyState.setValue(null);
             // The two pending flows are cleared last, after every holder. Both are cast to
-            // kotlinx.coroutines.flow.StateFlowImpl, so the flows passed in must be of that type or a ClassCastException is
+            // kotlinx.coroutines.flow.MutableStateFlow, so the flows passed in must be of that type or a ClassCastException is
             // thrown.
             this.$focusedChannelKey.setValue(null);
-            ((kotlinx.coroutines.flow.StateFlowImpl) this.$pendingSelectionFlow).i(null);
-            ((kotlinx.coroutines.flow.StateFlowImpl) this.$pendingFocusFlow).i(null);
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.$pendingSelectionFlow).setValue(null);
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.$pendingFocusFlow).setValue(null);
         }
         // With keepState true, nothing is touched and the job returns at once.
         return Unit.INSTANCE;

@@ -119,13 +119,13 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(restoringPlaylistId, function22, composer, 0);
                         androidx.compose.ui.Modifier scrollModifier = o2.b_2.G(d_2.f(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F),
                                 (r.k1_2) second, true);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing);
                         // This is the same object as settingsUiState above, cast a second time.
                         SettingsUiState settings = (SettingsUiState) first;
                         DeletedPlaylistsArgs deletedPlaylistsArgs = (DeletedPlaylistsArgs) fifth;
                         androidx.compose.ui.focus.FocusRequester sectionFocusRequester = (androidx.compose.ui.focus.FocusRequester) fourth;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);

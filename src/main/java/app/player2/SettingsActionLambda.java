@@ -105,10 +105,10 @@ public final class SettingsActionLambda implements Function0 {
                 BrowseStateSink sink = (BrowseStateSink) obj3;
                 androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) obj2;
                 androidx.compose.runtime.MutableState intStateRef3 = (androidx.compose.runtime.MutableState) obj;
-                AtomicLong atomicLong = ChannelUtils.counter;
+                AtomicLong atomicLong = ChannelScreenKt.idCounter;
                 int size = ((List) mutableState2.getValue()).size();
                 // Nothing changes unless the selection index lies inside the current list.
-                int index = ChannelUtils.readIndex(mutableState);
+                int index = ChannelScreenKt.getIndex(mutableState);
                 if (index >= 0 && index < size) {
                     Channel liveChannel = (Channel) ((List) mutableState2.getValue()).get(((Number) mutableState.getValue()).intValue());
                     browseState.setValue(new MultiviewPickerBrowseState(4, liveChannel.playlistId, liveChannel.categoryId));
@@ -125,7 +125,7 @@ public final class SettingsActionLambda implements Function0 {
                 androidx.compose.runtime.MutableState intStateRef5 = (androidx.compose.runtime.MutableState) obj2;
                 androidx.compose.runtime.MutableState intStateRef6 = (androidx.compose.runtime.MutableState) obj;
                 androidx.compose.runtime.MutableState intStateRef7 = (androidx.compose.runtime.MutableState) mutableState;
-                AtomicLong atomicLong2 = ChannelUtils.counter;
+                AtomicLong atomicLong2 = ChannelScreenKt.idCounter;
                 Boolean bool = Boolean.FALSE;
                 intStateRef4.setValue(bool);
                 intStateRef5.setValue(Boolean.TRUE);

@@ -52,7 +52,7 @@ public final class StateResetAction implements Function0 {
                 state.setValue(null);
                 return Unit.INSTANCE;
             case 11: {
-                AtomicLong atomicLong = ChannelUtils.idCounter;
+                AtomicLong atomicLong = ChannelScreenKt.idCounter;
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,7 @@ public final class ToggleAction2 implements kotlin.jvm.functions.Function0 {
 
             case 2:
                 androidx.compose.runtime.MutableState booleanState = flag;
-                ChannelUtils.setBooleanState(booleanState, false);
+                ChannelScreenKt.setActive(booleanState, false);
                 kotlin.jvm.functions.Function0 onChannelChange = next;
                 // Only this kind tolerates a null next.
                 if (onChannelChange != null) {
@@ -43,7 +43,7 @@ public final class ToggleAction2 implements kotlin.jvm.functions.Function0 {
 
             case 3:
                 androidx.compose.runtime.MutableState booleanState2 = flag;
-                ChannelUtils.setActive(booleanState2, false);
+                ChannelScreenKt.setActive(booleanState2, false);
                 next.invoke();
                 break;
 

@@ -232,7 +232,7 @@ public final class UiActionCallback implements Function0 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                kotlinx.coroutines.flow.StateFlowImpl stateFlow = playerController.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = playerController.stateFlow;
                 Object value;
                 // Retry until the updated state is stored without a concurrent change in between.
                 while (!stateFlow.h(value = stateFlow.getValue(), PlayerState.copy((PlayerState) value, false, null, false, null, 25))) {
@@ -262,7 +262,7 @@ public final class UiActionCallback implements Function0 {
                 // Reset runs before uiState is replaced with a fresh PlexConnectState. The flag is
                 // set to TRUE last.
                 accountViewModel.reset();
-                kotlinx.coroutines.flow.StateFlowImpl uiState = accountViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = accountViewModel.uiState;
                 PlexConnectState plexConnectState = new PlexConnectState();
                 uiState.getClass();
                 uiState.l(null, plexConnectState);

@@ -45,7 +45,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          break;
       case 1: {
          LiveTvViewModel liveTvViewModel = (LiveTvViewModel)receiver;
-         kotlinx.coroutines.flow.StateFlowImpl pendingPlayback = liveTvViewModel.pendingPlayback;
+         kotlinx.coroutines.flow.MutableStateFlow pendingPlayback = liveTvViewModel.pendingPlayback;
          ProgramReminderEntity reminder = (ProgramReminderEntity)pendingPlayback.getValue();
          // The reminder is cleared before the refresh is launched, so a repeated call reads null
          // and launches nothing.
@@ -60,7 +60,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          ((LiveTvViewModel)receiver).pendingPlayback.i(null);
          break;
       case 3: {
-         kotlinx.coroutines.flow.StateFlowImpl uiState = ((HomeViewModel)receiver).uiState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = ((HomeViewModel)receiver).uiState;
          Object current;
          Object updated;
 
@@ -117,7 +117,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          break;
       }
       case 10: {
-         kotlinx.coroutines.flow.StateFlowImpl uiState = ((HomeViewModel)receiver).uiState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = ((HomeViewModel)receiver).uiState;
          Object current;
          Object updated;
 
@@ -143,7 +143,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          break;
       }
       case 14: {
-         kotlinx.coroutines.flow.StateFlowImpl uiState = ((HomeViewModel)receiver).uiState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = ((HomeViewModel)receiver).uiState;
          Object current;
          Object updated;
 
@@ -161,8 +161,8 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       }
       case 16: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
-         kotlinx.coroutines.flow.StateFlowImpl uiState = homeViewModel.uiState;
-         kotlinx.coroutines.flow.StateFlowImpl settingsState = homeViewModel.epgGuideState.settingsState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = homeViewModel.uiState;
+         kotlinx.coroutines.flow.MutableStateFlow settingsState = homeViewModel.epgGuideState.settingsState;
          // Settings are read from epgGuideState.settingsState, but results go to uiState. With the
          // proxy OFF, no state changes.
          if (((SettingsUiState)settingsState.getValue()).proxyType != ProxyMode.OFF) {
@@ -248,7 +248,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          break;
       }
       case 25: {
-         kotlinx.coroutines.flow.StateFlowImpl stateFlow = ((SportsViewModel2)receiver).stateFlow;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((SportsViewModel2)receiver).stateFlow;
          Object current;
          Object updated;
 
@@ -260,7 +260,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          break;
       }
       case 26: {
-         kotlinx.coroutines.flow.StateFlowImpl stateFlow = ((SportsViewModel2)receiver).stateFlow;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((SportsViewModel2)receiver).stateFlow;
          Object current;
          Object updated;
 
@@ -272,7 +272,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       }
       case 27: {
          SportsViewModel2 sportsViewModel = (SportsViewModel2)receiver;
-         kotlinx.coroutines.flow.StateFlowImpl stateFlow = sportsViewModel.stateFlow;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = sportsViewModel.stateFlow;
          // The id is read once, and the launched task uses it even if the state changes during the
          // loop. A null id leaves the state untouched.
          String leagueId = ((SportsUiState)stateFlow.getValue()).selectedLeagueId;
@@ -291,7 +291,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       }
       case 28: {
          LoginViewModel loginViewModel = (LoginViewModel)receiver;
-         kotlinx.coroutines.flow.StateFlowImpl uiState = loginViewModel.uiState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = loginViewModel.uiState;
          String input = ((JellyfinConnectState)uiState.getValue()).serverUrl;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
          String url = gc.n_2.G0(gc.n_2.D0(input).toString(), '/');
@@ -320,7 +320,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       // Every switchId above 28 lands here.
       default: {
          LoginViewModel loginViewModel = (LoginViewModel)receiver;
-         kotlinx.coroutines.flow.StateFlowImpl uiState = loginViewModel.uiState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = loginViewModel.uiState;
          JellyfinConnectState state = (JellyfinConnectState)uiState.getValue();
          // Both fields must pass the g0 check. ChannelAction receives the state read above, not a
          // later value.
