@@ -74,7 +74,7 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
                 HomeUiState pageState = (HomeUiState) first;
                 PageChangeHandler snackbarHostState = (PageChangeHandler) second;
                 PageState state = (PageState) argument;
-                kotlin.jvm.internal.Intrinsics.e(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // currentPage is stored before the listener runs, so the listener runs with the
                 // new page already in place.
                 pageState.currentPage.setValue(state);
@@ -99,7 +99,7 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 3:
                 androidx.compose.runtime.State settingsState = (androidx.compose.runtime.State) first;
-                r0.e1_2 selectedIndex = (r0.e1_2) second;
+                androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) second;
                 int intValue = (Integer) argument;
                 AtomicLong atomicLong = PlayerComposables.idCounter;
                 // The upper bound is guideDays kept within 1 to 7, times 48. With guideDays 3 the
@@ -110,7 +110,7 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) first;
                 String query = (String) second;
                 VodSearchResult result3 = (VodSearchResult) argument;
-                kotlin.jvm.internal.Intrinsics.e(result3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result3, "it");
                 String lowerCase = result3.title.toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 liveTvViewModel.getClass();
