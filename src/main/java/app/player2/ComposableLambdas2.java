@@ -10,7 +10,7 @@ public abstract class ComposableLambdas2 {
     static {
         SettingsLabel label = SettingsLabel.ProviderGuideUrlLabel;
         itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1568286914, false, label);
-        SettingsLabel labelAlt = SettingsLabel.SecondaryGuideLabel;
+        SettingsLabel labelAlt = SettingsLabel.DefaultLabel;
         itemLambdaAlt = new androidx.compose.runtime.internal.ComposableLambdaImpl(1196573557, false, labelAlt);
     }
 }

@@ -6,7 +6,7 @@ import app.logo.StreamSourceFactory;
 
 /**
  * Captures everything needed to start one channel. Running it only stores a ChannelPlaybackAction
- * in target.pendingSetup and starts nothing itself. A later run replaces any action still pending.
+ * in target.cancelHandle and starts nothing itself. A later run replaces any action still pending.
  */
 public final class PlayerSetupAction implements kotlin.jvm.functions.Function0 {
     public final PlayerUiState2 target;
@@ -45,9 +45,9 @@ public final class PlayerSetupAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         ChannelPlaybackAction channelPlaybackAction = new ChannelPlaybackAction(this.channelKey, this.playerState, this.sourceFactory, this.channel, this.player, this.positionState, this.durationState, this.bufferedState, this.speedState, this.volumeState, this.indexState, this.flagState, this.messageState);
         PlayerUiState2 playerUiState2 = this.target;
-        // A null target throws NullPointerException here, before pendingSetup is written.
+        // A null target throws NullPointerException here, before cancelHandle is written.
         playerUiState2.getClass();
-        playerUiState2.pendingSetup = channelPlaybackAction;
+        playerUiState2.cancelHandle = channelPlaybackAction;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ToggleFavoriteAction implements kotlin.jvm.functions.Function
         // XTREAM accounts, and only when skipSync is false.
         if (!booleanValue && !skipSync) {
             SavedPlaylist item = this.item;
-            if (item.account.d == PlaylistType.XTREAM) {
+            if (item.account.provider == PlaylistType.XTREAM) {
                 actions.onLoadPlaylistDetails.a(item.id);
             }
         }
