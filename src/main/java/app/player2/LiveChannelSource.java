@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * fields, so the same channel from another category is a different source.
  */
 public final class LiveChannelSource {
-    public final LiveChannel channel;
+    public final Channel channel;
     public final String playlistName;
     public final String categoryName;
     public final boolean samePlaylist;
 
-    public LiveChannelSource(LiveChannel liveChannel, String playlistName, String categoryName, boolean samePlaylist) {
+    public LiveChannelSource(Channel liveChannel, String playlistName, String categoryName, boolean samePlaylist) {
         this.channel = liveChannel;
         this.playlistName = playlistName;
         this.categoryName = categoryName;
@@ -45,7 +45,7 @@ public final class LiveChannelSource {
     public final int hashCode() {
         // A null channel throws here. A null categoryName adds 0 to the hash. 1231 and 1237 match
         // Boolean.hashCode for true and false.
-        int result = a0.e0_2.m(this.channel.hashCode() * 31, 31, this.playlistName);
+        int result = ((this.channel.hashCode() * 31) + (this.playlistName == null ? 0 : this.playlistName.hashCode())) * 31;
         String category = this.categoryName;
         return (result + (category == null ? 0 : category.hashCode())) * 31 + (this.samePlaylist ? 1231 : 1237);
     }

@@ -1,7 +1,7 @@
 package app.player2;
 
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import app.polling.ClockTicker;
 import app.theme.Spacing;
 import app.ui.ChannelLogo;
@@ -17,7 +17,7 @@ import java.util.Set;
 public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
     public final boolean isTimeShifting;
     public final Long timeShiftStart;
-    public final EpgProgram currentSegment;
+    public final Program currentSegment;
     public final boolean showSeekButtons;
     public final long seekOffset;
     public final List segments;
@@ -26,9 +26,9 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
     public final long seekForwardMillis;
     public final androidx.compose.ui.focus.FocusRequester focusModifier;
     public final boolean showStats;
-    public final LiveChannel channelInfo;
+    public final Channel channelInfo;
     public final kotlin.jvm.functions.Function0 onGoLive;
-    public final EpgProgram nextSegment;
+    public final Program nextSegment;
     public final PlayerDiagnostics streamStats;
     public final String title;
     public final kotlin.jvm.functions.Function0 onRewind;
@@ -52,9 +52,9 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
     public final Set hiddenControls;
     public final DeviceDiagnostics systemStats;
 
-    public LivePlayerOverlay(boolean isTimeShifting, Long timeShiftStart, EpgProgram currentSegment, boolean showSeekButtons,
+    public LivePlayerOverlay(boolean isTimeShifting, Long timeShiftStart, Program currentSegment, boolean showSeekButtons,
             long seekOffset, List segments, kotlin.jvm.functions.Function1 onSeek, long seekBackMillis, long seekForwardMillis,
-            androidx.compose.ui.focus.FocusRequester focusModifier, boolean showStats, LiveChannel channelInfo, kotlin.jvm.functions.Function0 onGoLive, EpgProgram nextSegment,
+            androidx.compose.ui.focus.FocusRequester focusModifier, boolean showStats, Channel channelInfo, kotlin.jvm.functions.Function0 onGoLive, Program nextSegment,
             PlayerDiagnostics streamStats, String title, kotlin.jvm.functions.Function0 onRewind, boolean isPlaying, kotlin.jvm.functions.Function0 onPlayPause,
             kotlin.jvm.functions.Function0 onForward, int variant, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onCaptions, kotlin.jvm.functions.Function0 onQuality, boolean isMuted,
             kotlin.jvm.functions.Function0 onVolume, kotlin.jvm.functions.Function0 onFullscreen, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onInfo, kotlin.jvm.functions.Function0 onLock,
@@ -144,12 +144,12 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             // changing it moves both.
             float compactGap = 18;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(background, isCompact ? (float) 16 : 32, compactGap);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), start, composer, 6);
             int rootKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -159,11 +159,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 rootSetter = o8.y_2.i(composer, rootPolicy, composer, rootLocals);
+            app.compose.ComposeInterop.set(composer, rootPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rootLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 rootSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                o8.y_2.v(rootKeyHash, composer, rootKeyHash, rootSetter);
+                composer.updateRememberedValue(Integer.valueOf(rootKeyHash));
+                composer.apply(Integer.valueOf(rootKeyHash), rootSetter);
             }
-            app.compose.ComposeInterop.set(composer, rootMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, rootMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean timeShifting = this.isTimeShifting;
             Long shiftStart = timeShiftStart;
             boolean inCatchUp;
@@ -177,9 +180,9 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             composer.startReplaceGroup(595419835);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
-            EpgProgram program = this.currentSegment;
+            Program program = this.currentSegment;
             boolean seekable = this.showSeekButtons;
-            LiveChannel channel = this.channelInfo;
+            Channel channel = this.channelInfo;
             // The whole progress area is drawn only when there is a current programme, catch-up or
             // seek buttons. Otherwise nothing appears above the channel row: no bar, no time range
             // and no Jump to live button.
@@ -219,20 +222,20 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 }
                 Iterable segmentList = segments;
                 // In catch-up, show the programme airing at the playback position.
-                EpgProgram shown;
+                Program shown;
                 if (inCatchUp) {
                     Iterator iterator = segmentList.iterator();
                     Object found;
-                    EpgProgram candidate;
+                    Program candidate;
                     do {
                         if (!iterator.hasNext()) {
                             found = null;
                             break;
                         }
                         found = iterator.next();
-                        candidate = (EpgProgram) found;
+                        candidate = (Program) found;
                     } while (position < candidate.getStartMillis() || position >= candidate.getStopMillis());
-                    shown = (EpgProgram) found;
+                    shown = (Program) found;
                     if (shown == null) {
                         shown = program;
                     }
@@ -255,7 +258,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 long behindLive = kotlin.ranges.RangesKt.h(behind, 0L);
                 composer.startReplaceGroup(595442370);
                 long accentColor = inCatchUp ? PlayerOverlays.getCatchUpColor() : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d();
-                Object scrubbingValue = i1.z_2.q(595448669, composer);
+                composer.startReplaceGroup(595448669);
+                Object scrubbingValue = composer.rememberedValue();
                 if (scrubbingValue == empty) {
                     scrubbingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(scrubbingValue);
@@ -273,7 +277,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(scrubPositionValue);
                 }
                 androidx.compose.runtime.MutableState scrubPosition = (androidx.compose.runtime.MutableState) scrubPositionValue;
-                Object scrubMovedValue = i1.z_2.q(595465789, composer);
+                composer.startReplaceGroup(595465789);
+                Object scrubMovedValue = composer.rememberedValue();
                 if (scrubMovedValue == empty) {
                     scrubMovedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(scrubMovedValue);
@@ -308,21 +313,21 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     canScrub = true;
                 }
                 // While scrubbing, follow the programme under the scrub position.
-                EpgProgram scrubProgram;
+                Program scrubProgram;
                 if (scrubbingOf(scrubbing) && canScrub) {
                     Iterator iterator = segmentList.iterator();
                     Object found;
-                    EpgProgram candidate;
+                    Program candidate;
                     do {
                         if (!iterator.hasNext()) {
                             found = null;
                             break;
                         }
                         found = iterator.next();
-                        candidate = (EpgProgram) found;
+                        candidate = (Program) found;
                     } while (scrubTimeOf(scrubPosition) < candidate.getStartMillis()
                             || scrubTimeOf(scrubPosition) >= candidate.getStopMillis());
-                    scrubProgram = (EpgProgram) found;
+                    scrubProgram = (Program) found;
                     if (scrubProgram == null) {
                         scrubProgram = shown;
                     }
@@ -343,7 +348,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 } else {
                     barColor = accentColor;
                 }
-                EpgProgram liveProgram;
+                Program liveProgram;
                 // The live marker is measured against the same programme the bar shows. While
                 // scrubbing into another programme, the marker moves onto that programme's scale.
                 // It is null when there is no programme.
@@ -360,12 +365,12 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     liveProgress = null;
                 }
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
-                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), centerVertically, composer, 54);
                 int headerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
-                kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                if (!o8.y_2.A(composer.getApplier())) {
+                kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -375,12 +380,15 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 headerSetter = o8.y_2.j(composer, headerPolicy, composer, headerLocals);
+                app.compose.ComposeInterop.set(composer, headerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, headerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 headerSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                    o8.y_2.v(headerKeyHash, composer, headerKeyHash, headerSetter);
+                    composer.updateRememberedValue(Integer.valueOf(headerKeyHash));
+                    composer.apply(Integer.valueOf(headerKeyHash), headerSetter);
                 }
-                app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
-                EpgProgram labelProgram;
+                app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                Program labelProgram;
                 // This checks scrubbing alone, without canScrub. When canScrub is false,
                 // scrubProgram already equals shown, so the result is the same.
                 if (scrubbingOf(scrubbing)) {
@@ -408,8 +416,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     // The time range always comes from shown, not scrubProgram. While scrubbing
                     // into another programme the label switches to that programme but the range
                     // stays on the one playing.
-                    String timeRange = a0.e0_2.v(PlayerOverlays.formatClockTime(shown.getStartMillis()), " \u2013 ",
-                            PlayerOverlays.formatClockTime(shown.getStopMillis()));
+                    String timeRange = ((PlayerOverlays.formatClockTime(shown.getStartMillis())) + " \u2013 " + (PlayerOverlays.formatClockTime(shown.getStopMillis())));
                     androidx.compose.ui.text.TextStyle rangeStyle = ((androidx.compose.material3.Typography) composer.j(typography)).c();
                     app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 384, 0, 65530);
                 }
@@ -468,8 +475,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     int barKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, barBoxModifier);
-                    kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                    if (!o8.y_2.A(composer.getApplier())) {
+                    kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -479,13 +486,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    app.compose.ComposeInterop.set(composer, barPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-                    app.compose.ComposeInterop.set(composer, barLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e());
-                    kotlin.jvm.functions.Function2 barSetter = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                    app.compose.ComposeInterop.set(composer, barPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, barLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 barSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
-                        o8.y_2.v(barKeyHash, composer, barKeyHash, barSetter);
+                        composer.updateRememberedValue(Integer.valueOf(barKeyHash));
+                        composer.apply(Integer.valueOf(barKeyHash), barSetter);
                     }
-                    app.compose.ComposeInterop.set(composer, barMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, barMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     PlaybackControlsKt.ProgressBars(progress, 0.0F, barColor, null, scrubbingOf(scrubbing) || inCatchUp,
                             liveProgress, composer, 48, 8);
                     composer.endNode();
@@ -493,12 +501,12 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     // in catch-up, else nothing.
                     if (scrubbingOf(scrubbing)) {
                         composer.startReplaceGroup(1285967933);
-                        androidx.compose.foundation.layout.RowMeasurePolicy scrubRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.iconSmallGap), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy scrubRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.iconSmallGap), centerVertically, composer, 54);
                         int scrubRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap scrubRowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier scrubRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
-                        kotlin.jvm.functions.Function0 scrubRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!o8.y_2.A(composer.getApplier())) {
+                        kotlin.jvm.functions.Function0 scrubRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -508,11 +516,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 scrubRowSetter = o8.y_2.j(composer, scrubRowPolicy, composer, scrubRowLocals);
+                        app.compose.ComposeInterop.set(composer, scrubRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, scrubRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 scrubRowSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scrubRowKeyHash)) {
-                            o8.y_2.v(scrubRowKeyHash, composer, scrubRowKeyHash, scrubRowSetter);
+                            composer.updateRememberedValue(Integer.valueOf(scrubRowKeyHash));
+                            composer.apply(Integer.valueOf(scrubRowKeyHash), scrubRowSetter);
                         }
-                        app.compose.ComposeInterop.set(composer, scrubRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                        app.compose.ComposeInterop.set(composer, scrubRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         q1.e_2 liveIcon = kotlin.ranges.RangesKt.A();
                         long iconColor = app.compose.ComposeInterop.white();
                         androidx.compose.material3.IconKt.b(liveIcon, null, app.compose.ComposeInterop.size(baseModifier, 13), iconColor,
@@ -534,12 +545,12 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         composer.endReplaceGroup();
                     } else if (inCatchUp) {
                         composer.startReplaceGroup(1287196990);
-                        androidx.compose.foundation.layout.RowMeasurePolicy watchRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.iconSmallGap), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy watchRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.iconSmallGap), centerVertically, composer, 54);
                         int watchRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap watchRowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier watchRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
-                        kotlin.jvm.functions.Function0 watchRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!o8.y_2.A(composer.getApplier())) {
+                        kotlin.jvm.functions.Function0 watchRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -549,11 +560,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 watchRowSetter = o8.y_2.j(composer, watchRowPolicy, composer, watchRowLocals);
+                        app.compose.ComposeInterop.set(composer, watchRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, watchRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 watchRowSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), watchRowKeyHash)) {
-                            o8.y_2.v(watchRowKeyHash, composer, watchRowKeyHash, watchRowSetter);
+                            composer.updateRememberedValue(Integer.valueOf(watchRowKeyHash));
+                            composer.apply(Integer.valueOf(watchRowKeyHash), watchRowSetter);
                         }
-                        app.compose.ComposeInterop.set(composer, watchRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                        app.compose.ComposeInterop.set(composer, watchRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.material3.IconKt.b(kotlin.ranges.RangesKt.A(), null, app.compose.ComposeInterop.size(baseModifier, 13),
                                 accentColor, composer, 432, 0);
                         // Uses behindLive, so a position ahead of the clock reads as zero behind,
@@ -583,13 +597,13 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             // here.
             androidx.compose.ui.Modifier controlsModifier = android.support.v4.media.session.b_2.m(controlsBase,
                     playFocus == null ? androidx.compose.ui.focus.FocusRequester.b : playFocus);
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy controlsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy controlsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int controlsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier controlsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, controlsModifier);
-            kotlin.jvm.functions.Function0 controlsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 controlsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -599,18 +613,21 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 controlsSetter = o8.y_2.j(composer, controlsPolicy, composer, controlsLocals);
+            app.compose.ComposeInterop.set(composer, controlsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, controlsLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 controlsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
-                o8.y_2.v(controlsKeyHash, composer, controlsKeyHash, controlsSetter);
+                composer.updateRememberedValue(Integer.valueOf(controlsKeyHash));
+                composer.apply(Integer.valueOf(controlsKeyHash), controlsSetter);
             }
-            app.compose.ComposeInterop.set(composer, controlsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, controlsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier channelRowModifier = t1.a_2.y(rowScope, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy channelRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy channelRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int channelRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap channelRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier channelRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, channelRowModifier);
-            kotlin.jvm.functions.Function0 channelRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 channelRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -620,25 +637,28 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 channelRowSetter = o8.y_2.j(composer, channelRowPolicy, composer, channelRowLocals);
+            app.compose.ComposeInterop.set(composer, channelRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, channelRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 channelRowSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), channelRowKeyHash)) {
-                o8.y_2.v(channelRowKeyHash, composer, channelRowKeyHash, channelRowSetter);
+                composer.updateRememberedValue(Integer.valueOf(channelRowKeyHash));
+                composer.apply(Integer.valueOf(channelRowKeyHash), channelRowSetter);
             }
-            app.compose.ComposeInterop.set(composer, channelRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, channelRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The channel row reads channelInfo without a null check, so channelInfo must never be
             // null.
             String channelName = channel.getName();
-            String streamIcon = channel.streamIcon;
+            String streamIcon = channel.logoUrl;
             float standardSize = 56;
             ChannelLogo.drawChannelLogo(channelName, streamIcon, null, standardSize, composer, 3072);
             androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(baseModifier, 16), composer);
             androidx.compose.ui.Modifier textColumnModifier = t1.a_2.y(rowScope, 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(3), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(3), start, composer, 6);
             int textColumnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
-            kotlin.jvm.functions.Function0 textColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 textColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -648,17 +668,20 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 textColumnSetter = o8.y_2.i(composer, textColumnPolicy, composer, textColumnLocals);
+            app.compose.ComposeInterop.set(composer, textColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, textColumnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 textColumnSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                o8.y_2.v(textColumnKeyHash, composer, textColumnKeyHash, textColumnSetter);
+                composer.updateRememberedValue(Integer.valueOf(textColumnKeyHash));
+                composer.apply(Integer.valueOf(textColumnKeyHash), textColumnSetter);
             }
-            app.compose.ComposeInterop.set(composer, textColumnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
-            androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemCompactGap), centerVertically, composer, 54);
+            app.compose.ComposeInterop.set(composer, textColumnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemCompactGap), centerVertically, composer, 54);
             int titleRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
-            kotlin.jvm.functions.Function0 titleRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 titleRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -668,11 +691,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 titleRowSetter = o8.y_2.j(composer, titleRowPolicy, composer, titleRowLocals);
+            app.compose.ComposeInterop.set(composer, titleRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, titleRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 titleRowSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                o8.y_2.v(titleRowKeyHash, composer, titleRowKeyHash, titleRowSetter);
+                composer.updateRememberedValue(Integer.valueOf(titleRowKeyHash));
+                composer.apply(Integer.valueOf(titleRowKeyHash), titleRowSetter);
             }
-            app.compose.ComposeInterop.set(composer, titleRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, titleRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(2054116406);
             // The channel name is shown above the heading only when there is a programme.
             // Otherwise the heading itself falls back to the channel name, so the name never
@@ -712,7 +738,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             app.compose.ComposeInterop.Text(heading, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer, 384, 3120, 55290);
             composer.startReplaceGroup(2032362846);
             // With no next programme the "Up next" line is left out entirely.
-            EpgProgram upNext = nextSegment;
+            Program upNext = nextSegment;
             if (upNext != null) {
                 String upNextLabel = "Up next " + PlayerOverlays.formatClockTime(upNext.getStartMillis()) + " \u00b7 "
                         + upNext.getTitle();
@@ -723,12 +749,12 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             composer.endNode();
             composer.endNode();
             // Buttons are spaced by compactGap (18) on narrow screens and 26 otherwise.
-            androidx.compose.foundation.layout.RowMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(isCompact ? compactGap : 26), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(isCompact ? compactGap : 26), centerVertically, composer, 48);
             int buttonsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
-            kotlin.jvm.functions.Function0 buttonsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 buttonsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -738,11 +764,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 buttonsSetter = o8.y_2.j(composer, buttonsPolicy, composer, buttonsLocals);
+            app.compose.ComposeInterop.set(composer, buttonsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, buttonsLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 buttonsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                o8.y_2.v(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetter);
+                composer.updateRememberedValue(Integer.valueOf(buttonsKeyHash));
+                composer.apply(Integer.valueOf(buttonsKeyHash), buttonsSetter);
             }
-            app.compose.ComposeInterop.set(composer, buttonsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, buttonsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-429822271);
             // Rewind and Forward appear only with seek buttons; Play/Pause is always drawn.
             if (seekable) {
@@ -771,12 +800,12 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             composer.endNode();
             androidx.compose.ui.Modifier actionsModifier = t1.a_2.y(rowScope, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getEnd(), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), centerVertically, composer, 54);
             int actionsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
-            kotlin.jvm.functions.Function0 actionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 actionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -786,11 +815,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 actionsSetter = o8.y_2.j(composer, actionsPolicy, composer, actionsLocals);
+            app.compose.ComposeInterop.set(composer, actionsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, actionsLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 actionsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                o8.y_2.v(actionsKeyHash, composer, actionsKeyHash, actionsSetter);
+                composer.updateRememberedValue(Integer.valueOf(actionsKeyHash));
+                composer.apply(Integer.valueOf(actionsKeyHash), actionsSetter);
             }
-            app.compose.ComposeInterop.set(composer, actionsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, actionsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean statsVisible = this.showStats;
             // Two compact values reach the action bar: the width-based local isCompact and the
             // isCompact field passed in. They can differ.
@@ -805,12 +837,12 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (statsVisible) {
                 androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07F), composer, 384, 3);
                 androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
-                androidx.compose.foundation.layout.RowMeasurePolicy statsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy statsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int statsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier statsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, statsModifier);
-                kotlin.jvm.functions.Function0 statsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                if (!o8.y_2.A(composer.getApplier())) {
+                kotlin.jvm.functions.Function0 statsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -820,11 +852,14 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 statsSetter = o8.y_2.j(composer, statsPolicy, composer, statsLocals);
+                app.compose.ComposeInterop.set(composer, statsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, statsLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 statsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                    o8.y_2.v(statsKeyHash, composer, statsKeyHash, statsSetter);
+                    composer.updateRememberedValue(Integer.valueOf(statsKeyHash));
+                    composer.apply(Integer.valueOf(statsKeyHash), statsSetter);
                 }
-                app.compose.ComposeInterop.set(composer, statsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, statsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 PlayerOverlays.drawStatRow("State", diagnostics.playbackState, false, false, composer, 6, 12);
                 PlayerOverlays.drawSeparator(0, composer);
                 PlayerOverlays.drawStatRow("Buffer", diagnostics.bufferedMs / 1000 + "s", false, false, composer, 6, 12);
@@ -854,7 +889,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 Integer cpuPercent = device.cpuPercent;
                 Integer ramPercent = device.ramPercent;
                 String cpuText;
-                if (cpuNumber == null || (cpuText = i1.z_2.r("%", cpuNumber.intValue())) == null) {
+                if (cpuNumber == null || (cpuText = ("" + (cpuNumber.intValue()) + "%")) == null) {
                     cpuText = "\u2026";
                 }
                 // Usage of 80% or more is a warning, 95% or more an error.
@@ -863,7 +898,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         cpuWarning, composer, 6, 0);
                 PlayerOverlays.drawSeparator(0, composer);
                 String ramText;
-                if (ramPercent == null || (ramText = i1.z_2.r("%", ramPercent.intValue())) == null) {
+                if (ramPercent == null || (ramText = ("" + (ramPercent.intValue()) + "%")) == null) {
                     ramText = "\u2026";
                 }
                 boolean ramWarning = (ramPercent != null ? ramPercent.intValue() : 0) >= 80;

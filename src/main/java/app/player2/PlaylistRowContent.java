@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.settings.SelectorFunction;
 import app.ui.ListIndexAccessor;
 
@@ -55,7 +55,7 @@ public final class PlaylistRowContent implements kotlin.jvm.functions.Function1 
      * Guide variant (kind 1): recents holds the current channel, onSelect the set, selectedState
      * the guide callbacks and onFocus the nav actions.
      */
-    public PlaylistRowContent(List list, LiveChannel liveChannel, androidx.compose.runtime.State state, Map map, long j3, Set set, GuideCallbacks guideCallbacks, EpgGridNavActions epgGridNavActions, MainTab mainTab) {
+    public PlaylistRowContent(List list, Channel liveChannel, androidx.compose.runtime.State state, Map map, long j3, Set set, GuideCallbacks guideCallbacks, EpgGridNavActions epgGridNavActions, MainTab mainTab) {
         this.kind = 1;
         this.items = list;
         this.recents = liveChannel;
@@ -97,12 +97,12 @@ public final class PlaylistRowContent implements kotlin.jvm.functions.Function1 
                     List list2 = kotlin.collections.CollectionsKt.take(recentList, 10);
                     $this$LazyRow.n(list2.size(), new q.f0_2(new SelectorFunction(19), 28, list2), new ListIndexAccessor(15, list2), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new MixedListItemContent(list2, focusRequester, function1, map, j3, 1)));
                     // Added after the recent items, so it is always the last entry in this row.
-                    $this$LazyRow.item("clear-recents", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-7775860, true, new app.compose.ComposeContent(function0, 6, focusRequester2)));
+                    $this$LazyRow.item("clear-recents", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-7775860, true, new app.compose.ComposeContent(function0, 6, focusRequester2)));
                 }
                 return unit;
             }
             default: {
-                LiveChannel liveChannel = (LiveChannel) this.recents;
+                Channel liveChannel = (Channel) this.recents;
                 Set set = (Set) this.onSelect;
                 GuideCallbacks guideCallbacks = (GuideCallbacks) this.selectedState;
                 EpgGridNavActions epgGridNavActions = (EpgGridNavActions) this.onFocus;

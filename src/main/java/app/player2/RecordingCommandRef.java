@@ -3,8 +3,8 @@ package app.player2;
 import app.coroutine2.ChannelActionCoroutine;
 import app.entitlement.Feature;
 import app.home.SectionToggleTask;
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import app.playback.CatalogViewModel;
 import app.playlist.HomeUiState;
 import app.playlist.HomeViewModel;
@@ -43,8 +43,8 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                LiveChannel channel = (LiveChannel) object;
-                EpgProgram program = (EpgProgram) object2;
+                Channel channel = (Channel) object;
+                Program program = (Program) object2;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) object3;
                 // The non-null checks run before the receiver is read, so a null argument fails
                 // before any entitlement check or launch.
@@ -80,7 +80,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelNumber, "p1");
                 LiveTvViewModel liveTvViewModel4 = (LiveTvViewModel) this.o;
-                kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow = liveTvViewModel4.pendingReorder;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = liveTvViewModel4.pendingReorder;
                 CloudProfile selected = (CloudProfile) liveTvViewModel4.profileOptions.activeProfile.getValue();
                 // A missing active profile counts as not a kids profile, so it takes the direct
                 // ChannelRefresh path.
@@ -117,7 +117,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 CloudProfile prof = (CloudProfile) liveTvViewModel5.profileOptions.activeProfile.getValue();
                 // The last flag is true when there is no active profile or the profile has no PIN.
                 ListingSection pending = new ListingSection(channelId2, channelNumber2, moveFlag, !(prof != null ? prof.hasPin : false));
-                kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow2 = liveTvViewModel5.pendingMove;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = liveTvViewModel5.pendingMove;
                 Objects.requireNonNull(mutableStateFlow2);
                 mutableStateFlow2.l(null, pending);
                 return kotlin.Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                     // Mask 8388591 is all 23 default bits (8388607) minus 16. Bit 4 is clear, so
                     // only the fifth argument, the message, replaces its field. Every other field
                     // keeps its current value.
-                    kotlinx.coroutines.flow.StateFlowImpl uiStateFlow = homeViewModel2.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = homeViewModel2.uiState;
                     Object value;
                     // Retry until the error message is set without losing a concurrent update
                     while (!uiStateFlow.h(value = uiStateFlow.getValue(),
@@ -213,7 +213,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
      * kind also becomes caseIndex, only 0 and 1 make the description match the dispatched case.
      */
     public RecordingCommandRef(LiveTvViewModel receiver, int kind) {
-        super(3, receiver, LiveTvViewModel.class, kind == 1 ? "scheduleRecording" : "toggleRecording", kind == 1 ? "scheduleRecording(Lcom/ralvavo/tv/data/model/LiveChannel;Lcom/ralvavo/tv/data/model/EpgProgram;Lkotlin/jvm/functions/Function1;)V" : "toggleRecording(Ljava/lang/Long;Ljava/lang/String;Z)V", 0, 0);
+        super(3, receiver, LiveTvViewModel.class, kind == 1 ? "scheduleRecording" : "toggleRecording", kind == 1 ? "scheduleRecording(Lcom/ralvavo/tv/data/model/Channel;Lcom/ralvavo/tv/data/model/Program;Lkotlin/jvm/functions/Function1;)V" : "toggleRecording(Ljava/lang/Long;Ljava/lang/String;Z)V", 0, 0);
         this.caseIndex = kind;
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.background.DefaultValueSupplier;
-import app.iptv.model.EpgProgram;
+import app.epg.data.Program;
 import app.layout.ArrangementSpec;
 import app.layout.BoxLayout;
 import app.layout.ColumnPolicy;
@@ -26,7 +26,6 @@ import app.ui.ModifierMaterializer;
 import app.ui.TextComponents;
 import app.ui.UiNodeOps;
 import app.util.CommonHelpers;
-import app.util.HashUtils;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -45,7 +44,7 @@ public final class RecordingSettingsDialog implements Function2 {
     public final MutableState manualStopSelected;
     public final MutableState selectedDurationMillis;
     public final List storageVolumes;
-    public final EpgProgram currentProgram;
+    public final Program currentProgram;
     public final FocusRequester focusRequester;
     public final MutableState selectedStorage;
 
@@ -56,7 +55,7 @@ public final class RecordingSettingsDialog implements Function2 {
     public RecordingSettingsDialog(MutableState manualStop,
             MutableState selectedDuration,
             List storageVolumes,
-            EpgProgram currentProgram,
+            Program currentProgram,
             FocusRequester focusRequester,
             MutableState selectedStorageState) {
         this.manualStopSelected = manualStop;
@@ -102,7 +101,8 @@ public final class RecordingSettingsDialog implements Function2 {
                // Writes the key hash only on insert or when it differs from the remembered value,
                // so unchanged recompositions do no extra work.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                  HashUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                  composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                  composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                }
 
                ComposeBits.set(materializedModifier, composer, UiNodeOps.setModifier);

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import app.iptv.model.LiveCategory;
+import app.epg.data.CategoryEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.playback.CatalogViewModel;
@@ -86,7 +86,7 @@ public final class ScreenContent implements Function2 {
                     MutableState mutableState = (MutableState) stateArg;
                     MutableState mutableState2 = (MutableState) extraArg;
 
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
@@ -107,7 +107,8 @@ public final class ScreenContent implements Function2 {
                     // The key-hash setter runs when O is set or when the stored slot differs from
                     // the current key hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        o8.y_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
+                        composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                        composer.apply(Integer.valueOf(currentCompositeKeyHash), composeSetter);
                     }
 
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -194,11 +195,11 @@ public final class ScreenContent implements Function2 {
                     // every pass.
                     if (changedCategories || nextSlot == emptyMarker) {
                         // Prepend the "All" entry and leave out the combined Jellyfin category.
-                        List allCategory = l7.a_2.F(new LiveCategory(-1, "__vod_home__", "All", ""));
+                        List allCategory = l7.a_2.F(new CategoryEntry(-1, "__vod_home__", "All", ""));
                         Iterable source = uiState.categories;
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : source) {
-                            if (!Intrinsics.areEqual(((LiveCategory) item).id, "jellyfin:combined:all")) {
+                            if (!Intrinsics.areEqual(((CategoryEntry) item).id, "jellyfin:combined:all")) {
                                 filtered.add(item);
                             }
                         }
@@ -254,7 +255,7 @@ public final class ScreenContent implements Function2 {
                     List matches = picker.matches;
                     CatalogViewModel catalogViewModel = (CatalogViewModel) extraArg;
                     FocusRequester focusRequester = (FocusRequester) modifierArg;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
@@ -273,13 +274,14 @@ public final class ScreenContent implements Function2 {
                     app.compose.ComposeInterop.set(composer, composeNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        o8.y_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
+                        composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                        composer.apply(Integer.valueOf(currentCompositeKeyHash), composeSetter);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                     // Built from matches.size() and the two fragments. With an empty match list
                     // the header still renders, but no entries follow.
-                    String header = o8.y_2.o(matches.size(), "On ", " of your playlists \u2014 pick where to watch:");
+                    String header = ("On " + (matches.size()) + " of your playlists \u2014 pick where to watch:");
 
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
 
