@@ -8,7 +8,6 @@
  */
 package app.playback;
 
-import app.di.TextUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,10 +20,10 @@ public final class JellyfinConnectState {
    public final int savedGeneration;
    public final String serverName;
    public final String serverUrl;
-   public final QuickConnectMethod step;
+   public final ConnectStep step;
    public final String username;
 
-   public JellyfinConnectState(QuickConnectMethod step, String serverUrl, String serverName, String username, String password, boolean isBusy, String error, boolean quickConnectAvailable, String quickConnectCode, int savedGeneration) {
+   public JellyfinConnectState(ConnectStep step, String serverUrl, String serverName, String username, String password, boolean isBusy, String error, boolean quickConnectAvailable, String quickConnectCode, int savedGeneration) {
       // step, serverUrl, username and password must be non-null; serverName, error and
       // quickConnectCode may be null, and equals and hashCode treat null as an ordinary value.
       Intrinsics.checkNotNullParameter(step, "step");
@@ -49,8 +48,8 @@ public final class JellyfinConnectState {
     * only isBusy comes from the argument, and copy$default(s, null, null, null, null, null, true,
     * null, false, null, 0, 991) returns s marked busy.
     */
-   public static JellyfinConnectState copy$default(JellyfinConnectState state, QuickConnectMethod step, String serverUrl, String serverName, String username, String password, boolean isBusy, String error, boolean quickConnectAvailable, String quickConnectCode, int savedGeneration, int mask) {
-      QuickConnectMethod newStep;
+   public static JellyfinConnectState copy$default(JellyfinConnectState state, ConnectStep step, String serverUrl, String serverName, String username, String password, boolean isBusy, String error, boolean quickConnectAvailable, String quickConnectCode, int savedGeneration, int mask) {
+      ConnectStep newStep;
       if ((mask & 1) != 0) {
          newStep = state.step;
       } else {
@@ -169,11 +168,11 @@ public final class JellyfinConnectState {
     */
    public int hashCode() {
       int stepHash = this.step.hashCode() * 31;
-      int urlHash = TextUtil.combineHash(this.serverUrl, stepHash, 31);
+      int urlHash = (stepHash + this.serverUrl.hashCode()) * 31;
       String serverName = this.serverName;
       int nameHash = (urlHash + (serverName == null ? 0 : serverName.hashCode())) * 31;
-      int userHash = TextUtil.combineHash(this.username, nameHash, 31);
-      int busyHash = (TextUtil.combineHash(this.password, userHash, 31) + (this.isBusy ? 1231 : 1237)) * 31;
+      int userHash = (nameHash + this.username.hashCode()) * 31;
+      int busyHash = ((userHash + this.password.hashCode()) * 31 + (this.isBusy ? 1231 : 1237)) * 31;
       String error = this.error;
       int quickConnectHash = ((busyHash + (error == null ? 0 : error.hashCode())) * 31 + (this.quickConnectAvailable ? 1231 : 1237)) * 31;
       String quickConnectCode = this.quickConnectCode;
@@ -187,9 +186,9 @@ public final class JellyfinConnectState {
       builder.append(", serverUrl=");
       builder.append(this.serverUrl);
       builder.append(", serverName=");
-      TextUtil.appendTwoValues(builder, this.serverName, ", username=", this.username, ", password=");
-      TextUtil.appendValueAndFlag(builder, this.password, ", isBusy=", this.isBusy, ", error=");
-      TextUtil.appendValueAndFlag(builder, this.error, ", quickConnectAvailable=", this.quickConnectAvailable, ", quickConnectCode=");
+      builder.append(this.serverName).append(", username=").append(this.username).append(", password=");
+      builder.append(this.password).append(", isBusy=").append(this.isBusy).append(", error=");
+      builder.append(this.error).append(", quickConnectAvailable=").append(this.quickConnectAvailable).append(", quickConnectCode=");
       return builder.append(this.quickConnectCode).append(", savedGeneration=").append(this.savedGeneration).append(")").toString();
    }
 
@@ -202,7 +201,7 @@ public final class JellyfinConnectState {
     * message; defaults 79 (1+2+4+8+64) gives a URL step with every field empty and no error.
     */
    public JellyfinConnectState(int defaults, String serverUrl, String serverName, String username) {
-      this((defaults & 1) != 0 ? QuickConnectMethod.URL : QuickConnectMethod.LOGIN, (defaults & 2) != 0 ? "" : serverUrl,
+      this((defaults & 1) != 0 ? ConnectStep.URL : ConnectStep.LOGIN, (defaults & 2) != 0 ? "" : serverUrl,
             (defaults & 4) != 0 ? null : serverName, (defaults & 8) != 0 ? "" : username, "", false,
             (defaults & 64) == 0 ? "Jellyfin sign-in expired. Enter the new password to continue." : null, false, null, 0);
    }

@@ -4,8 +4,6 @@
  */
 package app.playback;
 
-import app.di.TextUtil;
-import app.work.ListHashHelper;
 import java.util.List;
 
 public final class PlexConnectState {
@@ -66,8 +64,8 @@ public final class PlexConnectState {
         int m2 = (m + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.error;
         int m3 = (m2 + (str2 != null ? str2.hashCode() : 0)) * 31;
-        int m4 = ListHashHelper.hashList(this.homeUsers, m3, 31);
-        return TextUtil.hashString(this.homePin, m4, 31) + this.savedGeneration;
+        int m4 = (m3 + this.homeUsers.hashCode()) * 31;
+        return (m4 + this.homePin.hashCode()) * 31 + this.savedGeneration;
     }
 
     @Override

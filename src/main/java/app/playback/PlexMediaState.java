@@ -46,13 +46,13 @@ public final class PlexMediaState {
     }
 
     public int hashCode() {
-        int result = o8.y_2.g((this.loading ? 1231 : 1237) * 31, 31, this.items);
+        int result = ((this.loading ? 1231 : 1237) * 31 + this.items.hashCode()) * 31;
         int hash = this.error == null ? 0 : this.error.hashCode();
         return result + hash;
     }
 
     public String toString() {
-        return a0.e0_2.x(new StringBuilder("PlexMediaState(loading=").append(this.loading).append(", items=").append(this.items)
-                .append(", error="), this.error, ")");
+        return new StringBuilder("PlexMediaState(loading=").append(this.loading).append(", items=").append(this.items)
+                .append(", error=").append(this.error).append(")").toString();
     }
 }

@@ -31,7 +31,7 @@ suspend fun QuickConnectViewModel.quickConnectLogin(serverUrl: String, secret: S
                 val overHttp = serverUrl.startsWith("http://", ignoreCase = true)
                 state.update {
                     it.copy(
-                        step = QuickConnectMethod.LOGIN,
+                        step = ConnectStep.LOGIN,
                         error = when {
                             // The http case is checked first, so a rejection over plain http gets
                             // the https advice instead of the generic one.
@@ -53,7 +53,7 @@ suspend fun QuickConnectViewModel.quickConnectLogin(serverUrl: String, secret: S
     // Timed out
     state.update {
         it.copy(
-            step = QuickConnectMethod.LOGIN,
+            step = ConnectStep.LOGIN,
             error = "Quick Connect timed out — try again",
             quickConnectCode = null,
         )

@@ -50,7 +50,7 @@ internal class QuickConnectStarter(
                         return@onSuccess
                     }
                     viewModel.state.update { 
-                        it.copy(method = QuickConnectMethod.QUICK_CONNECT, isBusy = false, quickConnectCode = code) 
+                        it.copy(method = ConnectStep.QUICK_CONNECT, isBusy = false, quickConnectCode = code) 
                     }
                     // Polling runs in viewModelScope and is kept in viewModel.job, so start
                     // returns without waiting for it.

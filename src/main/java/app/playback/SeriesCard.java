@@ -6,7 +6,7 @@ package app.playback;
 
 import app.epg.data.SeriesItem;
 import kotlin.jvm.internal.Intrinsics;
-public final class SeriesCard implements CardModel {
+public final class SeriesCard implements MediaItem {
     public final SeriesItem series;
 
     public SeriesCard(SeriesItem seriesItem) {

@@ -5,7 +5,6 @@
 package app.playback;
 
 import kotlin.jvm.internal.Intrinsics;
-import state.TextHelper;
 
 public final class StreamOption {
     public final int index;
@@ -40,10 +39,10 @@ public final class StreamOption {
     @Override
     public final int hashCode() {
         int result = this.index * 31;
-        // Folds index, type, label and detail with 31 as the multiplier. TextHelper.mixHash folds
-        // in the label, and detail is added last with null counted as 0.
+        // Folds index, type, label and detail with 31 as the multiplier. the label is folded
+        // in next, and detail is added last with null counted as 0.
         int result2 = (this.type.hashCode() + result) * 31;
-        int result3 = TextHelper.mixHash(this.label, result2, 31);
+        int result3 = (result2 + this.label.hashCode()) * 31;
         String detail = this.detail;
         return result3 + (detail == null ? 0 : detail.hashCode());
     }
@@ -52,7 +51,7 @@ public final class StreamOption {
     public final String toString() {
         // Prints under the label JellyfinStreamOption, in the field order index, type, label,
         // detail.
-        return TextHelper.finish(new StringBuilder("JellyfinStreamOption(index=").append(this.index).append(", type=").append(this.type)
-                .append(", label="), this.label, ", detail=", this.detail, ")");
+        return new StringBuilder("JellyfinStreamOption(index=").append(this.index).append(", type=").append(this.type)
+                .append(", label=").append(this.label).append(", detail=").append(this.detail).append(")").toString();
     }
 }

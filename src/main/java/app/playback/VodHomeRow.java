@@ -1,9 +1,6 @@
 package app.playback;
 
 import androidx.annotation.NonNull;
-import app.coroutine.AppHelpers;
-import app.hash.HashCombiner;
-import app.hash.HashUtils;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,13 +60,13 @@ public final class VodHomeRow {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals.
-        int hash = HashUtils.hashWithList(AppHelpers.hashWithString(id.hashCode() * 31, 31, title), 31, movies);
+        int hash = (((id.hashCode() * 31 + title.hashCode()) * 31) + movies.hashCode()) * 31;
         return series.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return HashCombiner.startBuilder("VodHomeRow(id=", id, ", title=", title, ", movies=").append(movies).append(", series=").append(series)
+        return new StringBuilder("VodHomeRow(id=").append(id).append(", title=").append(title).append(", movies=").append(movies).append(", series=").append(series)
                 .append(")").toString();
     }
 }

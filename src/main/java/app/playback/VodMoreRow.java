@@ -37,7 +37,7 @@ public final class VodMoreRow {
 
     @Override
     public final int hashCode() {
-        return this.onClick.hashCode() + app.di.TextUtil.hashString(this.label, this.icon.hashCode() * 31, 31);
+        return this.onClick.hashCode() + (this.icon.hashCode() * 31 + this.label.hashCode()) * 31;
     }
 
     @Override

@@ -7,7 +7,6 @@ package app.playback;
 import app.task.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import p5.ListHashHelper;
 
 public final class VodSearchResult {
     public final List movies;
@@ -40,12 +39,12 @@ public final class VodSearchResult {
     }
 
     /**
-     * Takes the movies hash, folds in series via combineHash, then adds the standard Boolean hash
+     * Takes the movies hash, folds in series, then adds the standard Boolean hash
      * constants (1231 for true, 1237 for false), so equal results hash alike.
      */
     public final int hashCode() {
         int hashCode = this.movies.hashCode() * 31;
-        int g = ListHashHelper.combineHash(this.series, hashCode, 31);
+        int g = (hashCode + this.series.hashCode()) * 31;
         return (this.filtering ? 1231 : 1237) + g;
     }
 

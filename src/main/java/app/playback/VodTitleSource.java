@@ -60,8 +60,8 @@ public final class VodTitleSource {
         // Boolean.hashCode does, and a null languageTag adds 0, which keeps the hash consistent
         // with equals.
         int hash = this.playlistId.hashCode() * 31;
-        int withPlaylistName = h9.x_2.o(this.playlistName, hash, 31);
-        int k = ((h9.x_2.o(this.name, withPlaylistName, 31) + this.itemId) * 31 + (this.isSeries ? 1231 : 1237)) * 31;
+        int withPlaylistName = (hash + this.playlistName.hashCode()) * 31;
+        int k = (((withPlaylistName + this.name.hashCode()) * 31 + this.itemId) * 31 + (this.isSeries ? 1231 : 1237)) * 31;
         String languageTag = this.languageTag;
         return ((k + (languageTag == null ? 0 : languageTag.hashCode())) * 31 + (this.isFourK ? 1231 : 1237)) * 31
                 + (this.isCurrent ? 1231 : 1237);
@@ -69,9 +69,8 @@ public final class VodTitleSource {
 
     @Override
     public final String toString() {
-        // h9.x_2.z starts the builder with the labels and the first two fields. The remaining
-        // fields are appended in constructor order.
-        StringBuilder z = h9.x_2.z("VodTitleSource(playlistId=", this.playlistId, ", playlistName=", this.playlistName, ", name=");
+        // The fields are appended in constructor order.
+        StringBuilder z = new StringBuilder("VodTitleSource(playlistId=").append(this.playlistId).append(", playlistName=").append(this.playlistName).append(", name=");
         z.append(this.name);
         z.append(", itemId=");
         z.append(this.itemId);

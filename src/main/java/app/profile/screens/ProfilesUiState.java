@@ -5,7 +5,6 @@ import com.ralvavo.tv.data.cloud.CloudProfile;
 import java.util.List;
 import java.util.Map;
 
-import o8.HashHelpers;
 
 /**
  * Snapshot of the profile screen state. Every field is final, and equals, hashCode and toString
@@ -122,7 +121,7 @@ public final class ProfilesUiState {
   public final int hashCode() {
     // Each step multiplies by 31. A boolean adds 1231 when true and 1237 when false, the same
     // values Boolean.hashCode gives. For example, busy=true contributes 1231 at its step.
-    int hash = ((HashHelpers.hashWithList((a0.e0_2.m(profiles.hashCode() * 31, 31, activeProfileId) + (rememberProfile ? 1231 : 1237)) * 31, 31, playlists) + maxProfiles) * 31
+    int hash = ((((((profiles.hashCode() * 31 + (activeProfileId == null ? 0 : activeProfileId.hashCode())) * 31 + (rememberProfile ? 1231 : 1237)) * 31 + playlists.hashCode()) * 31) + maxProfiles) * 31
             + (busy ? 1231 : 1237))
         * 31;
     String errorValue = error;
@@ -131,12 +130,10 @@ public final class ProfilesUiState {
     int withChallenge = (withError + (challenge == null ? 0 : challenge.hashCode())) * 31;
     String pinErrorValue = pinError;
     int withColors =
-        i1.z_2.m(
-            ((withChallenge + (pinErrorValue == null ? 0 : pinErrorValue.hashCode())) * 31
+        (((withChallenge + (pinErrorValue == null ? 0 : pinErrorValue.hashCode())) * 31
                     + (listLoading ? 1231 : 1237))
-                * 31,
-            31,
-            profileColors);
+                * 31
+            + profileColors.hashCode()) * 31;
     String activating = activatingProfileId;
     // activatingProfileId is added last without a further multiply by 31.
     return withColors + (activating != null ? activating.hashCode() : 0);
@@ -144,8 +141,7 @@ public final class ProfilesUiState {
 
   @Override
   public final String toString() {
-    // The labels follow constructor order, and that order includes the pinError and listLoading
-    // pair passed to i1.z_2.E.
+    // The labels follow constructor order.
     StringBuilder builder = new StringBuilder("ProfilesUiState(profiles=");
     builder.append(profiles);
     builder.append(", activeProfileId=");
@@ -163,7 +159,7 @@ public final class ProfilesUiState {
     builder.append(", pinChallenge=");
     builder.append(pinChallenge);
     builder.append(", pinError=");
-    i1.z_2.E(builder, pinError, ", listLoading=", listLoading, ", profileColors=");
+    builder.append(pinError).append(", listLoading=").append(listLoading).append(", profileColors=");
     builder.append(profileColors);
     builder.append(", activatingProfileId=");
     builder.append(activatingProfileId);

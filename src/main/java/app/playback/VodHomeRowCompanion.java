@@ -1,0 +1,5 @@
+package app.playback;
+
+/** The companion object of VodHomeRow. */
+public final class VodHomeRowCompanion {
+}
