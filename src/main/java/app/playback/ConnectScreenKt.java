@@ -247,7 +247,7 @@ public abstract class ConnectScreenKt {
                 composer.startReplaceGroup(991555979);
                 androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.material3.MaterialTheme.i(composer).h;
                 androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
-                androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy();
+                androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(headlineStyle, bold);
                 androidx.compose.material3.TextKt.b("Quick Connect", null, androidx.compose.material3.MaterialTheme.g(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 6, 0, 65530);
                 String instructions = StringUtils.surround("On another device already signed in to ",

@@ -1628,7 +1628,7 @@ public abstract class ContentCardsKt {
             // idleContentColor.
             long iconTint = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint : textColor;
             composer.endReplaceGroup();
-            androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), iconTint, composer, 432, 0);
+            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), iconTint, composer, 432, 0);
             // A query that kotlin.text.StringsKt.g0 accepts is replaced by the hint. The query itself is still
             // passed to the color branches below.
             if (kotlin.text.StringsKt.isBlank(query)) {
@@ -1654,7 +1654,7 @@ public abstract class ContentCardsKt {
             } else if (!enabled) {
                 composer.startReplaceGroup(-1881069074);
                 composer.endReplaceGroup();
-                textColor = app.compose.ComposeInterop.copy();
+                textColor = app.compose.ComposeInterop.copy(textColor, 0.5F);
             } else if (kotlin.text.StringsKt.isBlank(query)) {
                 composer.startReplaceGroup(-1881067355);
                 composer.endReplaceGroup();
@@ -4875,7 +4875,7 @@ public abstract class ContentCardsKt {
          kotlin.Pair startPair = new kotlin.Pair(startStop, startColor);
          Float endStop = 1.0F;
          long black = androidx.compose.ui.graphics.Color.b;
-         long scrimColor = app.compose.ComposeInterop.copy();
+         long scrimColor = app.compose.ComposeInterop.copy(black, 0.55F);
          androidx.compose.ui.graphics.Color endColor = new androidx.compose.ui.graphics.Color(scrimColor);
          androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(scrimModifier, j6.j_2.Q(new kotlin.Pair[]{startPair, new kotlin.Pair(endStop, endColor)})), composer, 0);
          // A null rating value means no badge is drawn. Otherwise a value of 7.5, for example, is
@@ -4886,7 +4886,7 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.a_2.l(
                androidx.compose.foundation.a_2.b(
                   androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment), spacing), androidx.compose.material3.MaterialTheme.i(composer).a),
-                  app.compose.ComposeInterop.copy(),
+                  app.compose.ComposeInterop.copy(black, 0.6F),
                   rectangle
                ),
                7,
@@ -4946,7 +4946,7 @@ public abstract class ContentCardsKt {
             // Progress bar along the bottom edge of the artwork
             androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(
                androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(boxScope.a(modifier, bottomAlignment), 1.0F), 4),
-               app.compose.ComposeInterop.copy(),
+               app.compose.ComposeInterop.copy(black, 0.45F),
                rectangle
             );
             androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);

@@ -50,7 +50,7 @@ public final class DialogContent implements Function2 {
                     // The fixed text goes to androidx.compose.material3.TextKt.b with the trailing constants 6, 0 and
                     // 131070. Every text branch repeats these constants, so a change to one
                     // label's call leaves the others untouched.
-                    app.compose.ComposeInterop.Text();
+                    app.compose.ComposeInterop.Text("Remove server?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.compose.ComposeInterop.Text();
+                    app.compose.ComposeInterop.Text("Server URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class DialogContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Passes a fixed sample string, not any stored or user-entered value.
-                    app.compose.ComposeInterop.Text();
+                    app.compose.ComposeInterop.Text("http://192.168.1.10:8096", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.compose.ComposeInterop.Text();
+                    app.compose.ComposeInterop.Text("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.compose.ComposeInterop.Text();
+                    app.compose.ComposeInterop.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.compose.ComposeInterop.Text();
+                    app.compose.ComposeInterop.Text("Plex Home PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.compose.ComposeInterop.Text();
+                    app.compose.ComposeInterop.Text("PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -173,7 +173,7 @@ public final class DialogContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Passes the value from ec.a_2.n() to androidx.compose.material3.IconKt.b with the constants 48 and 12.
-                    androidx.compose.material3.IconKt.b(ec.a_2.n(), null, null, 0L, composer, 48, 12);
+                    app.compose.ComposeInterop.Icon(ec.a_2.n(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

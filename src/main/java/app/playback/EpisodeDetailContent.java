@@ -85,14 +85,14 @@ public final class EpisodeDetailContent implements Function2 {
       String seasonLine = t1.a_2.r(seasonNumber, episode.episodeNumber, "Season ", "  \u00b7  Episode ");
       androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.j(composer).m;
       androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
-      androidx.compose.ui.text.TextStyle seasonStyle = app.compose.ComposeInterop.copy();
+      androidx.compose.ui.text.TextStyle seasonStyle = app.compose.ComposeInterop.copy(labelStyle, fontWeight, androidx.compose.ui.unit.TextUnitKt.getSp(1));
       long dividerColor = ContentCardsKt.colorDivider;
-      app.compose.ComposeInterop.Text();
+      app.compose.ComposeInterop.Text(seasonLine, null, dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seasonStyle, composer, 384, 0, 65530);
       androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).b, 0L, 0L, fontWeight, null, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5), null, 0L, null, 16777083);
       long textColor = androidx.compose.ui.graphics.Color.c;
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
       androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 760, 1);
-      app.compose.ComposeInterop.Text();
+      app.compose.ComposeInterop.Text(this.episodeTitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 432, 3120, 55288);
       EpisodeMeta meta = this.episodeMeta;
       String rating;
       // Metadata rating wins; the episode's own rating is used when there is no metadata or its
@@ -271,7 +271,7 @@ public final class EpisodeDetailContent implements Function2 {
       composer.startReplaceGroup(2072813401);
       if(shown == null) {
          androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).k;
-         androidx.compose.material3.TextKt.b("No description available for this episode.", null, app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
+         androidx.compose.material3.TextKt.b("No description available for this episode.", null, app.compose.ComposeInterop.copy(dividerColor, 0.7F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
       }
 
       composer.endReplaceGroup();

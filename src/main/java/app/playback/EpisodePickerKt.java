@@ -170,7 +170,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, panelColor,
                     ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             long textColor = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.u(backgroundModifier, 1, app.compose.ComposeInterop.copy(),
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.u(backgroundModifier, 1, app.compose.ComposeInterop.copy(textColor, 0.08F),
                     ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
@@ -222,10 +222,10 @@ public abstract class EpisodePickerKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            app.compose.ComposeInterop.Text();
+            app.compose.ComposeInterop.Text("Player Settings", new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65528);
             androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.m(emptyModifier, 30),
-                    app.compose.ComposeInterop.copy(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), false, null, onClose, 7);
+                    app.compose.ComposeInterop.copy(textColor, 0.08F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), false, null, onClose, 7);
             androidx.compose.ui.layout.MeasurePolicy closePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int closeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -242,10 +242,10 @@ public abstract class EpisodePickerKt {
                 o8.y_2.v(closeKey, composer, closeKey, setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, closeMaterialized, setModifier);
-            androidx.compose.material3.IconKt.b(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
+            app.compose.ComposeInterop.Icon(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
             composer.endNode();
             composer.endNode();
-            androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(), composer, 384, 3);
+            androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(textColor, 0.08F), composer, 384, 3);
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.m(o2.b_2.G(fillMaxWidth, o2.b_2.F(composer), true), 0.0F,
                     8, 1);
             androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -640,7 +640,7 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             long titleColor = androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), androidx.compose.ui.graphics.Color.c, composer);
             androidx.compose.runtime.State focusState = focusedState;
-            app.compose.ComposeInterop.Text();
+            app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe, 3120, 120826);
             composer.startReplaceGroup(249450090);
             // Without a subtitle only the title line is drawn. This is the case for speed and
             // quality rows and for tracks with empty details.
@@ -945,7 +945,7 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
             androidx.compose.ui.Modifier thumbnailClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.n(companion, 108, 61), androidx.compose.material3.MaterialTheme.i(composer).a);
             long white = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip, app.compose.ComposeInterop.copy(), rectangle);
+            androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip, app.compose.ComposeInterop.copy(white, 0.07F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -971,7 +971,7 @@ public abstract class EpisodePickerKt {
                 sb.append(number);
                 String placeholder = sb.toString();
                 androidx.compose.ui.text.TextStyle placeholderStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
-                androidx.compose.material3.TextKt.b(placeholder, null, app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 384, 0, 65530);
+                androidx.compose.material3.TextKt.b(placeholder, null, app.compose.ComposeInterop.copy(white, 0.45F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 384, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1439709167);
@@ -1004,7 +1004,7 @@ public abstract class EpisodePickerKt {
             String heading = !kotlin.text.StringsKt.isBlank(title) ? "E" + number + "  \u00b7  " + title : a0.e0_2.t("E", number);
             androidx.compose.ui.text.TextStyle headingBase = androidx.compose.material3.MaterialTheme.j(composer).k;
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.t;
-            androidx.compose.ui.text.TextStyle headingStyle = app.compose.ComposeInterop.copy();
+            androidx.compose.ui.text.TextStyle headingStyle = app.compose.ComposeInterop.copy(headingBase, weight);
             androidx.compose.material3.TextKt.b(heading, null, androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), white, composer), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 3120, 55290);
             composer.startReplaceGroup(230689223);
             if (details != null) {
@@ -1125,7 +1125,7 @@ public abstract class EpisodePickerKt {
             // The count is shown as plain decimal, e.g. 12 gives "12", with no cap or grouping.
             String countText = String.valueOf(count);
             androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
-            androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), app.compose.ComposeInterop.copy(), composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+            androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), app.compose.ComposeInterop.copy(white, 0.55F), composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1470,7 +1470,7 @@ public abstract class EpisodePickerKt {
             // focus-dependent base color.
             long tint = androidx.compose.ui.graphics.Color.c(androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer),
                     enabled ? 1.0F : 0.35F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.material3.IconKt.b(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(companion, 20), tint, composer,
+            app.compose.ComposeInterop.Icon(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(companion, 20), tint, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70, 0);
             composer.endNode();
             usedModifier = companion;
@@ -1546,7 +1546,7 @@ public abstract class EpisodePickerKt {
             q1.e_2 skipIcon = x3.f_2.C();
             boolean iconFocused = (Boolean) mutableState.getValue();
             long white = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.material3.IconKt.b(skipIcon, null, null, androidx.compose.foundation.BorderKt.D(iconFocused, white, composer), composer, 48, 4);
+            app.compose.ComposeInterop.Icon(skipIcon, null, null, androidx.compose.foundation.BorderKt.D(iconFocused, white, composer), composer, 48, 4);
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material3.TextKt.b("Skip Intro", null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), white, composer), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 6, 0, 65530);
@@ -1765,7 +1765,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.ui.text.TextStyle headingStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
                     null, 16777211);
             long textColor = androidx.compose.ui.graphics.Color.c;
-            app.compose.ComposeInterop.Text();
+            app.compose.ComposeInterop.Text("Episodes", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer, 390, 3120, 55290);
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
             // dirty >> 3 & 0xe shifts the seriesTitle slot down into the first slot of the text
             // call.
@@ -1773,7 +1773,7 @@ public abstract class EpisodePickerKt {
                     null, titleStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
             composer.endNode();
             androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier,
-                    30), app.compose.ComposeInterop.copy(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), false, null, onClose, 7);
+                    30), app.compose.ComposeInterop.copy(textColor, 0.08F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), false, null, onClose, 7);
             androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int closeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
@@ -1790,10 +1790,10 @@ public abstract class EpisodePickerKt {
                 o8.y_2.v(closeKeyHash, composer, closeKeyHash, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, closeMaterialized, setModifier);
-            androidx.compose.material3.IconKt.b(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
+            app.compose.ComposeInterop.Icon(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
             composer.endNode();
             composer.endNode();
-            androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(), composer, 384, 3);
+            androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(textColor, 0.08F), composer, 384, 3);
             composer.startReplaceGroup(-127104399);
             // Season tabs are only shown when there is more than one season.
             if (seasons.size() > 1) {
@@ -1995,7 +1995,7 @@ public abstract class EpisodePickerKt {
             }
             LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
             androidx.compose.runtime.State focusedState = focused;
-            app.compose.ComposeInterop.Text();
+            app.compose.ComposeInterop.Text("Subtitles", labelWeight, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65528);
             composer.startReplaceGroup(-1965118814);
             // With a null currentLabel the value text is left out, and only the label and the
             // arrow are shown.
@@ -2013,7 +2013,7 @@ public abstract class EpisodePickerKt {
                 }
                 // dirty >> 3 & 0xe moves the currentLabel slot into the first slot of the text
                 // call.
-                app.compose.ComposeInterop.Text();
+                app.compose.ComposeInterop.Text(currentLabel, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle arrowStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).j;

@@ -170,7 +170,7 @@ public final class LoginDialogText implements Function2 {
                 if ((flags14 & 3) != 2 || !composer14.isSkipping()) {
                     // This covers kind 13 and any larger kind. The icon has no content
                     // description.
-                    IconKt.Icon(IconVectors.searchImageVector(), null, null, 0L, composer14, 48, 12);
+                    app.compose.ComposeInterop.Icon(IconVectors.searchImageVector(), null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }

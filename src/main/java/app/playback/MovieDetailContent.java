@@ -85,7 +85,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             long titleColor = androidx.compose.ui.graphics.Color.c;
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.s(baseModifier, 0.0F, 760, 1);
-            app.compose.ComposeInterop.Text();
+            app.compose.ComposeInterop.Text(this.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 432, 3120, 55288);
             MovieDetail detail = this.detail;
             String rating;
             // Rating falls back to fallbackEpisode when detail or its rating is null. If both are

@@ -32,7 +32,7 @@ public final class PinDialogContent implements kotlin.jvm.functions.Function2 {
                 // Only the low two bits of the second argument are tested: for 6, 6 & 3 = 2, so
                 // composer.D() decides; for 7, 7 & 3 = 3, so the text is always drawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.ComposeInterop.Text();
+                    app.compose.ComposeInterop.Text(this.isSetup ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class PinDialogContent implements kotlin.jvm.functions.Function2 {
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    app.compose.ComposeInterop.Text();
+                    app.compose.ComposeInterop.Text(this.isSetup ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class PinDialogContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Kind 2 differs from the others only in its strings, "Set a PIN" and "Enter
                     // PIN".
-                    app.compose.ComposeInterop.Text();
+                    app.compose.ComposeInterop.Text(this.isSetup ? "Set a PIN" : "Enter PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class PinDialogContent implements kotlin.jvm.functions.Function2 {
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    app.compose.ComposeInterop.Text();
+                    app.compose.ComposeInterop.Text(this.isSetup ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class PinDialogContent implements kotlin.jvm.functions.Function2 {
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    app.compose.ComposeInterop.Text();
+                    app.compose.ComposeInterop.Text(this.isSetup ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class PinDialogContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // The default branch also takes kinds above 4, so adding a new PIN kind needs
                     // its own case, or it will show "On now" or "Starting now".
-                    app.compose.ComposeInterop.Text();
+                    app.compose.ComposeInterop.Text(this.isSetup ? "On now" : "Starting now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }

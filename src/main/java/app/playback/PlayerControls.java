@@ -198,11 +198,11 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
         androidx.compose.ui.text.TextStyle positionStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
         long white = androidx.compose.ui.graphics.Color.c;
-        app.compose.ComposeInterop.Text();
+        app.compose.ComposeInterop.Text(positionText, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 384, 0, 65530);
         long duration = this.duration;
         String durationText = "of ".concat(EpisodePickerKt.formatTime(duration));
         androidx.compose.ui.text.TextStyle durationStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
-        androidx.compose.material3.TextKt.b(durationText, null, app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        androidx.compose.material3.TextKt.b(durationText, null, app.compose.ComposeInterop.copy(white, 0.55F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, durationStyle, composer, 384, 0, 65530);
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
         androidx.compose.foundation.layout.SpacerKt.d(rowScope.a(1.0F, true), composer);
@@ -224,7 +224,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             String remainingText = (59999L + remainingWallTime) / 60000L + "m left \u00b7 ends "
                     + PlayerOverlays.formatClockTime(System.currentTimeMillis() + remainingWallTime);
             androidx.compose.ui.text.TextStyle remainingStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
-            androidx.compose.material3.TextKt.b(remainingText, null, app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.b(remainingText, null, app.compose.ComposeInterop.copy(white, 0.72F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, remainingStyle, composer, 384, 0, 65530);
         }
         composer.endReplaceGroup();
@@ -309,12 +309,12 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // the same 2 and 1 arguments, so they are limited alike.
         if (subtitle != null) {
             androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(subtitle, null, app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 2, false, 1,
+            androidx.compose.material3.TextKt.b(subtitle, null, app.compose.ComposeInterop.copy(white, 0.72F), 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, null, subtitleStyle, composer, 384, 3120, 55290);
         }
         composer.endReplaceGroup();
         androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-        app.compose.ComposeInterop.Text();
+        app.compose.ComposeInterop.Text(episodeTitle, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55290);
         // The first close ends the title column and the second ends the info row, so the transport
         // row that follows sits directly in the controls row.
         composer.endNode();

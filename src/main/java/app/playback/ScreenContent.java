@@ -27,7 +27,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                app.compose.ComposeInterop.Text();
+                app.compose.ComposeInterop.Text(this.viewModel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
@@ -37,7 +37,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                androidx.compose.material3.IconKt.b(this.viewModel.icon, null, null, 0L, composer, 48, 12);
+                app.compose.ComposeInterop.Icon(this.viewModel.icon, null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }
         }

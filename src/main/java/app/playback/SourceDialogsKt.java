@@ -353,7 +353,7 @@ public abstract class SourceDialogsKt {
                 String contentDescription = iconOnly ? description : null;
                 // fullDirty >> 6 & 0xe moves icon's slot from bits 7–9 into Icon's first slot, and
                 // 0x180 marks the fixed size modifier in its third.
-                IconKt.Icon(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(emptyModifier, 21), contentColor, $composer, fullDirty >> 6 & 0xe | 0x180, 0);
+                app.compose.ComposeInterop.Icon(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(emptyModifier, 21), contentColor, $composer, fullDirty >> 6 & 0xe | 0x180, 0);
             }
             $composer.end(false);
             $composer.startReplaceGroup(1373080629);
@@ -870,7 +870,7 @@ public abstract class SourceDialogsKt {
             if (icon != null) {
                 // 432 = 48 + 384: 0b011 in slot 1 for the null description and in slot 2 for the
                 // fixed size modifier, while the icon in slot 0 stays unmarked.
-                IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(emptyModifier, 20), contentColor, $composer, 432, 0);
+                app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(emptyModifier, 20), contentColor, $composer, 432, 0);
             }
             $composer.end(false);
             // Label in Medium titleSmall, drawn in the same colour as the icon.

@@ -205,7 +205,7 @@ public abstract class SpotlightKt {
                         // and a rating of "7.5" give "2019  ·  1h 35m  ·  ★ 7.5".
                         String chipText = kotlin.collections.CollectionsKt.t0(chips, "  ·  ", null, null, null, 62);
                         androidx.compose.ui.text.TextStyle textStyle4 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
-                        app.compose.ComposeInterop.Text();
+                        app.compose.ComposeInterop.Text(chipText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle4, composer, 384, 3120, 55290);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -205,7 +205,7 @@ public abstract class SubtitleMenuKt {
             long jD3 = ((Boolean) state2.getValue()).booleanValue() ? ColorKt.color(4282206039L) : baseColor;
             Modifier2 modifierM2 = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 15);
             State focusedState = state2;
-            IconKt.Icon(icon, null, modifierM2, jD3, composerImpl, 432, 0);
+            app.compose.ComposeInterop.Icon(icon, null, modifierM2, jD3, composerImpl, 432, 0);
             // end(true) closes the box node, so the column that follows is its sibling inside the
             // row, not its child.
             composerImpl.end(true);

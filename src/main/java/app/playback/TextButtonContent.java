@@ -50,12 +50,12 @@ public final class TextButtonContent implements Function3 {
                 if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.b(this.colors, null, null, 0L, composer, 48, 12);
+                    app.compose.ComposeInterop.Icon(this.colors, null, null, 0L, composer, 48, 12);
                     SpacerKt.d(d_2.q(Companion.a, 12), composer);
                     // The label's modifier is obtained from the row scope with a(1.0f, true)
                     // rather than built standalone, so this content needs a RowScopeInstance scope.
                     Modifier weightModifier = $this$TextButton.a(1.0f, true);
-                    app.compose.ComposeInterop.Text();
+                    app.compose.ComposeInterop.Text(this.label, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -69,10 +69,10 @@ public final class TextButtonContent implements Function3 {
                 if ((changed2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconKt.b(this.colors, null, null, 0L, composer2, 48, 12);
+                    app.compose.ComposeInterop.Icon(this.colors, null, null, 0L, composer2, 48, 12);
                     SpacerKt.d(d_2.q(Companion.a, 12), composer2);
                     Modifier weightModifier2 = $this$TextButton2.a(1.0f, true);
-                    app.compose.ComposeInterop.Text();
+                    app.compose.ComposeInterop.Text(this.label, weightModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                 }
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here and runs the same steps as the other branches.
@@ -87,10 +87,10 @@ public final class TextButtonContent implements Function3 {
                 if ((changed3 & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconKt.b(this.colors, null, null, 0L, composer3, 48, 12);
+                    app.compose.ComposeInterop.Icon(this.colors, null, null, 0L, composer3, 48, 12);
                     SpacerKt.d(d_2.q(Companion.a, 12), composer3);
                     Modifier weightModifier3 = $this$Button.a(1.0f, true);
-                    app.compose.ComposeInterop.Text();
+                    app.compose.ComposeInterop.Text(this.label, weightModifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131068);
                 }
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ public final class VodMoreRowContent implements kotlin.jvm.functions.Function2 {
                 // If the low two bits of the second argument equal 2 and composer.D() returns
                 // true, composer.W() is called instead of drawing.
                 if ((((Number) obj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.ComposeInterop.Text();
+                    app.compose.ComposeInterop.Text(this.row.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -31,7 +31,7 @@ public final class VodMoreRowContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The icon goes through unchanged, and the row's label is not used in this
                     // branch.
-                    androidx.compose.material3.IconKt.b(this.row.icon, null, null, 0L, composer2, 48, 12);
+                    app.compose.ComposeInterop.Icon(this.row.icon, null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

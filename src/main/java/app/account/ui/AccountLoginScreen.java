@@ -875,7 +875,7 @@ public abstract class AccountLoginScreen {
                 iconTint = androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).s, 0.45F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             }
-            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, 432, 0);
+            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, 432, 0);
             // A layout weight must be above zero; with the constant 1.0 this check never fires.
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -900,7 +900,7 @@ public abstract class AccountLoginScreen {
                 textColor = androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             }
-            app.compose.ComposeInterop.Text();
+            app.compose.ComposeInterop.Text(text, element, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 6, 3120, 55288);
             composer.endNode();
             // In the drawn path the modifier argument is replaced by the plain companion, and that
             // is what gets stored for a later rerun.
@@ -2996,7 +2996,7 @@ public abstract class AccountLoginScreen {
             long iconTint = app.jellyfin.repository.FocusStyles.highlightColor(selected, ((ColorScheme) composer.consume(localColors)).s, composer);
             // dirty & 0xe hands the icon's change flags to the icon call as its first argument
             // slot.
-            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
+            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
             // Selected rows use font weight y_2.u, the weight the panel titles use; other rows use
             // y_2.s.
@@ -3938,7 +3938,7 @@ public abstract class AccountLoginScreen {
                 composer.startReplaceGroup(-1876593051);
                 androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = g.a_2.D();
                 long iconTint = MaterialTheme.g(composer).s;
-                IconKt.b(placeholderIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, 432, 0);
+                app.compose.ComposeInterop.Icon(placeholderIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             // Closes the thumbnail box. The column below then becomes the row's second child.
@@ -3971,7 +3971,7 @@ public abstract class AccountLoginScreen {
             // `modifier` is reassigned here, so after a full pass the restart capture below holds
             // `companion`. When the body is skipped, it holds the caller's value.
             modifier = companion;
-            app.compose.ComposeInterop.Text();
+            app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             boolean hasMovies = match.hasMovies;
             // Both flags true gives "Movie & Series" and only `hasMovies` gives "Movie". Every
             // other case, including both flags false, falls through to "Series".
@@ -4206,7 +4206,7 @@ public abstract class AccountLoginScreen {
             long tint = y7.e_2.p(focused, ((ColorScheme) composer.consume(localColors)).s, composer);
             // `dirty & 0xe` passes the icon's own bits through, and 0x1b0 sets fixed bits for the
             // other arguments of `IconKt.b`.
-            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
+            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
             TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, y_2.t, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material3.TextKt.b(label, null, y7.e_2.p(focused, ((ColorScheme) composer.consume(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 65530);

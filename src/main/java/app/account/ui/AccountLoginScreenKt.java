@@ -267,7 +267,7 @@ public abstract class AccountLoginScreenKt {
             long animatedTint = y7.e_2.p(focused, iconTint, composer);
             // dirty & 0xe passes the icon's own slot on, and 0x1b0 adds fixed flags for the other
             // arguments.
-            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 22), animatedTint, composer, dirty & 0xe | 0x1b0, 0);
+            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 22), animatedTint, composer, dirty & 0xe | 0x1b0, 0);
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 10), composer);
             // The title style copies typography field h and changes only the weight argument
             // y_2.t.
@@ -281,7 +281,7 @@ public abstract class AccountLoginScreenKt {
             // The weight-1 element lets the title take the spare width, which pushes the caption
             // to the row end. dirty >> 3 & 0xe moves the title slot down to bits 1-2, so 16
             // becomes 2.
-            app.compose.ComposeInterop.Text();
+            app.compose.ComposeInterop.Text(title, element, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 0, 65528);
             composer.startReplaceGroup(-1155346567);
             // The caption pill is drawn only for a non-null caption. Its slot at bits 19-20 is
             // shifted by 18 into bits 1-2.
@@ -392,7 +392,7 @@ public abstract class AccountLoginScreenKt {
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             long iconTint = y7.e_2.p(selected, ((ColorScheme) composer.consume(localColors)).s, composer);
-            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -404,7 +404,7 @@ public abstract class AccountLoginScreenKt {
             long labelColor = y7.e_2.p(selected, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
             modifierValue = companion;
             // The label text is fixed, and value is shown at the end of the row.
-            app.compose.ComposeInterop.Text();
+            app.compose.ComposeInterop.Text("Channel sorting", element, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 6, 3120, 55288);
             TextStyle valueStyle = ((Typography) composer.consume(localTypography)).o;
             // The value slot at bits 7-8 is shifted by 6 into bits 1-2.
             androidx.compose.material3.TextKt.b(value, null, y7.e_2.r(selected, ((ColorScheme) composer.consume(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

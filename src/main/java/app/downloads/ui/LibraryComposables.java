@@ -358,7 +358,7 @@ public abstract class LibraryComposables {
                 status = builder.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(status, "toString(...)");
             }
-            TextKt.b(status, null, app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.b(status, null, app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 384, 3120, 55290);
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierBase, 8), composer);
             long progressColor;
@@ -373,7 +373,7 @@ public abstract class LibraryComposables {
                 progressColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
             }
             composer.endReplaceGroup();
-            long trackColor = app.compose.ComposeInterop.copy();
+            long trackColor = app.compose.ComposeInterop.copy(white, 0.14F);
             androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
             composer.startReplaceGroup(-551418929);
             int itemBits = dirty & 0xe;
@@ -503,7 +503,7 @@ public abstract class LibraryComposables {
             long white = androidx.compose.ui.graphics.Color.c;
             // The icon and title tints go through y7.e_2.p with the focused flag, and the meta
             // line goes through y7.e_2.r. The unfocused icon colour is white at 85% alpha.
-            IconKt.b(playIcon, null, null, y7.e_2.p(focusedNow, app.compose.ComposeInterop.copy(), composer), composer, 48, 4);
+            app.compose.ComposeInterop.Icon(playIcon, null, null, y7.e_2.p(focusedNow, app.compose.ComposeInterop.copy(white, 0.85F), composer), composer, 48, 4);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, verticalPadding), composer);
             if (!(1.0F > 0.0)) {
@@ -555,7 +555,7 @@ public abstract class LibraryComposables {
             // The array of duration text and formatted recording.n goes through kotlin.collections.ArraysKt.b0 and then
             // kotlin.collections.CollectionsKt.t0 with the separator "  ·  ". durationText may be null at this point.
             TextKt.b(kotlin.collections.CollectionsKt.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.n)}), "  \u00b7  ", null, null, null, 62), null,
-                    y7.e_2.r((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(), composer), 0L, null, null,
+                    y7.e_2.r((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(white, 0.6F), composer), 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 65530);
             long position;
             long length;
@@ -582,7 +582,7 @@ public abstract class LibraryComposables {
                 // unfocused card's uses white at 14%, the same track DownloadItemRow uses.
                 long barTrack = ((Boolean) focused.getValue()).booleanValue()
                         ? androidx.compose.ui.graphics.Color.c(((cb.d_2) composer.consume(localColors)).d, 0.25F, 0.0F, 0.0F, 0.0F, 14)
-                        : app.compose.ComposeInterop.copy();
+                        : app.compose.ComposeInterop.copy(white, 0.14F);
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
                         3);
@@ -1051,7 +1051,7 @@ public abstract class LibraryComposables {
                         a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
                 f_2 playIcon = g.a_2.D();
                 long iconColor = androidx.compose.ui.graphics.Color.c;
-                IconKt.b(playIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(androidx.compose.ui.Alignment.Companion.r), 52), iconColor, composer, 3120, 0);
+                app.compose.ComposeInterop.Icon(playIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(androidx.compose.ui.Alignment.Companion.r), 52), iconColor, composer, 3120, 0);
                 composer.endReplaceGroup();
             }
             // status comes from recording.p, and toUpperCase is called on it with no null check,
@@ -1065,10 +1065,10 @@ public abstract class LibraryComposables {
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).o;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
-            androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy();
+            androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelStyle, bold);
             androidx.compose.ui.Modifier badgePosition = androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.p), spacing);
             long black = androidx.compose.ui.graphics.Color.b;
-            androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgePosition, app.compose.ComposeInterop.copy(),
+            androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgePosition, app.compose.ComposeInterop.copy(black, 0.7F),
                     ((Shapes) composer.consume(localShapes)).getExtraSmall());
             float badgeHorizontalPadding = 8;
             float badgeVerticalPadding = 4;
@@ -1082,20 +1082,20 @@ public abstract class LibraryComposables {
                 androidx.compose.ui.text.TextStyle previewStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(localTypography)).o, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
                 TextKt.b("PREVIEW",
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.t),
-                        spacing), app.compose.ComposeInterop.copy(), ((Shapes) composer.consume(localShapes)).getExtraSmall()), badgeHorizontalPadding, badgeVerticalPadding), previewColor, 0L, null,
+                        spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), badgeHorizontalPadding, badgeVerticalPadding), previewColor, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
             String title = recording.j;
             long white = androidx.compose.ui.graphics.Color.c;
-            app.compose.ComposeInterop.Text();
+            app.compose.ComposeInterop.Text(title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             // new Date reads recording.l as epoch milliseconds. DateFormat.getDateTimeInstance()
             // uses the default locale and time zone, so the subtitle varies with device settings.
             TextKt.b(a0.e0_2.r(recording.f, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.l))), null,
-                    app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                    app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 384, 3120, 120826);
-            TextKt.b(formatByteCount(recording.s), null, app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 0, false, 1,
+            TextKt.b(formatByteCount(recording.s), null, app.compose.ComposeInterop.copy(white, 0.52F), 0L, null, null, 0L, null, 0L, 0, false, 1,
                     0, null, ((Typography) composer.consume(localTypography)).n, composer, 384, 3072, 57338);
             composer.endNode();
         }
@@ -1254,7 +1254,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
-            app.compose.ComposeInterop.Text();
+            app.compose.ComposeInterop.Text(selected ? "\u2713  Custom" : "Custom", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             RowMeasurePolicy stepperPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.c), centerVertically, composer, 54);
             int stepperKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
@@ -1273,15 +1273,15 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, stepperMaterialized, setModifier);
             // The minus sign is drawn at full alpha above 15 minutes and at 35% at 15 or below;
             // the plus sign is dimmed the same way from 720 upward.
-            long minusColor = app.compose.ComposeInterop.copy();
+            long minusColor = app.compose.ComposeInterop.copy(textColor, minutes > 15 ? 1.0F : 0.35F);
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
-            app.compose.ComposeInterop.Text();
+            app.compose.ComposeInterop.Text("\u2212", null, minusColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             // Examples: 45 gives hours 0, so h9.x_2.u(45, "m") builds the text. 120 gives
             // remainder 0, so h9.x_2.u(2, "h") builds it. 90 gives "1h 30m".
             int hours = minutes / 60;
             int remainder = minutes % 60;
-            app.compose.ComposeInterop.Text();
-            TextKt.b("+", null, app.compose.ComposeInterop.copy(), 0L, bold, null, 0L, null, 0L, 0,
+            app.compose.ComposeInterop.Text(hours == 0 ? h9.x_2.u(remainder, "m") : remainder == 0 ? h9.x_2.u(hours, "h") : hours + "h " + remainder + "m", null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            TextKt.b("+", null, app.compose.ComposeInterop.copy(textColor, minutes < 720 ? 1.0F : 0.35F), 0L, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196614, 0, 131034);
             composer.endNode();
             composer.endNode();
@@ -2054,7 +2054,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.text.TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).d;
             androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.w;
             long white = androidx.compose.ui.graphics.Color.c;
-            app.compose.ComposeInterop.Text();
+            app.compose.ComposeInterop.Text(heading, null, white, 0L, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196992, 0, 65498);
             float sectionGap = 24;
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, sectionGap), composer);
             boolean dvrSelected = (xa.q_2) selectedTab.getValue() == dvr;
@@ -2081,7 +2081,7 @@ public abstract class LibraryComposables {
             // The preview hint appears only on the DVR tab, in white at 60% alpha.
             if ((xa.q_2) selectedTab.getValue() == dvr) {
                 TextKt.b("Focus a completed recording for 1 second to preview it", null,
-                        app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 390, 0, 131066);
             }
             composer.endReplaceGroup();
@@ -2107,7 +2107,7 @@ public abstract class LibraryComposables {
                 }
                 app.compose.ComposeInterop.set(composer, emptyMaterialized, setModifier);
                 TextKt.b((xa.q_2) selectedTab.getValue() == dvr ? "No recordings yet" : "No downloads yet", null,
-                        app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 384, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2328,7 +2328,7 @@ public abstract class LibraryComposables {
             // A focused tab uses the a member of the cb colour set, a selected tab the theme
             // accent at 16% alpha, and any other tab white at 6%.
             long background = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a
-                    : selected ? app.compose.ComposeInterop.copy() : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                    : selected ? app.compose.ComposeInterop.copy(accent, 0.16F) : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, pillShape);
             float borderWidth;
@@ -2342,7 +2342,7 @@ public abstract class LibraryComposables {
             }
             long borderColor;
             if (selected && !(Boolean) focused.getValue()) {
-                borderColor = app.compose.ComposeInterop.copy();
+                borderColor = app.compose.ComposeInterop.copy(accent, 0.6F);
             } else {
                 borderColor = androidx.compose.ui.graphics.Color.f;
             }
@@ -2488,20 +2488,20 @@ public abstract class LibraryComposables {
             long transparent = androidx.compose.ui.graphics.Color.f;
             androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
             long black = androidx.compose.ui.graphics.Color.b;
-            long scrim = app.compose.ComposeInterop.copy();
+            long scrim = app.compose.ComposeInterop.copy(black, 0.82F);
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(fillMaxSize,
                     a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
             f_2 playIcon = g.a_2.D();
             long white = androidx.compose.ui.graphics.Color.c;
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            IconKt.b(playIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(center), 52), white, composer, 3120, 0);
+            app.compose.ComposeInterop.Icon(playIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(center), 52), white, composer, 3120, 0);
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
-            androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy();
+            androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelStyle, bold);
             TextKt.b("SAVED",
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.p),
-                    spacing), app.compose.ComposeInterop.copy(), ((Shapes) composer.consume(localShapes)).getExtraSmall()), 8, 4), white, 0L, null, null, 0L,
+                    spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), 8, 4), white, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
             composer.endNode();
             TextKt.b(item.b, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
@@ -2515,7 +2515,7 @@ public abstract class LibraryComposables {
             } else {
                 summary = "Movie  \u00b7  ".concat(formatByteCount(item.a()));
             }
-            TextKt.b(summary, null, app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.b(summary, null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, null, composer, 384, 3120, 120826);
             composer.endNode();
         }
@@ -2689,12 +2689,12 @@ public abstract class LibraryComposables {
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).d;
             androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.w;
             long white = androidx.compose.ui.graphics.Color.c;
-            app.compose.ComposeInterop.Text();
+            app.compose.ComposeInterop.Text(title, null, white, 0L, null, extraBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120, 55258);
             // The count uses group.d, while the list below also receives items. Example: one 700
             // MB entry reads "1 episode downloaded  ·  700 MB", and four entries read "4 episodes
             // downloaded".
             TextKt.b(groupItems.size() + " episode" + (groupItems.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatByteCount(group.a()), null,
-                    app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(localTypography)).k, composer, 384, 0, 65530);
             composer.endNode();
             if (!(1.0F > 0.0)) {

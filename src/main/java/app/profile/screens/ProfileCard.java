@@ -238,7 +238,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             // A selected name uses the same weight as the initial, and other names use androidx.compose.ui.text.font.FontWeight.r.
             // The name is held to the 120-unit avatar width and centred.
             androidx.compose.ui.text.font.FontWeight nameWeight = isSel ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r;
-            heavyBlendT = app.compose.ComposeInterop.copy();
+            heavyBlendT = app.compose.ComposeInterop.copy(heavyBlendT, nameWeight);
             androidx.compose.ui.Modifier nameMod = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, size);
             x2.k_2 centerAlign = new x2.k_2(3);
             TextKt.b(nameStr, nameMod, 0L, 0L, null, null, 0L, centerAlign, 0L, 2,
@@ -247,7 +247,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             if (p.isKids) {
                 TextStyle kidsT = ((Typography) p1c.consume(typoKey)).o;
                 long kidsColor = ((androidx.compose.material3.ColorScheme) p1c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
-                app.compose.ComposeInterop.Text();
+                app.compose.ComposeInterop.Text("Kids", null, kidsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kidsT, p1c, 6, 0, 65530);
             }
             p1c.endReplaceGroup();
             p1c.startReplaceGroup(-1685797079);
@@ -290,7 +290,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 long editText = t1_2.D(isFoc,
                         androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85f, 0.0f, 0.0f, 0.0f, 14), p1c);
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 18);
-                IconKt.b(pencilIcon, editLabel, sized, editText, p1c, 384, 0);
+                app.compose.ComposeInterop.Icon(pencilIcon, editLabel, sized, editText, p1c, 384, 0);
                 p1c.endNode();
             }
             p1c.endReplaceGroup();

@@ -135,7 +135,7 @@ public final class ProfileEditorContent implements Function2 {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             final ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             final TextStyle value = TextStyle.a(((Typography) composer.consume(typographyKey)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            app.compose.ComposeInterop.Text();
+            app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer, 0, 0, 65534);
             final MutableState nameState = this.nameState;
             final String s = (String) nameState.getValue();
             final androidx.compose.ui.Modifier b = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), this.modifier);
@@ -157,7 +157,7 @@ public final class ProfileEditorContent implements Function2 {
             final TextStyle textStyle = ((Typography) composer.consume(typographyKey)).i;
             final androidx.compose.ui.text.font.FontWeight t = androidx.compose.ui.text.font.FontWeight.t;
             TextKt.b("Avatar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    app.compose.ComposeInterop.copy(), composer, 6, 0, 65534);
+                    app.compose.ComposeInterop.copy(textStyle, t), composer, 6, 0, 65534);
             final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_XSMALL);
             composer.startReplaceGroup(-1106220495);
             final MutableState avatarState = this.avatarState;
