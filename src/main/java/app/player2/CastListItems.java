@@ -54,7 +54,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     // 146 is 2 + 16 + 128, meaning scope same, index same and the 128 bit from
                     // changed. Only that combination lets composer.T skip the body, in which case
                     // W() runs.
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute()) {
                         // List.get throws if index is outside the current size of items.
                         ListEntry entry = (ListEntry) items.get(index);
                         // Every b0 in this branch is matched by a later p(false). Keep the counts
@@ -68,7 +68,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         // the row otherwise gets the same remembered instance.
                         boolean inputsChanged = composer.changed(onClick) | composer.f(entry);
                         Object remembered = composer.rememberedValue();
-                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ItemClickAction(onClick, 3, entry);
                             composer.updateRememberedValue(remembered);
                         }
@@ -96,14 +96,14 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute()) {
                         GridEntry entry = (GridEntry) items.get(index);
                         composer.startReplaceGroup(-1245110449);
                         composer.startReplaceGroup(1345309614);
                         kotlin.jvm.functions.Function1 onClick = this.onItemClick;
                         boolean inputsChanged = composer.changed(onClick) | composer.f(entry);
                         Object remembered = composer.rememberedValue();
-                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ItemClickAction(onClick, 19, entry);
                             composer.updateRememberedValue(remembered);
                         }
@@ -131,7 +131,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute()) {
                         CastMember castMember = (CastMember) items.get(index);
                         composer.startReplaceGroup(2089122450);
                         composer.startReplaceGroup(-1733721841);
@@ -142,7 +142,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                             kotlin.jvm.functions.Function1 onClick = this.onItemClick;
                             boolean inputsChanged = composer.changed(onClick) | composer.changed(castMember);
                             Object remembered = composer.rememberedValue();
-                            if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                            if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 remembered = new ItemClickAction(onClick, 24, castMember);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -176,16 +176,16 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute()) {
                         VodItem vodItem = (VodItem) items.get(index);
                         composer.startReplaceGroup(120334295);
-                        // Each poster sits in a box built from androidx.compose.ui.Modifier.Companion.a with 150.
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, 150);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        // Each poster sits in a box built from androidx.compose.ui.Modifier.Companion with 150.
+                        androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 150);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // f0() opens the box node, and the p(true) after the poster closes it. The
                         // poster must stay between them.
                         composer.startReusableNode();
@@ -196,15 +196,15 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written when composer.O is set or when the stored
                         // value differs from composer.P.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        r0.b_2.B(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                        app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         String title = vodItem.title;
                         String subtitle = vodItem.subtitle;
                         String imageUrl = vodItem.imageUrl;
@@ -215,7 +215,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         kotlin.jvm.functions.Function1 onClick = this.onItemClick;
                         boolean inputsChanged = composer.changed(onClick) | composer.f(vodItem);
                         Object remembered = composer.rememberedValue();
-                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new VodClickAction(onClick, vodItem, 0);
                             composer.updateRememberedValue(remembered);
                         }
@@ -250,30 +250,30 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute()) {
                         SeriesItem seriesItem = (SeriesItem) items.get(index);
                         composer.startReplaceGroup(1350749803);
                         // The box and node setup repeat the VOD branch and need the same f0 and
                         // p(true) pairing.
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, 150);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 150);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        r0.b_2.B(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                        app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         String title = seriesItem.title;
                         String subtitle = seriesItem.subtitle;
                         String imageUrl = seriesItem.imageUrl;
@@ -283,7 +283,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         kotlin.jvm.functions.Function1 onClick = this.onItemClick;
                         boolean inputsChanged = composer.changed(onClick) | composer.f(seriesItem);
                         Object remembered = composer.rememberedValue();
-                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new SeriesClickAction(onClick, seriesItem, 0);
                             composer.updateRememberedValue(remembered);
                         }

@@ -55,7 +55,7 @@ public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements
         boolean allowed = true;
         // 0x93 is 147. A masked dirty of 146 means 0x80, 0x10 and 0x02 are set and 0x01 is clear;
         // that value and dirty & 1 are both passed to composer.T.
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute()) {
             LiveChannel item = (LiveChannel) this.channels.get(index);
             composer.startReplaceGroup(-1195419828);
             boolean isCurrent = ChannelListKt.isSameChannel(item, channel);
@@ -68,11 +68,11 @@ public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements
             androidx.compose.runtime.State selected = this.selectedState;
             boolean changedState = composer.changed(selected) | indexChanged;
             Object next = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new IndexStepAction is stored only when changedState is true or the stored value
             // is the empty marker.
             if (changedState || next == empty) {
-                next = r0.b_2.q(new IndexStepAction(index, selected));
+                next = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new IndexStepAction(index, selected));
                 composer.updateRememberedValue(next);
             }
             androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) next;

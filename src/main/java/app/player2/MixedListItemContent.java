@@ -50,17 +50,17 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
                 }
                 // 0x93 is 147, that is bits 1, 2, 16 and 128. The test is false only when bits 2,
                 // 16 and 128 are set and bit 1 is clear.
-                if (composer.T(intValue2 & 1, (intValue2 & 0x93) != 146)) {
+                if (composer.shouldExecute()) {
                     List list = this.items;
                     // intValue must be within the size of items, or List.get throws.
                     LiveChannel liveChannel = (LiveChannel) list.get(intValue);
                     composer.startReplaceGroup(-405787953);
                     // Only the first row is built from this.modifier; every later row uses plain
-                    // androidx.compose.ui.Modifier.Companion.a.
+                    // androidx.compose.ui.Modifier.Companion.
                     if (intValue == 0) {
-                        modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, this.modifier);
+                        modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier);
                     } else {
-                        modifier = androidx.compose.ui.Modifier.Companion.a;
+                        modifier = androidx.compose.ui.Modifier.Companion;
                     }
                     long j = this.timeMillis;
                     String str = liveChannel.id;
@@ -71,8 +71,8 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
                     boolean changed = composer.changed(function1) | composer.changed(liveChannel);
                     Object rememberedValue = composer.rememberedValue();
                     // The select action is rebuilt only when onSelect or the channel differs, or
-                    // the slot still holds androidx.compose.runtime.Composer.Companion.a. Otherwise the value read back is reused.
-                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+                    // the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the value read back is reused.
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new DispatchSelectionAction(function1, liveChannel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -94,14 +94,14 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
                 if ((intValue4 & 48) == 0) {
                     intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if (composer2.T(intValue4 & 1, (intValue4 & 0x93) != 146)) {
+                if (composer2.shouldExecute()) {
                     List list2 = this.items;
                     RecentChannel recentChannel = (RecentChannel) list2.get(intValue3);
                     composer2.startReplaceGroup(-404972746);
                     if (intValue3 == 0) {
-                        modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, this.modifier);
+                        modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier);
                     } else {
-                        modifier = androidx.compose.ui.Modifier.Companion.a;
+                        modifier = androidx.compose.ui.Modifier.Companion;
                     }
                     // Recent entries are looked up by the id of the channel they wrap.
                     String str2 = recentChannel.channel.id;
@@ -110,7 +110,7 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function1 function12 = this.onSelect;
                     boolean changed2 = composer2.changed(function12) | composer2.changed(recentChannel);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new id.ArityLambda(function12, 11, recentChannel);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

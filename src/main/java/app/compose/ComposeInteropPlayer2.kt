@@ -1,0 +1,65 @@
+/* Java-callable forms of mangled library members called from app/player2 (see ComposeInterop.kt). */
+@file:JvmMultifileClass
+@file:JvmName("ComposeInterop")
+
+package app.compose
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+private fun color(raw: Long) = Color(raw.toULong())
+
+private fun raw(color: Color) = color.value.toLong()
+
+/** `SizeKt.height-3ABfNKs`. */
+fun height(modifier: Modifier, height: Float) = modifier.height(Dp(height))
+
+/** `SizeKt.width-3ABfNKs`. */
+fun width(modifier: Modifier, width: Float) = modifier.width(Dp(width))
+
+/** `SizeKt.size-3ABfNKs`. */
+fun size(modifier: Modifier, size: Float) = modifier.size(Dp(size))
+
+/** `SizeKt.size-VpY3zN4`. */
+fun size(modifier: Modifier, width: Float, height: Float) = modifier.size(Dp(width), Dp(height))
+
+/** `SizeKt.widthIn-VpY3zN4`. */
+fun widthIn(modifier: Modifier, min: Float, max: Float) = modifier.widthIn(Dp(min), Dp(max))
+
+/** `PaddingKt.padding-3ABfNKs`. */
+fun padding(modifier: Modifier, all: Float) = modifier.padding(Dp(all))
+
+/** `PaddingKt.padding-VpY3zN4`. */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.padding(Dp(horizontal), Dp(vertical))
+
+/** `PaddingKt.padding-qDBjuR0`. */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) =
+    modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+/** `BackgroundKt.background-bw27NRU`. */
+fun background(modifier: Modifier, color: Long, shape: Shape) = modifier.background(color(color), shape)
+
+/** `ClickableKt.clickable-XHw0xAI` with its defaults (enabled, no label, no role). */
+fun clickable(modifier: Modifier, onClick: () -> Unit) = modifier.clickable(onClick = onClick)
+
+/** `Color.Companion` constants as raw values (black, white and transparent are in ComposeInteropUi.kt). */
+fun red(): Long = raw(Color.Red)
+
+fun unspecified(): Long = raw(Color.Unspecified)
+
+/** `Arrangement.spacedBy-0680j_4`. */
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+/** `ColorScheme.getOnBackground-0d7_KjU()` as a raw value. */
+fun onBackground(scheme: ColorScheme): Long = raw(scheme.onBackground)
