@@ -1,16 +1,16 @@
 package app.settings;
 
-import lb.f_2;
+import java.util.Map;
 
 /**
  * Value type. Two snapshots are equal only when both prefs and updatedAtMillis match. prefs must
  * be non-null, or equals and hashCode throw.
  */
 public final class ProfilePrefsSnapshot {
-    public final f_2 prefs;
+    public final Map prefs;
     public final long updatedAtMillis;
 
-    public ProfilePrefsSnapshot(f_2 prefs, long updatedAtMillis) {
+    public ProfilePrefsSnapshot(Map prefs, long updatedAtMillis) {
         this.prefs = prefs;
         this.updatedAtMillis = updatedAtMillis;
     }

@@ -14,10 +14,10 @@ import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.catchup.ui.animateScroll
 import app.cloud.CloudSyncRepository
 import app.playback.PrefsSyncContinuation
 import app.sports.ui.CollectorWrapper
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.first
 import tvdata.DerivedFlow
 
 /**
- * Every store access below goes through SettingsHolders.storeFor(context) with the same context,
+ * Every store access below goes through context.settingsDataStore with the same context,
  * while activeProfileStore is used only for its active profile id flow.
  */
 class ProfileSettingsStore(
@@ -39,34 +39,34 @@ class ProfileSettingsStore(
 ) : SettingsAccess {
 
     // Settings copied into a profile snapshot, with the type of their stored value.
-    val settingKeys: List<ProfileSettingKey> = listOf(
-        ProfileSettingKey("ui_background_theme", ValueType.STRING),
-        ProfileSettingKey("ui_text_scale", ValueType.STRING),
-        ProfileSettingKey("ui_menu_scale", ValueType.STRING),
-        ProfileSettingKey("primary_color", ValueType.LONG),
-        ProfileSettingKey("secondary_color", ValueType.LONG),
-        ProfileSettingKey("cursor_highlight_color", ValueType.LONG),
-        ProfileSettingKey("logo_source_priority", ValueType.STRING),
-        ProfileSettingKey("loose_logo_matching", ValueType.BOOL),
-        ProfileSettingKey("channel_sort_mode", ValueType.STRING),
-        ProfileSettingKey("sort_favorite_channels_first", ValueType.BOOL),
-        ProfileSettingKey("group_all_playlists_by_playlist", ValueType.BOOL),
-        ProfileSettingKey("guide_preview_enabled", ValueType.BOOL),
-        ProfileSettingKey("guide_autoplay_channels", ValueType.BOOL),
-        ProfileSettingKey("guide_stay_on_guide_when_switching", ValueType.BOOL),
-        ProfileSettingKey("guide_fullscreen_switch_timeout_seconds", ValueType.INT),
-        ProfileSettingKey("channel_name_editor_enabled", ValueType.BOOL),
-        ProfileSettingKey("channel_name_prefixes_to_remove", ValueType.STRING),
-        ProfileSettingKey("channel_name_suffixes_to_remove", ValueType.STRING),
-        ProfileSettingKey("guide_show_channel_numbers", ValueType.BOOL),
-        ProfileSettingKey("guide_show_channel_names", ValueType.BOOL),
-        ProfileSettingKey("guide_two_line_channel_names", ValueType.BOOL),
-        ProfileSettingKey("guide_show_catchup_icon", ValueType.BOOL),
-        ProfileSettingKey("guide_highlight_current_channel", ValueType.BOOL),
-        ProfileSettingKey("guide_two_line_program_titles", ValueType.BOOL),
-        ProfileSettingKey("guide_highlight_current_programs", ValueType.BOOL),
-        ProfileSettingKey("guide_highlight_progress_only", ValueType.BOOL),
-        ProfileSettingKey("guide_full_height_time_indicator", ValueType.BOOL),
+    val settingKeys: List<AppearancePrefSpec> = listOf(
+        AppearancePrefSpec("ui_background_theme", ValueType.STRING),
+        AppearancePrefSpec("ui_text_scale", ValueType.STRING),
+        AppearancePrefSpec("ui_menu_scale", ValueType.STRING),
+        AppearancePrefSpec("primary_color", ValueType.LONG),
+        AppearancePrefSpec("secondary_color", ValueType.LONG),
+        AppearancePrefSpec("cursor_highlight_color", ValueType.LONG),
+        AppearancePrefSpec("logo_source_priority", ValueType.STRING),
+        AppearancePrefSpec("loose_logo_matching", ValueType.BOOL),
+        AppearancePrefSpec("channel_sort_mode", ValueType.STRING),
+        AppearancePrefSpec("sort_favorite_channels_first", ValueType.BOOL),
+        AppearancePrefSpec("group_all_playlists_by_playlist", ValueType.BOOL),
+        AppearancePrefSpec("guide_preview_enabled", ValueType.BOOL),
+        AppearancePrefSpec("guide_autoplay_channels", ValueType.BOOL),
+        AppearancePrefSpec("guide_stay_on_guide_when_switching", ValueType.BOOL),
+        AppearancePrefSpec("guide_fullscreen_switch_timeout_seconds", ValueType.INT),
+        AppearancePrefSpec("channel_name_editor_enabled", ValueType.BOOL),
+        AppearancePrefSpec("channel_name_prefixes_to_remove", ValueType.STRING),
+        AppearancePrefSpec("channel_name_suffixes_to_remove", ValueType.STRING),
+        AppearancePrefSpec("guide_show_channel_numbers", ValueType.BOOL),
+        AppearancePrefSpec("guide_show_channel_names", ValueType.BOOL),
+        AppearancePrefSpec("guide_two_line_channel_names", ValueType.BOOL),
+        AppearancePrefSpec("guide_show_catchup_icon", ValueType.BOOL),
+        AppearancePrefSpec("guide_highlight_current_channel", ValueType.BOOL),
+        AppearancePrefSpec("guide_two_line_program_titles", ValueType.BOOL),
+        AppearancePrefSpec("guide_highlight_current_programs", ValueType.BOOL),
+        AppearancePrefSpec("guide_highlight_progress_only", ValueType.BOOL),
+        AppearancePrefSpec("guide_full_height_time_indicator", ValueType.BOOL),
     )
     /**
      * All of these flows are built once, at construction. CollectorWrapper, FlowDelegate and
@@ -75,110 +75,110 @@ class ProfileSettingsStore(
      * together with the class it is passed to: 15, for example, is given to a CollectorWrapper
      * here, to a FlowDelegate and to a PlaylistState further down.
      */
-    val playlistsSnapshot: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 15)
-    val playlistGroupsSnapshot: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 26)
+    val playlistsSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 15)
+    val playlistGroupsSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 26)
     /**
      * Members marked override belong to the SettingsAccess contract, so renaming or retyping them
      * breaks compilation against that interface.
      */
-    override val themeFlow: DerivedFlow = createFlow(PlaylistState(this, 13))
+    override val themeFlow: DerivedFlow = createFlow(PrefReader(this, 13))
     /**
      * SelectorFunction and PlaylistState are both accepted as the (Preferences, String?) -> Any?
      * selector that createFlow requires, so the same number can appear with either class without
      * clashing.
      */
     val textScaleFlow: DerivedFlow = createFlow(SelectorFunction(this, 26))
-    val menuScaleFlow: DerivedFlow = createFlow(PlaylistState(this, 7))
-    val primaryColorFlow: DerivedFlow = createFlow(PlaylistState(this, 12))
-    val secondaryColorFlow: DerivedFlow = createFlow(PlaylistState(this, 14))
-    val cursorColorFlow: DerivedFlow = createFlow(PlaylistState(this, 15))
-    val logoPriorityFlow: DerivedFlow = createFlow(PlaylistState(this, 16))
-    val looseLogoMatchingFlow: DerivedFlow = createFlow(PlaylistState(this, 17))
-    val channelSortFlow: DerivedFlow = createFlow(PlaylistState(this, 18))
-    val sortFavoritesFirstPref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 7)
-    val groupByPlaylistPref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 14)
-    val guidePreviewPref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 15)
-    val guideAutoplayPref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 16)
-    val stayOnGuidePref: DerivedFlow = createFlow(PlaylistState(this, 19))
-    val fullscreenTimeoutPref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 17)
-    val channelNameEditorPref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 18)
-    val channelNameEditorSnapshot: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 19)
-    val showChannelNumbersPref: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 5)
-    val showChannelNamesPref: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 6)
-    val twoLineChannelNamesPref: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 7)
-    val showCatchupIconPref: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 8)
-    val highlightCurrentChannelPref: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 9)
-    val twoLineProgramTitlesPref: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 10)
-    val highlightCurrentProgramsPref: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 11)
-    val highlightProgressOnlyPref: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 12)
-    val fullHeightTimeIndicatorPref: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 13)
-    val channelNamePrefixesPref: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 14)
-    val channelNameSuffixesPref: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 16)
-    val channelNumberSnapshot: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 17)
-    val channelNameSnapshot: DerivedFlow = createFlow(PlaylistState(this, 20))
-    val guideLayoutPref: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 18)
-    val guideLayoutFlow: DerivedFlow = createFlow(PlaylistState(this, 21))
-    val guideFilterPref: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 19)
-    val guideSortPref: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 20)
-    val guideGroupPref: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 21)
-    val guideViewPref: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 22)
-    val guideTimeFlow: DerivedFlow = createFlow(PlaylistState(this, 22))
-    val guideChannelFlow: DerivedFlow = createFlow(PlaylistState(this, 23))
-    val guideSearchFlow: DerivedFlow = createFlow(PlaylistState(this, 24))
-    val guideHeaderFlow: DerivedFlow = createFlow(PlaylistState(this, 25))
-    val guideFooterFlow: DerivedFlow = createFlow(PlaylistState(this, 26))
+    val menuScaleFlow: DerivedFlow = createFlow(PrefReader(this, 7))
+    val primaryColorFlow: DerivedFlow = createFlow(PrefReader(this, 12))
+    val secondaryColorFlow: DerivedFlow = createFlow(PrefReader(this, 14))
+    val cursorColorFlow: DerivedFlow = createFlow(PrefReader(this, 15))
+    val logoPriorityFlow: DerivedFlow = createFlow(PrefReader(this, 16))
+    val looseLogoMatchingFlow: DerivedFlow = createFlow(PrefReader(this, 17))
+    val channelSortFlow: DerivedFlow = createFlow(PrefReader(this, 18))
+    val sortFavoritesFirstPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 7)
+    val groupByPlaylistPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 14)
+    val guidePreviewPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 15)
+    val guideAutoplayPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 16)
+    val stayOnGuidePref: DerivedFlow = createFlow(PrefReader(this, 19))
+    val fullscreenTimeoutPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 17)
+    val channelNameEditorPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 18)
+    val channelNameEditorSnapshot: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 19)
+    val showChannelNumbersPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 5)
+    val showChannelNamesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 6)
+    val twoLineChannelNamesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 7)
+    val showCatchupIconPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 8)
+    val highlightCurrentChannelPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 9)
+    val twoLineProgramTitlesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 10)
+    val highlightCurrentProgramsPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 11)
+    val highlightProgressOnlyPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 12)
+    val fullHeightTimeIndicatorPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 13)
+    val channelNamePrefixesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 14)
+    val channelNameSuffixesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 16)
+    val channelNumberSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 17)
+    val channelNameSnapshot: DerivedFlow = createFlow(PrefReader(this, 20))
+    val guideLayoutPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 18)
+    val guideLayoutFlow: DerivedFlow = createFlow(PrefReader(this, 21))
+    val guideFilterPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 19)
+    val guideSortPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 20)
+    val guideGroupPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 21)
+    val guideViewPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 22)
+    val guideTimeFlow: DerivedFlow = createFlow(PrefReader(this, 22))
+    val guideChannelFlow: DerivedFlow = createFlow(PrefReader(this, 23))
+    val guideSearchFlow: DerivedFlow = createFlow(PrefReader(this, 24))
+    val guideHeaderFlow: DerivedFlow = createFlow(PrefReader(this, 25))
+    val guideFooterFlow: DerivedFlow = createFlow(PrefReader(this, 26))
     val guideRowFlow: DerivedFlow = createFlow(SelectorFunction(this, 23))
     val guideColumnFlow: DerivedFlow = createFlow(SelectorFunction(this, 24))
     val guideCellFlow: DerivedFlow = createFlow(SelectorFunction(this, 25))
     val guideScrollFlow: DerivedFlow = createFlow(SelectorFunction(this, 27))
     val guideZoomFlow: DerivedFlow = createFlow(SelectorFunction(this, 28))
     val guideFocusFlow: DerivedFlow = createFlow(SelectorFunction(this, 29))
-    val streamProfileFlow: DerivedFlow = createFlow(PlaylistState(this, 0))
-    val streamUrlFlow: DerivedFlow = createFlow(PlaylistState(this, 1))
-    override val streamHeadersFlow: DerivedFlow = createFlow(PlaylistState(this, 2))
-    val streamTimeoutFlow: DerivedFlow = createFlow(PlaylistState(this, 3))
-    val streamRetryFlow: DerivedFlow = createFlow(PlaylistState(this, 4))
-    val streamBufferFlow: DerivedFlow = createFlow(PlaylistState(this, 5))
-    val streamQualityFlow: DerivedFlow = createFlow(PlaylistState(this, 6))
-    val streamAudioFlow: DerivedFlow = createFlow(PlaylistState(this, 8))
-    val subtitleSnapshot: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 23)
-    val audioSnapshot: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 24)
-    val videoSnapshot: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 25)
-    val dvrSnapshot: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 27)
+    val streamProfileFlow: DerivedFlow = createFlow(PrefReader(this, 0))
+    val streamUrlFlow: DerivedFlow = createFlow(PrefReader(this, 1))
+    override val streamHeadersFlow: DerivedFlow = createFlow(PrefReader(this, 2))
+    val streamTimeoutFlow: DerivedFlow = createFlow(PrefReader(this, 3))
+    val streamRetryFlow: DerivedFlow = createFlow(PrefReader(this, 4))
+    val streamBufferFlow: DerivedFlow = createFlow(PrefReader(this, 5))
+    val streamQualityFlow: DerivedFlow = createFlow(PrefReader(this, 6))
+    val streamAudioFlow: DerivedFlow = createFlow(PrefReader(this, 8))
+    val subtitleSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 23)
+    val audioSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 24)
+    val videoSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 25)
+    val dvrSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 27)
     /**
      * Unlike its neighbours, this one is wrapped in distinctUntilChanged, so consecutive equal
      * emissions are dropped and its declared type widens to Flow<*>.
      */
-    val catchupSnapshot: Flow<*> = CollectorWrapper(SettingsHolders.storeFor(context).data, 28).distinctUntilChanged()
-    val recordingSnapshot: CollectorWrapper = CollectorWrapper(SettingsHolders.storeFor(context).data, 29)
-    override val playlistRefreshPref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 0)
-    override val playlistNamePref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 1)
-    override val playlistUrlPref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 2)
-    val playlistEpgPref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 3)
-    val playlistLastSyncPref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 4)
-    val playlistEnabledPref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 5)
-    val playlistOrderPref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 6)
-    val epgSourceFlow: DerivedFlow = createFlow(PlaylistState(this, 9))
-    val epgSourceUrlFlow: DerivedFlow = createFlow(PlaylistState(this, 10))
-    val epgOffsetPref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 8)
-    override val epgRefreshPref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 9)
-    val epgLanguagePref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 10)
-    override val epgCachePref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 11)
-    override val epgRetentionPref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 12)
+    val catchupSnapshot: Flow<*> = CollectorWrapper(context.settingsDataStore.data, 28).distinctUntilChanged()
+    val recordingSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 29)
+    override val playlistRefreshPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 0)
+    override val playlistNamePref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 1)
+    override val playlistUrlPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 2)
+    val playlistEpgPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 3)
+    val playlistLastSyncPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 4)
+    val playlistEnabledPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 5)
+    val playlistOrderPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 6)
+    val epgSourceFlow: DerivedFlow = createFlow(PrefReader(this, 9))
+    val epgSourceUrlFlow: DerivedFlow = createFlow(PrefReader(this, 10))
+    val epgOffsetPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 8)
+    override val epgRefreshPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 9)
+    val epgLanguagePref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 10)
+    override val epgCachePref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 11)
+    override val epgRetentionPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 12)
     /**
      * This is the only wrapper here that is also handed this store instance alongside the data
      * flow.
      */
-    val sportsLeaguesSnapshot: StoreBoundFlow = StoreBoundFlow(SettingsHolders.storeFor(context).data, 0, this)
-    val sportsFlow: DerivedFlow = createFlow(PlaylistState(this, 11))
-    override val sportsHiddenPref: FlowDelegate = FlowDelegate(SettingsHolders.storeFor(context).data, 13)
+    val sportsLeaguesSnapshot: StoreBoundFlow = StoreBoundFlow(context.settingsDataStore.data, 0, this)
+    val sportsFlow: DerivedFlow = createFlow(PrefReader(this, 11))
+    override val sportsHiddenPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 13)
 
     // Combines the active profile id with the stored preferences.
     fun createFlow(selector: (Preferences, String?) -> Any?): DerivedFlow {
         // DerivedFlow hands its lambda the profile id first and the preferences second, and the
         // lambda swaps them to match the selector's (prefs, profileId) order. Dropping the swap
         // would not compile against the selector's parameter types.
-        return DerivedFlow(this.activeProfileStore.getActiveProfileId(), SettingsHolders.storeFor(context).data) { profileId, prefs ->
+        return DerivedFlow(this.activeProfileStore.getActiveProfileId(), context.settingsDataStore.data) { profileId, prefs ->
             selector(prefs, profileId)
         }
     }
@@ -191,7 +191,7 @@ class ProfileSettingsStore(
         // The profile id is read once, at call time. If the profile switches while the write is
         // pending, the write still targets the profile that was active when the call began.
         val profileId = this.activeProfileStore.getActiveProfileId().first()
-        animateScroll(SettingsHolders.storeFor(context), ProfileChangeBlock(key, value, fallback, this, profileId, null))
+        context.settingsDataStore.edit(ProfileChangeBlock(key, value, fallback, this, profileId, null))
     }
 
     /**
@@ -201,9 +201,9 @@ class ProfileSettingsStore(
      */
     suspend fun refreshProfileSettings(block: suspend (MutablePreferences, String?) -> Unit) {
         val profileId = this.activeProfileStore.getActiveProfileId().first()
-        val store = SettingsHolders.storeFor(context)
+        val store = context.settingsDataStore
         val editBlock = RalvaVoCoroutine(block, profileId, this, null, 18)
-        animateScroll(store, editBlock)
+        store.edit(editBlock)
     }
 
     /**
@@ -211,13 +211,13 @@ class ProfileSettingsStore(
      * to a profile.
      */
     override suspend fun setPlaylistChannelsRefreshed(playlistId: String, refreshedAt: Long) {
-        val store = SettingsHolders.storeFor(context)
+        val store = context.settingsDataStore
         val writer = PlaylistIntervalWriter(playlistId, refreshedAt, null, 0)
-        animateScroll(store, writer)
+        store.edit(writer)
     }
 
     override suspend fun getPlaylistChannelsRefreshed(playlistId: String): Long {
-        val prefs = SettingsHolders.storeFor(context).data.first()
+        val prefs = context.settingsDataStore.data.first()
         // The key is built from the raw playlist id with no profile prefix. For playlist "abc" it
         // reads "playlist_channels_refreshed_abc".
         val refreshedAt = prefs.get(longPreferencesKey("playlist_channels_refreshed_$playlistId"))
@@ -311,8 +311,8 @@ class ProfileSettingsStore(
      * Returns null in two cases: when the profile has no prefs_updated_at entry, or when none of
      * the collected keys has a value. A snapshot therefore always has at least one entry.
      */
-    override suspend fun loadProfileSnapshot(profileId: String): SettingsSnapshot? {
-        val prefs = SettingsHolders.storeFor(context).data.first()
+    override suspend fun loadProfileSnapshot(profileId: String): ProfilePrefsSnapshot? {
+        val prefs = context.settingsDataStore.data.first()
         // The update timestamp gates the whole snapshot. Without it, no other key is read.
         val updatedAt = prefs.get(longPreferencesKey(profileKey(profileId, "prefs_updated_at")))
         if (updatedAt == null) {
@@ -383,16 +383,16 @@ class ProfileSettingsStore(
         val snapshot = values.toMap()
         // A profile that has a timestamp but no collected values gives null, not an empty
         // snapshot.
-        return if (snapshot.isNotEmpty()) SettingsSnapshot(snapshot, longValue) else null
+        return if (snapshot.isNotEmpty()) ProfilePrefsSnapshot(snapshot, longValue) else null
     }
 
     override suspend fun setStreamingEnabled(enabled: Boolean) {
         // As with the other profile-aware writers, the active id is captured before the edit is
         // built, and PrefsSyncContinuation receives it together with the flag and this store.
         val profileId = this.activeProfileStore.getActiveProfileId().first()
-        val store = SettingsHolders.storeFor(context)
+        val store = context.settingsDataStore
         val change = PrefsSyncContinuation(enabled, profileId, this, null)
-        animateScroll(store, change)
+        store.edit(change)
     }
 
     override suspend fun applyPlaylistOrder(value: String) {

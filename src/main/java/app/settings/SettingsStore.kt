@@ -1,6 +1,7 @@
 package app.settings
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -8,12 +9,16 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import app.background.MappedFlow
 import app.sync4.PlaylistSyncStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+
+// The one settings DataStore of the app, file "settings", shared by every store and writer.
+val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore("settings")
 
 /**
  * Reads and writes settings in the settings DataStore, scoping per-profile values by the active
@@ -26,37 +31,37 @@ class SettingsStore(
 
     // Per-profile preferences included in a profile snapshot, with their stored value type
     val keys = listOf(
-        PreferenceSpec("ui_background_theme", PreferenceType.STRING),
-        PreferenceSpec("ui_text_scale", PreferenceType.STRING),
-        PreferenceSpec("ui_menu_scale", PreferenceType.STRING),
-        PreferenceSpec("primary_color", PreferenceType.LONG),
-        PreferenceSpec("secondary_color", PreferenceType.LONG),
-        PreferenceSpec("focus_highlight_color", PreferenceType.LONG),
-        PreferenceSpec("logo_source_priority", PreferenceType.STRING),
-        PreferenceSpec("loose_logo_matching", PreferenceType.BOOL),
-        PreferenceSpec("channel_sort_mode", PreferenceType.STRING),
-        PreferenceSpec("sort_favorite_channels_first", PreferenceType.BOOL),
-        PreferenceSpec("group_all_playlists_by_playlist", PreferenceType.BOOL),
-        PreferenceSpec("guide_preview_enabled", PreferenceType.BOOL),
-        PreferenceSpec("guide_autoplay_channels", PreferenceType.BOOL),
-        PreferenceSpec("guide_stay_on_guide_when_switching", PreferenceType.BOOL),
-        PreferenceSpec("guide_fullscreen_switch_timeout_seconds", PreferenceType.INT),
-        PreferenceSpec("channel_name_editor_enabled", PreferenceType.BOOL),
-        PreferenceSpec("channel_name_prefixes_to_remove", PreferenceType.STRING),
-        PreferenceSpec("channel_name_suffixes_to_remove", PreferenceType.STRING),
-        PreferenceSpec("guide_show_channel_numbers", PreferenceType.BOOL),
-        PreferenceSpec("guide_show_channel_names", PreferenceType.BOOL),
-        PreferenceSpec("guide_two_line_channel_names", PreferenceType.BOOL),
-        PreferenceSpec("guide_show_catchup_icon", PreferenceType.BOOL),
-        PreferenceSpec("guide_highlight_current_channel", PreferenceType.BOOL),
-        PreferenceSpec("guide_two_line_program_titles", PreferenceType.BOOL),
-        PreferenceSpec("guide_highlight_current_programs", PreferenceType.BOOL),
-        PreferenceSpec("guide_highlight_progress_only", PreferenceType.BOOL),
-        PreferenceSpec("guide_full_height_time_indicator", PreferenceType.BOOL)
+        AppearancePrefSpec("ui_background_theme", ValueType.STRING),
+        AppearancePrefSpec("ui_text_scale", ValueType.STRING),
+        AppearancePrefSpec("ui_menu_scale", ValueType.STRING),
+        AppearancePrefSpec("primary_color", ValueType.LONG),
+        AppearancePrefSpec("secondary_color", ValueType.LONG),
+        AppearancePrefSpec("focus_highlight_color", ValueType.LONG),
+        AppearancePrefSpec("logo_source_priority", ValueType.STRING),
+        AppearancePrefSpec("loose_logo_matching", ValueType.BOOL),
+        AppearancePrefSpec("channel_sort_mode", ValueType.STRING),
+        AppearancePrefSpec("sort_favorite_channels_first", ValueType.BOOL),
+        AppearancePrefSpec("group_all_playlists_by_playlist", ValueType.BOOL),
+        AppearancePrefSpec("guide_preview_enabled", ValueType.BOOL),
+        AppearancePrefSpec("guide_autoplay_channels", ValueType.BOOL),
+        AppearancePrefSpec("guide_stay_on_guide_when_switching", ValueType.BOOL),
+        AppearancePrefSpec("guide_fullscreen_switch_timeout_seconds", ValueType.INT),
+        AppearancePrefSpec("channel_name_editor_enabled", ValueType.BOOL),
+        AppearancePrefSpec("channel_name_prefixes_to_remove", ValueType.STRING),
+        AppearancePrefSpec("channel_name_suffixes_to_remove", ValueType.STRING),
+        AppearancePrefSpec("guide_show_channel_numbers", ValueType.BOOL),
+        AppearancePrefSpec("guide_show_channel_names", ValueType.BOOL),
+        AppearancePrefSpec("guide_two_line_channel_names", ValueType.BOOL),
+        AppearancePrefSpec("guide_show_catchup_icon", ValueType.BOOL),
+        AppearancePrefSpec("guide_highlight_current_channel", ValueType.BOOL),
+        AppearancePrefSpec("guide_two_line_program_titles", ValueType.BOOL),
+        AppearancePrefSpec("guide_highlight_current_programs", ValueType.BOOL),
+        AppearancePrefSpec("guide_highlight_progress_only", ValueType.BOOL),
+        AppearancePrefSpec("guide_full_height_time_indicator", ValueType.BOOL)
     )
 
-    val preferenceFlow12 = MappedFlow(context.getSettingsDataStore().data, 12)
-    val preferenceFlow23 = MappedFlow(context.getSettingsDataStore().data, 23)
+    val preferenceFlow12 = MappedFlow(context.settingsDataStore.data, 12)
+    val preferenceFlow23 = MappedFlow(context.settingsDataStore.data, 23)
     /**
      * Overrides the PlaybackKeysContract member and, like every createDerivedFlow result, re-emits
      * when either the active profile or the stored preferences change.
@@ -70,35 +75,35 @@ class SettingsStore(
     val profileFlow21 = createDerivedFlow(ProfileValueMapper(this, 21))
     val profileFlow22 = createDerivedFlow(ProfileValueMapper(this, 22))
     val profileFlow23 = createDerivedFlow(ProfileValueMapper(this, 23))
-    val settingsFlow4 = SettingsMappedFlow(context.getSettingsDataStore().data, 4)
-    val settingsFlow13 = SettingsMappedFlow(context.getSettingsDataStore().data, 13)
-    val settingsFlow14 = SettingsMappedFlow(context.getSettingsDataStore().data, 14)
-    val settingsFlow15 = SettingsMappedFlow(context.getSettingsDataStore().data, 15)
+    val settingsFlow4 = SettingsMappedFlow(context.settingsDataStore.data, 4)
+    val settingsFlow13 = SettingsMappedFlow(context.settingsDataStore.data, 13)
+    val settingsFlow14 = SettingsMappedFlow(context.settingsDataStore.data, 14)
+    val settingsFlow15 = SettingsMappedFlow(context.settingsDataStore.data, 15)
     val profileFlow24 = createDerivedFlow(ProfileValueMapper(this, 24))
-    val settingsFlow16 = SettingsMappedFlow(context.getSettingsDataStore().data, 16)
-    val settingsFlow17 = SettingsMappedFlow(context.getSettingsDataStore().data, 17)
-    val settingsFlow18 = SettingsMappedFlow(context.getSettingsDataStore().data, 18)
-    val preferenceFlow2 = MappedFlow(context.getSettingsDataStore().data, 2)
-    val preferenceFlow3 = MappedFlow(context.getSettingsDataStore().data, 3)
-    val preferenceFlow4 = MappedFlow(context.getSettingsDataStore().data, 4)
-    val preferenceFlow5 = MappedFlow(context.getSettingsDataStore().data, 5)
-    val preferenceFlow6 = MappedFlow(context.getSettingsDataStore().data, 6)
-    val preferenceFlow7 = MappedFlow(context.getSettingsDataStore().data, 7)
-    val preferenceFlow8 = MappedFlow(context.getSettingsDataStore().data, 8)
-    val preferenceFlow9 = MappedFlow(context.getSettingsDataStore().data, 9)
-    val preferenceFlow10 = MappedFlow(context.getSettingsDataStore().data, 10)
-    val preferenceFlow11 = MappedFlow(context.getSettingsDataStore().data, 11)
-    val preferenceFlow13 = MappedFlow(context.getSettingsDataStore().data, 13)
-    val preferenceFlow14 = MappedFlow(context.getSettingsDataStore().data, 14)
-    val preferenceFlow15 = MappedFlow(context.getSettingsDataStore().data, 15)
-    val preferenceFlow16 = MappedFlow(context.getSettingsDataStore().data, 16)
+    val settingsFlow16 = SettingsMappedFlow(context.settingsDataStore.data, 16)
+    val settingsFlow17 = SettingsMappedFlow(context.settingsDataStore.data, 17)
+    val settingsFlow18 = SettingsMappedFlow(context.settingsDataStore.data, 18)
+    val preferenceFlow2 = MappedFlow(context.settingsDataStore.data, 2)
+    val preferenceFlow3 = MappedFlow(context.settingsDataStore.data, 3)
+    val preferenceFlow4 = MappedFlow(context.settingsDataStore.data, 4)
+    val preferenceFlow5 = MappedFlow(context.settingsDataStore.data, 5)
+    val preferenceFlow6 = MappedFlow(context.settingsDataStore.data, 6)
+    val preferenceFlow7 = MappedFlow(context.settingsDataStore.data, 7)
+    val preferenceFlow8 = MappedFlow(context.settingsDataStore.data, 8)
+    val preferenceFlow9 = MappedFlow(context.settingsDataStore.data, 9)
+    val preferenceFlow10 = MappedFlow(context.settingsDataStore.data, 10)
+    val preferenceFlow11 = MappedFlow(context.settingsDataStore.data, 11)
+    val preferenceFlow13 = MappedFlow(context.settingsDataStore.data, 13)
+    val preferenceFlow14 = MappedFlow(context.settingsDataStore.data, 14)
+    val preferenceFlow15 = MappedFlow(context.settingsDataStore.data, 15)
+    val preferenceFlow16 = MappedFlow(context.settingsDataStore.data, 16)
     val profileFlow25 = createDerivedFlow(ProfileValueMapper(this, 25))
-    val preferenceFlow17 = MappedFlow(context.getSettingsDataStore().data, 17)
+    val preferenceFlow17 = MappedFlow(context.settingsDataStore.data, 17)
     val profileFlow26 = createDerivedFlow(ProfileValueMapper(this, 26))
-    val preferenceFlow18 = MappedFlow(context.getSettingsDataStore().data, 18)
-    val preferenceFlow19 = MappedFlow(context.getSettingsDataStore().data, 19)
-    val preferenceFlow20 = MappedFlow(context.getSettingsDataStore().data, 20)
-    val preferenceFlow21 = MappedFlow(context.getSettingsDataStore().data, 21)
+    val preferenceFlow18 = MappedFlow(context.settingsDataStore.data, 18)
+    val preferenceFlow19 = MappedFlow(context.settingsDataStore.data, 19)
+    val preferenceFlow20 = MappedFlow(context.settingsDataStore.data, 20)
+    val preferenceFlow21 = MappedFlow(context.settingsDataStore.data, 21)
     val profileFlow27 = createDerivedFlow(ProfileValueMapper(this, 27))
     val profileFlow28 = createDerivedFlow(ProfileValueMapper(this, 28))
     val profileFlow29 = createDerivedFlow(ProfileValueMapper(this, 29))
@@ -118,43 +123,43 @@ class SettingsStore(
     val profileFlow12 = createDerivedFlow(ProfileValueMapper(this, 12))
     val profileFlow13 = createDerivedFlow(ProfileValueMapper(this, 13))
     val profileFlow15 = createDerivedFlow(ProfileValueMapper(this, 15))
-    val preferenceFlow22 = MappedFlow(context.getSettingsDataStore().data, 22)
-    val preferenceFlow24 = MappedFlow(context.getSettingsDataStore().data, 24)
-    val preferenceFlow25 = MappedFlow(context.getSettingsDataStore().data, 25)
-    val preferenceFlow26 = MappedFlow(context.getSettingsDataStore().data, 26)
+    val preferenceFlow22 = MappedFlow(context.settingsDataStore.data, 22)
+    val preferenceFlow24 = MappedFlow(context.settingsDataStore.data, 24)
+    val preferenceFlow25 = MappedFlow(context.settingsDataStore.data, 25)
+    val preferenceFlow26 = MappedFlow(context.settingsDataStore.data, 26)
     /**
      * Of the flows declared here, only this one drops consecutive equal values, so collectors are
      * not re-notified by unrelated preference writes.
      */
-    val distinctPreferenceFlow27 = MappedFlow(context.getSettingsDataStore().data, 27).distinctUntilChanged()
-    val preferenceFlow28 = MappedFlow(context.getSettingsDataStore().data, 28)
-    val preferenceFlow29 = MappedFlow(context.getSettingsDataStore().data, 29)
-    val settingsFlow0 = SettingsMappedFlow(context.getSettingsDataStore().data, 0)
-    val settingsFlow1 = SettingsMappedFlow(context.getSettingsDataStore().data, 1)
-    val settingsFlow2 = SettingsMappedFlow(context.getSettingsDataStore().data, 2)
-    val settingsFlow3 = SettingsMappedFlow(context.getSettingsDataStore().data, 3)
-    val settingsFlow5 = SettingsMappedFlow(context.getSettingsDataStore().data, 5)
-    val settingsFlow6 = SettingsMappedFlow(context.getSettingsDataStore().data, 6)
-    val settingsFlow7 = SettingsMappedFlow(context.getSettingsDataStore().data, 7)
-    val settingsFlow8 = SettingsMappedFlow(context.getSettingsDataStore().data, 8)
-    val settingsFlow9 = SettingsMappedFlow(context.getSettingsDataStore().data, 9)
-    val settingsFlow10 = SettingsMappedFlow(context.getSettingsDataStore().data, 10)
-    val settingsFlow11 = SettingsMappedFlow(context.getSettingsDataStore().data, 11)
-    val profileStoreFlow = ProfileMappedFlow(context.getSettingsDataStore().data, 0, this)
+    val distinctPreferenceFlow27 = MappedFlow(context.settingsDataStore.data, 27).distinctUntilChanged()
+    val preferenceFlow28 = MappedFlow(context.settingsDataStore.data, 28)
+    val preferenceFlow29 = MappedFlow(context.settingsDataStore.data, 29)
+    val settingsFlow0 = SettingsMappedFlow(context.settingsDataStore.data, 0)
+    val settingsFlow1 = SettingsMappedFlow(context.settingsDataStore.data, 1)
+    val settingsFlow2 = SettingsMappedFlow(context.settingsDataStore.data, 2)
+    val settingsFlow3 = SettingsMappedFlow(context.settingsDataStore.data, 3)
+    val settingsFlow5 = SettingsMappedFlow(context.settingsDataStore.data, 5)
+    val settingsFlow6 = SettingsMappedFlow(context.settingsDataStore.data, 6)
+    val settingsFlow7 = SettingsMappedFlow(context.settingsDataStore.data, 7)
+    val settingsFlow8 = SettingsMappedFlow(context.settingsDataStore.data, 8)
+    val settingsFlow9 = SettingsMappedFlow(context.settingsDataStore.data, 9)
+    val settingsFlow10 = SettingsMappedFlow(context.settingsDataStore.data, 10)
+    val settingsFlow11 = SettingsMappedFlow(context.settingsDataStore.data, 11)
+    val profileStoreFlow = ProfileMappedFlow(context.settingsDataStore.data, 0, this)
     val profileFlow16 = createDerivedFlow(ProfileValueMapper(this, 16))
-    val settingsFlow12 = SettingsMappedFlow(context.getSettingsDataStore().data, 12)
+    val settingsFlow12 = SettingsMappedFlow(context.settingsDataStore.data, 12)
 
     suspend fun pushSetting(key: Preferences.Key<*>, keyFactory: (String) -> Preferences.Key<*>, value: Any?) {
         // The active profile id is read once, before the edit, so a profile switch during the
         // write cannot redirect it. first() suspends until that flow emits.
         val activeProfileId = activeProfileStore.activeProfileIdFlow.first()
-        val dataStore = context.getSettingsDataStore()
+        val dataStore = context.settingsDataStore
         dataStore.edit(PreferenceWriteCoroutine(key, value, keyFactory, this, activeProfileId, null))
     }
 
     suspend fun collectProfileChanges(function: suspend (MutablePreferences, String) -> Unit) {
         val activeProfileId = activeProfileStore.activeProfileIdFlow.first()
-        val dataStore = context.getSettingsDataStore()
+        val dataStore = context.settingsDataStore
         // The callback runs inside one DataStore edit, so all of its changes commit together, and
         // nothing is written if it throws.
         dataStore.edit { prefs -> function(prefs, activeProfileId) }
@@ -170,19 +175,19 @@ class SettingsStore(
 
     suspend fun setFlag(enabled: Boolean) {
         val activeProfileId = activeProfileStore.activeProfileIdFlow.first()
-        val dataStore = context.getSettingsDataStore()
+        val dataStore = context.settingsDataStore
         dataStore.edit(SettingsSyncCoroutine(enabled, activeProfileId, this, null))
     }
 
     suspend fun getChannelsRefreshedAt(playlistId: String): Long {
-        val prefs = context.getSettingsDataStore().data.first()
+        val prefs = context.settingsDataStore.data.first()
         // This key is not passed through profileKey, so it is shared by all profiles. 0L means the
         // playlist was never refreshed.
         return prefs[longPreferencesKey("playlist_channels_refreshed_$playlistId")] ?: 0L
     }
 
     suspend fun loadPreferenceSnapshot(id: String): ProfilePrefsSnapshot? {
-        val values = context.getSettingsDataStore().data.first()
+        val values = context.settingsDataStore.data.first()
         // A profile without a prefs_updated_at timestamp has no snapshot, even if other profile
         // keys exist.
         val updated_at = values[longPreferencesKey(profileKey(id, "prefs_updated_at"))] ?: return null
@@ -201,10 +206,10 @@ class SettingsStore(
             val name = spec.name
             val store_key = profileKey(id, name)
             when (spec.type) {
-                PreferenceType.STRING -> values[stringPreferencesKey(store_key)]?.let { map[name] = it.toString() }
-                PreferenceType.BOOL -> values[booleanPreferencesKey(store_key)]?.let { map[name] = it.toString() }
-                PreferenceType.INT -> values[intPreferencesKey(store_key)]?.let { map[name] = it.toString() }
-                PreferenceType.LONG -> values[longPreferencesKey(store_key)]?.let { map[name] = it.toString() }
+                ValueType.STRING -> values[stringPreferencesKey(store_key)]?.let { map[name] = it.toString() }
+                ValueType.BOOL -> values[booleanPreferencesKey(store_key)]?.let { map[name] = it.toString() }
+                ValueType.INT -> values[intPreferencesKey(store_key)]?.let { map[name] = it.toString() }
+                ValueType.LONG -> values[longPreferencesKey(store_key)]?.let { map[name] = it.toString() }
             }
         }
         // A timestamp alone does not make a snapshot. With no stored values the result is still
@@ -218,7 +223,7 @@ class SettingsStore(
     // Emits the transform's result whenever the active profile or the stored preferences change
     fun <T> createDerivedFlow(transform: (String, Preferences) -> T): Flow<T> {
         val profileIds = activeProfileStore.activeProfileIdFlow
-        val data = context.getSettingsDataStore().data
+        val data = context.settingsDataStore.data
         // combine emits nothing until both the profile id and the preferences have produced a
         // value. After that it emits on every change of either.
         return combine(profileIds, data) { profileId, prefs -> transform(profileId, prefs) }

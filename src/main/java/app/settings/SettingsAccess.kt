@@ -1,0 +1,33 @@
+package app.settings
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The settings contract the repositories and view models are given (ProfileSettingsStore holds
+ * it); SettingsAccess.java is its decompiled Java form, kept out of the build.
+ */
+interface SettingsAccess {
+    val themeFlow: Flow<*>
+    val streamHeadersFlow: Flow<*>
+    val playlistRefreshPref: Flow<*>
+    val playlistNamePref: Flow<*>
+    val playlistUrlPref: Flow<*>
+    val epgRefreshPref: Flow<*>
+    val epgCachePref: Flow<*>
+    val epgRetentionPref: Flow<*>
+    val sportsHiddenPref: Flow<*>
+
+    suspend fun setPlaylistChannelsRefreshed(playlistId: String, refreshedAt: Long)
+
+    suspend fun getPlaylistChannelsRefreshed(playlistId: String): Long
+
+    suspend fun loadProfileSnapshot(profileId: String): ProfilePrefsSnapshot?
+
+    suspend fun setStreamingEnabled(enabled: Boolean)
+
+    suspend fun applyPlaylistOrder(value: String)
+
+    suspend fun applyPlaylistFilter(value: String)
+
+    companion object
+}
