@@ -46,7 +46,7 @@ public final class CheckedTextButtonContent implements Function3 {
                 // The prefix is the check mark followed by two spaces.
                 str = AppHelpers.concatStrings("✓  ", str);
             }
-            Modifier2 modifierF = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier2 modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             boolean zBooleanValue = (Boolean) this.checkedState.getValue();
             long color;
             // Each branch has its own group key, so switching the selection replaces the group
@@ -54,11 +54,11 @@ public final class CheckedTextButtonContent implements Function3 {
             if (selected) {
                 composer.startReplaceGroup(860179750);
                 color = ((TypographyScheme) composer.consume(LocalTypographyKey.key)).accent;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(860258180);
                 color = ((TypographyScheme) composer.consume(LocalTypographyKey.key)).content;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The final colour depends on both the checked state and the colour picked above.
             Texts.text(str, modifierF, ColorSelector.chooseColor(zBooleanValue, color, composer), 0L, null, null, 0L, null,

@@ -147,14 +147,14 @@ public abstract class ChannelLogo {
                 if (gc.n_2.g0(initials)) {
                     initials = "TV";
                 }
-                app.compose.ComposeInterop.Text(initials, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.95f), 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                app.compose.ComposeInterop.Text(initials, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.95f), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 composer.endReplaceGroup();
             }
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelLogoLambda(name, logoUrl, logoModifier, size, changed);
+            scope.updateScope(new ChannelLogoLambda(name, logoUrl, logoModifier, size, changed));
         }
     }
 }

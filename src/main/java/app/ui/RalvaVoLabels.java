@@ -20,7 +20,7 @@ public abstract class RalvaVoLabels {
     public static final q2.q_2 typography;
 
     static {
-        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
         q2.d0_2[] fonts = {new q2.d0_2(fontWeight, new q2.w_2())};
         typography = new q2.q_2(kotlin.collections.ArraysKt.L(fonts));
     }
@@ -35,7 +35,7 @@ public abstract class RalvaVoLabels {
             modifier2 = modifier;
         } else {
             androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Scales with size: a size of 20 gives a font size of 14.8.
             long fontSize = q1.h0_2.I(0.74F * size, 4294967296L);
             long letterSpacing = q1.h0_2.F(0);
@@ -64,14 +64,14 @@ public abstract class RalvaVoLabels {
             j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // Both words share one style and differ only in colour: field a for Stream and field f
             // for Ease.
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Stream", null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Ease", null, app.compose.ComposeInterop.secondary((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
+            androidx.compose.material3.app.compose.ComposeInterop.Text("Stream", null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
+            androidx.compose.material3.app.compose.ComposeInterop.Text("Ease", null, app.compose.ComposeInterop.secondary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
             composer.endNode();
             modifier2 = companion;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewLambda(modifier2, size, spacing, changed);
+            scope.updateScope(new PreviewLambda(modifier2, size, spacing, changed));
         }
     }
 }
