@@ -22,7 +22,6 @@ import app.cloud.CloudSyncRepository
 import app.playback.PrefsSyncContinuation
 import app.sports.ui.CollectorWrapper
 import app.sports.ui.SelectorFunction
-import app.sports.ui.RalvaVoCoroutine
 import app.task.StringUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -81,25 +80,25 @@ class ProfileSettingsStore(
      * Members marked override belong to the SettingsAccess contract, so renaming or retyping them
      * breaks compilation against that interface.
      */
-    override val themeFlow: DerivedFlow = createFlow(PrefReader(this, 13))
+    override val themeFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 13))
     /**
      * SelectorFunction and PlaylistState are both accepted as the (Preferences, String?) -> Any?
      * selector that createFlow requires, so the same number can appear with either class without
      * clashing.
      */
-    val textScaleFlow: DerivedFlow = createFlow(SelectorFunction(this, 26))
-    val menuScaleFlow: DerivedFlow = createFlow(PrefReader(this, 7))
-    val primaryColorFlow: DerivedFlow = createFlow(PrefReader(this, 12))
-    val secondaryColorFlow: DerivedFlow = createFlow(PrefReader(this, 14))
-    val cursorColorFlow: DerivedFlow = createFlow(PrefReader(this, 15))
-    val logoPriorityFlow: DerivedFlow = createFlow(PrefReader(this, 16))
-    val looseLogoMatchingFlow: DerivedFlow = createFlow(PrefReader(this, 17))
-    val channelSortFlow: DerivedFlow = createFlow(PrefReader(this, 18))
+    val textScaleFlow: DerivedFlow<Any?> = createFlow(SelectorFunction(this, 26))
+    val menuScaleFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 7))
+    val primaryColorFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 12))
+    val secondaryColorFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 14))
+    val cursorColorFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 15))
+    val logoPriorityFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 16))
+    val looseLogoMatchingFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 17))
+    val channelSortFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 18))
     val sortFavoritesFirstPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 7)
     val groupByPlaylistPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 14)
     val guidePreviewPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 15)
     val guideAutoplayPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 16)
-    val stayOnGuidePref: DerivedFlow = createFlow(PrefReader(this, 19))
+    val stayOnGuidePref: DerivedFlow<Any?> = createFlow(PrefReader(this, 19))
     val fullscreenTimeoutPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 17)
     val channelNameEditorPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 18)
     val channelNameEditorSnapshot: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 19)
@@ -115,32 +114,32 @@ class ProfileSettingsStore(
     val channelNamePrefixesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 14)
     val channelNameSuffixesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 16)
     val channelNumberSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 17)
-    val channelNameSnapshot: DerivedFlow = createFlow(PrefReader(this, 20))
+    val channelNameSnapshot: DerivedFlow<Any?> = createFlow(PrefReader(this, 20))
     val guideLayoutPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 18)
-    val guideLayoutFlow: DerivedFlow = createFlow(PrefReader(this, 21))
+    val guideLayoutFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 21))
     val guideFilterPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 19)
     val guideSortPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 20)
     val guideGroupPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 21)
     val guideViewPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 22)
-    val guideTimeFlow: DerivedFlow = createFlow(PrefReader(this, 22))
-    val guideChannelFlow: DerivedFlow = createFlow(PrefReader(this, 23))
-    val guideSearchFlow: DerivedFlow = createFlow(PrefReader(this, 24))
-    val guideHeaderFlow: DerivedFlow = createFlow(PrefReader(this, 25))
-    val guideFooterFlow: DerivedFlow = createFlow(PrefReader(this, 26))
-    val guideRowFlow: DerivedFlow = createFlow(SelectorFunction(this, 23))
-    val guideColumnFlow: DerivedFlow = createFlow(SelectorFunction(this, 24))
-    val guideCellFlow: DerivedFlow = createFlow(SelectorFunction(this, 25))
-    val guideScrollFlow: DerivedFlow = createFlow(SelectorFunction(this, 27))
-    val guideZoomFlow: DerivedFlow = createFlow(SelectorFunction(this, 28))
-    val guideFocusFlow: DerivedFlow = createFlow(SelectorFunction(this, 29))
-    val streamProfileFlow: DerivedFlow = createFlow(PrefReader(this, 0))
-    val streamUrlFlow: DerivedFlow = createFlow(PrefReader(this, 1))
-    override val streamHeadersFlow: DerivedFlow = createFlow(PrefReader(this, 2))
-    val streamTimeoutFlow: DerivedFlow = createFlow(PrefReader(this, 3))
-    val streamRetryFlow: DerivedFlow = createFlow(PrefReader(this, 4))
-    val streamBufferFlow: DerivedFlow = createFlow(PrefReader(this, 5))
-    val streamQualityFlow: DerivedFlow = createFlow(PrefReader(this, 6))
-    val streamAudioFlow: DerivedFlow = createFlow(PrefReader(this, 8))
+    val guideTimeFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 22))
+    val guideChannelFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 23))
+    val guideSearchFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 24))
+    val guideHeaderFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 25))
+    val guideFooterFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 26))
+    val guideRowFlow: DerivedFlow<Any?> = createFlow(SelectorFunction(this, 23))
+    val guideColumnFlow: DerivedFlow<Any?> = createFlow(SelectorFunction(this, 24))
+    val guideCellFlow: DerivedFlow<Any?> = createFlow(SelectorFunction(this, 25))
+    val guideScrollFlow: DerivedFlow<Any?> = createFlow(SelectorFunction(this, 27))
+    val guideZoomFlow: DerivedFlow<Any?> = createFlow(SelectorFunction(this, 28))
+    val guideFocusFlow: DerivedFlow<Any?> = createFlow(SelectorFunction(this, 29))
+    val streamProfileFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 0))
+    val streamUrlFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 1))
+    override val streamHeadersFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 2))
+    val streamTimeoutFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 3))
+    val streamRetryFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 4))
+    val streamBufferFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 5))
+    val streamQualityFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 6))
+    val streamAudioFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 8))
     val subtitleSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 23)
     val audioSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 24)
     val videoSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 25)
@@ -158,8 +157,8 @@ class ProfileSettingsStore(
     val playlistLastSyncPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 4)
     val playlistEnabledPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 5)
     val playlistOrderPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 6)
-    val epgSourceFlow: DerivedFlow = createFlow(PrefReader(this, 9))
-    val epgSourceUrlFlow: DerivedFlow = createFlow(PrefReader(this, 10))
+    val epgSourceFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 9))
+    val epgSourceUrlFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 10))
     val epgOffsetPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 8)
     override val epgRefreshPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 9)
     val epgLanguagePref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 10)
@@ -170,16 +169,16 @@ class ProfileSettingsStore(
      * flow.
      */
     val sportsLeaguesSnapshot: StoreBoundFlow = StoreBoundFlow(context.settingsDataStore.data, 0, this)
-    val sportsFlow: DerivedFlow = createFlow(PrefReader(this, 11))
+    val sportsFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 11))
     override val sportsHiddenPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 13)
 
     // Combines the active profile id with the stored preferences.
-    fun createFlow(selector: (Preferences, String?) -> Any?): DerivedFlow {
+    fun createFlow(selector: (Preferences, String?) -> Any?): DerivedFlow<Any?> {
         // DerivedFlow hands its lambda the profile id first and the preferences second, and the
         // lambda swaps them to match the selector's (prefs, profileId) order. Dropping the swap
         // would not compile against the selector's parameter types.
-        return DerivedFlow(this.activeProfileStore.getActiveProfileId(), context.settingsDataStore.data) { profileId, prefs ->
-            selector(prefs, profileId)
+        return DerivedFlow(this.activeProfileStore.activeProfileId, context.settingsDataStore.data) { profileId, prefs ->
+            selector(prefs as Preferences, profileId as String?)
         }
     }
 
@@ -190,7 +189,7 @@ class ProfileSettingsStore(
     suspend fun <T> applyProfileChange(key: Preferences.Key<T>, fallback: (String) -> Preferences.Key<T>, value: T) {
         // The profile id is read once, at call time. If the profile switches while the write is
         // pending, the write still targets the profile that was active when the call began.
-        val profileId = this.activeProfileStore.getActiveProfileId().first()
+        val profileId = this.activeProfileStore.activeProfileId.first()
         context.settingsDataStore.edit(ProfileChangeBlock(key, value, fallback, this, profileId, null))
     }
 
@@ -200,10 +199,9 @@ class ProfileSettingsStore(
      * here.
      */
     suspend fun refreshProfileSettings(block: suspend (MutablePreferences, String?) -> Unit) {
-        val profileId = this.activeProfileStore.getActiveProfileId().first()
+        val profileId = this.activeProfileStore.activeProfileId.first()
         val store = context.settingsDataStore
-        val editBlock = RalvaVoCoroutine(block, profileId, this, null, 18)
-        store.edit(editBlock)
+        store.edit { prefs -> block(prefs, profileId) }
     }
 
     /**
@@ -389,7 +387,7 @@ class ProfileSettingsStore(
     override suspend fun setStreamingEnabled(enabled: Boolean) {
         // As with the other profile-aware writers, the active id is captured before the edit is
         // built, and PrefsSyncContinuation receives it together with the flag and this store.
-        val profileId = this.activeProfileStore.getActiveProfileId().first()
+        val profileId = this.activeProfileStore.activeProfileId.first()
         val store = context.settingsDataStore
         val change = PrefsSyncContinuation(enabled, profileId, this, null)
         store.edit(change)
