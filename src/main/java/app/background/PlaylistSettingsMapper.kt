@@ -2,7 +2,7 @@ package app.background
 
 import androidx.datastore.preferences.core.Preferences
 import app.layout.LayoutSize
-import app.settings.ChannelOrder
+import app.settings.ExternalPlayerMode
 import app.settings.EpgSortOrder
 import app.settings.PlaylistCatchupMode
 import app.settings.PlaylistCatchupSetting
@@ -94,7 +94,7 @@ class PlaylistSettingsMapper(
             12 -> collector.emit((value as Preferences)[PrefKeys.TOGGLE_12] ?: true)
             13 -> {
                 val orderName = (value as Preferences)[PrefKeys.CHANNEL_ORDER]
-                collector.emit(ChannelOrder.entries.find { it.name == orderName } ?: ChannelOrder.p)
+                collector.emit(ExternalPlayerMode.entries.find { it.name == orderName } ?: ExternalPlayerMode.DEFAULT)
             }
             14 -> collector.emit((value as Preferences)[PrefKeys.TOGGLE_14] ?: false)
             15 -> collector.emit((value as Preferences)[PrefKeys.TOGGLE_15] ?: false)

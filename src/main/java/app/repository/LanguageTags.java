@@ -8,7 +8,7 @@ import java.util.Set;
  * letters.
  */
 public abstract class LanguageTags {
-    public static final Set languageCodes = kb.c0_2.U(new String[]{"EN", "ES", "FR", "DE", "IT", "PT", "BR", "NL", "PL", "RU", "TR", "AR", "AZ", "LAT", "CA", "HI", "UR", "FA", "HE", "EL", "SV", "NO", "DA", "FI", "CS", "SK", "HU", "RO", "BG", "SR", "HR", "SQ", "KU", "VI", "TH", "ID", "MS", "KO", "JA", "ZH", "MULTI"});
+    public static final Set languageCodes = kotlin.collections.SetsKt.setOf(new String[]{"EN", "ES", "FR", "DE", "IT", "PT", "BR", "NL", "PL", "RU", "TR", "AR", "AZ", "LAT", "CA", "HI", "UR", "FA", "HE", "EL", "SV", "NO", "DA", "FI", "CS", "SK", "HU", "RO", "BG", "SR", "HR", "SQ", "KU", "VI", "TH", "ID", "MS", "KO", "JA", "ZH", "MULTI"});
     public static final kotlin.text.Regex qualityPattern;
     public static final kotlin.text.Regex tagPattern;
 
@@ -18,7 +18,7 @@ public abstract class LanguageTags {
         tagPattern = regexPattern;
         // Matches "4k", "uhd", "2160" or "2160p" only as whole words, so "4kHz" or "12160p" do not
         // match.
-        kotlin.text.Regex pattern = new kotlin.text.Regex("\\b(?:4k|uhd|2160p?)\\b", 0);
+        kotlin.text.Regex pattern = new kotlin.text.Regex("\\b(?:4k|uhd|2160p?)\\b", kotlin.text.RegexOption.IGNORE_CASE);
         qualityPattern = pattern;
     }
 

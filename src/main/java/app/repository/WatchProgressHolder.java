@@ -4,5 +4,5 @@ public final class WatchProgressHolder {
     /**
      * Single shared instance, created once when the class is first loaded.
      */
-    private static final CompanionObject Companion = new CompanionObject();
+    private static final Object Companion = new Object();
 }

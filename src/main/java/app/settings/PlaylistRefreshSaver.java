@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend block for four per-playlist long writes, chosen by kind: 0 is channels refreshed, 1
  * is refresh interval, 2 is VOD interval, and any other value is push_wm_.
  */
-public final class PlaylistRefreshSaver extends SuspendLambda implements Function2 {
+public final class PlaylistRefreshSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String id;
 

@@ -50,7 +50,7 @@ public final class PrefReader implements Function2 {
                 // readWithFallback receives both the global key and a function reference that
                 // builds a boolean key from a string; its result may be null, and the cast assumes
                 // any non-null result is a Boolean.
-                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideShowChannelNames, ShowChannelNamesKeyRef.INSTANCE);
+                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideShowChannelNames, BoolKeyRefA.INSTANCE);
                 // A missing value becomes true here; branches 4, 21, 23 and 26 default to false
                 // instead, so changing one default means editing its own branch.
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
@@ -68,7 +68,7 @@ public final class PrefReader implements Function2 {
                 String profileId = (String) obj;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideShowCatchupIcon, ShowCatchupIconKeyRef.INSTANCE);
+                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideShowCatchupIcon, BoolKeyRefA.INSTANCE);
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
             }
             case 3: {
@@ -76,7 +76,7 @@ public final class PrefReader implements Function2 {
                 String profileId = (String) obj;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideHighlightCurrentChannel, HighlightCurrentChannelKeyRef.INSTANCE);
+                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideHighlightCurrentChannel, BoolKeyRefA.INSTANCE);
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
             }
             case 4: {
@@ -84,7 +84,7 @@ public final class PrefReader implements Function2 {
                 String profileId = (String) obj;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideDefaultOffOption, BoolKeyRefC.INSTANCE);
+                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideTwoLineProgramTitles, BoolKeyRefC.INSTANCE);
                 // Unlike most boolean settings in this switch, this one is off unless a value is
                 // stored.
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : false);
@@ -94,7 +94,7 @@ public final class PrefReader implements Function2 {
                 String profileId = (String) obj;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideHighlightCurrentPrograms, HighlightCurrentProgramsKeyRef.INSTANCE);
+                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideHighlightCurrentPrograms, BoolKeyRefA.INSTANCE);
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
             }
             case 6: {
@@ -102,7 +102,7 @@ public final class PrefReader implements Function2 {
                 String profileId = (String) obj;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideHighlightProgressOnly, HighlightProgressOnlyKeyRef.INSTANCE);
+                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideHighlightProgressOnly, BoolKeyRefA.INSTANCE);
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
             }
             case 7: {
@@ -122,7 +122,7 @@ public final class PrefReader implements Function2 {
                 String profileId = (String) obj;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideFullHeightTimeIndicator, FullHeightTimeIndicatorKeyRef.INSTANCE);
+                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideFullHeightTimeIndicator, BoolKeyRefA.INSTANCE);
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
             }
             case 9: {
@@ -204,7 +204,7 @@ public final class PrefReader implements Function2 {
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 // Colours are read as Long through readWithFallback; when it yields null, the
                 // fixed literal after the colon is returned instead.
-                Long color = (Long) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.primaryColor, PrimaryColorKeyRef.INSTANCE);
+                Long color = (Long) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.primaryColor, LongKeyRef.instance);
                 return Long.valueOf(color != null ? color.longValue() : 4283159458L);
             }
             case 15: {
@@ -212,7 +212,7 @@ public final class PrefReader implements Function2 {
                 String profileId = (String) obj;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                Long color = (Long) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.secondaryColor, SecondaryColorKeyRef.INSTANCE);
+                Long color = (Long) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.secondaryColor, LongKeyRef.instance);
                 return Long.valueOf(color != null ? color.longValue() : 4294954844L);
             }
             case 16: {
@@ -220,7 +220,7 @@ public final class PrefReader implements Function2 {
                 String profileId = (String) obj;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                Long color = (Long) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.cursorHighlightColor, CursorHighlightColorKeyRef.INSTANCE);
+                Long color = (Long) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.cursorHighlightColor, LongKeyRef.instance);
                 return Long.valueOf(color != null ? color.longValue() : 4294112504L);
             }
             case 17: {
@@ -231,7 +231,7 @@ public final class PrefReader implements Function2 {
                 FilterEventCompanion filterEventCompanion = FilterEvent.Companion;
                 // The stored value is expected to be a constant's name; it is kept as Object, so a
                 // null or non-String value simply fails to match.
-                Object storedName = ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.uiTextScale, TextScaleKeyRef.INSTANCE);
+                Object storedName = ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.uiTextScale, StringKeyRef.INSTANCE);
                 filterEventCompanion.getClass();
                 // Linear search over every constant. obj, which held the profile id, is reused as
                 // the loop variable because the id is no longer needed.
@@ -262,7 +262,7 @@ public final class PrefReader implements Function2 {
                 MenuScaleCompanion menuScaleCompanion = MenuScale.Companion;
                 // Same lookup as the text scale branch, over MenuScale constants, with
                 // MenuScale.DEFAULT as the fallback.
-                Object storedName = ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.uiMenuScale, MenuScaleKeyRef.INSTANCE);
+                Object storedName = ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.uiMenuScale, StringKeyRef.INSTANCE);
                 menuScaleCompanion.getClass();
                 Iterator it = MenuScale.ENTRIES.iterator();
                 while (true) {
@@ -282,11 +282,9 @@ public final class PrefReader implements Function2 {
                 String profileId = (String) obj;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                BackgroundThemeCompanion backgroundThemeCompanion = BackgroundTheme.Companion;
                 // Same name lookup again, over BackgroundTheme constants, with
                 // BackgroundTheme.DEFAULT when nothing matches.
-                Object storedName = ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.uiBackgroundTheme, BackgroundThemeKeyRef.INSTANCE);
-                backgroundThemeCompanion.getClass();
+                Object storedName = ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.uiBackgroundTheme, StringKeyRef.INSTANCE);
                 Iterator it = BackgroundTheme.ENTRIES.iterator();
                 while (true) {
                     if (!it.hasNext()) {
@@ -336,20 +334,18 @@ public final class PrefReader implements Function2 {
                 String profileId = (String) obj;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                SortModeParser sortModeParser = CategoryChannelSortMode.Companion;
                 // Turning the stored string into a sort mode, including the result for null or an
-                // unknown name, is left entirely to SortModeParser.parse; the cast throws if a
+                // unknown name, is left entirely to SortMode.findByName; the cast throws if a
                 // non-String value comes back.
-                Object storedName = ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.channelSortMode, ChannelSortModeKeyRef.INSTANCE);
-                sortModeParser.getClass();
-                return SortModeParser.parse((String) storedName);
+                Object storedName = ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.channelSortMode, StringKeyRef.INSTANCE);
+                return SortMode.findByName((String) storedName);
             }
             case 23: {
                 Preferences prefs = (Preferences) object;
                 String profileId = (String) obj;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.sortFavoriteChannelsFirst, SortFavoritesFirstKeyRef.INSTANCE);
+                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.sortFavoriteChannelsFirst, BoolKeyRefA.INSTANCE);
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : false);
             }
             case 24: {
@@ -357,7 +353,7 @@ public final class PrefReader implements Function2 {
                 String profileId = (String) obj;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.groupAllPlaylistsByPlaylist, GroupByPlaylistKeyRef.INSTANCE);
+                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.groupAllPlaylistsByPlaylist, BoolKeyRefA.INSTANCE);
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
             }
             case 25: {
@@ -365,7 +361,7 @@ public final class PrefReader implements Function2 {
                 String profileId = (String) obj;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guidePreviewEnabled, PreviewEnabledKeyRef.INSTANCE);
+                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guidePreviewEnabled, BoolKeyRefA.INSTANCE);
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
             }
             case 26: {
@@ -373,7 +369,7 @@ public final class PrefReader implements Function2 {
                 String profileId = (String) obj;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideAutoplayChannels, AutoplayChannelsKeyRef.INSTANCE);
+                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideAutoplayChannels, BoolKeyRefA.INSTANCE);
                 // Autoplay defaults to off, while the preview flag in the previous branch defaults
                 // to on.
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : false);
