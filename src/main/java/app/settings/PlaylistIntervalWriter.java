@@ -1,8 +1,8 @@
 /*
  * Writes one Long per playlist into the preferences object it is handed, under a key made of a
- * fixed prefix plus playlistId. q takes the preferences value and a continuation and has t make a
- * fresh copy bound to them with store set. It then runs that copy's v at once, which picks the key
- * by variant and returns kotlin.Unit.a. The two interval variants never store a negative number.
+ * fixed prefix plus playlistId. invoke takes the preferences value and a continuation and has
+ * create make a fresh copy bound to them with store set. It then runs that copy's invokeSuspend at
+ * once, which picks the key by variant and returns kotlin.Unit.INSTANCE. The two interval variants never store a negative number.
  */
 package app.settings;
 
@@ -10,7 +10,7 @@ package app.settings;
  * Stores one per-playlist long value; the variant picks the key.
  * Refresh and VOD intervals are clamped at zero.
  */
-public final class PlaylistIntervalWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlaylistIntervalWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String playlistId;
     public final long intervalMillis;
     /**
@@ -19,7 +19,7 @@ public final class PlaylistIntervalWriter extends kotlin.coroutines.jvm.internal
      */
     public final int variant;
     /**
-     * Null until t fills it. v must run on a copy made by t, since the getClass() call on a null
+     * Null until create fills it. invokeSuspend must run on a copy made by create, since the getClass() call on a null
      * store throws NullPointerException.
      */
     public Object store;
@@ -32,11 +32,11 @@ public final class PlaylistIntervalWriter extends kotlin.coroutines.jvm.internal
 
     /**
      * Never reuses this instance: it builds a new one with the same playlistId and intervalMillis,
-     * so one template can serve many calls. Any variant above 2 is copied as 3, which v handles
+     * so one template can serve many calls. Any variant above 2 is copied as 3, which invokeSuspend handles
      * like every other default.
      */
     @Override
-    public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0: {
                 PlaylistIntervalWriter c = new PlaylistIntervalWriter(this.playlistId, this.intervalMillis, continuation, 0);
@@ -66,33 +66,33 @@ public final class PlaylistIntervalWriter extends kotlin.coroutines.jvm.internal
      * ClassCastException before anything is written.
      */
     @Override
-    public final Object q(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         switch (variant) {
             case 0: {
-                PlaylistIntervalWriter c = (PlaylistIntervalWriter) t((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) continuation);
-                c.v(kotlin.Unit.INSTANCE);
+                PlaylistIntervalWriter c = (PlaylistIntervalWriter) create((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) continuation);
+                c.invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                PlaylistIntervalWriter c = (PlaylistIntervalWriter) t((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) continuation);
-                c.v(kotlin.Unit.INSTANCE);
+                PlaylistIntervalWriter c = (PlaylistIntervalWriter) create((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) continuation);
+                c.invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                PlaylistIntervalWriter c = (PlaylistIntervalWriter) t((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) continuation);
-                c.v(kotlin.Unit.INSTANCE);
+                PlaylistIntervalWriter c = (PlaylistIntervalWriter) create((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) continuation);
+                c.invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                PlaylistIntervalWriter c = (PlaylistIntervalWriter) t((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) continuation);
-                c.v(kotlin.Unit.INSTANCE);
+                PlaylistIntervalWriter c = (PlaylistIntervalWriter) create((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) continuation);
+                c.invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (variant) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);

@@ -1,7 +1,6 @@
 package app.settings
 
 import android.content.Context
-import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -9,16 +8,12 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 import app.background.MappedFlow
 import app.sync4.PlaylistSyncStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-
-// The one settings DataStore of the app, file "settings", shared by every store and writer.
-val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore("settings")
 
 /**
  * Reads and writes settings in the settings DataStore, scoping per-profile values by the active
