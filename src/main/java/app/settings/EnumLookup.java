@@ -6,13 +6,13 @@ public final class EnumLookup {
         Object next;
         // Entries are scanned in declaration order, stopping at the first one whose name() passes
         // the kotlin.jvm.internal.Intrinsics.a comparison with str.
-        qb.a_2 enumEntries = SortMode.entries;
+        java.util.List enumEntries = SortMode.entries;
         enumEntries.getClass();
-        jb.r_2 it = new jb.r_2(4, enumEntries);
+        java.util.Iterator it = enumEntries.iterator();
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (kotlin.jvm.internal.Intrinsics.a(((SortMode) next).name(), str)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((SortMode) next).name(), str)) {
                     break;
                 }
             } else {

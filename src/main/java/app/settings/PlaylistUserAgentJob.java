@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.datastore.preferences.core.MutablePreferences;
-public final class PlaylistUserAgentJob extends SuspendLambda implements Function2 {
+public final class PlaylistUserAgentJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * In variant 2 this is the value for LEGACY_DEVICE_ID_KEY, and in the fallback variant it is
      * the whole key name.
@@ -92,12 +92,12 @@ public final class PlaylistUserAgentJob extends SuspendLambda implements Functio
                 // playlist_discovered_user_agent_42.
                 androidx.datastore.preferences.core.Preferences.Key prefKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("playlist_discovered_user_agent_" + this.$playlistId);
                 // A blank user agent removes the stored value
-                if (StringsKt.p0(this.$userAgent)) {
-                    preferences.get(prefKey);
+                if (StringsKt.isBlank(this.$userAgent)) {
+                    preferences.remove(prefKey);
                 } else {
-                    // The value passed to f is the N0 result converted with toString, not
+                    // The value set is the trimmed user agent converted with toString, not
                     // $userAgent itself; variant 1 does the same.
-                    String string = StringsKt.N0(this.$userAgent).toString();
+                    String string = StringsKt.trim((CharSequence) this.$userAgent).toString();
                     preferences.set(prefKey, string);
                 }
                 return Unit.INSTANCE;
@@ -108,10 +108,10 @@ public final class PlaylistUserAgentJob extends SuspendLambda implements Functio
                 // Same steps as variant 0 with a different prefix, so the two keys for one
                 // playlist stay distinct.
                 androidx.datastore.preferences.core.Preferences.Key prefKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("playlist_user_agent_" + this.$playlistId);
-                if (StringsKt.p0(this.$userAgent)) {
-                    preferences.get(prefKey);
+                if (StringsKt.isBlank(this.$userAgent)) {
+                    preferences.remove(prefKey);
                 } else {
-                    String string = StringsKt.N0(this.$userAgent).toString();
+                    String string = StringsKt.trim((CharSequence) this.$userAgent).toString();
                     preferences.set(prefKey, string);
                 }
                 return Unit.INSTANCE;
@@ -129,10 +129,10 @@ public final class PlaylistUserAgentJob extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.receiver;
         // $playlistId is the whole key name with no prefix, and $userAgent is tested only for
-        // null, not with p0, then passed to f without N0.
+        // null, not for blankness, then stored untrimmed.
         androidx.datastore.preferences.core.Preferences.Key prefKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey(this.$playlistId);
         if (this.$userAgent == null) {
-            preferences.get(prefKey);
+            preferences.remove(prefKey);
         } else {
             preferences.set(prefKey, this.$userAgent);
         }
@@ -143,9 +143,9 @@ public final class PlaylistUserAgentJob extends SuspendLambda implements Functio
      * Passes 2 to super as the arity, matching the receiver and continuation that invoke takes.
      */
     public PlaylistUserAgentJob(String playlistId, String userAgent, Continuation continuation, int index) {
+        super(2, continuation);
         this.$switch = index;
         this.$playlistId = playlistId;
         this.$userAgent = userAgent;
-        super(2, continuation);
     }
 }

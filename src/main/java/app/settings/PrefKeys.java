@@ -16,7 +16,7 @@ public abstract class PrefKeys {
      * Built with PreferencesKeys.F rather than the named builders. Reach guide_days only through
      * this constant, not through a key of another type made for the same name.
      */
-    public static final Preferences.Key guideDays = PreferencesKeys.F("guide_days");
+    public static final Preferences.Key guideDays = PreferencesKeys.intKey("guide_days");
     /**
      * Colors use long keys, so the stored value is a long, not an int.
      */
@@ -89,7 +89,7 @@ public abstract class PrefKeys {
 
     public static final Preferences.Key guideStayOnGuideWhenSwitching = PreferencesKeys.booleanKey("guide_stay_on_guide_when_switching");
 
-    public static final Preferences.Key guideFullscreenSwitchTimeoutSeconds = PreferencesKeys.F("guide_fullscreen_switch_timeout_seconds");
+    public static final Preferences.Key guideFullscreenSwitchTimeoutSeconds = PreferencesKeys.intKey("guide_fullscreen_switch_timeout_seconds");
 
     public static final Preferences.Key channelNameEditorEnabled = PreferencesKeys.booleanKey("channel_name_editor_enabled");
 
@@ -159,11 +159,11 @@ public abstract class PrefKeys {
     /**
      * Uses the same builder as guide_days, not a string key.
      */
-    public static final Preferences.Key proxyPort = PreferencesKeys.F("proxy_port");
+    public static final Preferences.Key proxyPort = PreferencesKeys.intKey("proxy_port");
     public static final Preferences.Key proxyUsername = PreferencesKeys.stringKey("proxy_username");
     public static final Preferences.Key proxyPassword = PreferencesKeys.stringKey("proxy_password");
     public static final Preferences.Key remoteKeyBindings = PreferencesKeys.stringKey("remote_key_bindings");
-    public static final Preferences.Key playerPanelsTimeoutSeconds = PreferencesKeys.F("player_panels_timeout_seconds");
+    public static final Preferences.Key playerPanelsTimeoutSeconds = PreferencesKeys.intKey("player_panels_timeout_seconds");
     public static final Preferences.Key confirmExitOnBack = PreferencesKeys.booleanKey("confirm_exit_on_back");
     public static final Preferences.Key remindersAutoSwitch = PreferencesKeys.booleanKey("reminders_auto_switch");
     public static final Preferences.Key playerSportsButton = PreferencesKeys.booleanKey("player_sports_button");
