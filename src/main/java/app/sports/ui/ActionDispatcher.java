@@ -73,10 +73,10 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    // Every composable case passes r0.b_2.F(1) as its last argument, while cases
-                    // 4, 21 and the default pass r0.b_2.F(7), so keep the value when moving a call
+                    // Every composable case passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as its last argument, while cases
+                    // 4, 21 and the default pass androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), so keep the value when moving a call
                     // between cases.
-                    app.ui.components.InputFields.InputField(text, focusRequester, onAction, composer, r0.b_2.F(1));
+                    app.ui.components.InputFields.InputField(text, focusRequester, onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -85,7 +85,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    SportsEventViews.EventEntryCard(entry, onClick, modifier, composer, r0.b_2.F(1));
+                    SportsEventViews.EventEntryCard(entry, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -94,7 +94,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    SportsEventViews.RecordModeOption(mode, onClick, modifier, composer, r0.b_2.F(1));
+                    SportsEventViews.RecordModeOption(mode, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -103,7 +103,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    SportsEventViews.SportsEventCard(event, onClick, modifier, composer, r0.b_2.F(1));
+                    SportsEventViews.SportsEventCard(event, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -114,7 +114,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     // modifier from second and the panel state from first.
                     bb.PanelState state = (bb.PanelState) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.common.FocusPanels.FocusPanel(focusRequester, modifier, state, composer, r0.b_2.F(7));
+                    app.common.FocusPanels.FocusPanel(focusRequester, modifier, state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 5:
@@ -123,7 +123,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.playback.DetailsViews.SourceItem(source, focusRequester, onClick, composer, r0.b_2.F(1));
+                    app.playback.DetailsViews.SourceItem(source, focusRequester, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -134,7 +134,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     String selected = (String) second;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.playback.DetailsViews.LanguageList(options, selected, onSelect, composer, r0.b_2.F(1));
+                    app.playback.DetailsViews.LanguageList(options, selected, onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -143,7 +143,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     List actions = (List) third;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.playback.DetailsViews.ActionSheet(title, actions, onDismiss, composer, r0.b_2.F(1));
+                    app.playback.DetailsViews.ActionSheet(title, actions, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -152,7 +152,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.playback.DetailsViews.ActionItem(item, focusRequester, onClick, composer, r0.b_2.F(1));
+                    app.playback.DetailsViews.ActionItem(item, focusRequester, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -161,7 +161,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     String title = (String) second;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    DetailsHelpers.EpisodeCard(progress, title, onClick, composer, r0.b_2.F(1));
+                    DetailsHelpers.EpisodeCard(progress, title, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -170,7 +170,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     Map progressMap = (Map) third;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    DetailsHelpers.showUpNext(episodes, progressMap, onSelect, composer, r0.b_2.F(1));
+                    DetailsHelpers.showUpNext(episodes, progressMap, onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -181,7 +181,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) third;
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    DetailsHelpers.ContentScaffold(section, content, onBack, composer, r0.b_2.F(1));
+                    DetailsHelpers.ContentScaffold(section, content, onBack, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -190,7 +190,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.ui2.SettingRows.SettingRow(entry, onClick, modifier, composer, r0.b_2.F(1));
+                    app.ui2.SettingRows.SettingRow(entry, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -201,7 +201,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     String source = (String) second;
                     String label = (String) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.downloads.ui.LibraryComposables.BindPlayerSource(player, source, label, composer, r0.b_2.F(1));
+                    app.downloads.ui.LibraryComposables.BindPlayerSource(player, source, label, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -212,7 +212,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) third;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.multiview.PendingChangeDialogs.HiddenCategoryDialog(pending, onConfirm, onDismiss, composer, r0.b_2.F(1));
+                    app.multiview.PendingChangeDialogs.HiddenCategoryDialog(pending, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -221,7 +221,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) third;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.multiview.PendingChangeDialogs.HiddenChannelDialog(pending, onConfirm, onDismiss, composer, r0.b_2.F(1));
+                    app.multiview.PendingChangeDialogs.HiddenChannelDialog(pending, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -230,7 +230,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) third;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.multiview.PendingChangeDialogs.LockedChannelDialog(pending, onConfirm, onDismiss, composer, r0.b_2.F(1));
+                    app.multiview.PendingChangeDialogs.LockedChannelDialog(pending, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -239,7 +239,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) third;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.multiview.PendingChangeDialogs.LockedVodItemDialog(pending, onConfirm, onDismiss, composer, r0.b_2.F(1));
+                    app.multiview.PendingChangeDialogs.LockedVodItemDialog(pending, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -248,7 +248,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) third;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.multiview.PendingChangeDialogs.LockedCategoryDialog(pending, onConfirm, onDismiss, composer, r0.b_2.F(1));
+                    app.multiview.PendingChangeDialogs.LockedCategoryDialog(pending, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -302,7 +302,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     String subtitle = (String) third;
                     UsageState usage = (UsageState) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.catchup.ui.StatusViews.StatusRow(title, subtitle, usage, composer, r0.b_2.F(1));
+                    app.catchup.ui.StatusViews.StatusRow(title, subtitle, usage, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
@@ -313,7 +313,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     // in first.
                     UsageSummary summary = (UsageSummary) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.ui.SummaryViews.SummaryPanel(focusRequester, modifier, summary, composer, r0.b_2.F(7));
+                    app.ui.SummaryViews.SummaryPanel(focusRequester, modifier, summary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 22:
@@ -322,7 +322,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     app.recorder.RecorderChoice choice = (app.recorder.RecorderChoice) third;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.recorder.RecordingScreensKt.VideoPlayerScreen(title, choice, onClick, composer, r0.b_2.F(1));
+                    app.recorder.RecordingScreensKt.VideoPlayerScreen(title, choice, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -331,7 +331,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.recorder.RecordingScreensKt.RecorderRow(host, focusRequester, onClick, composer, r0.b_2.F(1));
+                    app.recorder.RecordingScreensKt.RecorderRow(host, focusRequester, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
@@ -342,7 +342,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     PlaybackPanelState panelState = (PlaybackPanelState) third;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.downloads.ui.LibraryComposables.PlaybackPanel(item, panelState, modifier, composer, r0.b_2.F(1));
+                    app.downloads.ui.LibraryComposables.PlaybackPanel(item, panelState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -354,7 +354,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) second;
                     za.SetupConfig config = (za.SetupConfig) third;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
-                    app.multiview.SetupViews.showSetupScreen(onConfirm, onCancel, config, composer, r0.b_2.F(7));
+                    app.multiview.SetupViews.showSetupScreen(onConfirm, onCancel, config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
         }

@@ -93,7 +93,7 @@ implements Function1 {
             // Toggles the selection. Picking the program that is already selected stores
             // `NoProgram.INSTANCE` instead, so pressing the same item twice clears it.
             case 5: {
-                ProgramEntity program = (ProgramEntity)p1;
+                SportsFilter program = (SportsFilter)p1;
                 Intrinsics.checkNotNullParameter(program, "p0");
                 SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
                 sportsViewModel.getClass();
@@ -112,7 +112,7 @@ implements Function1 {
             // Unlike id 5 this only selects: an equal selection is written back unchanged instead
             // of being cleared, and `p1` is not null-checked.
             case 6: {
-                ProgramEntity program = (ProgramEntity)p1;
+                SportsFilter program = (SportsFilter)p1;
                 SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
                 MutableStateFlow uiState = sportsViewModel.uiState;
                 Object value;

@@ -335,7 +335,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final Channel channel = (Channel)first;
                 final Program program = (Program)second;
                 kotlin.jvm.internal.Intrinsics.e(channel, "p0");
-                kotlin.jvm.internal.Intrinsics.e(program, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(program, "p1");
                 final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
                 channelViewModel.getClass();
                 // Channel and Program go straight into a ReminderScheduler coroutine with code 10.

@@ -61,28 +61,28 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 {
                     SeasonCountdownDto countdown = (SeasonCountdownDto) this.target;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    SeasonCountdownKt.SeasonCountdown(countdown, composer, r0.b_2.F(1));
+                    SeasonCountdownKt.SeasonCountdown(countdown, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 1:
                 {
                     ArrayList items = (ArrayList) this.target;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    EventListKt.EventList(r0.b_2.F(1), items, composer);
+                    EventListKt.EventList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), items, composer);
                     break;
                 }
             case 2:
                 {
                     androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.target;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    StatePaneKt.StatePane(state, composer, r0.b_2.F(7));
+                    StatePaneKt.StatePane(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                     break;
                 }
             case 3:
                 {
                     DetailItem item = (DetailItem) this.target;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    androidx.compose.ui.input.key.KeyEvent_androidKt.e(item, composer, r0.b_2.F(1));
+                    androidx.compose.ui.input.key.KeyEvent_androidKt.e(item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 4:
@@ -162,14 +162,14 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 {
                     EpgEntry entry = (EpgEntry) this.target;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    EpgEntryKt.EpgEntryRow(entry, composer, r0.b_2.F(1));
+                    EpgEntryKt.EpgEntryRow(entry, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 7:
                 {
                     SportsEventDto event = (SportsEventDto) this.target;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    SportsEventCardKt.SportsEventCard(event, composer, r0.b_2.F(1));
+                    SportsEventCardKt.SportsEventCard(event, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 8:
@@ -195,7 +195,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     Channel channel = (Channel) first;
                     Program program = (Program) second;
                     kotlin.jvm.internal.Intrinsics.e(channel, "channel");
-                    kotlin.jvm.internal.Intrinsics.e(program, "program");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(program, "program");
                     // Replaces any earlier pending recording with this channel and program, with
                     // its flag set to false.
                     homeState.pendingRecording.setValue(new PendingRecording(channel, program, false));
@@ -216,14 +216,14 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 {
                     ScreenModel screen = (ScreenModel) this.target;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    AppScreensKt.ScreenPane(screen, composer, r0.b_2.F(1));
+                    AppScreensKt.ScreenPane(screen, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 12:
                 {
                     ViewLayout layout = (ViewLayout) this.target;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    AppScreensKt.LayoutPane(layout, composer, r0.b_2.F(1));
+                    AppScreensKt.LayoutPane(layout, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             // Kind 12 has its own branch, so this branch serves kind 13 and any out-of-range kind.
@@ -231,7 +231,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 {
                     ViewSlot slot = (ViewSlot) this.target;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    AppScreensKt.SlotPane(slot, composer, r0.b_2.F(1));
+                    AppScreensKt.SlotPane(slot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
         }

@@ -28,7 +28,7 @@ public final class ChannelPickerLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
-        int updatedBits = r0.b_2.E(this.changedBits | 1);
+        int updatedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ControlPanels.GamesSummary(this.modifier, this.viewModel, this.tabIndex, this.flags, this.onReset, composer, updatedBits);
         return Unit.INSTANCE;
     }

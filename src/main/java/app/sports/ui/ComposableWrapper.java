@@ -67,7 +67,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 ((Integer) changedObj).getClass();
                 // EventInfoLine takes handler before detail, the order in which the modifier-last
                 // constructor receives them.
-                SportsEventViews.EventInfoLine(sportsBroadcasterTab, this.flag, onTabClick, onTabFocus, tabModifier, composer, r0.b_2.F(1));
+                SportsEventViews.EventInfoLine(sportsBroadcasterTab, this.flag, onTabClick, onTabFocus, tabModifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Channel channel = (Channel) this.subject;
@@ -77,7 +77,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 boolean focused = this.flag;
                 androidx.compose.runtime.Composer cardComposer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                SportsEventViews.EventCard(channel, title, onCardClick, cardModifier, focused, cardComposer, r0.b_2.F(1));
+                SportsEventViews.EventCard(channel, title, onCardClick, cardModifier, focused, cardComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 String query = (String) this.subject;
@@ -86,22 +86,22 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) this.target;
                 androidx.compose.runtime.Composer searchComposer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                DetailsHelpers.SearchBar(query, contentFilter, this.flag, onQueryChange, searchState, searchComposer, r0.b_2.F(1));
+                DetailsHelpers.SearchBar(query, contentFilter, this.flag, onQueryChange, searchState, searchComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 // Here changedObj is never read or cast, unlike most other cases.
-                DetailsHelpers.SearchTextField((String) this.subject, (String) this.detail, this.flag, (androidx.compose.ui.focus.FocusRequester) this.target, (kotlin.jvm.functions.Function0) this.handler, (androidx.compose.runtime.Composer) composerObj, r0.b_2.F(3073));
+                DetailsHelpers.SearchTextField((String) this.subject, (String) this.detail, this.flag, (androidx.compose.ui.focus.FocusRequester) this.target, (kotlin.jvm.functions.Function0) this.handler, (androidx.compose.runtime.Composer) composerObj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             case 4:
                 ((Integer) changedObj).getClass();
                 // drawOrderingOptions takes flag first, matching the boolean-first constructor;
                 // subject is the focus requester and detail the SettingsToggleHandler.
-                app.ui2.AddPlaylistScreenKt.drawOrderingOptions(this.flag, (androidx.compose.ui.focus.FocusRequester) this.subject, (r.l1_2) this.handler, (SettingsToggleHandler) this.detail, (androidx.compose.ui.Modifier) this.target, (androidx.compose.runtime.Composer) composerObj, r0.b_2.F(49));
+                app.ui2.AddPlaylistScreenKt.drawOrderingOptions(this.flag, (androidx.compose.ui.focus.FocusRequester) this.subject, (r.l1_2) this.handler, (SettingsToggleHandler) this.detail, (androidx.compose.ui.Modifier) this.target, (androidx.compose.runtime.Composer) composerObj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 5:
                 // handler is passed as the first callback and detail as the second, matching
                 // onClick and onSecondary in the variant 5 constructor.
-                SearchScreenKt.SectionHeader((String) this.subject, this.flag, (androidx.compose.ui.focus.FocusRequester) this.target, (kotlin.jvm.functions.Function0) this.handler, (kotlin.jvm.functions.Function0) this.detail, (androidx.compose.runtime.Composer) composerObj, r0.b_2.F(24967));
+                SearchScreenKt.SectionHeader((String) this.subject, this.flag, (androidx.compose.ui.focus.FocusRequester) this.target, (kotlin.jvm.functions.Function0) this.handler, (kotlin.jvm.functions.Function0) this.detail, (androidx.compose.runtime.Composer) composerObj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24967));
                 return unit;
             case 6:
                 Channel guideChannel = (Channel) this.subject;
@@ -112,13 +112,13 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 ((Integer) changedObj).getClass();
                 // handler and detail carry the current and next Program, matching the
                 // handler-then-detail order of the modifier-last constructor.
-                app.downloads.ui.ChannelProgramViews.ChannelGuideRow(guideChannel, this.flag, currentProgram, nextProgram, guideModifier, guideComposer, r0.b_2.F(1));
+                app.downloads.ui.ChannelProgramViews.ChannelGuideRow(guideChannel, this.flag, currentProgram, nextProgram, guideModifier, guideComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 ((Integer) changedObj).getClass();
                 // subject is read as androidx.compose.runtime.State, handler as a List and detail as a String, which the
                 // boolean-first constructor with a Serializable detail can supply.
-                PlayerComposables.showPlaybackContent(this.flag, (androidx.compose.runtime.State) this.subject, (List) this.handler, (String) this.detail, (kotlin.jvm.functions.Function1) this.target, (androidx.compose.runtime.Composer) composerObj, r0.b_2.F(1));
+                PlayerComposables.showPlaybackContent(this.flag, (androidx.compose.runtime.State) this.subject, (List) this.handler, (String) this.detail, (kotlin.jvm.functions.Function1) this.target, (androidx.compose.runtime.Composer) composerObj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
                 CloudProfile cloudProfile = (CloudProfile) this.subject;
@@ -127,7 +127,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onProfileClick = (kotlin.jvm.functions.Function0) this.handler;
                 androidx.compose.runtime.Composer profileComposer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                app.multiview.UiSupport.CloudProfileTile(cloudProfile, profileLabel, this.flag, onProfileAction, onProfileClick, profileComposer, r0.b_2.F(1));
+                app.multiview.UiSupport.CloudProfileTile(cloudProfile, profileLabel, this.flag, onProfileAction, onProfileClick, profileComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 RecordingEntity recordingEntity = (RecordingEntity) this.subject;
@@ -136,7 +136,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier recordingModifier = (androidx.compose.ui.Modifier) this.target;
                 androidx.compose.runtime.Composer recordingComposer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                LibraryComposables.RecordingCard(recordingEntity, this.flag, onRecordingClick, onRecordingAction, recordingModifier, recordingComposer, r0.b_2.F(1));
+                LibraryComposables.RecordingCard(recordingEntity, this.flag, onRecordingClick, onRecordingAction, recordingModifier, recordingComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

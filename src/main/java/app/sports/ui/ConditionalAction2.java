@@ -9,9 +9,9 @@ public final class ConditionalAction2 implements kotlin.jvm.functions.Function0 
 
     public final String key;
     public final SportsFilterActions handlers;
-    public final ProgramEntity target;
+    public final SportsFilter target;
 
-    public ConditionalAction2(final boolean b, final String key, final SportsFilterActions handlers, final ProgramEntity target) {
+    public ConditionalAction2(final boolean b, final String key, final SportsFilterActions handlers, final SportsFilter target) {
         super();
         useKey = b;
         this.key = key;

@@ -631,7 +631,7 @@ public abstract class ControlPanels {
             Object next = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (next == empty) {
-                next = r0.b_2.x(Boolean.FALSE);
+                next = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(next);
             }
             // Whether the label currently holds focus.
@@ -653,19 +653,19 @@ public abstract class ControlPanels {
             if ((Boolean) mutableState.getValue()) {
                 background = appColors.fill;
             } else {
-                background = z4 ? androidx.compose.ui.graphics.Color.c(j, 0.22F, 0.0F, 0.0F, 0.0F, 14)
-                        : z ? androidx.compose.ui.graphics.Color.c(j, 0.16F, 0.0F, 0.0F, 0.0F, 14)
+                background = z4 ? app.compose.ComposeInterop.copy()
+                        : z ? app.compose.ComposeInterop.copy()
                         : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
             }
             // Border priority differs from the background: z4 wins even over focus, then focus,
             // then z2 with z3 together, then z.
             long borderColor = z4 ? j
                     : ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
-                    : z2 && z3 ? androidx.compose.ui.graphics.Color.c(j, 0.35F, 0.0F, 0.0F, 0.0F, 14)
-                    : z ? androidx.compose.ui.graphics.Color.c(j, 0.45F, 0.0F, 0.0F, 0.0F, 14)
+                    : z2 && z3 ? app.compose.ComposeInterop.copy()
+                    : z ? app.compose.ComposeInterop.copy()
                     : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
             // The border is 2 wide only for z4 and 1 wide otherwise.
-            androidx.compose.ui.Modifier bordered = t1_2.u(androidx.compose.foundation.a_2.b(g.a_2.j(modifier2, roundedShape), background,
+            androidx.compose.ui.Modifier bordered = t1_2.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier2, roundedShape), background,
                     androidx.compose.ui.graphics.ColorKt.a), z4 ? (float) 2 : 1, borderColor, roundedShape);
             composer.startReplaceGroup(-587612748);
             // The focus callback is rebuilt only when the function1 slot holds its higher value.
@@ -695,7 +695,7 @@ public abstract class ControlPanels {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int compositeKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.c(modifierJ, composer);
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -703,13 +703,13 @@ public abstract class ControlPanels {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            r0.b_2.B(modifierMaterialize, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).m;
             // Text turns heavier as soon as any of z, focus or z4 holds. Only the plain state uses
             // the lighter weight.
@@ -721,8 +721,7 @@ public abstract class ControlPanels {
             long textColor = ((Boolean) mutableState.getValue()).booleanValue() ? appColors.onFill
                     : !z && !z4 ? ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).q : j;
             composer.endReplaceGroup();
-            TextKt.b(str, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle,
-                    composer, i2 & 0xe, 3120, 55258);
+            app.compose.ComposeInterop.Text();
             composer.endNode();
         }
         // The same arguments and bits are handed on so this label can be drawn again with
@@ -836,7 +835,7 @@ public abstract class ControlPanels {
             composer.startReplaceGroup(-164876450);
             Object next4 = composer.rememberedValue();
             if (next4 == empty) {
-                next4 = r0.b_2.x(Boolean.FALSE);
+                next4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(next4);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) next4;
@@ -854,7 +853,7 @@ public abstract class ControlPanels {
             }
             kotlin.jvm.functions.Function2 editEffect = (kotlin.jvm.functions.Function2) next5;
             composer.endReplaceGroup();
-            r0.b_2.i(editKey, composer, editEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(editKey, editEffect, composer, 0);
             composer.startReplaceGroup(-164864652);
             int strBits = 0xe000 & i3;
             boolean strChanged = strBits == 16384;
@@ -869,7 +868,7 @@ public abstract class ControlPanels {
             }
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) next6;
             composer.endReplaceGroup();
-            r0.b_2.h(str, arrayList, scrollEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(str, arrayList, scrollEffect, composer, 0);
             Boolean reorderKey = z3;
             composer.startReplaceGroup(-164850982);
             int z3Bits = i3 & 0x70000;
@@ -883,13 +882,13 @@ public abstract class ControlPanels {
             }
             kotlin.jvm.functions.Function2 reorderEffect = (kotlin.jvm.functions.Function2) next7;
             composer.endReplaceGroup();
-            r0.b_2.i(reorderKey, composer, reorderEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(reorderKey, reorderEffect, composer, 0);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.c(modifierF, composer);
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -897,13 +896,13 @@ public abstract class ControlPanels {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            r0.b_2.B(modifierMaterialize, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             float f1 = 4;
             androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.l(rowWidth, 8, f1);
@@ -963,7 +962,7 @@ public abstract class ControlPanels {
             Object next = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (next == empty) {
-                next = r0.b_2.x(Boolean.FALSE);
+                next = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(next);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) next;
@@ -975,8 +974,7 @@ public abstract class ControlPanels {
             composer.endReplaceGroup();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(g.a_2.j(
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()),
+            androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()),
                     j, androidx.compose.ui.graphics.ColorKt.a);
             composer.startReplaceGroup(-357773715);
             Object next2 = composer.rememberedValue();
@@ -993,7 +991,7 @@ public abstract class ControlPanels {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.c(modifierJ, composer);
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1001,13 +999,13 @@ public abstract class ControlPanels {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            r0.b_2.B(modifierMaterialize, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             q1.e_2 icon = kotlin.ranges.RangesKt.E();
             long iconColor;
             if ((Boolean) mutableState.getValue()) {
@@ -1032,8 +1030,7 @@ public abstract class ControlPanels {
                 j2 = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
             }
             composer.endReplaceGroup();
-            TextKt.b("Customize", null, j2, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle,
-                    composer, 6, 3072, 57306);
+            app.compose.ComposeInterop.Text();
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1612,7 +1609,7 @@ public abstract class ControlPanels {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -1622,15 +1619,15 @@ public abstract class ControlPanels {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(localMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.compose.HashUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(materialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             String title = event.title;
             androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.j(composer).l;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
@@ -1693,19 +1690,19 @@ public abstract class ControlPanels {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), alignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(rowLocalMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 app.compose.HashUtils.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            r0.b_2.B(rowMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // An upcoming event shows the badge and its status text. The 8-unit spacer and the
             // detail text are added together, so neither appears without the other.
             if (upcoming) {
@@ -1840,11 +1837,11 @@ public abstract class ControlPanels {
             composer.endReplaceGroup();
             // The keys are loading and the tab count, not the tab list itself. A replacement list
             // of the same size therefore keeps the same keys.
-            r0.b_2.h(loadingKey, tabCount, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(loadingKey, tabCount, focusEffect, composer, 0);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -1854,15 +1851,15 @@ public abstract class ControlPanels {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(localMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.compose.HashUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(materialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             // onClose becomes the card's onClick, and closeFocus becomes its requester. 0xd80
             // fills the requester and modifier slots so EventCard skips comparing them, and `dirty
@@ -1880,19 +1877,19 @@ public abstract class ControlPanels {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(columnLocalMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 app.compose.HashUtils.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            r0.b_2.B(columnMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             String eventId = event.id;
             composer.startReplaceGroup(1136297358);
             // The broadcaster list is recomputed only when the event id or the channel collection
@@ -1962,7 +1959,7 @@ public abstract class ControlPanels {
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.startReusableNode();
@@ -1971,13 +1968,13 @@ public abstract class ControlPanels {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(boxLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                app.compose.ComposeInterop.set(composer, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                 kotlin.jvm.functions.Function2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     app.compose.HashUtils.updateNode(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
-                r0.b_2.B(boxMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                 androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.0F, 0L, 0, composer, 0, 29);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2658,7 +2655,7 @@ public abstract class ControlPanels {
             }
             Function2 block = (Function2) remembered;
             composer.endReplaceGroup();
-            r0.b_2.j(keys, block, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2786,7 +2783,7 @@ public abstract class ControlPanels {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2795,9 +2792,9 @@ public abstract class ControlPanels {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(columnLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // Uses the same flag that chose the node-creation branch above, or runs when the
             // stored key no longer matches columnKey.
@@ -2805,7 +2802,7 @@ public abstract class ControlPanels {
                 app.util.HashUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(columnModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
 
             // Header row
             Modifier.Companion companion = Modifier.Companion;
@@ -2814,19 +2811,19 @@ public abstract class ControlPanels {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(headerBase, composer);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(rowLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 app.util.HashUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            r0.b_2.B(rowModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             List list = sportsUiState.visibleEvents();
             composer.startReplaceGroup(-1851548379);
             boolean listChanged = composer.changed(list);
@@ -2891,7 +2888,7 @@ public abstract class ControlPanels {
             androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer, 0);
             int contentKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.c(contentBase, composer);
+            Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 contentFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2899,13 +2896,13 @@ public abstract class ControlPanels {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(contentPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(contentLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, contentPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, contentLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setContentKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 app.util.HashUtils.applyCompositeKeyHash(contentKey, composer, contentKey, setContentKeyHash);
             }
-            r0.b_2.B(contentModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, contentModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             FocusRequester contentFocus = sportsFocusState.contentFocus;
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -2963,7 +2960,7 @@ public abstract class ControlPanels {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, $composer, 0);
             int columnKey = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, $composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // A layout node is created only while inserting; otherwise the existing node is
             // reused. The setters below run in this order for both paths.
@@ -2974,9 +2971,9 @@ public abstract class ControlPanels {
                 $composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(columnPolicy, $composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set($composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(columnLocals, $composer, setLocals);
+            app.compose.ComposeInterop.set($composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key is written only on insert or when it differs from the stored
             // value, which avoids a redundant update on every recomposition.
@@ -2984,7 +2981,7 @@ public abstract class ControlPanels {
                 o8.y_2.v(columnKey, $composer, columnKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(columnModifier, $composer, setModifier);
+            app.compose.ComposeInterop.set($composer, columnModifier, setModifier);
             $composer.startReplaceGroup(335948760);
             $composer.startReplaceGroup(-1790282193);
             // Both groups opened just above must be closed on this path too, hence the two
@@ -3033,7 +3030,7 @@ public abstract class ControlPanels {
                 } else {
                     $composer.startReplaceGroup(336947734);
                     long white = androidx.compose.ui.graphics.Color.c;
-                    long dimmed = androidx.compose.ui.graphics.Color.c(white, 0.7F, 0.0F, 0.0F, 0.0F, 14);
+                    long dimmed = app.compose.ComposeInterop.copy();
                     int firstWins;
                     // A winner is decided only for finished games with both scores present. A tie,
                     // or a missing score, leaves both firstWins and secondWins at 0, so both lines
@@ -3084,19 +3081,19 @@ public abstract class ControlPanels {
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, $composer, 48);
                 int rowKey = $composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(baseModifier, $composer);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
-                r0.b_2.B(rowPolicy, $composer, setMeasurePolicy);
-                r0.b_2.B(rowLocals, $composer, setLocals);
+                app.compose.ComposeInterop.set($composer, rowPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set($composer, rowLocals, setLocals);
                 if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                     o8.y_2.v(rowKey, $composer, rowKey, setCompositeKey);
                 }
-                r0.b_2.B(rowModifier, $composer, setModifier);
+                app.compose.ComposeInterop.set($composer, rowModifier, setModifier);
                 // A blank status text skips both the spacer and the text, leaving the badge alone.
                 if (upcoming) {
                     $composer.startReplaceGroup(-1630694955);
@@ -3183,7 +3180,7 @@ public abstract class ControlPanels {
             java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
             // hovered is created once per card, starting false, and survives recomposition.
             if (rememberedFocus == emptyMarker) {
-                rememberedFocus = r0.b_2.x(Boolean.FALSE);
+                rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedFocus);
             }
             androidx.compose.runtime.MutableState hovered = (androidx.compose.runtime.MutableState) rememberedFocus;
@@ -3220,14 +3217,14 @@ public abstract class ControlPanels {
             j2_2 shapesLocal = ShapesKt.getLocalShapes();
             // The card is clipped and its background drawn with the same shape, so the fill
             // matches the rounded outline.
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(g.a_2.j(sizedModifier, ((Shapes) $composer.j(shapesLocal)).getExtraSmall()), background, ((Shapes) $composer.j(shapesLocal)).getExtraSmall());
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, ((Shapes) $composer.j(shapesLocal)).getExtraSmall()), background, ((Shapes) $composer.j(shapesLocal)).getExtraSmall());
             float borderWidth = 1;
             long borderColor;
             // A focused card gets a solid border. Otherwise the border is white at 18% alpha.
             if ((Boolean) hovered.getValue()) {
                 borderColor = androidx.compose.ui.graphics.Color.f;
             } else {
-                borderColor = androidx.compose.ui.graphics.Color.c(white, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = app.compose.ComposeInterop.copy();
             }
             androidx.compose.ui.Modifier borderModifier = t1_2.u(backgroundModifier, borderWidth, borderColor, ((Shapes) $composer.j(shapesLocal)).getExtraSmall());
             $composer.startReplaceGroup(-1811377793);
@@ -3255,7 +3252,7 @@ public abstract class ControlPanels {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.itemGap), androidx.compose.ui.Alignment.Companion.z, $composer, 6);
             int columnKey = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, $composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -3264,15 +3261,15 @@ public abstract class ControlPanels {
                 $composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(columnPolicy, $composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set($composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(columnLocals, $composer, setLocals);
+            app.compose.ComposeInterop.set($composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                 o8.y_2.v(columnKey, $composer, columnKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(columnModifier, $composer, setModifier);
+            app.compose.ComposeInterop.set($composer, columnModifier, setModifier);
             State hoveredState;
             // Two team lines are shown only for non-live events with a non-blank second team. Live
             // or single-name events get a logo and one name instead.
@@ -3303,19 +3300,19 @@ public abstract class ControlPanels {
                 androidx.compose.foundation.layout.RowMeasurePolicy logoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, $composer, 48);
                 int logoRowKey = $composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap logoRowLocals = $composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier logoRowModifier = androidx.compose.ui.ComposedModifierKt.c(weightedModifier, $composer);
+                androidx.compose.ui.Modifier logoRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
-                r0.b_2.B(logoRowPolicy, $composer, setMeasurePolicy);
-                r0.b_2.B(logoRowLocals, $composer, setLocals);
+                app.compose.ComposeInterop.set($composer, logoRowPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set($composer, logoRowLocals, setLocals);
                 if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), logoRowKey)) {
                     o8.y_2.v(logoRowKey, $composer, logoRowKey, setCompositeKey);
                 }
-                r0.b_2.B(logoRowModifier, $composer, setModifier);
+                app.compose.ComposeInterop.set($composer, logoRowModifier, setModifier);
                 String logoUrl = game.D;
                 $composer.startReplaceGroup(-1874922050);
                 if (logoUrl != null) {
@@ -3333,30 +3330,29 @@ public abstract class ControlPanels {
             androidx.compose.foundation.layout.RowMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, $composer, 48);
             int footerKey = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap footerLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier footerModifier = androidx.compose.ui.ComposedModifierKt.c(baseModifier, $composer);
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            r0.b_2.B(footerPolicy, $composer, setMeasurePolicy);
-            r0.b_2.B(footerLocals, $composer, setLocals);
+            app.compose.ComposeInterop.set($composer, footerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set($composer, footerLocals, setLocals);
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), footerKey)) {
                 o8.y_2.v(footerKey, $composer, footerKey, setCompositeKey);
             }
-            r0.b_2.B(footerModifier, $composer, setModifier);
+            app.compose.ComposeInterop.set($composer, footerModifier, setModifier);
             String title = game.d;
             j2_2 typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).o;
             // The title shrinks to its weighted share of the footer row, so the badge or time text
             // keeps its space.
-            long titleColor = t1_2.E((Boolean) hoveredState.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.62F, 0.0F, 0.0F, 0.0F, 14), $composer);
+            long titleColor = t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(), $composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            TextKt.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
-                    $composer, 0, 3120, 55288);
+            app.compose.ComposeInterop.Text();
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 8), $composer);
             if (upcoming) {
                 $composer.startReplaceGroup(2008450192);
@@ -3365,7 +3361,7 @@ public abstract class ControlPanels {
                 if (!gc.n_2.g0(statusText)) {
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 5), $composer);
                     androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.j(typographyLocal)).o;
-                    TextKt.b(statusText, null, t1_2.E((Boolean) hoveredState.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.85F, 0.0F, 0.0F, 0.0F, 14), $composer), 0L,
+                    TextKt.b(statusText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(), $composer), 0L,
                             null, null, 0L, null, 0L, 0, false, 1, 0, null, statusStyle, $composer, 0, 3072, 57338);
                 }
                 $composer.endReplaceGroup();
@@ -3376,7 +3372,7 @@ public abstract class ControlPanels {
                 String footerText = isWatchable ? "Final" : timeText;
                 androidx.compose.ui.text.TextStyle footerStyle = ((Typography) $composer.j(typographyLocal)).o;
                 androidx.compose.ui.text.font.FontWeight footerWeight = isWatchable ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r;
-                TextKt.b(footerText, null, t1_2.E((Boolean) hoveredState.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.78F, 0.0F, 0.0F, 0.0F, 14), $composer), 0L,
+                TextKt.b(footerText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(), $composer), 0L,
                         footerWeight, null, 0L, null, 0L, 0, false, 1, 0, null, footerStyle, $composer, 0, 3072, 57306);
                 $composer.endReplaceGroup();
             }
@@ -3422,7 +3418,7 @@ public abstract class ControlPanels {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3430,13 +3426,13 @@ public abstract class ControlPanels {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             // The two branches open groups under different keys, so switching between a logo and
             // no logo is seen as a change of shape.
             if (logoUrl != null) {
@@ -3461,8 +3457,7 @@ public abstract class ControlPanels {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             int colorFlags = dirty >> 3 & 0x380;
-            TextKt.b(name, element, color, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
-                    dirty & 0xe | 0x30000 | colorFlags, 3120, 55256);
+            app.compose.ComposeInterop.Text();
             composer.startReplaceGroup(454105507);
             if (score != null) {
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifier, 6), composer);
@@ -3502,7 +3497,7 @@ public abstract class ControlPanels {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3511,15 +3506,15 @@ public abstract class ControlPanels {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(rowPolicy, composer, setPolicy);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(rowLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(rowMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             float size = ControlPanels.logoSize;
             androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.d_2.m(modifier, size);
             // The logo box is always laid out at logoSize, even without a URL, so names in a list
@@ -3527,19 +3522,19 @@ public abstract class ControlPanels {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(logoModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(boxPolicy, composer, setPolicy);
-            r0.b_2.B(boxLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            r0.b_2.B(boxMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             composer.startReplaceGroup(703326386);
             if (logoUrl != null) {
                 a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(modifier, size), null, null, composer,
@@ -3554,8 +3549,7 @@ public abstract class ControlPanels {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            TextKt.b(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    nameStyle, composer, dirtyAll & 0xe | 0x30000 | dirtyAll >> 9 & 0x380, 3120, 55256);
+            app.compose.ComposeInterop.Text();
             composer.startReplaceGroup(-373594961);
             if (subtitle != null && !gc.n_2.g0(subtitle)) {
                 TextKt.b(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,

@@ -93,7 +93,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) fourth;
                 androidx.compose.runtime.Composer nVar = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                UiHelpers.TitledSection(str, str2, modifier, composableLambda, nVar, r0.b_2.F(3079));
+                UiHelpers.TitledSection(str, str2, modifier, composableLambda, nVar, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3079));
                 break;
             case 1:
                 SportsEventDto sportsEventDto = (SportsEventDto) first;
@@ -102,7 +102,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 Function0 function02 = (Function0) fourth;
                 androidx.compose.runtime.Composer nVar2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                SportsEventViews.eventRow(sportsEventDto, focusRequester2, function0, function02, nVar2, r0.b_2.F(1));
+                SportsEventViews.eventRow(sportsEventDto, focusRequester2, function0, function02, nVar2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 SportsEventDto sportsEventDto2 = (SportsEventDto) first;
@@ -111,7 +111,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 List list = (List) fourth;
                 androidx.compose.runtime.Composer nVar3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                SportsEventViews.SportsEventCard(sportsEventDto2, function03, modifier2, list, nVar3, r0.b_2.F(1));
+                SportsEventViews.SportsEventCard(sportsEventDto2, function03, modifier2, list, nVar3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
                 List list2 = (List) first;
@@ -120,7 +120,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 Function1 function12 = (Function1) fourth;
                 androidx.compose.runtime.Composer nVar4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                DetailsHelpers.ContinueWatchingRow(list2, map, function1, function12, nVar4, r0.b_2.F(1));
+                DetailsHelpers.ContinueWatchingRow(list2, map, function1, function12, nVar4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
                 SeriesEpisode seriesEpisode = (SeriesEpisode) first;
@@ -129,7 +129,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 Function0 function04 = (Function0) fourth;
                 androidx.compose.runtime.Composer nVar5 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                DetailsHelpers.EpisodeCard(seriesEpisode, episodeMeta, watchProgress, function04, nVar5, r0.b_2.F(1));
+                DetailsHelpers.EpisodeCard(seriesEpisode, episodeMeta, watchProgress, function04, nVar5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
                 WatchProgress watchProgress2 = (WatchProgress) second;
@@ -138,7 +138,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 Function0 function06 = (Function0) fourth;
                 androidx.compose.runtime.Composer nVar6 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                DetailsHelpers.WatchProgressCard(watchProgress2, str3, function05, function06, nVar6, r0.b_2.F(1));
+                DetailsHelpers.WatchProgressCard(watchProgress2, str3, function05, function06, nVar6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 6:
                 String str4 = (String) first;
@@ -147,7 +147,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 Function1 function13 = (Function1) fourth;
                 androidx.compose.runtime.Composer nVar7 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                SportsGuideKt.TitledSection(str4, channelGroup, modifier3, function13, nVar7, r0.b_2.F(1));
+                SportsGuideKt.TitledSection(str4, channelGroup, modifier3, function13, nVar7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 7:
                 PendingRecording pendingRecording = (PendingRecording) first;
@@ -156,7 +156,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 Function0 function09 = (Function0) fourth;
                 androidx.compose.runtime.Composer nVar8 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                DownloadsScreensKt.PendingRecordingCard(pendingRecording, function07, function08, function09, nVar8, r0.b_2.F(1));
+                DownloadsScreensKt.PendingRecordingCard(pendingRecording, function07, function08, function09, nVar8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 8:
                 // Kind 8 takes two callbacks followed by two view models and passes 55 rather than
@@ -167,7 +167,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 MainViewModel mainViewModel = (MainViewModel) fourth;
                 androidx.compose.runtime.Composer nVar9 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                MultiviewUtils.MultiviewRoute(function010, function011, liveTvViewModel, mainViewModel, nVar9, r0.b_2.F(55));
+                MultiviewUtils.MultiviewRoute(function010, function011, liveTvViewModel, mainViewModel, nVar9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             default:
                 // The default case reads stepIcon from third even though it is the first argument
@@ -178,7 +178,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 String str7 = (String) fourth;
                 androidx.compose.runtime.Composer nVar10 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                RecordingScreensKt.SetupStep(stepIcon, str5, str6, str7, nVar10, r0.b_2.F(3505));
+                RecordingScreensKt.SetupStep(stepIcon, str5, str6, str7, nVar10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3505));
                 break;
         }
         return Unit.INSTANCE;

@@ -47,13 +47,13 @@ public final class EventListContent implements Function2 {
                 List list = (List) this.enabled;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                SportsEventViews.NoChannelsMessage(this.flags, list, this.modifier, composer, r0.b_2.F(this.source | 1));
+                SportsEventViews.NoChannelsMessage(this.flags, list, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.source | 1));
                 break;
             default:
                 Function1 function1 = (Function1) this.enabled;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                LibraryComposables.DurationPicker(this.source, this.flags, function1, this.modifier, composer2, r0.b_2.F(1));
+                LibraryComposables.DurationPicker(this.source, this.flags, function1, this.modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

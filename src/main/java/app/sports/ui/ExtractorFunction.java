@@ -63,10 +63,10 @@ public final class ExtractorFunction implements Function1 {
         boolean movingForward = false;
         switch (this.caseId) {
             case 0:
-                Intrinsics.checkNotNullParameter((ProgramEntity) arg, "it");
+                Intrinsics.checkNotNullParameter((SportsFilter) arg, "it");
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((ProgramEntity) arg, "it");
+                Intrinsics.checkNotNullParameter((SportsFilter) arg, "it");
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter((String) arg, "it");

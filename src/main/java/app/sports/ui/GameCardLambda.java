@@ -40,7 +40,7 @@ public final class GameCardLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
-        int updatedBits = r0.b_2.E(this.flags | 1);
+        int updatedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Arguments follow the constructor order, so reordering fields or parameters shifts what
         // ChannelPicker receives.
         ControlPanels.ChannelPicker(this.viewModel, this.compact, this.tabIndex, this.modifier, this.state, this.changedBits, this.onReset, this.onFilterChange, this.visible, composer, updatedBits);

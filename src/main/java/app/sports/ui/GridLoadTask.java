@@ -63,7 +63,7 @@ public final class GridLoadTask implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object $composer, Object $force) {
         androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Number) $force).intValue();
-        int $dirty = r0.b_2.E(1 | $changed$iv);
+        int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | $changed$iv);
         ControlPanels.sportsPickerContent($eventModel, $store, $viewStr, $viewState, $viewActions, $valueStr, $viewStatus, $viewStream2, $viewStream, $vw, $viewview, $syncStatus, $watchSource, $when, $composer2, $dirty);
         return kotlin.Unit.INSTANCE;
     }

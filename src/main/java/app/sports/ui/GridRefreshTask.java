@@ -2,7 +2,7 @@ package app.sports.ui;
 
 /**
  * Replays ControlPanels.drawStatusLabel with the captured values in field order. The mask passed
- * on is always r0.b_2.E(1), whatever changed value the constructor got.
+ * on is always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever changed value the constructor got.
  */
 public final class GridRefreshTask implements kotlin.jvm.functions.Function2 {
     public final String $channelLogoUrl;
@@ -43,7 +43,7 @@ public final class GridRefreshTask implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object $composer, Object $force) {
         androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Number) $force).intValue();
-        int $dirty = r0.b_2.E(1);
+        int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ControlPanels.drawStatusLabel($channelLogoUrl, $isRefreshing, $isConnected, $dataReady, $didInitialLoad, $onDateChange, $onExportClick, $onRefresh, $onSelect, $composer2, $dirty);
         return kotlin.Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class GridStoreTask implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object $composer, Object $force) {
         androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Number) $force).intValue();
-        int $dirty = r0.b_2.E($$changed | 1);
+        int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         ControlPanels.teamScoreRow(this.$teamID, this.$url, this.$countryKey, this.$score, this.$isLoading, this.$rowTopPx, this.$delayMs, this.$durationMs, $composer2, $dirty);
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ import java.util.List;
  */
 public final class ItemRowContent extends Lambda implements ActionFourArg {
     public final List items;
-    public final ProgramEntity selected;
+    public final SportsFilter selected;
 
     public final boolean enabled;
     public final String selectedId;
@@ -38,7 +38,7 @@ public final class ItemRowContent extends Lambda implements ActionFourArg {
     public final int selectedIndex;
     public final FocusRequester selectedModifier;
 
-    public ItemRowContent(List list, ProgramEntity programEntity, boolean z, String str, SportsFilterActions sportsFilterActions, FocusRequester focusRequester, int i, FocusRequester focusRequester2) {
+    public ItemRowContent(List list, SportsFilter programEntity, boolean z, String str, SportsFilterActions sportsFilterActions, FocusRequester focusRequester, int i, FocusRequester focusRequester2) {
         super(4);
         this.items = list;
         this.selected = programEntity;
@@ -78,12 +78,12 @@ public final class ItemRowContent extends Lambda implements ActionFourArg {
         // second is the label text.
         Pair pair = (Pair) this.items.get(intValue);
         composer.startGroup(-826177146);
-        ProgramEntity programEntity = (ProgramEntity) pair.first;
+        SportsFilter programEntity = (SportsFilter) pair.first;
         String str = (String) pair.second;
-        // Only a Conference has a name, so for any other entity str2 is null and both z and
+        // Only a SportsConference has a name, so for any other entity str2 is null and both z and
         // zEquals are false.
-        Conference conference = programEntity instanceof Conference ? (Conference) programEntity : null;
-        String str2 = conference != null ? conference.conferenceName : null;
+        SportsConference conference = programEntity instanceof SportsConference ? (SportsConference) programEntity : null;
+        String str2 = conference != null ? conference.name : null;
         boolean zAreEqual = Intrinsics.areEqual(programEntity, this.selected);
         boolean z = str2 != null;
         boolean zEquals = str2 != null ? str2.equals(this.selectedId) : false;

@@ -2,7 +2,7 @@ package app.sports.ui;
 
 /**
  * Replays ControlPanels.scoreColumn with the four captured values. The mask passed on is always
- * r0.b_2.E(1), whatever int the constructor received.
+ * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever int the constructor received.
  */
 public final class LabelSyncTask implements kotlin.jvm.functions.Function2 {
     public final Integer $header;
@@ -26,7 +26,7 @@ public final class LabelSyncTask implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object $composer, Object $force) {
         androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Number) $force).intValue();
-        int $dirty = r0.b_2.E(1);
+        int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ControlPanels.scoreColumn(
                 this.$row,
                 this.$score,

@@ -29,7 +29,7 @@ public final class LabelledComposeLambda implements Function2 {
         androidx.compose.runtime.Composer nVar = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always ORed in before r0.b_2.F, so flags 0 passes 1 and flags 6 passes 7.
-        int iF = r0.b_2.F(this.flags | 1);
+        int iF = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SportsEventViews.NowPlayingHeader(this.item, this.label, this.x, this.y, this.modifier, nVar, iF);
         return Unit.INSTANCE;
     }

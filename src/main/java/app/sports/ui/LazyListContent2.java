@@ -16,13 +16,13 @@ public final class LazyListContent2 implements kotlin.jvm.functions.Function1 {
     public final SportsFilterActions state;
     public final androidx.compose.ui.focus.FocusRequester onSelect;
     public final androidx.compose.ui.focus.FocusRequester onDelete;
-    public final ProgramEntity statusPanel;
+    public final SportsFilter statusPanel;
     public final String title;
     public final androidx.compose.ui.focus.FocusRequester onRetry;
     public final int retryCount;
     public final androidx.compose.ui.focus.FocusRequester onCancel;
 
-    public LazyListContent2(List items, boolean isRecording, boolean showReset, SportsFilterActions state, androidx.compose.ui.focus.FocusRequester onSelect, androidx.compose.ui.focus.FocusRequester onDelete, ProgramEntity statusPanel, String title, androidx.compose.ui.focus.FocusRequester onRetry, int retryCount, androidx.compose.ui.focus.FocusRequester onCancel) {
+    public LazyListContent2(List items, boolean isRecording, boolean showReset, SportsFilterActions state, androidx.compose.ui.focus.FocusRequester onSelect, androidx.compose.ui.focus.FocusRequester onDelete, SportsFilter statusPanel, String title, androidx.compose.ui.focus.FocusRequester onRetry, int retryCount, androidx.compose.ui.focus.FocusRequester onCancel) {
         this.items = items;
         this.isRecording = isRecording;
         this.showReset = showReset;

@@ -5,7 +5,6 @@
 package app.sports.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ListHashHelper;
 
 public final class League {
     public final String id;
@@ -40,6 +39,6 @@ public final class League {
     }
 
     public final String toString() {
-        return ListHashHelper.concat("League(id=", this.id, ", name=", this.name, ")");
+        return "League(id=" + this.id + ", name=" + this.name + ")";
     }
 }

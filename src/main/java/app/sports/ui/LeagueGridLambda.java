@@ -39,7 +39,7 @@ public final class LeagueGridLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
-        int updatedBits = r0.b_2.E(this.label | 1);
+        int updatedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.label | 1);
         // Arguments are passed by position, so their order here, not their names, decides which
         // parameter each one fills.
         ControlPanels.drawFilterPicker(this.onFilterChange, this.onEventClick, this.modifier, this.viewModel, this.flags, this.leagues, this.changedBits, this.onReset, this.state, this.visible, composer, updatedBits);

@@ -136,7 +136,7 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer2, 6);
                     int hashCode = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(paddedPanel, composer2);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer2.startReusableNode();
@@ -145,13 +145,13 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                     } else {
                         composer2.useNode();
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer2);
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer2);
+                    app.compose.ComposeInterop.set(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    app.compose.ComposeInterop.set(composer2, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         TextUtil.bindWithIndex(hashCode, composer2, hashCode, setHash);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, columnModifier, composer2);
+                    app.compose.ComposeInterop.set(composer2, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                     androidx.compose.ui.text.TextStyle headerStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
                     long headerColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).o;
                     androidx.compose.material3.TextKt.b("Sources", androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, 0.0F, 4, 6), headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 54, 0, 65528);
@@ -198,7 +198,7 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                             androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(gap), horizontalAlignment, composer2, 6);
                             int listHashCode = composer2.getCompoundKeyHash();
                             androidx.compose.runtime.PersistentCompositionLocalMap listLocals = composer2.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer2);
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 listNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                             composer2.startReusableNode();
@@ -207,13 +207,13 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                             } else {
                                 composer2.useNode();
                             }
-                            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, listPolicy, composer2);
-                            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, listLocals, composer2);
+                            app.compose.ComposeInterop.set(composer2, listPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                            app.compose.ComposeInterop.set(composer2, listLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                             kotlin.jvm.functions.Function2 listSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                             if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), listHashCode)) {
                                 TextUtil.bindWithIndex(listHashCode, composer2, listHashCode, listSetHash);
                             }
-                            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, listModifier, composer2);
+                            app.compose.ComposeInterop.set(composer2, listModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                             composer2.startReplaceGroup(412130072);
                             // A LinkedHashMap keeps groups in the order each playlistName first
                             // appears and keeps rows in list order. Example: sources A(p1), B(p2),

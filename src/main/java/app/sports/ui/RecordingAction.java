@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class RecordingAction implements kotlin.jvm.functions.Function2 {
     public final ArrayList entries;
     public final boolean enabled;
-    public final ProgramEntity header;
+    public final SportsFilter header;
     public final boolean expanded;
     public final String label;
     public final boolean selected;
@@ -21,7 +21,7 @@ public final class RecordingAction implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public RecordingAction(ArrayList entries, boolean enabled, ProgramEntity header, boolean expanded, String label, boolean selected, SportsFilterActions state, androidx.compose.ui.focus.FocusRequester onClick, androidx.compose.ui.focus.FocusRequester onLongClick, androidx.compose.ui.Modifier modifier, int flags) {
+    public RecordingAction(ArrayList entries, boolean enabled, SportsFilter header, boolean expanded, String label, boolean selected, SportsFilterActions state, androidx.compose.ui.focus.FocusRequester onClick, androidx.compose.ui.focus.FocusRequester onLongClick, androidx.compose.ui.Modifier modifier, int flags) {
         this.entries = entries;
         this.enabled = enabled;
         this.header = header;
@@ -39,7 +39,7 @@ public final class RecordingAction implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 
-        int changed = r0.b_2.F(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         SportsEventViews.renderFilterMenu(entries, this.enabled, header, expanded, label, selected, state, onClick, onLongClick, modifier, composer, changed);
 
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Stores a title, subtitle, season id and delay, and on each invoke forwards them with the
- * received r0.n_2 and the value r0.b_2.F(1) to SportsEventViews.statLine, returning Unit.
+ * received r0.n_2 and the value androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) to SportsEventViews.statLine, returning Unit.
  */
 package app.sports.ui;
 
@@ -24,7 +24,7 @@ public final class SaveSettingsAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = r0.b_2.F(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SportsEventViews.statLine(title, subtitle, seasonId, delayMillis, composer, flags);
         return Unit.INSTANCE;
     }

@@ -159,7 +159,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
                     }
                     final var effectBlock = (kotlin.jvm.functions.Function2) effect;
                     ((androidx.compose.runtime.Composer) o).endReplaceGroup();
-                    r0.b_2.g(effectBlock, effectKey, (androidx.compose.runtime.Composer) o);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, effectBlock, (androidx.compose.runtime.Composer) o, 0);
                     // The list is walked with a manual index so that the first option alone can
                     // receive this.modifier.
                     final var iterator = list.iterator();

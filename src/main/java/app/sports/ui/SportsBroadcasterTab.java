@@ -6,7 +6,6 @@
 package app.sports.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.di.TextUtil;
 
 import java.util.ArrayList;
 
@@ -53,10 +52,10 @@ public final class SportsBroadcasterTab {
     @Override
     public final int hashCode() {
         // The hash is built with the usual multiply-by-31 chain. It starts from the key's hash
-        // times 31 and folds in the label through TextUtil.hashString. Then come the logo (0 when
+        // times 31 and folds in the label. Then come the logo (0 when
         // null) and the flag as 1231 or 1237, the same values Boolean.hashCode uses. The channels'
         // hash is added last.
-        int hashString = TextUtil.hashString(this.label, this.key.hashCode() * 31, 31);
+        int hashString = (this.label.hashCode() + this.key.hashCode() * 31) * 31;
         String str = this.logo;
         return this.channels.hashCode() + ((((hashString + (str == null ? 0 : str.hashCode())) * 31) + (this.onNow ? 1231 : 1237)) * 31);
     }

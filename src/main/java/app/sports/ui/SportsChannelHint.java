@@ -4,7 +4,6 @@
  */
 package app.sports.ui;
 
-import app.util.ListHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 public final class SportsChannelHint {
     public final String iconUrl;
@@ -45,6 +44,6 @@ public final class SportsChannelHint {
 
     @Override
     public final String toString() {
-        return ListHashHelper.concat("SportsChannelHint(label=", this.label, ", iconUrl=", this.iconUrl, ")");
+        return "SportsChannelHint(label=" + this.label + ", iconUrl=" + this.iconUrl + ")";
     }
 }

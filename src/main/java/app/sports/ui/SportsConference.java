@@ -1,7 +1,5 @@
 package app.sports.ui;
 
-import app.format.HashUtils;
-
 /**
  * Equality and hash use only name, so conferences with the same name are equal.
  */
@@ -37,6 +35,6 @@ public final class SportsConference implements SportsFilter {
 
     @Override
     public final String toString() {
-        return HashUtils.concatThree("Conference(name=", this.name, ")");
+        return "Conference(name=" + this.name + ")";
     }
 }

@@ -42,7 +42,7 @@ public final class SportsEventRow implements kotlin.jvm.functions.Function2 {
         ((Integer)o2).intValue();
         // The lowest bit is always set on top of the stored bits before F is applied; for example,
         // a stored value of 0x6 becomes 0x7, and 0x7 stays 0x7.
-        final int n = r0.b_2.F(this.changed | 0x1);
+        final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         SportsEventViews.EventRow(this.event, this.isLive, this.isSelected, this.items, this.style, this.onEvent, this.onFocus, this.onClick, this.modifier, this.onLongClick, (androidx.compose.runtime.Composer)o, n);
         return kotlin.Unit.INSTANCE;
     }

@@ -268,7 +268,7 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(compact ? 12 : DimensionProvider.itemSpacing), vertical, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -278,9 +278,9 @@ public abstract class SportsEventViews {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, rowMeasure, composer);
+            app.compose.ComposeInterop.set(composer, rowMeasure, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocalMap, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is bound on the first pass (composer.O true) or when the stored value
             // no longer equals rowKeyHash.
@@ -288,24 +288,24 @@ public abstract class SportsEventViews {
                 TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.m(companion, colorPillSize);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, boxMeasurePolicy, composer);
-            r0.b_2.C(setLocalMap, boxLocals, composer);
+            app.compose.ComposeInterop.set(composer, boxMeasurePolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.C(setModifier, boxMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             composer.startReplaceGroup(704161324);
             // A null prefix leaves the box empty but still sized, so names in stacked rows stay
             // aligned.
@@ -331,8 +331,7 @@ public abstract class SportsEventViews {
             }
             // The name carries a weight of 1 with fill on, so it takes the row's spare width and
             // pushes the suffix and score to the end.
-            androidx.compose.material3.TextKt.b(teamName, new LayoutWeightElement(1.0F, true), textColor, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    textStyle, composer, $dirty & 0xe | 0x30000 | $dirty >> 9 & 0x380, 3120, 55256);
+            app.compose.ComposeInterop.Text();
             composer.startReplaceGroup(-372758535);
             // Suffix text is dropped in compact rows, and also when it is null or kc.n_2.p0
             // accepts it.
@@ -430,11 +429,11 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
-            r0.b_2.g(effect, key1, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, effect, composer, 0);
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -444,15 +443,15 @@ public abstract class SportsEventViews {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, rowMeasure, composer);
+            app.compose.ComposeInterop.set(composer, rowMeasure, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocalMap, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // The info column's chain gets 300, a 1.0F fraction and an 18 inset; the sessions
             // column sits beside it.
@@ -461,19 +460,19 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.ColumnMeasurePolicy infoMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), start, composer, 0);
             int infoKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.c(infoModifier, composer);
+            androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, infoMeasure, composer);
-            r0.b_2.C(setLocalMap, infoLocals, composer);
+            app.compose.ComposeInterop.set(composer, infoMeasure, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, infoLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 TextUtil.bindWithIndex(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.C(setModifier, infoMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, infoMaterialized, setModifier);
             String title = weekend.title;
             androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
@@ -549,7 +548,7 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.ColumnMeasurePolicy sessionsMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), start, composer, 0);
             int sessionsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap sessionsLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier sessionsMaterialized = androidx.compose.ui.ComposedModifierKt.c(sessionsModifier, composer);
+            androidx.compose.ui.Modifier sessionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 sessionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -558,13 +557,13 @@ public abstract class SportsEventViews {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, sessionsMeasure, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, sessionsLocals, composer);
+            app.compose.ComposeInterop.set(composer, sessionsMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, sessionsLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 sessionsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sessionsKeyHash)) {
                 TextUtil.bindWithIndex(sessionsKeyHash, composer, sessionsKeyHash, sessionsSetKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, sessionsMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, sessionsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.material3.TextKt.b("Sessions", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).a, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, composer, 196614, 0, 65498);
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10), composer);
@@ -870,7 +869,7 @@ public abstract class SportsEventViews {
             if (objRememberedValue == emptyGroup) {
                 // The focus flag starts false and lives for as long as this call site stays in
                 // composition.
-                objRememberedValue = r0.b_2.w(Boolean.FALSE);
+                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue);
             }
             final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue;
@@ -892,7 +891,7 @@ public abstract class SportsEventViews {
             }
             // The underline is drawn only for the selected tab while it is unfocused, so focus
             // styling replaces the selection marker.
-            androidx.compose.ui.Modifier modifier2WithUnderline = ComposeUtils.withUnderline(androidx.compose.foundation.a_2.b(x3.f_2.p(modifier2, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a), jInvoke, androidx.compose.ui.graphics.ColorKt.a), z && !((Boolean) mutableState.getValue()).booleanValue(), IndicatorStyle.Underline, composer, 384, 0);
+            androidx.compose.ui.Modifier modifier2WithUnderline = ComposeUtils.withUnderline(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier2, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a), jInvoke, androidx.compose.ui.graphics.ColorKt.a), z && !((Boolean) mutableState.getValue()).booleanValue(), IndicatorStyle.Underline, composer, 384, 0);
             composer.startReplaceGroup(1668030128);
             // The ToggleObserver is rebuilt only when the function0 flag bits read 256, so a new
             // callback is not lost behind a stale remembered observer.
@@ -910,7 +909,7 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), vertical, composer, 48);
             int i3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier2C = androidx.compose.ui.ComposedModifierKt.c(modifierK, composer);
+            androidx.compose.ui.Modifier modifier2C = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -919,13 +918,13 @@ public abstract class SportsEventViews {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, compactWrapMeasureRow, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, persistentCompositionLocalMapCurrentCompositionLocalMap, composer);
+            app.compose.ComposeInterop.set(composer, compactWrapMeasureRow, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, persistentCompositionLocalMapCurrentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 NodeUpdates.setCompositeKeyHash(i3, composer, i3, composeUpdate);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, modifier2C, composer);
+            app.compose.ComposeInterop.set(composer, modifier2C, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             composer.startReplaceGroup(-336826045);
             String str = sportsBroadcasterTab.logo;
             // A null or blank logo skips both the 22-unit image and its 8-unit spacer, so the
@@ -956,7 +955,7 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
             }
             composer2 = composer;
-            androidx.compose.material3.TextKt.b(str2, null, jInvoke, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55258);
+            app.compose.ComposeInterop.Text();
             composer2.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdateRecordEndRestartGroup = composer2.endRestartGroup();
@@ -990,7 +989,7 @@ public abstract class SportsEventViews {
             Object objRememberedValue = composer.rememberedValue();
             java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
             if (objRememberedValue == emptyGroup) {
-                objRememberedValue = r0.b_2.w(Boolean.FALSE);
+                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Remembered focus flag, read below for the background, name colour, subtitle colour
@@ -1008,7 +1007,7 @@ public abstract class SportsEventViews {
                 jInvoke = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.4f, 0.0f, 0.0f, 0.0f, 14);
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier modifier2Clip = x3.f_2.p(modifier2F, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a);
+            androidx.compose.ui.Modifier modifier2Clip = androidx.compose.ui.draw.ClipKt.clip(modifier2F, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a);
             androidx.compose.ui.Modifier modifier2B = androidx.compose.foundation.a_2.b(modifier2Clip, jInvoke, androidx.compose.ui.graphics.ColorKt.a);
             composer.startReplaceGroup(1886626157);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -1028,7 +1027,7 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), vertical, composer, 48);
             int i7 = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier2C = androidx.compose.ui.ComposedModifierKt.c(modifierK, composer);
+            androidx.compose.ui.Modifier modifier2C = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -1038,15 +1037,15 @@ public abstract class SportsEventViews {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(composeUpdate, compactWrapMeasureRow, composer);
+            app.compose.ComposeInterop.set(composer, compactWrapMeasureRow, composeUpdate);
             kotlin.jvm.functions.Function2 composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(composeUpdate2, persistentCompositionLocalMapCurrentCompositionLocalMap, composer);
+            app.compose.ComposeInterop.set(composer, persistentCompositionLocalMapCurrentCompositionLocalMap, composeUpdate2);
             kotlin.jvm.functions.Function2 composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                 NodeUpdates.setCompositeKeyHash(i7, composer, i7, composeUpdate3);
             }
             kotlin.jvm.functions.Function2 composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(composeUpdate4, modifier2C, composer);
+            app.compose.ComposeInterop.set(composer, modifier2C, composeUpdate4);
             composer.startReplaceGroup(688341389);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // A missing or blank logoUrl draws nothing and leaves i4 at 0; otherwise a 40-unit
@@ -1068,37 +1067,37 @@ public abstract class SportsEventViews {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // Weight 1 makes the text column take all width left after the logo and icon.
-            androidx.compose.ui.Modifier modifier2C2 = androidx.compose.ui.ComposedModifierKt.c(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), composer);
+            androidx.compose.ui.Modifier modifier2C2 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(composeUpdate, compactWrapMeasureColumn, composer);
-            r0.b_2.C(composeUpdate2, persistentCompositionLocalMapCurrentCompositionLocalMap2, composer);
+            app.compose.ComposeInterop.set(composer, compactWrapMeasureColumn, composeUpdate);
+            app.compose.ComposeInterop.set(composer, persistentCompositionLocalMapCurrentCompositionLocalMap2, composeUpdate2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                 NodeUpdates.setCompositeKeyHash(i8, composer, i8, composeUpdate3);
             }
-            r0.b_2.C(composeUpdate4, modifier2C2, composer);
+            app.compose.ComposeInterop.set(composer, modifier2C2, composeUpdate4);
             // The inner row spaces its children by DimensionProvider.rowSpacing and centres them
             // vertically.
             androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow2 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.rowSpacing), vertical, composer, 54);
             int i10 = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier2C3 = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+            androidx.compose.ui.Modifier modifier2C3 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(composeUpdate, compactWrapMeasureRow2, composer);
-            r0.b_2.C(composeUpdate2, persistentCompositionLocalMapCurrentCompositionLocalMap3, composer);
+            app.compose.ComposeInterop.set(composer, compactWrapMeasureRow2, composeUpdate);
+            app.compose.ComposeInterop.set(composer, persistentCompositionLocalMapCurrentCompositionLocalMap3, composeUpdate2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
                 NodeUpdates.setCompositeKeyHash(i10, composer, i10, composeUpdate3);
             }
-            r0.b_2.C(composeUpdate4, modifier2C3, composer);
+            app.compose.ComposeInterop.set(composer, modifier2C3, composeUpdate4);
             r0.j2_2 providableCompositionLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.j(providableCompositionLocal)).k;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
@@ -1389,7 +1388,7 @@ public abstract class SportsEventViews {
                     listBuilder.add(new Pair(Top25Filter.INSTANCE, "Top 25"));
                 }
                 // For example, conferences ["East", "West"] with showTop25 true yield All, Top 25,
-                // East, West. Each conference string is used as both the ConferenceFilter argument
+                // East, West. Each conference string is used as both the SportsConference argument
                 // and the label.
                 int size = conferences.size();
                 int index = 0;
@@ -1397,7 +1396,7 @@ public abstract class SportsEventViews {
                     Object element = conferences.get(index);
                     index++;
                     String conference = (String) element;
-                    ConferenceFilter conferenceFilter = new ConferenceFilter(conference);
+                    SportsConference conferenceFilter = new SportsConference(conference);
                     listBuilder.add(new Pair(conferenceFilter, conference));
                 }
                 filtersValue = Lists.build(listBuilder);
@@ -1415,7 +1414,7 @@ public abstract class SportsEventViews {
                     firstConferenceIndex = -1;
                     break;
                 }
-                if (((Pair) iterator.next()).first instanceof ConferenceFilter) {
+                if (((Pair) iterator.next()).first instanceof SportsConference) {
                     break;
                 }
                 firstConferenceIndex++;
@@ -1723,7 +1722,7 @@ public abstract class SportsEventViews {
             // state holding false created and stored with n0, so later passes read back the same
             // object and focus survives between calls.
             if (rememberedFocus == empty) {
-                rememberedFocus = r0.b_2.w(Boolean.FALSE);
+                rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFocus);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
@@ -1732,7 +1731,7 @@ public abstract class SportsEventViews {
             // the focused icon tint.
             app.theme.FocusHighlight highlight = (app.theme.FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99);
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(modifier, shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
             composer.startReplaceGroup(-1019246005);
             // Focus wins over isDone: a focused button uses highlight.fill even when done. An
             // unfocused done button uses the disabled color, and any other button uses androidx.compose.ui.graphics.Color.c
@@ -1770,7 +1769,7 @@ public abstract class SportsEventViews {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -1782,15 +1781,15 @@ public abstract class SportsEventViews {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written when composer.O is set or when the stored value no longer
             // matches keyHash per kotlin.jvm.internal.Intrinsics.a.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.ui.graphics.vector.ImageVector icon = icons.AppIcons.getReorderIcon();
             // The label follows isDone, so it names the action the next click will perform.
             String label = isDone ? "Done rearranging" : "Rearrange conferences";
@@ -1830,7 +1829,7 @@ public abstract class SportsEventViews {
             Object rememberedFocus = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (rememberedFocus == empty) {
-                rememberedFocus = r0.b_2.w(Boolean.FALSE);
+                rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFocus);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
@@ -1892,7 +1891,7 @@ public abstract class SportsEventViews {
             long accentColor = androidx.compose.material3.MaterialTheme.g(composer).a;
             // The full-width modifier is clipped to the theme shape before the background is
             // drawn, so the fill follows that shape.
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), androidx.compose.material3.MaterialTheme.h(composer).a);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), androidx.compose.material3.MaterialTheme.h(composer).a);
             a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             composer.startReplaceGroup(127070890);
@@ -1911,7 +1910,7 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -1921,9 +1920,9 @@ public abstract class SportsEventViews {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, locals, composer);
+            app.compose.ComposeInterop.set(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // focusState holds the same object as focused on both branches; everything below reads
             // focus through it.
@@ -1939,7 +1938,7 @@ public abstract class SportsEventViews {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             // Combat sports show dto.homeTeam as a single title in place of two team rows.
             if (combatSport) {
@@ -1949,19 +1948,19 @@ public abstract class SportsEventViews {
                 androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.A, composer, 48);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.c(fullWidth, composer);
+                androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setMeasurePolicy, innerPolicy, composer);
-                r0.b_2.C(setLocals, innerLocals, composer);
+                app.compose.ComposeInterop.set(composer, innerPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, innerLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     h9.x_2.C(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                r0.b_2.C(setModifier, innerModifier, composer);
+                app.compose.ComposeInterop.set(composer, innerModifier, setModifier);
                 String thumb = dto.thumb;
                 composer.startReplaceGroup(484417552);
                 // The thumbnail and its 4 spacer are emitted only when dto.thumb is non-null, so a
@@ -2051,19 +2050,19 @@ public abstract class SportsEventViews {
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-                r0.b_2.C(setLocals, rowLocals, composer);
+                app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     h9.x_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                r0.b_2.C(setModifier, rowModifier, composer);
+                app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
                 LiveBadge(0, composer);
                 String statusLabel = formatStatusLabel(status, dto.clock);
                 composer.startReplaceGroup(484503947);
@@ -2076,8 +2075,7 @@ public abstract class SportsEventViews {
                     androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.u;
                     long labelColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) focusState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
                     androidx.compose.material3.TextKt.b(statusLabel,
-                            androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(x3.f_2.p(base,
-                            androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), gap, 1),
+                            androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), app.compose.ComposeInterop.copy(), rectangle), gap, 1),
                             labelColor, 0L, labelWeight, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55256);
                 }
                 composer.endReplaceGroup();
@@ -2140,19 +2138,19 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.RowMeasurePolicy channelsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.spacing), centerVertically, composer, 54);
             int channelsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap channelsLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier channelsModifier = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+            androidx.compose.ui.Modifier channelsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, channelsPolicy, composer);
-            r0.b_2.C(setLocals, channelsLocals, composer);
+            app.compose.ComposeInterop.set(composer, channelsPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, channelsLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), channelsKeyHash)) {
                 h9.x_2.C(channelsKeyHash, composer, channelsKeyHash, setKeyHash);
             }
-            r0.b_2.C(setModifier, channelsModifier, composer);
+            app.compose.ComposeInterop.set(composer, channelsModifier, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector tvIcon = app.jellyfin.repository.ComposeUtils.getLiveTvIcon();
             // With an empty list, the icon gets a null description and the androidx.compose.ui.graphics.Color.f tint; with
             // channels, it gets "Airs on" and the muted color.
@@ -2759,7 +2757,7 @@ public abstract class SportsEventViews {
             // The state is created only while the slot read back still equals emptyGroup, so later
             // passes reuse the same object and the focus flag survives.
             if (focusedSlot == emptyGroup) {
-                focusedSlot = r0.b_2.w(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -2811,7 +2809,7 @@ public abstract class SportsEventViews {
             // The animated colour tints both the badge background and the badge icon, so they
             // change together when focus changes.
             long iconColor = ComposeUtils.animatedAccentColor((Boolean) mutableState.getValue(), accentColor, composer, 0, 0);
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), shape);
             long background;
             // A focused card takes the colour from AppTheme.LocalFocusHighlight; otherwise the
             // theme colour r is passed through androidx.compose.ui.graphics.Color.c with 0.55.
@@ -2828,7 +2826,7 @@ public abstract class SportsEventViews {
             boolean focused = (Boolean) mutableState.getValue();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             // Unfocused selectors get a thin accent border
-            androidx.compose.ui.Modifier withBorder = withBackground.then(focused ? base : q2.p_2.f(base, 1, androidx.compose.ui.graphics.Color.c(accentColor, 0.45F, 0.0F, 0.0F, 0.0F, 14), shape));
+            androidx.compose.ui.Modifier withBorder = withBackground.then(focused ? base : q2.p_2.f(base, 1, app.compose.ComposeInterop.copy(), shape));
             composer.startReplaceGroup(840916892);
             Object focusCallbackSlot = composer.rememberedValue();
             // Like the state, the callback is built once and reused; it receives the same
@@ -2850,7 +2848,7 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Each layout node here follows the same sequence: open, insert or reuse, set measure
             // policy, locals, hash and modifier. The nested blocks close in reverse order: the
@@ -2863,37 +2861,36 @@ public abstract class SportsEventViews {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 TextUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, rowModifier, composer);
+            app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             // The badge is a 44-unit clipped square, tinted from iconColor with 0.16 when focused
             // and 0.2 when not.
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.d_2.m(base, 44),
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
-                    androidx.compose.ui.graphics.Color.c(iconColor, ((Boolean) mutableState.getValue()).booleanValue() ? 0.16F : 0.2F, 0.0F, 0.0F, 0.0F, 14),
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.m(base, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+                    app.compose.ComposeInterop.copy(),
                     androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(badgeModifier, composer);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
-            r0.b_2.C(setLocals, boxLocals, composer);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 TextUtil.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            r0.b_2.C(setModifier, boxModifier, composer);
+            app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             RecordMode recordMode = RecordMode.RECORD;
             // The RECORD icon is drawn at 20 inside the badge and every other mode's icon at 26.
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(base, mode == recordMode ? 20 : 26);
@@ -2909,19 +2906,19 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            r0.b_2.C(setLocals, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 TextUtil.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            r0.b_2.C(setModifier, columnModifier, composer);
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).i;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
@@ -2969,7 +2966,7 @@ public abstract class SportsEventViews {
             Object focusedSlot = composer.rememberedValue();
             java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == emptyGroup) {
-                focusedSlot = r0.b_2.w(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -3012,7 +3009,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // The clip uses the theme shape, so the background can be drawn with the plain
             // rectangle shape and still show rounded.
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a);
             a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             composer.startReplaceGroup(2054492466);
@@ -3032,7 +3029,7 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3041,33 +3038,33 @@ public abstract class SportsEventViews {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 TextUtil.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, columnModifier, composer);
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.A, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
-            r0.b_2.C(setLocals, headerLocals, composer);
+            app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 TextUtil.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            r0.b_2.C(setModifier, headerMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             // First session that has a thumbnail
             Iterator iterator = sessions.iterator();
             String thumb;
@@ -3110,19 +3107,19 @@ public abstract class SportsEventViews {
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
                 int rowHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-                r0.b_2.C(setLocals, rowLocals, composer);
+                app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     TextUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
-                r0.b_2.C(setModifier, rowModifier, composer);
+                app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
                 LiveBadge(0, composer);
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, gap), composer);
                 String startTime = EventTimes.formatStartTime(event);
@@ -3132,8 +3129,7 @@ public abstract class SportsEventViews {
                 // background keeps one fixed colour passed through androidx.compose.ui.graphics.Color.c with 0.16.
                 long timeColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) mutableState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
                 androidx.compose.material3.TextKt.b(startTime,
-                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(x3.f_2.p(base,
-                        androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), gap, 1), timeColor,
+                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), app.compose.ComposeInterop.copy(), rectangle), gap, 1), timeColor,
                         0L, medium, null, 0L, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 196608, 3120, 55256);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -3146,8 +3142,7 @@ public abstract class SportsEventViews {
                 androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
                 // Finished events use the semi-bold weight and all others use androidx.compose.ui.text.font.FontWeight.r, so "Final"
                 // stands out against upcoming times.
-                androidx.compose.material3.TextKt.b(status, null, secondaryColor, 0L, !finished ? androidx.compose.ui.text.font.FontWeight.r : semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0,
-                        3120, 55258);
+                app.compose.ComposeInterop.Text();
                 composer.endReplaceGroup();
             }
             // The count is drawn after either branch and is taken from all sessions, not just the
@@ -3178,12 +3173,12 @@ public abstract class SportsEventViews {
             r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(base, shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(base, shape);
             long recordColor = RecordColor;
             // The background uses RecordColor through androidx.compose.ui.graphics.Color.c with 0.14 and the 1-unit border
             // uses 0.45, the same border value as an unfocused modeSelector card.
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.c(recordColor, 0.14F, 0.0F, 0.0F, 0.0F, 14),
-                    androidx.compose.ui.graphics.ColorKt.a), 1, androidx.compose.ui.graphics.Color.c(recordColor, 0.45F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a);
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(androidx.compose.foundation.a_2.b(clipped, app.compose.ComposeInterop.copy(),
+                    androidx.compose.ui.graphics.ColorKt.a), 1, app.compose.ComposeInterop.copy(), ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a);
             // horizontalPadding is reused as the icon size below, so changing the padding also
             // resizes the record icon.
             float horizontalPadding = 12;
@@ -3192,7 +3187,7 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3200,13 +3195,13 @@ public abstract class SportsEventViews {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 TextUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowModifier, composer);
+            app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.material3.IconKt.b(CommonUtilsKt.recordIcon(), null, androidx.compose.foundation.layout.d_2.m(base, horizontalPadding), recordColor, composer, 3504, 0);
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -3269,7 +3264,7 @@ public abstract class SportsEventViews {
 			Object rememberedState = composer.rememberedValue();
 			java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
 			if (rememberedState == emptyGroup) {
-				rememberedState = r0.b_2.w(Boolean.FALSE);
+				rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(rememberedState);
 			}
 			androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) rememberedState;
@@ -3280,7 +3275,7 @@ public abstract class SportsEventViews {
 			// Fill and border swap on focus. Focused uses the highlight background with a androidx.compose.ui.graphics.Color.f
 			// border, and unfocused uses a androidx.compose.ui.graphics.Color.f fill with the 0.14 variant of androidx.compose.ui.graphics.Color.c as the
 			// border. Both share the same shape.
-			androidx.compose.ui.Modifier borderedModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(modifierCompanion, shape), ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.background : androidx.compose.ui.graphics.Color.f, androidx.compose.ui.graphics.ColorKt.a), 1.0f, ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14f, 0.0f, 0.0f, 0.0f, 14), shape);
+			androidx.compose.ui.Modifier borderedModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, shape), ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.background : androidx.compose.ui.graphics.Color.f, androidx.compose.ui.graphics.ColorKt.a), 1.0f, ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14f, 0.0f, 0.0f, 0.0f, 14), shape);
 			composer.startReplaceGroup(-604731631);
 			Object rememberedFocusCallback = composer.rememberedValue();
 			if (rememberedFocusCallback == emptyGroup) {
@@ -3307,7 +3302,7 @@ public abstract class SportsEventViews {
 			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), centerVertically, composer, 54);
 			int compositeKeyHash = composer.getCompoundKeyHash();
 			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+			androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
 			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
 			composer.startReusableNode();
 			// This emit-or-reuse block repeats in every method. A new node is created from
@@ -3318,15 +3313,15 @@ public abstract class SportsEventViews {
 			} else {
 				composer.useNode();
 			}
-			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocals, composer);
+			app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+			app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
 			// The key hash is written when a node is new or the stored value differs from
 			// composer.P.
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+			app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
 			androidx.compose.ui.graphics.vector.ImageVector icon = p7.d0_2.w();
 			composer.startReplaceGroup(-815693020);
 			// Icon and label share one colour rule: highlight content while focused, the theme's s
@@ -3339,7 +3334,7 @@ public abstract class SportsEventViews {
 			composer.startReplaceGroup(-815683292);
 			long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
 			composer.endReplaceGroup();
-			androidx.compose.material3.TextKt.b("Reset order", null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 196614, 3072, 57306);
+			app.compose.ComposeInterop.Text();
 			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
@@ -3368,7 +3363,7 @@ public abstract class SportsEventViews {
 			androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 54);
 			int compositeKeyHash = composer.getCompoundKeyHash();
 			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+			androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
 			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -3376,13 +3371,13 @@ public abstract class SportsEventViews {
 			} else {
 				composer.useNode();
 			}
-			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
-			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocals, composer);
+			app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+			app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+			app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
 			String str = seasonCountdownDto.title;
 			boolean estimated = seasonCountdownDto.estimated;
 			androidx.compose.material3.TextKt.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65534);
@@ -3480,7 +3475,7 @@ public abstract class SportsEventViews {
 			int compositeKeyHash = composer.getCompoundKeyHash();
 			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-			androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+			androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
 			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -3488,13 +3483,13 @@ public abstract class SportsEventViews {
 			} else {
 				composer.useNode();
 			}
-			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocals, composer);
+			app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+			app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+			app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
 			composer.startReplaceGroup(-1550042610);
 			// The badge and its 6-unit spacer appear only for if-necessary games and share
 			// badgeColor for border and text.
@@ -3553,7 +3548,7 @@ public abstract class SportsEventViews {
 			Object rememberedState = composer.rememberedValue();
 			java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
 			if (rememberedState == emptyGroup) {
-				rememberedState = r0.b_2.w(Boolean.FALSE);
+				rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(rememberedState);
 			}
 			androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) rememberedState;
@@ -3590,7 +3585,7 @@ public abstract class SportsEventViews {
 			composer.endReplaceGroup();
 			// The caller's modifier starts the chain. Background, focus callback, click handling
 			// and padding are layered on it in that order.
-			androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a), containerColor, androidx.compose.ui.graphics.ColorKt.a);
+			androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a), containerColor, androidx.compose.ui.graphics.ColorKt.a);
 			composer.startReplaceGroup(1883639980);
 			Object rememberedFocusCallback = composer.rememberedValue();
 			if (rememberedFocusCallback == emptyGroup) {
@@ -3608,7 +3603,7 @@ public abstract class SportsEventViews {
 			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
 			int compositeKeyHash = composer.getCompoundKeyHash();
 			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+			androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
 			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -3617,15 +3612,15 @@ public abstract class SportsEventViews {
 				composer.useNode();
 			}
 			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-			r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+			app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
 			kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-			r0.b_2.C(setCompositionLocals, compositionLocals, composer);
+			app.compose.ComposeInterop.set(composer, compositionLocals, setCompositionLocals);
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-			r0.b_2.C(setModifier, materializedModifier, composer);
+			app.compose.ComposeInterop.set(composer, materializedModifier, setModifier);
 			String title = EventLabels.title(event);
 			r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
 			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
@@ -3635,7 +3630,7 @@ public abstract class SportsEventViews {
 			}
 			// A weight of 1.0 lets the title take the width left after the status, so the status
 			// stays on the right edge.
-			androidx.compose.material3.TextKt.b(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55256);
+			app.compose.ComposeInterop.Text();
 			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
 			androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, gap), composer);
 			// Live wins over final, and final wins over the scheduled time, so a live event never
@@ -3645,19 +3640,19 @@ public abstract class SportsEventViews {
 				androidx.compose.foundation.layout.RowMeasurePolicy liveRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
 				int liveKeyHash = composer.getCompoundKeyHash();
 				androidx.compose.runtime.PersistentCompositionLocalMap liveCompositionLocals = composer.getCurrentCompositionLocalMap();
-				androidx.compose.ui.Modifier liveModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+				androidx.compose.ui.Modifier liveModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
 				composer.startReusableNode();
 				if (composer.getInserting()) {
 					composer.createNode(nodeConstructor);
 				} else {
 					composer.useNode();
 				}
-				r0.b_2.C(setMeasurePolicy, liveRowPolicy, composer);
-				r0.b_2.C(setCompositionLocals, liveCompositionLocals, composer);
+				app.compose.ComposeInterop.set(composer, liveRowPolicy, setMeasurePolicy);
+				app.compose.ComposeInterop.set(composer, liveCompositionLocals, setCompositionLocals);
 				if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), liveKeyHash)) {
 					h9.x_2.C(liveKeyHash, composer, liveKeyHash, setCompositeKeyHash);
 				}
-				r0.b_2.C(setModifier, liveModifier, composer);
+				app.compose.ComposeInterop.set(composer, liveModifier, setModifier);
 				LiveBadge(0, composer);
 				// The status text sits beside the badge only when kc.n_2.p0 rejects it, with a
 				// 6-unit spacer in front.
@@ -3819,7 +3814,7 @@ public abstract class SportsEventViews {
             // changes do not reset it here, and it reaches BackgroundWork as a holder rather than
             // a snapshot.
             if (cachedLeagueState == empty) {
-                cachedLeagueState = r0.b_2.w(sportsUiState.selectedLeagueId());
+                cachedLeagueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(sportsUiState.selectedLeagueId(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedLeagueState);
             }
             androidx.compose.runtime.MutableState leagueIdState = (androidx.compose.runtime.MutableState) cachedLeagueState;
@@ -3844,7 +3839,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function2 leagueEffect = (kotlin.jvm.functions.Function2) cachedLeagueEffect;
             composer.endReplaceGroup();
             // The task is passed to r0.b_2.h together with leagueId and detailOpen.
-            r0.b_2.h(leagueId, detailOpen, leagueEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(leagueId, detailOpen, leagueEffect, composer, 0);
             Map eventsByLeague = sportsUiState.eventsByLeague();
             composer.startReplaceGroup(63837609);
             int selectedIdFlags = dirty1 & 0xe;
@@ -3905,7 +3900,7 @@ public abstract class SportsEventViews {
             if (cachedScrollDone == empty) {
                 // initialScrollDone starts false once and is shared with SearchCoroutine,
                 // SuspendTask and SubtitleSelectionTask, so all three see the same flag.
-                cachedScrollDone = r0.b_2.w(Boolean.FALSE);
+                cachedScrollDone = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedScrollDone);
             }
             androidx.compose.runtime.MutableState initialScrollDone = (androidx.compose.runtime.MutableState) cachedScrollDone;
@@ -3931,13 +3926,13 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function2 searchEffect = (kotlin.jvm.functions.Function2) cachedSearch;
             composer.endReplaceGroup();
-            r0.b_2.j(searchKeys, searchEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(searchKeys, searchEffect, composer, 0);
             composer.startReplaceGroup(63887053);
             Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
                 // pendingEventId starts null; the same holder goes to SuspendTask and later to
                 // LazyListContent, so both share one pending id.
-                cachedPending = r0.b_2.w(null);
+                cachedPending = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPending);
             }
             androidx.compose.runtime.MutableState pendingEventId = (androidx.compose.runtime.MutableState) cachedPending;
@@ -3956,13 +3951,13 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // The current pending value is passed beside pendingEffect, so a different id
             // accompanies each change of that holder.
-            r0.b_2.g(pendingEffect, pendingValue, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(pendingValue, pendingEffect, composer, 0);
             composer.startReplaceGroup(63910241);
             Object cachedIndex = composer.rememberedValue();
             if (cachedIndex == empty) {
                 // focusedIndex starts at 0 and is shared by PlaylistSyncTask, KeyEventHandler4 and
                 // LazyListContent.
-                cachedIndex = r0.b_2.w(0);
+                cachedIndex = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedIndex);
             }
             androidx.compose.runtime.MutableState focusedIndex = (androidx.compose.runtime.MutableState) cachedIndex;
@@ -3980,7 +3975,7 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function2 indexEffect = (kotlin.jvm.functions.Function2) cachedIndexEffect;
             composer.endReplaceGroup();
-            r0.b_2.g(indexEffect, focusedIndexValue, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focusedIndexValue, indexEffect, composer, 0);
             composer.startReplaceGroup(63935968);
             Object cachedRestoreFocus = composer.rememberedValue();
             // restoreFocus and lastFocusedKey are created once and shared between CoroutineTask
@@ -3988,7 +3983,7 @@ public abstract class SportsEventViews {
             androidx.compose.ui.focus.FocusRequester restoreFocus = (androidx.compose.ui.focus.FocusRequester) (cachedRestoreFocus == empty ? a0.e0_2.m(composer) : cachedRestoreFocus);
             Object cachedLastKey = h9.x_2.s(63937837, composer);
             if (cachedLastKey == empty) {
-                cachedLastKey = r0.b_2.w(null);
+                cachedLastKey = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedLastKey);
             }
             androidx.compose.runtime.MutableState lastFocusedKey = (androidx.compose.runtime.MutableState) cachedLastKey;
@@ -4010,12 +4005,12 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function2 contentEffect = (kotlin.jvm.functions.Function2) cachedContentEffect;
             composer.endReplaceGroup();
-            r0.b_2.j(contentKeys, contentEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(contentKeys, contentEffect, composer, 0);
             composer.startReplaceGroup(64039269);
             Object cachedDetailShown = composer.rememberedValue();
             if (cachedDetailShown == empty) {
                 // detailShown starts false and is handed only to SeriesActionsCoroutine.
-                cachedDetailShown = r0.b_2.w(Boolean.FALSE);
+                cachedDetailShown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedDetailShown);
             }
             androidx.compose.runtime.MutableState detailShown = (androidx.compose.runtime.MutableState) cachedDetailShown;
@@ -4034,7 +4029,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function2 detailEffect = (kotlin.jvm.functions.Function2) cachedDetailEffect;
             composer.endReplaceGroup();
             // The detail task is paired with the current isDetailOpen value.
-            r0.b_2.g(detailEffect, detailOpen1, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(detailOpen1, detailEffect, composer, 0);
             Boolean detailOpen2 = sportsUiState.isDetailOpen();
             composer.startReplaceGroup(64089392);
             boolean restoreInvalid = composer.changedInstance(sportsUiState) | composer.changed(gridState) | focusRequesterFlags == 32;
@@ -4049,7 +4044,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // The restore task goes to r0.b_2.h with raceWeekend and the detail flag as its two
             // leading values.
-            r0.b_2.h(raceWeekend, detailOpen2, restoreEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(raceWeekend, detailOpen2, restoreEffect, composer, 0);
             Map eventsByLeague1 = sportsUiState.eventsByLeague();
             composer.startReplaceGroup(64110607);
             // This set is recomputed only when the eventsByLeague check is true; a change
@@ -4150,13 +4145,13 @@ public abstract class SportsEventViews {
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(
                         androidx.compose.foundation.layout.d_2.e(modifier), mainFocus), false, 3);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
-                int compositeKey = r0.b_2.r(composer);
+                int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!ua.b_2.A(composer.getApplier())) {
-                    r0.b_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // The same node sequence recurs for every layout below: either a node is created
@@ -4173,7 +4168,7 @@ public abstract class SportsEventViews {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
                 androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(), 0.0F, 0L, 0, composer, 0, 29);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -4186,13 +4181,13 @@ public abstract class SportsEventViews {
                     x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerArrangement, horizontalCenter, composer, 54);
-                    int compositeKey = r0.b_2.r(composer);
+                    int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!ua.b_2.A(composer.getApplier())) {
-                        r0.b_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -4205,7 +4200,7 @@ public abstract class SportsEventViews {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
                     // The text reads errorMessage from sportsUiState again rather than the
                     // snapshot, which holds the same reference.
                     androidx.compose.material3.TextKt.b(sportsUiState.errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(), 0L, null, null, 0L,
@@ -4222,13 +4217,13 @@ public abstract class SportsEventViews {
                     x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerArrangement, horizontalCenter, composer, 54);
-                    int compositeKey = r0.b_2.r(composer);
+                    int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!ua.b_2.A(composer.getApplier())) {
-                        r0.b_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -4241,7 +4236,7 @@ public abstract class SportsEventViews {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
                     // Baseball icon, built once and cached
                     androidx.compose.ui.graphics.vector.ImageVector icon = g.a_2.n;
                     // The icon is stored in the static g.a_2.n, so the path building below runs
@@ -4304,13 +4299,13 @@ public abstract class SportsEventViews {
                     composer.startReplaceGroup(64231057);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
-                    int compositeKey = r0.b_2.r(composer);
+                    int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!ua.b_2.A(composer.getApplier())) {
-                        r0.b_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -4323,7 +4318,7 @@ public abstract class SportsEventViews {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.q(base,
                             264));
                     // largeGap also serves as the grid's padding below, so changing it alters both
@@ -4384,12 +4379,12 @@ public abstract class SportsEventViews {
                         androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(maxWeight = !(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
-                        int innerKey = r0.b_2.r(composer);
+                        int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                         androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(weightModifier, composer);
+                        androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                         kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!ua.b_2.A(composer.getApplier())) {
-                            r0.b_2.t();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -4402,7 +4397,7 @@ public abstract class SportsEventViews {
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             h9.x_2.C(innerKey, composer, innerKey, innerSetter);
                         }
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), innerMaterialized, composer);
+                        app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
                         // A countdown entry for the current league takes precedence over the plain
                         // text.
                         if (countdown != null) {
@@ -4425,12 +4420,12 @@ public abstract class SportsEventViews {
                         androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(!(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
-                        int innerKey = r0.b_2.r(composer);
+                        int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                         androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(weightModifier, composer);
+                        androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                         kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!ua.b_2.A(composer.getApplier())) {
-                            r0.b_2.t();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -4443,7 +4438,7 @@ public abstract class SportsEventViews {
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             h9.x_2.C(innerKey, composer, innerKey, innerSetter);
                         }
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), innerMaterialized, composer);
+                        app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
                         ArrayList leagues = sportsUiState.visibleLeagues();
                         composer.startReplaceGroup(1662783651);
                         // The filter menu appears only with two or more visible leagues; with one
@@ -4479,7 +4474,7 @@ public abstract class SportsEventViews {
                         if (cachedScope == empty) {
                             // The scope from r0.b_2.n is created on the first call only and is
                             // reused afterwards, so grid content keeps one scope.
-                            cachedScope = r0.b_2.n(composer);
+                            cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(null, composer);
                             composer.updateRememberedValue(cachedScope);
                         }
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
@@ -4496,7 +4491,7 @@ public abstract class SportsEventViews {
                         Object cachedPendingScroll = h9.x_2.s(1662837640, composer);
                         if (cachedPendingScroll == empty) {
                             // pendingScroll starts null and exists only for the grid content.
-                            cachedPendingScroll = r0.b_2.w(null);
+                            cachedPendingScroll = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(cachedPendingScroll);
                         }
                         androidx.compose.runtime.MutableState pendingScroll = (androidx.compose.runtime.MutableState) cachedPendingScroll;
@@ -4633,7 +4628,7 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) effect;
             composer.endReplaceGroup();
-            r0.b_2.j(keys, block, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
         }
         // Stores the same arguments in the scope so this function can be rerun by itself; changed
         // is passed through unmodified.
@@ -4759,7 +4754,7 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(screenModifier, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -4769,9 +4764,9 @@ public abstract class SportsEventViews {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key is written only when the node is new or the stored value differs
             // from columnKey, which avoids a rewrite on every pass.
@@ -4779,7 +4774,7 @@ public abstract class SportsEventViews {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, columnModifier, composer);
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // The header row spans the full width and is fixed at PlayerComposables.headerHeight
             // tall.
@@ -4788,19 +4783,19 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-            r0.b_2.C(setLocals, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
-            r0.b_2.C(setModifier, rowModifier, composer);
+            app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             // The live count is cached against the events list alone. It is recounted only when
             // events compares as changed or the slot is empty. Example: three visible events, two
             // of which pass isLive, give liveTotal 2.
@@ -4875,7 +4870,7 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer, 0);
             int contentKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.c(contentModifier, composer);
+            androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 contentConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -4884,13 +4879,13 @@ public abstract class SportsEventViews {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, contentPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, contentLocals, composer);
+            app.compose.ComposeInterop.set(composer, contentPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, contentLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setContentKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 h9.x_2.C(contentKey, composer, contentKey, setContentKey);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, contentMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, contentMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.ui.focus.FocusRequester outputRequester = dialogState.output;
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -4949,7 +4944,7 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -4959,15 +4954,15 @@ public abstract class SportsEventViews {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, columnModifier, composer);
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             composer.startReplaceGroup(369974360);
             composer.startReplaceGroup(-1789184593);
             // With no event, only the prompt is drawn at 60% alpha. The two open groups are closed
@@ -5019,7 +5014,7 @@ public abstract class SportsEventViews {
                 } else {
                     composer.startReplaceGroup(370973334);
                     long baseColor = androidx.compose.ui.graphics.Color.c;
-                    long dimmedColor = androidx.compose.ui.graphics.Color.c(baseColor, 0.7F, 0.0F, 0.0F, 0.0F, 14);
+                    long dimmedColor = app.compose.ComposeInterop.copy();
                     // After the final whistle the winner is highlighted and the loser dimmed.
                     int homeWon;
                     // A winner needs a finished game with both scores present and strictly
@@ -5072,19 +5067,19 @@ public abstract class SportsEventViews {
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-                r0.b_2.C(setLocals, rowLocals, composer);
+                app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
                 }
-                r0.b_2.C(setModifier, rowModifier, composer);
+                app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
                 // For a live game the row shows LiveBadge. The status text from
                 // formatStatusLabel(status, clock), with its 8-wide gap, is added only when the
                 // check on statusLabel is false.
@@ -5205,7 +5200,7 @@ public abstract class SportsEventViews {
             // sentinel. It is then written back, so later passes reuse the same state object, and
             // the focus callback below keeps writing to it.
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.w(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -5245,7 +5240,7 @@ public abstract class SportsEventViews {
                     .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
             r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
-                    x3.f_2.p(sizeModifier, ((androidx.compose.material3.Shapes) composer.j(localShapes)).a), background,
+                    androidx.compose.ui.draw.ClipKt.clip(sizeModifier, ((androidx.compose.material3.Shapes) composer.j(localShapes)).a), background,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).a);
             float borderWidth = 1;
             long borderColor;
@@ -5254,7 +5249,7 @@ public abstract class SportsEventViews {
             if ((Boolean) focusedState.getValue()) {
                 borderColor = androidx.compose.ui.graphics.Color.f;
             } else {
-                borderColor = androidx.compose.ui.graphics.Color.c(baseColor, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = app.compose.ComposeInterop.copy();
             }
             androidx.compose.ui.Modifier borderModifier = q2.p_2.f(backgroundModifier, borderWidth, borderColor,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).a);
@@ -5288,7 +5283,7 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(contentModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -5300,9 +5295,9 @@ public abstract class SportsEventViews {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocalMap, localMap, composer);
+            app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is rewritten only when composer.O holds or the stored slot differs from
             // keyHash, which avoids redundant writes on repeat passes.
@@ -5310,7 +5305,7 @@ public abstract class SportsEventViews {
                 TextUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             androidx.compose.runtime.State focusedRead;
             // The two-line layout is used only when the event is not solo and kc.n_2.p0 rejects
             // awayTitle. Any other case falls back to a single title taken from homeTitle.
@@ -5348,19 +5343,19 @@ public abstract class SportsEventViews {
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(titleRowModifier, composer);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-                r0.b_2.C(setLocalMap, rowLocalMap, composer);
+                app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, rowLocalMap, setLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     TextUtil.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                r0.b_2.C(setModifier, rowMaterialized, composer);
+                app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
                 String logo = dto.logo;
                 composer.startReplaceGroup(-1873990466);
                 // The logo and its 8-wide gap appear only when dto.logo is non-null. A missing
@@ -5384,32 +5379,31 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-            r0.b_2.C(setLocalMap, rowLocalMap, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 TextUtil.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            r0.b_2.C(setModifier, rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             String subtitle = dto.subtitle;
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
             // The subtitle colour follows focus, derived from the base colour with 0.62F.
             long subtitleColor = ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
-                    androidx.compose.ui.graphics.Color.c(baseColor, 0.62F, 0.0F, 0.0F, 0.0F, 14), composer);
+                    app.compose.ComposeInterop.copy(), composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The weighted subtitle takes the row's leftover width, so the status text after it
             // keeps its own width.
-            androidx.compose.material3.TextKt.b(subtitle, new LayoutWeightElement(1.0F, true), subtitleColor, 0L, null, null, 0L, null, 0L, 2,
-                    false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55288);
+            app.compose.ComposeInterop.Text();
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
             // A live event shows the badge, and also the status text when liveStatusText returns a
             // value that kc.n_2.p0 rejects. In that case the text follows a 5-wide gap.
@@ -5422,7 +5416,7 @@ public abstract class SportsEventViews {
                     androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
                     androidx.compose.material3.TextKt.b(liveText, null,
                             ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
-                                    androidx.compose.ui.graphics.Color.c(baseColor, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer),
+                                    app.compose.ComposeInterop.copy(), composer),
                             0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072, 57338);
                 }
                 composer.endReplaceGroup();
@@ -5435,7 +5429,7 @@ public abstract class SportsEventViews {
                 androidx.compose.ui.text.font.FontWeight statusWeight = finished ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r;
                 androidx.compose.material3.TextKt.b(statusText, null,
                         ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
-                                androidx.compose.ui.graphics.Color.c(baseColor, 0.78F, 0.0F, 0.0F, 0.0F, 14), composer),
+                                app.compose.ComposeInterop.copy(), composer),
                         0L, statusWeight, null, 0L, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072,
                         57306);
                 composer.endReplaceGroup();
@@ -5473,7 +5467,7 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -5482,13 +5476,13 @@ public abstract class SportsEventViews {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             // Logo, or an empty box of the same size to keep titles aligned
             if (imageUrl != null) {
                 composer.startReplaceGroup(1220748494);
@@ -5512,8 +5506,7 @@ public abstract class SportsEventViews {
             // 256 and 1024 >> 3 = 128, both inside 0x380. The result is reused for the label and
             // the score.
             int colorChanged = dirty >> 3 & 0x380;
-            androidx.compose.material3.TextKt.b(label, element, textColor, 0L, labelWeight, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
-                    composer, dirty & 0xe | 0x30000 | colorChanged, 3120, 55256);
+            app.compose.ComposeInterop.Text();
             composer.startReplaceGroup(455037091);
             // The score only appears when it is non-null. It gets a 6-wide gap and String.valueOf
             // formatting, so 0 prints as "0" rather than being hidden.

@@ -3,8 +3,8 @@ package app.sports.ui;
 public final class SportsFocusState {
     public final androidx.compose.ui.focus.FocusRequester leftFocus;
     public final androidx.compose.ui.focus.FocusRequester rightFocus;
-    public final r0.e1_2 leftFocused;
-    public final r0.e1_2 rightFocused;
+    public final androidx.compose.runtime.MutableState leftFocused;
+    public final androidx.compose.runtime.MutableState rightFocused;
 
     /**
      * Both focused flags start as false, one per side.
@@ -13,7 +13,7 @@ public final class SportsFocusState {
         this.leftFocus = focusRequester;
         this.rightFocus = focusRequester2;
         Boolean bool = Boolean.FALSE;
-        this.leftFocused = r0.b_2.x(bool);
-        this.rightFocused = r0.b_2.x(bool);
+        this.leftFocused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.rightFocused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

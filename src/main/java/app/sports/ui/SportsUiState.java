@@ -59,10 +59,10 @@ public final class SportsUiState {
     public final boolean channelPickerVisible;
     public final RaceWeekend openWeekend;
     /**
-     * Chooses the branch in getFilteredEvents, which accepts AllFilter, RankedFilter or a
-     * Conference and throws for any other type.
+     * Chooses the branch in getFilteredEvents, which accepts AllFilter, Top25Filter or a
+     * SportsConference and throws for any other type.
      */
-    public final ProgramEntity selectedFilter;
+    public final SportsFilter selectedFilter;
     /**
      * Its order list drives getOrderedConferences.
      */
@@ -71,7 +71,7 @@ public final class SportsUiState {
     public final String grabbedConference;
     public final AutoFindUi autoFind;
 
-    public SportsUiState(boolean loading, String error, Map eventsByLeague, List leagues, Map leagueNames, Map seasonCountdowns, String selectedLeagueId, Map channelHintsByEventId, SportsEventDto selectedGame, List broadcasterTabs, String selectedBroadcasterKey, boolean channelSearching, boolean channelSearchTimedOut, boolean channelPickerVisible, RaceWeekend openWeekend, ProgramEntity selectedFilter, ConferenceLayout conferenceLayout, boolean conferenceMoveMode, String grabbedConference, AutoFindUi autoFind) {
+    public SportsUiState(boolean loading, String error, Map eventsByLeague, List leagues, Map leagueNames, Map seasonCountdowns, String selectedLeagueId, Map channelHintsByEventId, SportsEventDto selectedGame, List broadcasterTabs, String selectedBroadcasterKey, boolean channelSearching, boolean channelSearchTimedOut, boolean channelPickerVisible, RaceWeekend openWeekend, SportsFilter selectedFilter, ConferenceLayout conferenceLayout, boolean conferenceMoveMode, String grabbedConference, AutoFindUi autoFind) {
         this.loading = loading;
         this.error = error;
         this.eventsByLeague = eventsByLeague;
@@ -95,7 +95,7 @@ public final class SportsUiState {
     }
 
     // Each bit of mask keeps the matching field of state instead of the passed value; channelSearchTimedOut is reset unless kept.
-    public static SportsUiState copy(SportsUiState state, boolean loadingValue, String errorValue, LinkedHashMap eventsByLeagueValue, ArrayList leaguesValue, LinkedHashMap leagueNamesValue, LinkedHashMap seasonCountdownsValue, String selectedLeagueIdValue, Map channelHintsValue, SportsEventDto selectedGameValue, List broadcasterTabsValue, String selectedBroadcasterKeyValue, boolean channelSearchingValue, boolean channelPickerVisibleValue, RaceWeekend openWeekendValue, ProgramEntity selectedFilterValue, ConferenceLayout conferenceLayoutValue, boolean conferenceMoveModeValue, String grabbedConferenceValue, AutoFindUi autoFindValue, int mask) {
+    public static SportsUiState copy(SportsUiState state, boolean loadingValue, String errorValue, LinkedHashMap eventsByLeagueValue, ArrayList leaguesValue, LinkedHashMap leagueNamesValue, LinkedHashMap seasonCountdownsValue, String selectedLeagueIdValue, Map channelHintsValue, SportsEventDto selectedGameValue, List broadcasterTabsValue, String selectedBroadcasterKeyValue, boolean channelSearchingValue, boolean channelPickerVisibleValue, RaceWeekend openWeekendValue, SportsFilter selectedFilterValue, ConferenceLayout conferenceLayoutValue, boolean conferenceMoveModeValue, String grabbedConferenceValue, AutoFindUi autoFindValue, int mask) {
         // Bits run from 1 for loading up to 524288 for autoFind in field order; for example mask
         // 1048573, all twenty bits except 2, keeps every field and takes only errorValue, while
         // mask 0 takes every passed value.
@@ -114,7 +114,7 @@ public final class SportsUiState {
         boolean channelSearchTimedOut = (mask & 4096) != 0 ? state.channelSearchTimedOut : false;
         boolean channelPickerVisible = (mask & 8192) != 0 ? state.channelPickerVisible : channelPickerVisibleValue;
         RaceWeekend openWeekend = (mask & 16384) != 0 ? state.openWeekend : openWeekendValue;
-        ProgramEntity selectedFilter = (mask & 32768) != 0 ? state.selectedFilter : selectedFilterValue;
+        SportsFilter selectedFilter = (mask & 32768) != 0 ? state.selectedFilter : selectedFilterValue;
         ConferenceLayout conferenceLayout = (mask & 65536) != 0 ? state.conferenceLayout : conferenceLayoutValue;
         boolean conferenceMoveMode = (mask & 131072) != 0 ? state.conferenceMoveMode : conferenceMoveModeValue;
         String grabbedConference = (mask & 262144) != 0 ? state.grabbedConference : grabbedConferenceValue;
@@ -270,16 +270,16 @@ public final class SportsUiState {
 
     /**
      * Applies selectedFilter to the selected league's events and keeps their order: AllFilter
-     * returns that list as is, RankedFilter keeps events where EventFilter.isInRange holds for
-     * either rank, and a Conference keeps events with that conference on either side.
+     * returns that list as is, Top25Filter keeps events where EventFilter.isInRange holds for
+     * either rank, and a SportsConference keeps events with that conference on either side.
      */
     public final List getFilteredEvents() {
         AllFilter allFilter = AllFilter.INSTANCE;
-        ProgramEntity programEntity = this.selectedFilter;
+        SportsFilter programEntity = this.selectedFilter;
         if (Intrinsics.areEqual(programEntity, allFilter)) {
             return getSelectedLeagueEvents();
         }
-        if (Intrinsics.areEqual(programEntity, RankedFilter.INSTANCE)) {
+        if (Intrinsics.areEqual(programEntity, Top25Filter.INSTANCE)) {
             Iterable selectedLeagueEvents = getSelectedLeagueEvents();
             ArrayList list = new ArrayList();
             for (Object obj : selectedLeagueEvents) {
@@ -290,17 +290,17 @@ public final class SportsUiState {
             }
             return list;
         }
-        // Any other ProgramEntity throws l7.c_2, so a new filter type needs its own branch here.
-        if (!(programEntity instanceof Conference)) {
+        // Any other SportsFilter throws l7.c_2, so a new filter type needs its own branch here.
+        if (!(programEntity instanceof SportsConference)) {
             throw new l7.c_2(0);
         }
         Iterable selectedLeagueEvents2 = getSelectedLeagueEvents();
         ArrayList list2 = new ArrayList();
         for (Object obj2 : selectedLeagueEvents2) {
             SportsEventDto sportsEventDto2 = (SportsEventDto) obj2;
-            String conferenceName = ((Conference) programEntity).conferenceName;
+            String conferenceName = ((SportsConference) programEntity).name;
             // An event between two conferences passes both filters; for example, home X and away Y
-            // is kept for Conference X and for Conference Y.
+            // is kept for SportsConference X and for SportsConference Y.
             if (Intrinsics.areEqual(sportsEventDto2.homeConference, conferenceName) || Intrinsics.areEqual(sportsEventDto2.awayConference, conferenceName)) {
                 list2.add(obj2);
             }

@@ -472,7 +472,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         kotlin.collections.MapsKt.o0(
                                 ProfileSettingsStore.parseGroupMapText(
                                         (ProfileSettingsStore) this.secondArg,
-                                        (String) mutablePreferences.c(
+                                        (String) mutablePreferences.get(
                                                 PreferenceKeys.remoteKeyBindings
                                         )
                                 )

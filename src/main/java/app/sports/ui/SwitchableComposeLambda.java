@@ -75,7 +75,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 Function0 function0 = (Function0) captured1;
                 androidx.compose.runtime.Composer nVar = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                UiHelpers.RailEditor(uiState, function1, function12, function2, function0, nVar, r0.b_2.F(1));
+                UiHelpers.RailEditor(uiState, function1, function12, function2, function0, nVar, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 Function1 function13 = (Function1) captured0;
@@ -85,7 +85,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 BrowseViewModel browseViewModel = (BrowseViewModel) captured4;
                 androidx.compose.runtime.Composer nVar2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                LibraryScreenKt.LibraryScreen(function13, function02, function14, libraryViewModel, browseViewModel, nVar2, r0.b_2.F(55));
+                LibraryScreenKt.LibraryScreen(function13, function02, function14, libraryViewModel, browseViewModel, nVar2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             case 2:
                 Function1 function15 = (Function1) captured0;
@@ -95,7 +95,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 BrowseViewModel browseViewModel2 = (BrowseViewModel) captured4;
                 androidx.compose.runtime.Composer nVar3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                CollectionScreenKt.CollectionScreen(function15, function03, function16, collectionViewModel, browseViewModel2, nVar3, r0.b_2.F(55));
+                CollectionScreenKt.CollectionScreen(function15, function03, function16, collectionViewModel, browseViewModel2, nVar3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             case 3:
                 // Cases 3 and 4 read a modifier from slot 1 and an r.l1_2 from slot 2, which are
@@ -107,7 +107,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) captured1;
                 androidx.compose.runtime.Composer nVar4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                AddPlaylistScreenKt.LogoSourcePriorityRow(logoSourcePriority, focusRequester, listState, settingsToggleHandler, modifier, nVar4, r0.b_2.F(49));
+                AddPlaylistScreenKt.LogoSourcePriorityRow(logoSourcePriority, focusRequester, listState, settingsToggleHandler, modifier, nVar4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 4:
                 SavedPlaylist savedPlaylist = (SavedPlaylist) captured3;
@@ -117,7 +117,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) captured1;
                 androidx.compose.runtime.Composer nVar5 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                AddPlaylistScreenKt.SavedPlaylistRow(savedPlaylist, focusRequester2, listState2, function22, modifier2, nVar5, r0.b_2.F(49));
+                AddPlaylistScreenKt.SavedPlaylistRow(savedPlaylist, focusRequester2, listState2, function22, modifier2, nVar5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 5:
                 // Cases 5 to 7 share one layout: row data in slot 3, an androidx.compose.ui.focus.FocusRequester in slot 0 and three
@@ -130,7 +130,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 Function0 function06 = (Function0) captured4;
                 androidx.compose.runtime.Composer nVar6 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                SearchScreenKt.ProgramMatchRow(searchProgramMatch, focusRequester3, function04, function05, function06, nVar6, r0.b_2.F(385));
+                SearchScreenKt.ProgramMatchRow(searchProgramMatch, focusRequester3, function04, function05, function06, nVar6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 6:
                 VodSearchResult vodSearchResult = (VodSearchResult) captured3;
@@ -140,7 +140,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 Function0 function09 = (Function0) captured4;
                 androidx.compose.runtime.Composer nVar7 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                SearchScreenKt.VodResultRow(vodSearchResult, focusRequester4, function07, function08, function09, nVar7, r0.b_2.F(1));
+                SearchScreenKt.VodResultRow(vodSearchResult, focusRequester4, function07, function08, function09, nVar7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 7:
                 String str = (String) captured3;
@@ -150,7 +150,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 Function0 function012 = (Function0) captured4;
                 androidx.compose.runtime.Composer nVar8 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                SearchScreenKt.QueryRow(str, focusRequester5, function010, function011, function012, nVar8, r0.b_2.F(1));
+                SearchScreenKt.QueryRow(str, focusRequester5, function010, function011, function012, nVar8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 // The default case takes a WatchProgress from slot 0 and a modifier from slot 4,
@@ -162,7 +162,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) captured4;
                 androidx.compose.runtime.Composer nVar9 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                LibraryComposables.DownloadCard(downloadItem, watchProgress, function013, function014, modifier3, nVar9, r0.b_2.F(1));
+                LibraryComposables.DownloadCard(downloadItem, watchProgress, function013, function014, modifier3, nVar9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -92,28 +92,28 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
          Object first = this.first;
          switch(kind) {
          case 0:
-            UiHelpers.RailEditorScreen((kotlin.jvm.functions.Function0)first, (AuthViewModel)second, (androidx.compose.runtime.Composer)p1, r0.b_2.F(1));
+            UiHelpers.RailEditorScreen((kotlin.jvm.functions.Function0)first, (AuthViewModel)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 1:
-            SportsEventViews.EventDetailCard((SportsEventDto)first, (androidx.compose.ui.Modifier)second, (androidx.compose.runtime.Composer)p1, r0.b_2.F(49));
+            SportsEventViews.EventDetailCard((SportsEventDto)first, (androidx.compose.ui.Modifier)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
          case 2:
-            SourceDialogsKt.CloseButton((androidx.compose.ui.focus.FocusRequester)second, (kotlin.jvm.functions.Function0)first, (androidx.compose.runtime.Composer)p1, r0.b_2.F(1));
+            SourceDialogsKt.CloseButton((androidx.compose.ui.focus.FocusRequester)second, (kotlin.jvm.functions.Function0)first, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 3:
-            UiHelpers.PersonCreditCard((PersonCredit)first, (androidx.compose.ui.focus.FocusRequester)second, (androidx.compose.runtime.Composer)p1, r0.b_2.F(1));
+            UiHelpers.PersonCreditCard((PersonCredit)first, (androidx.compose.ui.focus.FocusRequester)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 4:
-            ContentSurface.Content((androidx.compose.ui.Modifier)first, (androidx.compose.runtime.internal.ComposableLambdaImpl)second, (androidx.compose.runtime.Composer)p1, r0.b_2.F(49));
+            ContentSurface.Content((androidx.compose.ui.Modifier)first, (androidx.compose.runtime.internal.ComposableLambdaImpl)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
          case 5:
-            DetailsHelpers.LabeledButton((String)second, (kotlin.jvm.functions.Function0)first, (androidx.compose.runtime.Composer)p1, r0.b_2.F(1));
+            DetailsHelpers.LabeledButton((String)second, (kotlin.jvm.functions.Function0)first, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 6:
-            DetailsHelpers.OptionList((List)first, (kotlin.jvm.functions.Function1)second, (androidx.compose.runtime.Composer)p1, r0.b_2.F(1));
+            DetailsHelpers.OptionList((List)first, (kotlin.jvm.functions.Function1)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 7:
-            DetailsHelpers.CastMemberCard((CastMember)second, (kotlin.jvm.functions.Function0)first, (androidx.compose.runtime.Composer)p1, r0.b_2.F(1));
+            DetailsHelpers.CastMemberCard((CastMember)second, (kotlin.jvm.functions.Function0)first, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 8: {
             // Kind 8 takes channelId from second and prefs and profileId from p1 and p2, and
@@ -153,25 +153,25 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
             ((Map)first).put((String)p1, new EpgChannelIconEntity((String)second, (String)p1, (String)p2));
             return unit;
          case 11:
-            UiSupport.MainPanel((kotlin.jvm.functions.Function0)first, (MainViewModel)second, (androidx.compose.runtime.Composer)p1, r0.b_2.F(7));
+            UiSupport.MainPanel((kotlin.jvm.functions.Function0)first, (MainViewModel)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
             return unit;
          case 12:
-            AccountLoginScreen.IconLabel((androidx.compose.ui.graphics.vector.ImageVector)first, (String)second, (androidx.compose.runtime.Composer)p1, r0.b_2.F(49));
+            AccountLoginScreen.IconLabel((androidx.compose.ui.graphics.vector.ImageVector)first, (String)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
          case 13:
-            AccountLoginScreen.LoginForm((kotlin.jvm.functions.Function0)first, (OnboardingViewModel)second, (androidx.compose.runtime.Composer)p1, r0.b_2.F(1));
+            AccountLoginScreen.LoginForm((kotlin.jvm.functions.Function0)first, (OnboardingViewModel)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 14:
             ((PlaylistActions)first).repository.updateEntry(((SavedPlaylist)second).id, (String)p1, (Long)p2);
             return unit;
          case 15:
-            BrowseHelpers.SectionHeader((String)first, (androidx.compose.ui.Modifier)second, (androidx.compose.runtime.Composer)p1, r0.b_2.F(49));
+            BrowseHelpers.SectionHeader((String)first, (androidx.compose.ui.Modifier)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
          case 16:
-            PlayerComposables.ProvideContent((androidx.compose.runtime.State)first, (androidx.compose.runtime.internal.ComposableLambdaImpl)second, (androidx.compose.runtime.Composer)p1, r0.b_2.F(49));
+            PlayerComposables.ProvideContent((androidx.compose.runtime.State)first, (androidx.compose.runtime.internal.ComposableLambdaImpl)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
          case 17:
-            ComparatorsKt.SortOptionsRow((SortOptions)second, (kotlin.jvm.functions.Function0)first, (androidx.compose.runtime.Composer)p1, r0.b_2.F(1));
+            ComparatorsKt.SortOptionsRow((SortOptions)second, (kotlin.jvm.functions.Function0)first, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 18: {
             // Kind 18 receives the target host and port in p1 and p2 and returns a connected
@@ -347,7 +347,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
             throw new IllegalArgumentException("Failed requirement.");
          }
          default:
-            RecordingScreensKt.RecordingScreen((RecordingViewModel)first, (androidx.compose.ui.focus.FocusRequester)second, (androidx.compose.runtime.Composer)p1, r0.b_2.F(1));
+            RecordingScreensKt.RecordingScreen((RecordingViewModel)first, (androidx.compose.ui.focus.FocusRequester)second, (androidx.compose.runtime.Composer)p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
       } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 /*
  * Holds the arguments for one UiHelpers.ToolbarEntry call and replays it when q runs, passing the
- * first q argument as the r0.n_2 and r0.b_2.F(1) as the final int. The int given as o2 is unboxed,
+ * first q argument as the r0.n_2 and androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as the final int. The int given as o2 is unboxed,
  * but its value is not used, and the method returns nb.z_2.a.
  */
 package app.sports.ui;
@@ -32,7 +32,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
         ((Integer)o2).intValue();
         // The value given to F is fixed at 1, unlike SportsEventRow, which sets bit 1 on top of
         // its stored bits.
-        final int n = r0.b_2.F(1);
+        final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         final int kind = this.kind;
         final String label = this.label;
         final boolean enabled = this.enabled;

@@ -38,8 +38,8 @@ public final class UiState {
     @Override
     public final int hashCode() {
         // The flag contributes 1231 for true and 1237 for false, the values Boolean.hashCode uses,
-        // multiplied by 31 before p5.f0_2.g combines it with rail; addable's hash is added last.
-        return this.addable.hashCode() + p5.f0_2.g(this.rail, (this.loaded ? 1231 : 1237) * 31, 31);
+        // multiplied by 31 before rail's hash is folded in; addable's hash is added last.
+        return this.addable.hashCode() + (this.rail.hashCode() + (this.loaded ? 1231 : 1237) * 31) * 31;
     }
 
     @Override
