@@ -193,11 +193,11 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
         // allows skipping. Otherwise the whole row is rebuilt.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.getSkipping()) {
             float maxWidth = scope.c();
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             boolean compact = this.compact;
             // The row spacing must equal the spacing used for width fitting below: 6 when compact,
             // 10 otherwise.
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(compact ? (float) 6 : 10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(compact ? (float) 6 : 10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -218,7 +218,8 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             // The composite key hash is written on insert, or when it differs from the stored
             // value.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             OverlayAction volumeAction = OverlayAction.VOLUME;
@@ -226,7 +227,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             // The volume icon depends on the level: 0 gets one icon, above 100 another, and
             // anything else a third.
             q1.e_2 volumeIcon = volume == 0 ? g.a_2.v() : volume > 100 ? x3.f_2.E() : androidx.compose.ui.input.key.KeyEvent_androidKt.v();
-            String volumeDescription = o8.y_2.o(volume, "Volume ", "%");
+            String volumeDescription = ("Volume " + volume + "%");
             // Volume is highlighted whenever it is not exactly 100.
             boolean volumeActive = volume != 100;
             kotlin.jvm.functions.Function0 onVolumeChange = this.onVolumeChange;
@@ -476,7 +477,8 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
                 app.compose.ComposeInterop.set(composer, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    o8.y_2.v(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                    composer.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 q1.e_2 moreIcon = kotlin.ranges.RangesKt.B();

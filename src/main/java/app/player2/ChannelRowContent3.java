@@ -3,8 +3,8 @@ package app.player2;
 import app.download.DownloadItem;
 import app.downloads.ItemActionRunnable;
 import app.epg.AppHelpers;
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import app.ui.channels.ChannelCategoryKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                     $composer.skipToGroupEnd();
                 } else {
                     // i must be a valid index into channels.
-                    LiveChannel liveChannel = (LiveChannel) this.channels.get(i);
+                    Channel liveChannel = (Channel) this.channels.get(i);
                     $composer.startReplaceGroup(1963553457);
                     // A channel whose playlist id has no entry gets a null playlist name, and that
                     // null is passed on as is.
@@ -89,10 +89,10 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                             // exactly now does not count. The loop stops at the first hit, so list
                             // order decides which of two overlapping programs wins.
                             Object next = it2.next();
-                            EpgProgram p2 = (EpgProgram) next;
+                            Program p2 = (Program) next;
                             // First program that is airing right now.
                             if (p2.startMillis <= System.currentTimeMillis() && p2.stopMillis > System.currentTimeMillis()) {
-                                EpgProgram currentProgram$iv = (EpgProgram) next;
+                                Program currentProgram$iv = (Program) next;
                                 if (currentProgram$iv != null) {
                                     currentProgramTitle = currentProgram$iv.title;
                                 }
@@ -150,7 +150,7 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                     Long progress = (Long) ((Map) ((androidx.compose.runtime.MutableState) this.stateMap).getValue()).get(downloadItem.id);
                     // Download rows are selected by a key built from "dl:" and the item id, not by
                     // the bare id.
-                    boolean showFocus = kotlin.jvm.internal.Intrinsics.a(a0.e0_2.G("dl:", downloadItem.id), this.selectedKey);
+                    boolean showFocus = kotlin.jvm.internal.Intrinsics.a(("dl:" + downloadItem.id), this.selectedKey);
                     androidx.compose.ui.focus.FocusRequester focusRequester = showFocus ? this.selectedModifier : null;
                     $composer2.startReplaceGroup(-992237326);
                     kotlin.jvm.functions.Function1 playCallback = this.onRowClick;
