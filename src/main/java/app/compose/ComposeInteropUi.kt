@@ -12,8 +12,6 @@ import androidx.compose.runtime.Updater
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 
 /** `Updater.set-impl(composer, value, block)`: sets a node property when the value changed. */
 fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
@@ -42,9 +40,6 @@ fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLo
 
 /** `new Color(raw)` (`Color.box-impl`): the boxed color, for lists and generic slots. */
 fun box(color: Long): Any = Color(color.toULong())
-
-/** `TextStyle.copy-p1EtxEg$default(style, ..., fontWeight, ..., 16777211)`: the style with another weight. */
-fun copy(style: TextStyle, fontWeight: FontWeight?): TextStyle = style.copy(fontWeight = fontWeight)
 
 /** `Constraints.getMaxWidth-impl(constraints)`. */
 fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
