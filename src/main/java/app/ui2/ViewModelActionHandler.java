@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.downloads.KeyCodec;
-import app.features.Feature;
+import app.entitlement.Feature;
 import app.library.RecordingsViewModel;
 import app.playlist2.BooleanSettingTask;
 import app.playlist2.IntSettingTask;
