@@ -1,7 +1,7 @@
 /*
  * Lays out exactly two children either side by side or one above the other. The intrinsic-size
  * methods all delegate to ComposeHelpers with this policy. The method g measures both children,
- * picks the arrangement, and hands positioning to SplitRowPlacement.
+ * picks the arrangement, and hands positioning to PairLayout.
  */
 package app.ui2;
 
@@ -47,9 +47,9 @@ public final class SplitRowLayout implements androidx.compose.ui.layout.MeasureP
         int height = CommonUtilsKt.coerceInInt(fitsInRow ? Math.max(first.getHeight(), second.getHeight()) : first.getHeight() + gap + second.getHeight(), androidx.compose.ui.unit.Constraints.i(constraints), androidx.compose.ui.unit.Constraints.g(constraints));
         // The layout always takes the full width limit, whatever its children measure.
         int width = androidx.compose.ui.unit.Constraints.h(constraints);
-        // SplitRowPlacement receives the arrangement decided here with both placeables, height,
+        // PairLayout receives the arrangement decided here with both placeables, height,
         // constraints and gap, so it must position the children to match fitsInRow.
-        return measureScope.t(width, height, kotlin.collections.EmptyMap.n, new SplitRowPlacement(fitsInRow, first, height, second, constraints, gap));
+        return measureScope.t(width, height, kotlin.collections.EmptyMap.n, new PairLayout(fitsInRow, first, height, second, constraints, gap));
     }
 
     @Override
