@@ -11,7 +11,7 @@ import app.logo.StorageRoot;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.selection.j2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class FolderPickerDialog {
     /**
@@ -211,7 +211,7 @@ public abstract class FolderPickerDialog {
             androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
             boolean isFocused = (Boolean) focused.getValue();
-            j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long schemeColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey));
             int colorConstant = androidx.compose.ui.graphics.Color.h;
             androidx.compose.ui.Modifier highlightedModifier = ComposeHelpers.focusBorder(sizedModifier, shape, isFocused, enabled, composer, 0);

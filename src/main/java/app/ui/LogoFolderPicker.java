@@ -25,7 +25,7 @@ import app.task.StringUtils;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.compose.runtime.j2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class LogoFolderPicker {
     /**
@@ -264,7 +264,7 @@ public abstract class LogoFolderPicker {
             androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 52);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
             boolean zBooleanValue = (Boolean) mutableState.getValue();
-            j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primary = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
             int graphicsConstant = androidx.compose.ui.graphics.Color.h;
             // tvCardModifier combines the shape, the focus flag and selected, so the card's look

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.selection.j2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Draws the two-word "Stream" and "Ease" header in one row, both words sharing one text style.
@@ -48,7 +48,7 @@ public abstract class PreviewHeader {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The two words use different color-scheme entries (a and f), so each can take its own
             // color.
             app.compose.ComposeInterop.Text("Stream", null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);

@@ -10,7 +10,7 @@ import app.compose.ComposeOutlines;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.compose.runtime.j2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class RalvaVoLabels {
     /**
@@ -61,7 +61,7 @@ public abstract class RalvaVoLabels {
                 composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // Both words share one style and differ only in colour: field a for Stream and field f
             // for Ease.
             app.compose.ComposeInterop.Text("Stream", null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);

@@ -19,7 +19,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.State;
-import app.selection.j2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Content of the download-location picker: a title, the current path, an optional confirm
@@ -119,7 +119,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
 
-        j2_2 typographyKey = TypographyKt.getLocalTypography();
+        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
         androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typographyKey)).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
         app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
 
@@ -165,7 +165,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
         composer.endReplaceGroup();
 
         androidx.compose.ui.text.TextStyle subtitleTextStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
-        j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+        ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey));
 
         app.compose.ComposeInterop.Text(subtitle, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleTextStyle, composer, 0, 3120, 55290);

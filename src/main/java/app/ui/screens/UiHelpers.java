@@ -109,7 +109,7 @@ import app.player.k1_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
-import app.selection.j2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
@@ -1501,9 +1501,9 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            j2_2 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge();
-            j2_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
             composer.startReplaceGroup(-1005717143);
             if (detailText != null) {
