@@ -49,7 +49,7 @@ public final class ButtonContent implements Function2 {
                 DeviceLinkUiState state = this.state;
                 // flags | 1 forces bit 0 before ComposeRuntime.F, e.g. 4 becomes 5, and both
                 // branches derive it the same way.
-                int changed2 = ComposeRuntime.F(this.flags | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
                 QuickConnectKt.quickConnectContent(
                         state, this.size, composer2, changed2
@@ -59,7 +59,7 @@ public final class ButtonContent implements Function2 {
 
             default: {
                 DeviceLinkUiState state = this.state;
-                int changed2 = ComposeRuntime.F(this.flags | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
                 QuickConnectKt.qrCodeSection(
                         state, this.size, composer2, changed2

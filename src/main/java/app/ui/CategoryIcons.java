@@ -834,7 +834,7 @@ public abstract class CategoryIcons {
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(clip, composer);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeInit constructor = ComposeNodeFactories.constructor;
+            ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created from the factory. Later passes reuse the
             // existing node so its state carries over.
             composer.startNode();
@@ -843,15 +843,15 @@ public abstract class CategoryIcons {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodeFactories.setMeasurePolicy, measurePolicyRememberBoxMeasurePolicy, composer);
-            Updater.set(ComposeNodeFactories.setResolvedCompositionLocals, persistentCompositionLocalMapCurrentCompositionLocalScope, composer);
-            ComposeUpdate setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBoxMeasurePolicy, composer);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentCompositionLocalMapCurrentCompositionLocalScope, composer);
+            ComposeUpdate setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when the node is new or the remembered value differs, which
             // avoids a redundant update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 composer.updateRememberedValue(Integer.valueOf(i5)); composer.apply(Integer.valueOf(i5), setCompositeKeyHash);
             }
-            Updater.set(ComposeNodeFactories.setModifier, modifierMaterializeModifier, composer);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier, composer);
             // The two branches use distinct group keys, so switching between icon and letter swaps
             // the content group instead of mutating it. The icon gets 0.56 of f, so f = 40 gives
             // 22.4.

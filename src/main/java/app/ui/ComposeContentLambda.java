@@ -29,7 +29,7 @@ public final class ComposeContentLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the captured changed flags before passing them on, e.g. 4 becomes
         // 5. defaultFlags pass through unchanged.
-        RegexUtils.Content(ComposeBits.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer, this.action, this.flag);
+        RegexUtils.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer, this.action, this.flag);
         return Unit.INSTANCE;
     }
 }

@@ -185,7 +185,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 ComposeNode currentCompositionLocalScope = content2.getCurrentCompositionLocalMap();
                 Modifier materialized = LayoutModifierCompat.apply(l, content2);
                 ComposeSlots.instance.getClass();
-                ComposeApplier applier = ComposeIds.applier;
+                ComposeApplier applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused, and the setters below update it in place.
                 content2.startNode();
@@ -194,15 +194,15 @@ public final class ComposeContentLambda2 implements FunctionN {
                 } else {
                     content2.useNode();
                 }
-                ComposeBits.setValue(columnMeasurePolicy, content2, ComposeIds.setMeasurePolicy);
-                ComposeBits.setValue(currentCompositionLocalScope, content2, ComposeIds.setDensity);
-                ComposeSetter setter = ComposeIds.block;
+                app.compose.ComposeInterop.set(content2, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(content2, currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeSetter setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only on first insertion or when it differs from
                 // the stored one. This avoids rewriting the node on every recomposition.
                 if (content2.getInserting() || !Intrinsics.areEqual(content2.rememberedValue(), currentCompositeKeyHash)) {
                     content2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash)); content2.apply(Integer.valueOf(currentCompositeKeyHash), setter);
                 }
-                ComposeBits.setValue(materialized, content2, ComposeIds.setModifier);
+                app.compose.ComposeInterop.set(content2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 PreviewHeader.renderHeader(null, 28, 200, content2, 432);
                 SpacerLayout.spacer(app.compose.ComposeInterop.height(modifier, 18), content2);
                 content2.startReplaceGroup(147845185);
@@ -321,20 +321,20 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeNode currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = LayoutModifierCompat.apply(rawScrollableModifier2, composer2);
                     ComposeSlots.instance.getClass();
-                    ComposeApplier applier2 = ComposeIds.applier;
+                    ComposeApplier applier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(applier2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeBits.setValue(columnMeasurePolicy2, composer2, ComposeIds.setMeasurePolicy);
-                    ComposeBits.setValue(currentCompositionLocalScope2, composer2, ComposeIds.setDensity);
-                    ComposeSetter setter2 = ComposeIds.block;
+                    app.compose.ComposeInterop.set(composer2, columnMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer2, currentCompositionLocalScope2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSetter setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                         composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2)); composer2.apply(Integer.valueOf(currentCompositeKeyHash2), setter2);
                     }
-                    ComposeBits.setValue(materialized2, composer2, ComposeIds.setModifier);
+                    app.compose.ComposeInterop.set(composer2, materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer2.startReplaceGroup(-615192931);
                     int optionIndex = 0;
                     for (Object themeOption : ThemeOption.options) {
@@ -395,20 +395,20 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeNode currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = LayoutModifierCompat.apply(rawScrollableModifier3, composer3);
                     ComposeSlots.instance.getClass();
-                    ComposeApplier applier3 = ComposeIds.applier;
+                    ComposeApplier applier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(applier3);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeBits.setValue(columnMeasurePolicy3, composer3, ComposeIds.setMeasurePolicy);
-                    ComposeBits.setValue(currentCompositionLocalScope3, composer3, ComposeIds.setDensity);
-                    ComposeSetter setter3 = ComposeIds.block;
+                    app.compose.ComposeInterop.set(composer3, columnMeasurePolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer3, currentCompositionLocalScope3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSetter setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
                         composer3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3)); composer3.apply(Integer.valueOf(currentCompositeKeyHash3), setter3);
                     }
-                    ComposeBits.setValue(materialized3, composer3, ComposeIds.setModifier);
+                    app.compose.ComposeInterop.set(composer3, materialized3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer3.startReplaceGroup(-615161905);
                     int optionIndex2 = 0;
                     for (Object textScaleOption : TextScaleOption.options) {
@@ -461,20 +461,20 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeNode currentCompositionLocalScope4 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized4 = LayoutModifierCompat.apply(rawScrollableModifier4, composer4);
                     ComposeSlots.instance.getClass();
-                    ComposeApplier applier4 = ComposeIds.applier;
+                    ComposeApplier applier4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(applier4);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeBits.setValue(columnMeasurePolicy4, composer4, ComposeIds.setMeasurePolicy);
-                    ComposeBits.setValue(currentCompositionLocalScope4, composer4, ComposeIds.setDensity);
-                    ComposeSetter setter4 = ComposeIds.block;
+                    app.compose.ComposeInterop.set(composer4, columnMeasurePolicy4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer4, currentCompositionLocalScope4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSetter setter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash4)) {
                         composer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4)); composer4.apply(Integer.valueOf(currentCompositeKeyHash4), setter4);
                     }
-                    ComposeBits.setValue(materialized4, composer4, ComposeIds.setModifier);
+                    app.compose.ComposeInterop.set(composer4, materialized4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer4.startReplaceGroup(-615133207);
                     int optionIndex3 = 0;
                     for (Object menuScaleOption : MenuScaleOption.options) {
@@ -531,20 +531,20 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeNode currentCompositionLocalScope5 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized5 = LayoutModifierCompat.apply(rawScrollableModifier5, composer5);
                     ComposeSlots.instance.getClass();
-                    ComposeApplier applier5 = ComposeIds.applier;
+                    ComposeApplier applier5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer5.startNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(applier5);
                     } else {
                         composer5.useNode();
                     }
-                    ComposeBits.setValue(columnMeasurePolicy5, composer5, ComposeIds.setMeasurePolicy);
-                    ComposeBits.setValue(currentCompositionLocalScope5, composer5, ComposeIds.setDensity);
-                    ComposeSetter setter5 = ComposeIds.block;
+                    app.compose.ComposeInterop.set(composer5, columnMeasurePolicy5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer5, currentCompositionLocalScope5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSetter setter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), currentCompositeKeyHash5)) {
                         composer5.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash5)); composer5.apply(Integer.valueOf(currentCompositeKeyHash5), setter5);
                     }
-                    ComposeBits.setValue(materialized5, composer5, ComposeIds.setModifier);
+                    app.compose.ComposeInterop.set(composer5, materialized5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     PlaylistScreens.InfoText("Key guide", composer5, 6);
                     composer5.startReplaceGroup(-615929799);
                     Object rememberedValue8 = composer5.rememberedValue();
@@ -641,20 +641,20 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeNode currentCompositionLocalScope6 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized6 = LayoutModifierCompat.apply(appCategoriesDialog, composer6);
                     ComposeSlots.instance.getClass();
-                    ComposeApplier applier6 = ComposeIds.applier;
+                    ComposeApplier applier6 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer6.startNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(applier6);
                     } else {
                         composer6.useNode();
                     }
-                    ComposeBits.setValue(boxMeasurePolicy, composer6, ComposeIds.setMeasurePolicy);
-                    ComposeBits.setValue(currentCompositionLocalScope6, composer6, ComposeIds.setDensity);
-                    ComposeSetter setter6 = ComposeIds.block;
+                    app.compose.ComposeInterop.set(composer6, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer6, currentCompositionLocalScope6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSetter setter6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), compoundKeyHash)) {
                         composer6.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer6.apply(Integer.valueOf(compoundKeyHash), setter6);
                     }
-                    ComposeBits.setValue(materialized6, composer6, ComposeIds.setModifier);
+                    app.compose.ComposeInterop.set(composer6, materialized6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     BoxAlignment scope6 = Alignment.centerStart;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The TV surface is composed before the dialog and fills the box. It gets the

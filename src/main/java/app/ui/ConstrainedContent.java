@@ -113,10 +113,8 @@ public final class ConstrainedContent implements ActionThreeArg {
                 composer2.useNode();
             }
 
-            ComposeRuntime.C(ComposeNodeFactories.f, columnPolicy,
-                    composer2
-            );
-            ComposeRuntime.C(ComposeNodeFactories.e, localMap, composer2);
+            app.compose.ComposeInterop.set(composer2, columnPolicy, ComposeNodeFactories.f);
+            app.compose.ComposeInterop.set(composer2, localMap, ComposeNodeFactories.e);
 
             ComposeUpdate setCompositeKeyHash =
                     ComposeNodeFactories.g;
@@ -129,9 +127,7 @@ public final class ConstrainedContent implements ActionThreeArg {
                 composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
-            ComposeRuntime.C(ComposeNodeFactories.d, fillWidthModifier,
-                    composer2
-            );
+            app.compose.ComposeInterop.set(composer2, fillWidthModifier, ComposeNodeFactories.d);
 
             DeviceLinkUiState state = this.content;
 

@@ -68,7 +68,7 @@ public final class DeferredContent implements Function2 {
 				((Integer) changed).getClass();
 				// Each branch hands ComposeRuntime.F its own fixed constant, here 439 and in the
 				// other branches 1 and 7, instead of a stored value.
-				int changed2 = ComposeRuntime.F(439);
+				int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439);
 
 				UiHelpers.IconLabelRow(
 						text, brush, delay, composer2, changed2
@@ -81,7 +81,7 @@ public final class DeferredContent implements Function2 {
 				Modifier2 modifier = (Modifier2) extra;
 				Composer composer2 = (Composer) composer;
 				((Integer) changed).getClass();
-				int changed2 = ComposeRuntime.F(1);
+				int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
 				AddPlaylistScreenKt.SegmentPath(
 						segments, delay, modifier, composer2, changed2
@@ -94,7 +94,7 @@ public final class DeferredContent implements Function2 {
 				Function1 content = (Function1) extra;
 				Composer composer2 = (Composer) composer;
 				((Integer) changed).getClass();
-				int changed2 = ComposeRuntime.F(7);
+				int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
 
 				RecordingScreensKt.DetailRow(
 						text, delay, content, composer2, changed2

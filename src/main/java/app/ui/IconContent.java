@@ -61,9 +61,7 @@ public final class IconContent implements Function2 {
 
 				// Both branches force bit 0 of the stored flags before ComposeRuntime.F, so stored
 				// 2 becomes 3; the caller's Integer is not used beyond unboxing.
-				int changed2 = ComposeRuntime.F(
-						this.flags | 1
-				);
+				int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
 				QuickConnectKt.codeLabel(
 						text, this.size, composer2, changed2
@@ -76,9 +74,7 @@ public final class IconContent implements Function2 {
 				Composer composer2 = (Composer) composer;
 				((Integer) changed).getClass();
 
-				int changed2 = ComposeRuntime.F(
-					this.flags | 1
-				);
+				int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
 				ControlWidgets.weightedContent(
 						this.size, content, composer2, changed2

@@ -56,7 +56,7 @@ public final class LabeledTextContent implements Function2 {
 		((Integer) changed).intValue();
 		// Bit 0 of the stored flags is set before ComposeRuntime.F, so stored 0 gives 1 whatever
 		// Integer the caller passes. That Integer is unboxed above but otherwise ignored.
-		int changed2 = ComposeRuntime.F(this.flags | 1);
+		int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
 		CategoryIcons.drawBadge(
 				this.text,

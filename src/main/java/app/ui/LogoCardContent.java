@@ -82,8 +82,7 @@ public final class LogoCardContent implements Function2 {
     // and a non-Integer one fails at the cast, before anything is drawn. Bit 0 is forced on before
     // ComposeRuntime.F: stored flags 6 become 7, and 7 stays 7.
     int changed2 =
-            ComposeRuntime.F(
-                    this.flags | 1);
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
     // The argument order must match quickConnectScreen's parameters exactly, with composer and the
     // derived flags placed between modifier and index.

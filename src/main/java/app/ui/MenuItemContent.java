@@ -73,7 +73,7 @@ public final class MenuItemContent implements Function2 {
     ((Integer) changed).getClass();
     // Sets bit 0 before ComposeRuntime.F, e.g. stored flags 48 become 49; index is passed through
     // unchanged.
-    int changed2 = ComposeRuntime.F(flags | 1);
+    int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
     // composer2 and changed2 sit between size and index, matching styledButton's parameter order.
     DatabaseTransactions.styledButton(

@@ -69,7 +69,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Bit 0 is always set on the captured flags, e.g. 6 becomes 7. Every case except 5
                 // and the default works this way.
-                RetryPolicy.RecordingRow(recordingEntity, function0, function02, function03, composer, ComposeBits.updateChangedFlags(this.flags | 1));
+                RetryPolicy.RecordingRow(recordingEntity, function0, function02, function03, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 NavItem navItem = (NavItem) this.first;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                NavigationKt.NavigationBar(navItem, function1, modifier2, homeViewModel, composer2, ComposeBits.updateChangedFlags(this.flags | 1));
+                NavigationKt.NavigationBar(navItem, function1, modifier2, homeViewModel, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 PlaylistSyncState playlistSyncState = (PlaylistSyncState) this.first;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Modifier2 modifier22 = (Modifier2) this.fourth;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PlaylistScreens.PlaylistAddStatus(playlistSyncState, str, playbackSession, modifier22, composer3, ComposeBits.updateChangedFlags(this.flags | 1));
+                PlaylistScreens.PlaylistAddStatus(playlistSyncState, str, playbackSession, modifier22, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 String str2 = (String) this.first;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Modifier2 modifier23 = (Modifier2) this.fourth;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PlaylistScreens.hiddenRow(str2, str3, function04, modifier23, composer4, ComposeBits.updateChangedFlags(this.flags | 1));
+                PlaylistScreens.hiddenRow(str2, str3, function04, modifier23, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 String str4 = (String) this.first;
@@ -107,30 +107,30 @@ public final class ScreenContentLambda2 implements Function2 {
                 Function0 function06 = (Function0) this.third;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SearchScreenKt.SearchField(str4, focusRequester, function05, function06, composer5, ComposeBits.updateChangedFlags(this.flags | 1));
+                SearchScreenKt.SearchField(str4, focusRequester, function05, function06, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 // Here flags is an ordinary argument to showItemList, not a changed-flags word.
                 // The changed value passed is always the constant 1.
-                EpgHelpers.showItemList((String) this.first, (List) this.second, this.flags, (LayoutMode) this.third, (Modifier2) this.fourth, (Composer) composerArg, ComposeBits.updateChangedFlags(1));
+                EpgHelpers.showItemList((String) this.first, (List) this.second, this.flags, (LayoutMode) this.third, (Modifier2) this.fourth, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                ControlPanels.EventPanel((SportsEventDto) this.first, (Function0) this.second, (FocusRequester) this.third, (Modifier2) this.fourth, (Composer) composerArg, ComposeBits.updateChangedFlags(this.flags | 1));
+                ControlPanels.EventPanel((SportsEventDto) this.first, (Function0) this.second, (FocusRequester) this.third, (Modifier2) this.fourth, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
-                PlexLibraryScreens.LibraryScreen((MediaType) this.first, (Function1) this.second, (NavigateLambda) this.third, (AccountsViewModel) this.fourth, (Composer) composerArg, ComposeBits.updateChangedFlags(this.flags | 1));
+                PlexLibraryScreens.LibraryScreen((MediaType) this.first, (Function1) this.second, (NavigateLambda) this.third, (AccountsViewModel) this.fourth, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 // The call order is first, third, fourth, second, matching where the kind 8
                 // constructor stores each argument.
-                PlexLibraryScreens.ShowMediaSections((NavigateLambda) this.first, (NavigateLambda) this.third, (NavigateLambda) this.fourth, (Function0) this.second, (Composer) composerArg, ComposeBits.updateChangedFlags(this.flags | 1));
+                PlexLibraryScreens.ShowMediaSections((NavigateLambda) this.first, (NavigateLambda) this.third, (NavigateLambda) this.fourth, (Function0) this.second, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The changed value is the fixed constant 3121, and flags is passed separately as
                 // the last argument.
-                ContentCardsKt.drawLabel((String) this.first, (Integer) this.second, (Modifier2) this.third, (ComposableLambda) this.fourth, composer6, ComposeBits.updateChangedFlags(3121), this.flags);
+                ContentCardsKt.drawLabel((String) this.first, (Integer) this.second, (Modifier2) this.third, (ComposableLambda) this.fourth, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121), this.flags);
                 return Unit.INSTANCE;
         }
     }

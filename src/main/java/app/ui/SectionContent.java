@@ -71,7 +71,7 @@ public final class SectionContent implements Function2 {
 				Composer composer2 = (Composer) composer;
 				((Integer) changed).getClass();
 				// Bit 0 is forced before ComposeRuntime.F in both branches, e.g. 8 becomes 9.
-				int changed2 = ComposeRuntime.F(flags | 1);
+				int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
 				QuickConnectKt.approvalStepsContent(
 						state0, state, enabled, composer2, changed2, index
@@ -86,7 +86,7 @@ public final class SectionContent implements Function2 {
 				FocusRequester state = (FocusRequester) this.state;
 				Composer composer2 = (Composer) composer;
 				((Integer) changed).getClass();
-				int changed2 = ComposeRuntime.F(flags | 1);
+				int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
 				CommonUtilsKt.dispatcherBackHandler(
 						state0, enabled, state, composer2, changed2, index

@@ -324,7 +324,7 @@ public final class ActionMenu implements ActionThreeArg {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier2 modifier = ModifierFactory.materialize(modifierCompanion, composer);
         ComposeUiRoot.INSTANCE.getClass();
-        ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
+        ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // Each startReusableNode and startReplaceGroup below must be matched by its end call in
         // the same order; otherwise the composer's slot table falls out of step on the next pass.
         composer.startReusableNode();
@@ -333,14 +333,14 @@ public final class ActionMenu implements ActionThreeArg {
         } else {
             composer.useNode();
         }
-        ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, rowMeasure, composer);
-        ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocalMap, compositionLocals, composer);
-        ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
+        app.compose.ComposeInterop.set(composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insert or when the remembered value differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), composeUpdate);
         }
-        ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, modifier, composer);
+        app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // This order is kept on the bar and in the menu. Only Volume off 100, Record while
         // recording and Stats while shown are marked active.
         Iterable allItems = CollectionsKt.listOf(new BarActionSpec[]{new BarActionSpec(PlayerBarActions.VOLUME, this.volume == 0 ? VolumeIcons.volumeOff() : this.volume > 100 ? UiHelpers.volumeUpIcon() : SymbolIcons.volumeDown(), ListHashHelper.formatLabel(this.volume, "Volume ", "%"), "Volume", this.volume != 100, this.onVolume), new BarActionSpec(PlayerBarActions.SEARCH, UiHelpers.searchIcon(), "Search channels", "Search", false, this.onSearch), new BarActionSpec(PlayerBarActions.SOURCES, KeyEventUtils.sourcesIcon(), "Other sources for this channel", "Sources", false, this.onSources), new BarActionSpec(PlayerBarActions.AUDIO, KeyEventUtils.audioIcon(), "Audio and subtitles", "Audio", false, this.onAudio), new BarActionSpec(PlayerBarActions.RECORD, ActionIcons.recordIcon(), this.isRecording ? "Stop recording" : "Record", this.isRecording ? "Recording" : "Record", this.isRecording, this.onRecord), new BarActionSpec(PlayerBarActions.MULTIVIEW, SymbolIcons.multiview(), "Multiview", "Multiview", false, this.onMultiview), new BarActionSpec(PlayerBarActions.SPORTS, ActionIcons.sportsIcon(), "Sports", "Sports", false, this.onSports), new BarActionSpec(PlayerBarActions.RELOAD, PlaybackIcons.reloadIcon(), "Reload", "Reload", false, this.onReload), new BarActionSpec(PlayerBarActions.STATS, QuickConnectKt.statsIcon(), this.showStats ? "Hide stats" : "Show stats", "Stats", this.showStats, this.onStats)});
@@ -477,20 +477,20 @@ public final class ActionMenu implements ActionThreeArg {
             CompositionLocals itemLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 itemModifier = ModifierFactory.materialize(modifierCompanion, composer);
             ComposeUiRoot.INSTANCE.getClass();
-            ComposeNodeInit itemNodeInit = ComposeNodeFactories.constructor;
+            ComposeNodeInit itemNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(itemNodeInit);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, boxMeasurePolicy, composer);
-            ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocalMap, itemLocals, composer);
-            ComposeUpdate itemUpdate = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, itemLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdate itemUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(itemKeyHash)); composer.apply(Integer.valueOf(itemKeyHash), itemUpdate);
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, itemModifier, composer);
+            app.compose.ComposeInterop.set(composer, itemModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             VectorIcon icon = barActionSpec.icon;
             PlayerBarActions playerBarActions = barActionSpec.action;
             String str = barActionSpec.description;
@@ -530,12 +530,12 @@ public final class ActionMenu implements ActionThreeArg {
             // Open flag remembered across recompositions, starting closed.
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == composerEmpty) {
-                rememberedOpen = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                rememberedOpen = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedOpen);
             }
             MutableState mutableState = (MutableState) rememberedOpen;
             composer.endReplaceGroup();
-            MutableState currentDismiss = ComposeRuntime.rememberUpdatedState(this.moreMenuDismiss, composer);
+            MutableState currentDismiss = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(this.moreMenuDismiss, composer, 0);
             Boolean value = (Boolean) mutableState.getValue();
             value.getClass();
             composer.startReplaceGroup(2054820260);
@@ -549,7 +549,7 @@ public final class ActionMenu implements ActionThreeArg {
             }
             Function2 function2 = (Function2) rememberedEffect;
             composer.endReplaceGroup();
-            ComposeRuntime.launchedEffect(function2, value, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(value, function2, composer, 0);
             composer.startReplaceGroup(2054823115);
             boolean disposeChanged = composer.changed(currentDismiss);
             Object rememberedDispose = composer.rememberedValue();
@@ -561,26 +561,26 @@ public final class ActionMenu implements ActionThreeArg {
             composer.endReplaceGroup();
             // Keyed on Unit, so this effect is set up once when the More box enters composition
             // and disposed when it leaves, e.g. when the menu empties.
-            ComposeRuntime.disposableEffect(unit, function1, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, function1, composer, 0);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int menuKeyHash = composer.getCompoundKeyHash();
             CompositionLocals menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 menuModifier = ModifierFactory.materialize(modifierCompanion, composer);
             ComposeUiRoot.INSTANCE.getClass();
-            ComposeNodeInit menuNodeInit = ComposeNodeFactories.constructor;
+            ComposeNodeInit menuNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(menuNodeInit);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, boxMeasurePolicy, composer);
-            ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocalMap, menuLocals, composer);
-            ComposeUpdate menuUpdate = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, menuLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdate menuUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(menuKeyHash)); composer.apply(Integer.valueOf(menuKeyHash), menuUpdate);
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, menuModifier, composer);
+            app.compose.ComposeInterop.set(composer, menuModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             VectorIcon moreIcon = ActionIcons.moreIcon();
             composer.startReplaceGroup(-649668947);
             // The More button's click handler is variant 0 of MenuToggleLambda over the open

@@ -8899,7 +8899,7 @@ public abstract class AddPlaylistScreenKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(scrollModifier, composer);
-            ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
+            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
             composer.startReusableNode();
             // A fresh node is built only while inserting; on later passes the existing node is
@@ -8909,15 +8909,15 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
-            ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, localMap, composer);
-            ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion, or when the remembered value no
             // longer equals keyHash; otherwise the write is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            ComposeRuntime.set(ComposeNodeFactories.setModifier, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // From here each child is emitted in column order; section headers are plain
             // smallLabel calls with the fixed flag 6.
             smallLabel("Network", composer, 6);
@@ -9146,7 +9146,7 @@ public abstract class AddPlaylistScreenKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(scrollModifier, composer);
-            ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
+            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -9154,13 +9154,13 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
-            ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, localMap, composer);
-            ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            ComposeRuntime.set(ComposeNodeFactories.setModifier, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean numbersShown = settings.showChannelNumbers;
             composer.startReplaceGroup(1189258684);
             // 0x1c00 covers bits 10-12, and 2048 (bit 11) marks showChannelNumbers as changed.
@@ -9356,7 +9356,7 @@ public abstract class AddPlaylistScreenKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(scrollModifier, composer);
-            ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
+            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -9364,13 +9364,13 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
-            ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, localMap, composer);
-            ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            ComposeRuntime.set(ComposeNodeFactories.setModifier, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean previewEnabled = settings.guidePreviewEnabled;
             composer.startReplaceGroup(-1200707542);
             // 0x1c00 covers bits 10-12, and 2048 marks onEnabledClick as changed; tags 9 to 12
@@ -10158,7 +10158,7 @@ public abstract class AddPlaylistScreenKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = app.compose.ui.ModifierFactory.materialize(scrollModifier, composer);
             ComposeUiRoot.INSTANCE.getClass();
-            NodeConstructor factory = app.compose.node.ComposeNodeFactories.constructor;
+            NodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion; on later passes the existing node is
             // reused and just its measure policy, locals and modifier are set again.
             composer.startReusableNode();
@@ -10167,15 +10167,15 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetMeasurePolicy, columnMeasure, composer);
-            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+            app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeSetter updateBlock = app.compose.node.ComposeNodeFactories.UpdateBlock;
             // The compound key hash is rebound only when inserting or when the remembered hash
             // differs, which avoids repeating the update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), updateBlock);
             }
-            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetModifier, materialize, composer);
+            app.compose.ComposeInterop.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             TextStyle body = ((AppTypography) composer.consume(LocalTheme.INSTANCE)).body;
             TextKt2.text("Used when a stream offers it. You can still pick another track while watching.", null,
                     ((app.compose.material.AppColors) composer.consume(LocalAppColors.INSTANCE)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
@@ -10254,7 +10254,7 @@ public abstract class AddPlaylistScreenKt {
             // The focus flag starts as false and is created once, so it survives recompositions of
             // this row.
             if (remembered == empty) {
-                remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // Whether the row currently holds focus.
@@ -10302,20 +10302,20 @@ public abstract class AddPlaylistScreenKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = app.compose.ui.ModifierFactory.materialize(clickable, composer);
             ComposeUiRoot.INSTANCE.getClass();
-            NodeConstructor factory = app.compose.node.ComposeNodeFactories.constructor;
+            NodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetMeasurePolicy, boxMeasurePolicy, composer);
-            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+            app.compose.ComposeInterop.set(composer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeSetter updateBlock = app.compose.node.ComposeNodeFactories.UpdateBlock;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), updateBlock);
             }
-            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetModifier, materialize, composer);
+            app.compose.ComposeInterop.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // content receives the current focus flag, so it re-runs and can restyle its children
             // whenever the flag flips.
             content.invoke((Boolean) mutableState.getValue(), composer, 48);

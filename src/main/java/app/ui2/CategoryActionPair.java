@@ -39,12 +39,12 @@ public final class CategoryActionPair implements Function2 {
                 ((Integer) o1).getClass();
                 // The flags come first in this call, and the composer sits between label and
                 // enabled, unlike the field order.
-                LibraryComposables.SelectionIndicator(ComposeRuntime.changedFlags(1), this.iconRes, this.onClick, this.modifier, this.label, composer, this.enabled);
+                LibraryComposables.SelectionIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.iconRes, this.onClick, this.modifier, this.label, composer, this.enabled);
                 break;
             default:
                 Composer composer2 = (Composer) o;
                 ((Integer) o1).getClass();
-                LibraryComposables.TabButton(ComposeRuntime.changedFlags(7), this.iconRes, this.onClick, this.modifier, this.label, composer2, this.enabled);
+                LibraryComposables.TabButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), this.iconRes, this.onClick, this.modifier, this.label, composer2, this.enabled);
                 break;
         }
         return Unit.INSTANCE;

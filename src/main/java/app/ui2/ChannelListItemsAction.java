@@ -67,8 +67,8 @@ public final class ChannelListItemsAction implements Function2 {
         // changed has its low bit forced on before conversion, while changedDefaults below is
         // converted exactly as captured. The two results stay in this order as the last two
         // arguments of StreamPlayerTile.
-        int changedFlags = ComposeRuntime.changedFlags(this.changed | 1);
-        int changedDefaultFlags = ComposeRuntime.changedFlags(this.changedDefaults);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedDefaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedDefaults);
         // All fields go through in constructor order, followed by the composer and the two
         // converted flag values.
         MultiviewUtils.StreamPlayerTile(this.channel, this.options, this.httpClient, this.bufferSize, this.timeoutMillis, this.tileIndex, this.qualityMode, this.isSelected, this.isFocused, this.isMuted, this.hasBorder, this.showLabel, this.onAction, this.modifier, composer, changedFlags, changedDefaultFlags);

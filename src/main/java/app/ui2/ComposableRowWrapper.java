@@ -49,7 +49,7 @@ public final class ComposableRowWrapper implements Function2 {
         // updateChangedFlags and becomes the int passed right after the composer.
         // $isToggleSelected is passed unchanged as the last int. For example, a stored 4 becomes 5
         // before the call.
-        int iF = ComposeRuntime.updateChangedFlags(this.$verticalArrangement | 1);
+        int iF = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$verticalArrangement | 1);
         PlaylistDefaults.ListRow(this.$channelName, this.$titleColor, this.$eventMovesText, this.$compactTime, this.$glanceText, this.$isFullscreenMode, this.$trailing, this.$actions, this.$rawText, composer, iF, this.$isToggleSelected);
         return Unit.INSTANCE;
     }

@@ -122,7 +122,7 @@ public abstract class ControlWidgets {
             LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier outerMaterialized = ModifierFactory.materialize(outerModifier, composer);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
+            ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When the composer is inserting, a fresh node is built from the shared constructor;
             // otherwise the node already at this position is reused. The updateNode calls below
             // then push the measure policy, the locals and the modifier into it. The same start,
@@ -133,18 +133,18 @@ public abstract class ControlWidgets {
             } else {
                 composer.useNode();
             }
-            ComposeUpdate composeUpdate = ComposeNodeFactories.setMeasurePolicy;
-            ComposeRuntime.updateNode(composeUpdate, outerPolicy, composer);
-            ComposeUpdate composeUpdate2 = ComposeNodeFactories.setLocals;
-            ComposeRuntime.updateNode(composeUpdate2, outerLocals, composer);
-            ComposeUpdate composeUpdate3 = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, outerPolicy, composeUpdate);
+            ComposeUpdate composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, outerLocals, composeUpdate2);
+            ComposeUpdate composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when the remembered value
             // differs from the current compound key, so an unchanged node is left alone.
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), outerKey)) {
                 composer.updateRememberedValue(Integer.valueOf(outerKey)); composer.apply(Integer.valueOf(outerKey), composeUpdate3);
             }
-            ComposeUpdate composeUpdate4 = ComposeNodeFactories.setModifier;
-            ComposeRuntime.updateNode(composeUpdate4, outerMaterialized, composer);
+            ComposeUpdate composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, outerMaterialized, composeUpdate4);
             UiModifier trackModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0f), 10);
             float cornerRadius = 5;
             UiModifier clippedTrack = DatabaseTransactions.clip(trackModifier, CornerShapes.rounded(cornerRadius));
@@ -165,12 +165,12 @@ public abstract class ControlWidgets {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composeUpdate, trackPolicy, composer);
-            ComposeRuntime.updateNode(composeUpdate2, trackLocals, composer);
+            app.compose.ComposeInterop.set(composer, trackPolicy, composeUpdate);
+            app.compose.ComposeInterop.set(composer, trackLocals, composeUpdate2);
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), trackKey)) {
                 composer.updateRememberedValue(Integer.valueOf(trackKey)); composer.apply(Integer.valueOf(trackKey), composeUpdate3);
             }
-            ComposeRuntime.updateNode(composeUpdate4, trackMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, trackMaterialized, composeUpdate4);
             // Both fractions are clamped into 0..1 before they size their layers. For example, a
             // secondaryProgress of 1.4 draws as 1.0 and -0.2 draws as 0. The secondary layer is
             // emitted first so that the primary layer, emitted after it in the same top-start box,
@@ -236,23 +236,23 @@ public abstract class ControlWidgets {
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
+            ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
-            ComposeUpdate composeUpdate = ComposeNodeFactories.setMeasurePolicy;
-            ComposeRuntime.updateNode(composeUpdate, rowPolicy, composer);
-            ComposeUpdate composeUpdate2 = ComposeNodeFactories.setLocals;
-            ComposeRuntime.updateNode(composeUpdate2, rowLocals, composer);
-            ComposeUpdate composeUpdate3 = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, composeUpdate);
+            ComposeUpdate composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, rowLocals, composeUpdate2);
+            ComposeUpdate composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), composeUpdate3);
             }
-            ComposeUpdate composeUpdate4 = ComposeNodeFactories.setModifier;
-            ComposeRuntime.updateNode(composeUpdate4, rowMaterialized, composer);
+            ComposeUpdate composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, rowMaterialized, composeUpdate4);
             // The clamped weight w splits the free row width: a leading spacer gets weight w and a
             // trailing spacer gets 1 - w. For example, in a 400-wide row with 80-wide content, w =
             // 0.25 puts 80 before the content and 240 after it. At w = 0 the content starts at the
@@ -293,12 +293,12 @@ public abstract class ControlWidgets {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composeUpdate, boxPolicy, composer);
-            ComposeRuntime.updateNode(composeUpdate2, boxLocals, composer);
+            app.compose.ComposeInterop.set(composer, boxPolicy, composeUpdate);
+            app.compose.ComposeInterop.set(composer, boxLocals, composeUpdate2);
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), boxKey)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), composeUpdate3);
             }
-            ComposeRuntime.updateNode(composeUpdate4, boxMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, composeUpdate4);
             // Shifts the lambda's slot (bits 4..6) down into slot 0 for the child call.
             contentLambda.render(composer, dirty >> 3 & 0xe);
             composer.endNode();
@@ -343,7 +343,7 @@ public abstract class ControlWidgets {
             Object focusedSlot = composer.rememberedValue();
             EmptyValue emptySlot = ComposerEmpty.empty;
             if (focusedSlot == emptySlot) {
-                focusedSlot = ComposeRuntime.stateOf(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             ValueState focused = (ValueState) focusedSlot;
@@ -391,20 +391,20 @@ public abstract class ControlWidgets {
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
+            ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
-            ComposeRuntime.updateNode(ComposeNodeFactories.setLocals, rowLocals, composer);
-            ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), composeUpdate);
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Live indicator dot
             BoxLayouts.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.size(base, 9),
                     CornerShapes.circle), ((Boolean) focused.getValue()).booleanValue() ? ControlWidgets.HighlightColor : contentColor, rectangle), composer, 0);
@@ -468,7 +468,7 @@ public abstract class ControlWidgets {
             Object focusedSlot = composer.rememberedValue();
             EmptyValue emptySlot = ComposerEmpty.empty;
             if (focusedSlot == emptySlot) {
-                focusedSlot = ComposeRuntime.stateOf(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             ValueState focused = (ValueState) focusedSlot;
@@ -506,20 +506,20 @@ public abstract class ControlWidgets {
             LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierFactory.materialize(clickable, composer);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
+            ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, boxPolicy, composer);
-            ComposeRuntime.updateNode(ComposeNodeFactories.setLocals, boxLocals, composer);
-            ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), boxKey)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), composeUpdate);
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, boxMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon is sized at 42% of the chip, so a 48 chip holds a 20.16 icon. The mask 0x7e
             // passes through the icon and description bits, and nothing else.
             IconViews.icon(icon, description, app.compose.ComposeInterop.size(base, 0.42f * size), iconColor, composer, dirty4 & 0x7e, 0);
@@ -602,7 +602,7 @@ public abstract class ControlWidgets {
             Object focusedSlot = composer.rememberedValue();
             EmptyValue emptySlot = ComposerEmpty.empty;
             if (focusedSlot == emptySlot) {
-                focusedSlot = ComposeRuntime.stateOf(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             ValueState focused = (ValueState) focusedSlot;
@@ -668,20 +668,20 @@ public abstract class ControlWidgets {
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
+            ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
-            ComposeRuntime.updateNode(ComposeNodeFactories.setLocals, rowLocals, composer);
-            ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), composeUpdate);
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon is 22 next to a label and 26 when alone. The mask 0x7e forwards the icon
             // and contentDescription bits.
             IconViews.icon(icon, contentDescription, app.compose.ComposeInterop.size(base, showLabel ? 22 : 26), contentColor, composer,

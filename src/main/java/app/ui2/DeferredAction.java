@@ -43,7 +43,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
             ((Integer) changed).getClass();
             AddPlaylistScreenKt.showActionButton(
-                app.compose.runtime.ComposeRuntime.F(flags | 1), function0, modifier, label, composer1, enabled, visible);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), function0, modifier, label, composer1, enabled, visible);
             break;
           case 1:
             kotlin.jvm.functions.Function0<kotlin.Unit> function01 = (kotlin.jvm.functions.Function0<kotlin.Unit>) this.action;
@@ -51,14 +51,14 @@ public final class DeferredAction implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composer;
             ((Integer) changed).getClass();
             BrowseHelpers.PlaylistRow(
-                app.compose.runtime.ComposeRuntime.F(flags | 1), function01, modifier1, label, composer12, enabled, visible);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), function01, modifier1, label, composer12, enabled, visible);
             break;
           default:
             String text = (String) this.action;
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.content;
             androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composer;
             ((Integer) changed).intValue();
-            int updatedFlags = app.compose.runtime.ComposeRuntime.F(flags | 1);
+            int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             app.account.ui.AccountLoginScreen.LabeledSwitch(label, text, enabled, visible, onChange, composer13, updatedFlags);
             break;
         }

@@ -26,11 +26,11 @@ public final class DualActionRunner implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                int iF = ComposeRuntime.F(1);
+                int iF = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AddPlaylistScreenKt.SyncStepContent(this.target, composer, iF);
                 break;
             default:
-                int iF2 = ComposeRuntime.F(1);
+                int iF2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AppScreensKt.SyncStepScreen(this.target, composer, iF2);
                 break;
         }

@@ -32,9 +32,9 @@ public final class LoadAction implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
-        // changed is only type-checked, so every call passes ComposeRuntime.F(1) instead of flags
+        // changed is only type-checked, so every call passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) instead of flags
         // from the caller.
-        int updatedFlags = app.compose.runtime.ComposeRuntime.F(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BrowseHelpers.LockedPremiumCard(name, url, id, flagA, flagB, flagC, callback, state, composer1, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -78,15 +78,15 @@ public final class PinLockSection implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.C(ComposeNodeFactories.f, columnMeasurePolicy, composer);
-            ComposeRuntime.C(ComposeNodeFactories.e, compositionLocalMap, composer);
+            app.compose.ComposeInterop.set(composer, columnMeasurePolicy, ComposeNodeFactories.f);
+            app.compose.ComposeInterop.set(composer, compositionLocalMap, ComposeNodeFactories.e);
             ComposeUpdate composeUpdate = ComposeNodeFactories.g;
             // The compound key hash is applied only on first insertion or when the slot read by
             // O() no longer equals it, so an unchanged hash causes no extra update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), composeUpdate);
             }
-            ComposeRuntime.C(ComposeNodeFactories.d, modifierChain, composer);
+            app.compose.ComposeInterop.set(composer, modifierChain, ComposeNodeFactories.d);
             // hidden selects the prompt for setting a new 4–8 digit PIN; false selects the prompt
             // for entering the profile's existing PIN.
             String string = this.hidden

@@ -603,9 +603,9 @@ public abstract class PlayerComposables {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateCell itemsState = ComposeRuntime.rememberUpdatedState(items, composer);
-            StateCell selectedState = ComposeRuntime.rememberUpdatedState(selectedId, composer);
-            StateCell onSelectState = ComposeRuntime.rememberUpdatedState(onSelect, composer);
+            StateCell itemsState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(items, composer, 0);
+            StateCell selectedState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(selectedId, composer, 0);
+            StateCell onSelectState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onSelect, composer, 0);
             Boolean key = enabled;
             composer.startReplaceGroup(-1895484058);
             // Masks 0xe and 0x70 isolate the bit pairs for enabled and stateOwner. A match with 4
@@ -623,7 +623,7 @@ public abstract class PlayerComposables {
             }
             EffectBlock block = (EffectBlock) remembered;
             composer.endReplaceGroup();
-            ComposeRuntime.launchedEffect(key, stateOwner, block, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, stateOwner, block, composer, 0);
         }
         // A non-null scope gets a ComposableWrapper holding the same arguments, so this call can
         // be re-run on its own during recomposition.
@@ -1232,7 +1232,7 @@ public abstract class PlayerComposables {
             // and the channel as they were when the job was built.
             Function2 startEffect = (Function2) startJob;
             composer.endReplaceGroup();
-            ComposeRuntime.launchedEffect(startEffect, channelKey, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(channelKey, startEffect, composer, 0);
             composer.startReplaceGroup(-2071240762);
             // Teardown callback for the view model. It is rebuilt only when the view model
             // instance changes.
@@ -1247,7 +1247,7 @@ public abstract class PlayerComposables {
             // The key is the constant Unit.INSTANCE, so no key can change between passes to
             // restart this effect. It is set up when the screen enters composition and torn down
             // when the screen leaves it.
-            ComposeRuntime.disposableEffect(Unit.INSTANCE, disposeEffect, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, disposeEffect, composer, 0);
             // The lifecycle owner read from the composition is a key of both the observer callback
             // and the effect that installs it. Switching to a different owner therefore registers
             // the observer again.
@@ -1261,7 +1261,7 @@ public abstract class PlayerComposables {
             }
             Function1 observerEffect = (Function1) observerValue;
             composer.endReplaceGroup();
-            ComposeRuntime.disposableEffect(lifecycleOwner, observerEffect, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, observerEffect, composer, 0);
             // Each flow becomes a composition state here. Reading a state's value in this body
             // ties it to this restart scope, so a new emission recomposes LiveTvScreen.
             MutableState sessionState = ComposeUtils.collectAsState(liveViewModel.getSessionState(), composer);
@@ -1279,7 +1279,7 @@ public abstract class PlayerComposables {
                 // selection when settingsSource changes. It notifies readers only when the new
                 // result is not equal to the previous one. The derived state is itself remembered,
                 // keyed on settingsSource, so it survives later passes.
-                settingsValue = ComposeRuntime.derivedStateOf(new SettingsSelector(0, settingsSource), policy);
+                settingsValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new SettingsSelector(0, settingsSource));
                 composer.updateRememberedValue(settingsValue);
             }
             State settingsState = (State) settingsValue;
@@ -1339,7 +1339,7 @@ public abstract class PlayerComposables {
             // starts true only when the screen opened with the Sports destination, and later
             // changes to initialDestination never reset it.
             if (sportsModeValue == empty) {
-                sportsModeValue = ComposeRuntime.mutableStateOf(initialDestination == sports);
+                sportsModeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialDestination == sports, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sportsModeValue);
             }
             MutableState sportsModeState = (MutableState) sportsModeValue;
@@ -1347,7 +1347,7 @@ public abstract class PlayerComposables {
             if (selectedIndexValue == empty) {
                 // Index passed to LiveTvContent as selectedIndex. The overlay back action also
                 // receives this state.
-                selectedIndexValue = ComposeRuntime.mutableStateOf(0);
+                selectedIndexValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedIndexValue);
             }
             MutableState selectedIndexState = (MutableState) selectedIndexValue;
@@ -1355,7 +1355,7 @@ public abstract class PlayerComposables {
             if (sportsRequestedValue == empty) {
                 // One of the three conditions that can enable the sports overlay flag below. It
                 // starts false.
-                sportsRequestedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                sportsRequestedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sportsRequestedValue);
             }
             MutableState sportsRequestedState = (MutableState) sportsRequestedValue;
@@ -1363,7 +1363,7 @@ public abstract class PlayerComposables {
             if (selectedEventValue == empty) {
                 // Starts with no selected event. The event actions write it, and the overlay reads
                 // it through readSelectedEvent.
-                selectedEventValue = ComposeRuntime.mutableStateOf(null);
+                selectedEventValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedEventValue);
             }
             MutableState selectedEventState = (MutableState) selectedEventValue;
@@ -1371,7 +1371,7 @@ public abstract class PlayerComposables {
             if (eventDetailsValue == empty) {
                 // Event-detail flag shared by the sports toggle, the close actions and the overlay
                 // actions. It starts false.
-                eventDetailsValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                eventDetailsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(eventDetailsValue);
             }
             MutableState eventDetailsState = (MutableState) eventDetailsValue;
@@ -1379,7 +1379,7 @@ public abstract class PlayerComposables {
             if (pendingChannelValue == empty) {
                 // Starts null. LiveTvContent reads it through readPendingChannel, and
                 // onClearPending is built over this state.
-                pendingChannelValue = ComposeRuntime.mutableStateOf(null);
+                pendingChannelValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingChannelValue);
             }
             MutableState pendingChannelState = (MutableState) pendingChannelValue;
@@ -1410,7 +1410,7 @@ public abstract class PlayerComposables {
             composer.endReplaceGroup();
             // Keyed on the boxed flag. Each flip disposes the ModeCallbackAction built for the old
             // value before the one for the new value runs.
-            ComposeRuntime.disposableEffect(overlayKey, modeEffect, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(overlayKey, modeEffect, composer, 0);
             Map events = ((SportsUiState) sportsUiStateHolder.getValue()).getEvents();
             composer.startReplaceGroup(-2070990107);
             // changed compares the events map by equality. The list is sorted again only when the
@@ -1451,19 +1451,19 @@ public abstract class PlayerComposables {
             }
             Function2 sourceJob = (Function2) sourceJobValue;
             composer.endReplaceGroup();
-            ComposeRuntime.launchedEffect(sourceJob, sourceUrl, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(sourceUrl, sourceJob, composer, 0);
             composer.startReplaceGroup(-2070944866);
             Object folderPickerValue = composer.rememberedValue();
             // Both dialog flags start false and have no keys. They persist as long as this group
             // is composed.
             if (folderPickerValue == empty) {
-                folderPickerValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                folderPickerValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(folderPickerValue);
             }
             MutableState folderPickerState = (MutableState) folderPickerValue;
             Object logoDialogValue = GroupHelpers.nextRemembered(-2070942498, composer);
             if (logoDialogValue == empty) {
-                logoDialogValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                logoDialogValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(logoDialogValue);
             }
             MutableState logoDialogState = (MutableState) logoDialogValue;

@@ -33,7 +33,7 @@ public final class PlayerDividerAction implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The flags come from the constant 1 on every call, not from any field.
-        int changed = ComposeRuntime.changedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         Button.render(this.thickness, this.content, this.onClick, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class PlaylistLoadAction implements Function2 {
         ((Integer) o1).getClass();
         // OR-ing 1 into the captured changed bits before conversion sets the low bit for this
         // call. The captured flags value is passed on unchanged.
-        int changedFlags = ComposeRuntime.changedFlags(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AddPlaylistScreenKt.ActionButton(this.label, this.enabled, this.onClick, this.modifier, this.iconRes, this.contentDescription, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }

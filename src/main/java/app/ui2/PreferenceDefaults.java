@@ -19,13 +19,13 @@ import java.util.concurrent.atomic.AtomicLong;
       public final Object invoke() {
         switch (kind) {
           case 0:
-            return app.compose.runtime.ComposeRuntime.w("");
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 1:
-            return app.compose.runtime.ComposeRuntime.w("");
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 2:
-            return app.compose.runtime.ComposeRuntime.w("");
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 3:
-            return app.compose.runtime.ComposeRuntime.w("");
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 4:
             {
               // Reading a static field of PlaybackUtils makes Java initialise that class before
@@ -34,27 +34,27 @@ import java.util.concurrent.atomic.AtomicLong;
               return kotlin.Unit.INSTANCE;
             }
           case 5:
-            return app.compose.runtime.ComposeRuntime.w(Boolean.FALSE);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 6:
-            return app.compose.runtime.ComposeRuntime.w(Boolean.FALSE);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 7:
-            return app.compose.runtime.ComposeRuntime.w(90);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(90, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 8:
-            return app.compose.runtime.ComposeRuntime.w((Object) null);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Object) null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 9:
-            return app.compose.runtime.ComposeRuntime.w("");
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 10:
-            return app.compose.runtime.ComposeRuntime.w("");
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 11:
-            return app.compose.runtime.ComposeRuntime.w(Boolean.FALSE);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 12:
-            return app.compose.runtime.ComposeRuntime.w("");
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 13:
-            return app.compose.runtime.ComposeRuntime.w(Boolean.FALSE);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 14:
-            return app.compose.runtime.ComposeRuntime.w(app.profiles.ProfilesMode.Profiles);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.profiles.ProfilesMode.Profiles, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 15:
-            return app.compose.runtime.ComposeRuntime.w((Object) 0);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Object) 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 16:
             // nanoTime is divided by 1,000,000 to give milliseconds, so 5,000,000,000 ns becomes
             // 5000. Its origin is arbitrary, so the value is only meaningful when compared with
@@ -63,7 +63,7 @@ import java.util.concurrent.atomic.AtomicLong;
           // Any kind above 16, or below 0, falls back to false, the same default as kinds 5, 6, 11
           // and 13.
           default:
-            return app.compose.runtime.ComposeRuntime.w(Boolean.FALSE);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
       }
     }

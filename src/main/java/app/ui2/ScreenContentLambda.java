@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
                     ComposeUiRoot.INSTANCE.getClass();
-                    ComposeNodeInit constructor = ComposeNodeFactories.Constructor;
+                    ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node emission must keep this order: startNode, create or reuse the node,
                     // then set the measure policy, the composition locals, the compound key hash
                     // and finally the modifier. The endGroup(true) at the end of the branch closes
@@ -162,15 +162,15 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, columnMeasure, composer);
-                    ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+                    app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
                     // The key hash is rebound only while inserting or when the remembered value
                     // differs from it, so an unchanged recomposition skips the update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceableGroup(-615310235);
                     Object cached = composer.rememberedValue();
                     // The FocusRequester survives recomposition. The first pass finds the empty
@@ -219,20 +219,20 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
                     ComposeUiRoot.INSTANCE.getClass();
-                    ComposeNodeInit constructor = ComposeNodeFactories.Constructor;
+                    ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, columnMeasure, composer);
-                    ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+                    app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceableGroup(-615281339);
                     Object cached = composer.rememberedValue();
                     FocusRequester focusRequester = (FocusRequester) (cached == empty ? StringUtils.rememberFocusRequester(composer) : cached);
@@ -270,20 +270,20 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
                     ComposeUiRoot.INSTANCE.getClass();
-                    ComposeNodeInit constructor = ComposeNodeFactories.Constructor;
+                    ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, columnMeasure, composer);
-                    ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+                    app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceableGroup(-615252251);
                     Object cached = composer.rememberedValue();
                     FocusRequester focusRequester = (FocusRequester) (cached == empty ? StringUtils.rememberFocusRequester(composer) : cached);
@@ -405,20 +405,20 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(fillElement, composer);
                     ComposeUiRoot.INSTANCE.getClass();
-                    ComposeNodeInit constructor = ComposeNodeFactories.Constructor;
+                    ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, measurePolicy, composer);
-                    ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Center centerVertically = Alignment.CenterVertically;
                     b_2 rowScope = b_2.a;
                     BoxKt.Box(ComposeUtils.extendModifier(SizeKt.f(SizeKt.c(rowScope.a(centerVertically), 1.0f), 1.0f)), composer, 0);

@@ -35,17 +35,17 @@ public final class SwitchContent implements Function2 {
         // call receives changed flags derived from 1 through updateChangedFlags.
         switch (i) {
             case 0: {
-                int iF = ComposeRuntime.updateChangedFlags(1);
+                int iF = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AccountLoginScreen.Header(stepState, i2, this.modifier, composer, iF);
                 break;
             }
             case 1: {
-                int iF = ComposeRuntime.updateChangedFlags(1);
+                int iF = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AccountLoginScreen.Body(stepState, i2, this.modifier, composer, iF);
                 break;
             }
             default: {
-                int iF = ComposeRuntime.updateChangedFlags(1);
+                int iF = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AccountLoginScreen.Footer(stepState, i2, this.modifier, composer, iF);
                 break;
             }

@@ -30,12 +30,12 @@ public final class SwitchableComposable implements Function2 {
             case 0: {
                 // The stored change bits get bit 1 set and pass through updateChangedFlags before
                 // reaching the composable; the int argument is read and ignored.
-                int changed = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 AddPlaylistScreenKt.settingsToggle(this.flag1, this.flag2, composer, changed);
                 break;
             }
             default: {
-                int changed = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 AddPlaylistScreenKt.showSubtitleText(this.flag1, this.flag2, composer, changed);
                 break;
             }

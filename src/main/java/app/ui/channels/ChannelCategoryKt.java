@@ -1434,7 +1434,7 @@ public abstract class ChannelCategoryKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierCompat.materialize(padded, composer);
-            ComposeApplier factory = ComposeIds.factory;
+            ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created on first insertion, and the existing one is reused
             // otherwise. The setters below then update only the values that changed.
@@ -1443,15 +1443,15 @@ public abstract class ChannelCategoryKt {
             } else {
                 composer.useNode();
             }
-            ComposeBits.set(measurePolicy, composer, ComposeIds.setMeasurePolicy);
-            ComposeBits.set(locals, composer, ComposeIds.setLocals);
-            ComposeSetter setKeyHash = ComposeIds.setKeyHash;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when it differs from the stored one, which
             // avoids a redundant write on every recomposition.
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            ComposeBits.set(materialized, composer, ComposeIds.setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             long iconColor = app.epg.AppHelpers.contentColor(selected, ((ColorPalette) composer.consume(colorsKey)).onSurface, composer);
             MaterialIcon.icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, dirty & 14 | 432, 0);
@@ -1540,7 +1540,7 @@ public abstract class ChannelCategoryKt {
 
             Modifier2 materialized = LayoutModifierCompat.materialize(panel, composer);
 
-            ComposeApplier factory = ComposeIds.factory;
+            ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -1549,16 +1549,16 @@ public abstract class ChannelCategoryKt {
                 composer.useNode();
             }
 
-            ComposeBits.set(measurePolicy, composer, ComposeIds.setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            ComposeBits.set(locals, composer, ComposeIds.setLocals);
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeSetter setKeyHash = ComposeIds.setKeyHash;
+            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            ComposeBits.set(materialized, composer, ComposeIds.setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             CompositionKey typographyKey = TypographyKey.key;
             TextStyle headerStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
@@ -3382,20 +3382,20 @@ public abstract class ChannelCategoryKt {
             ComposeNode rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowContentModifier = ComposedModifiers.materialize(rowModifier, composer);
             UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeBits.updateNode(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
-            ComposeBits.updateNode(rowLocals, composer, UiNodeOps.setCompositionLocalMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            ComposeBits.updateNode(rowContentModifier, composer, UiNodeOps.setModifier);
+            app.compose.ComposeInterop.set(composer, rowContentModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon and the label both take the selection content colour derived from the
             // current content colour, so they switch together with selected.
             long iconColor = SelectionStyles.selectionContentColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer);
@@ -3447,7 +3447,7 @@ public abstract class ChannelCategoryKt {
             // The bitmap state has no key, so a bitmap from an earlier recording stays until
             // something writes bitmapState again.
             if (bitmapValue == empty) {
-                bitmapValue = ComposeBits.mutableStateOf(null);
+                bitmapValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(bitmapValue);
             }
             MutableState bitmapState = (MutableState) bitmapValue;
@@ -3459,7 +3459,7 @@ public abstract class ChannelCategoryKt {
             }
             // The effect restarts only when filePath or thumbnailPosition changes. Changes to
             // other recording fields do not rerun it.
-            ComposeBits.launchedEffect(filePath, thumbnailPosition, (Function2) effectValue, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(filePath, thumbnailPosition, (Function2) effectValue, composer, 0);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             ContentScale contentScale = ContentScaleDefaults.thumbnail;
             // Separate replace groups keep the remembered values of the frame branch and the
@@ -3520,7 +3520,7 @@ public abstract class ChannelCategoryKt {
             // Focus is remembered without a key, so it survives a change of recording id in the
             // same slot.
             if (focusedValue == empty) {
-                focusedValue = ComposeBits.mutableStateOf(Boolean.FALSE);
+                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focusedState = (MutableState) focusedValue;
@@ -3534,7 +3534,7 @@ public abstract class ChannelCategoryKt {
             // id. When the id changes they reset to false, 0 or null, so none of them carries over
             // to another recording.
             if (previewKeyChanged || previewValue == empty) {
-                previewValue = ComposeBits.mutableStateOf(Boolean.FALSE);
+                previewValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previewValue);
             }
             MutableState previewState = (MutableState) previewValue;
@@ -3549,7 +3549,7 @@ public abstract class ChannelCategoryKt {
             boolean pressedKeyChanged = composer.changed(id);
             Object pressedValue = composer.rememberedValue();
             if (pressedKeyChanged || pressedValue == empty) {
-                pressedValue = ComposeBits.mutableStateOf(Boolean.FALSE);
+                pressedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pressedValue);
             }
             MutableState pressedState = (MutableState) pressedValue;
@@ -3558,7 +3558,7 @@ public abstract class ChannelCategoryKt {
             boolean pressTimeKeyChanged = composer.changed(id);
             Object pressTimeValue = composer.rememberedValue();
             if (pressTimeKeyChanged || pressTimeValue == empty) {
-                pressTimeValue = ComposeBits.mutableStateOf(0L);
+                pressTimeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pressTimeValue);
             }
             MutableState pressTimeState = (MutableState) pressTimeValue;
@@ -3567,7 +3567,7 @@ public abstract class ChannelCategoryKt {
             boolean pendingKeyChanged = composer.changed(id);
             Object pendingValue = composer.rememberedValue();
             if (pendingKeyChanged || pendingValue == empty) {
-                pendingValue = ComposeBits.mutableStateOf(null);
+                pendingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingValue);
             }
             MutableState pendingState = (MutableState) pendingValue;
@@ -3576,7 +3576,7 @@ public abstract class ChannelCategoryKt {
             boolean keyJobKeyChanged = composer.changed(id);
             Object keyJobValue = composer.rememberedValue();
             if (keyJobKeyChanged || keyJobValue == empty) {
-                keyJobValue = ComposeBits.mutableStateOf(null);
+                keyJobValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(keyJobValue);
             }
             MutableState keyJobState = (MutableState) keyJobValue;
@@ -3600,7 +3600,7 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             // The preview effect is keyed on focus, selection mode and file path, and restarts
             // when any of them changes.
-            ComposeBits.launchedEffectThreeKeys(focused, selectionKey, filePath, previewTask, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focused, selectionKey, filePath, previewTask, composer, 0);
             CompositionLocal shapesLocal = TextSelectionColorsKey.local;
             shape.CornerShape cardShape = ((TextSelectionColors) composer.consume(shapesLocal)).medium;
             composer.startReplaceGroup(-650615216);
@@ -3657,7 +3657,7 @@ public abstract class ChannelCategoryKt {
             ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(clickableModifier, composer);
             UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created on first insert and reused on recomposition. The key hash is
             // written only on insert or when it differs from the remembered one.
             composer.startReusableNode();
@@ -3666,16 +3666,16 @@ public abstract class ChannelCategoryKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            ComposeBits.updateNode(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.setCompositionLocalMap;
-            ComposeBits.updateNode(columnLocals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            ComposeBits.updateNode(columnModifier, composer, setModifier);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             // 16:9 thumbnail area, clipped to the card shape on a dark background.
             Modifier thumbnailBase = app.compose.ComposeInterop.background(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(
@@ -3698,12 +3698,12 @@ public abstract class ChannelCategoryKt {
             } else {
                 composer.useNode();
             }
-            ComposeBits.updateNode(boxPolicy, composer, setMeasurePolicy);
-            ComposeBits.updateNode(boxLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
-            ComposeBits.updateNode(boxModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             boolean previewing = (Boolean) previewState.getValue();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The file plays only while previewing and when a path exists. With a null path the
@@ -4771,7 +4771,7 @@ public abstract class ChannelCategoryKt {
             Object focusedSlot = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (focusedSlot == empty) {
-                focusedSlot = app.selection.ComposeBits.mutableStateOf(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -4820,7 +4820,7 @@ public abstract class ChannelCategoryKt {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(clickable, $composer);
             node.ComposeSlots.COMPANION.getClass();
-            node.ComposeApplier constructor = node.ComposeIds.CONSTRUCTOR;
+            node.ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused and only its setters run.
@@ -4829,15 +4829,15 @@ public abstract class ChannelCategoryKt {
             } else {
                 $composer.useNode();
             }
-            app.selection.ComposeBits.setNodeValue(rowPolicy, $composer, node.ComposeIds.SET_MEASURE_POLICY);
-            app.selection.ComposeBits.setNodeValue(locals, $composer, node.ComposeIds.SET_LOCALS);
-            node.ComposeSetter setKeyHash = node.ComposeIds.SET_KEY_HASH;
+            app.compose.ComposeInterop.set($composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set($composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when it differs from the stored value.
             // Otherwise the write is skipped.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 $composer.updateRememberedValue(Integer.valueOf(keyHash)); $composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            app.selection.ComposeBits.setNodeValue(materialized, $composer, node.ComposeIds.SET_MODIFIER);
+            app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = TextStyle.copy(((material.TypographyHolder) $composer.consume(material.TypographyKey.KEY)).labelLarge, 0L,
                     0L, font.FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, null, 16777211);
             $composer.startReplaceGroup(102515874);
@@ -4879,7 +4879,7 @@ public abstract class ChannelCategoryKt {
             Object focusedSlot = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (focusedSlot == empty) {
-                focusedSlot = app.selection.ComposeBits.mutableStateOf(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -4904,7 +4904,7 @@ public abstract class ChannelCategoryKt {
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(clickable, $composer);
             node.ComposeSlots.COMPANION.getClass();
-            node.ComposeApplier constructor = node.ComposeIds.CONSTRUCTOR;
+            node.ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The column node is reused when not inserting. The same constructor is reused for the
             // inner box below.
             $composer.startReusableNode();
@@ -4913,16 +4913,16 @@ public abstract class ChannelCategoryKt {
             } else {
                 $composer.useNode();
             }
-            node.ComposeSetter setMeasurePolicy = node.ComposeIds.SET_MEASURE_POLICY;
-            app.selection.ComposeBits.setNodeValue(columnPolicy, $composer, setMeasurePolicy);
-            node.ComposeSetter setLocals = node.ComposeIds.SET_LOCALS;
-            app.selection.ComposeBits.setNodeValue(columnLocals, $composer, setLocals);
-            node.ComposeSetter setKeyHash = node.ComposeIds.SET_KEY_HASH;
+            node.ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set($composer, columnPolicy, setMeasurePolicy);
+            node.ComposeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set($composer, columnLocals, setLocals);
+            node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 $composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            node.ComposeSetter setModifier = node.ComposeIds.SET_MODIFIER;
-            app.selection.ComposeBits.setNodeValue(columnModifier, $composer, setModifier);
+            node.ComposeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set($composer, columnModifier, setModifier);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             // The cover is full width at a 16:9 ratio (1.7777778) and clipped to the theme's
             // medium shape.
@@ -4949,12 +4949,12 @@ public abstract class ChannelCategoryKt {
             } else {
                 $composer.useNode();
             }
-            app.selection.ComposeBits.setNodeValue(boxPolicy, $composer, setMeasurePolicy);
-            app.selection.ComposeBits.setNodeValue(boxLocals, $composer, setLocals);
+            app.compose.ComposeInterop.set($composer, boxPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set($composer, boxLocals, setLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 $composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); $composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
-            app.selection.ComposeBits.setNodeValue(boxModifier, $composer, setModifier);
+            app.compose.ComposeInterop.set($composer, boxModifier, setModifier);
             String coverUrl = group.cover;
             String title = group.title;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;

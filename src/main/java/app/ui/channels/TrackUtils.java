@@ -668,7 +668,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             Object rememberedState = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (rememberedState == emptyMarker) {
-                rememberedState = ComposeBits.mutableStateOf(Boolean.FALSE);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState closeFocused = (MutableState) rememberedState;
@@ -702,15 +702,15 @@ public abstract class TrackUtils implements HasContentContinuation {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposeBits.setNodeValue(panelColumnPolicy, composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, panelColumnPolicy, setMeasurePolicy);
             NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
-            ComposeBits.setNodeValue(panelLocals, composer, setCompositionLocalMap);
+            app.compose.ComposeInterop.set(composer, panelLocals, setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(panelHash))) {
                 composer.updateRememberedValue(Integer.valueOf(panelHash)); composer.apply(Integer.valueOf(panelHash), setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            ComposeBits.setNodeValue(panelModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, panelModifier, setModifier);
             Modifier2 headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 20;
             Modifier2 headerPadding = app.compose.ComposeInterop.padding(headerWidth, horizontalPadding, 14);
@@ -725,12 +725,12 @@ public abstract class TrackUtils implements HasContentContinuation {
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(headerRowPolicy, composer, setMeasurePolicy);
-            ComposeBits.setNodeValue(headerLocals, composer, setCompositionLocalMap);
+            app.compose.ComposeInterop.set(composer, headerRowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, headerLocals, setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                 composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setCompositeKeyHash);
             }
-            ComposeBits.setNodeValue(headerModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(LocalTypography.KEY)).titleMedium, 0L, 0L,
                     FontWeight.semiBold, null, 0L, null, 0L, null, 16777211);
             double weight = 1.0F;
@@ -768,12 +768,12 @@ public abstract class TrackUtils implements HasContentContinuation {
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(closeBoxPolicy, composer, setMeasurePolicy);
-            ComposeBits.setNodeValue(closeLocals, composer, setCompositionLocalMap);
+            app.compose.ComposeInterop.set(composer, closeBoxPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, closeLocals, setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(closeHash))) {
                 composer.updateRememberedValue(Integer.valueOf(closeHash)); composer.apply(Integer.valueOf(closeHash), setCompositeKeyHash);
             }
-            ComposeBits.setNodeValue(closeMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, closeMaterialized, setModifier);
             ImageVector closeIcon = Icons.close();
             long closeTint = ((Boolean) closeFocused.getValue()).booleanValue() ? ColorFactoryKt.colorOf(4278915095L) : white;
             IconKt.Icon(closeIcon, "Close", app.compose.ComposeInterop.size(modifierCompanion, 16), closeTint,
@@ -799,12 +799,12 @@ public abstract class TrackUtils implements HasContentContinuation {
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(listColumnPolicy, composer, setMeasurePolicy);
-            ComposeBits.setNodeValue(listLocals, composer, setCompositionLocalMap);
+            app.compose.ComposeInterop.set(composer, listColumnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, listLocals, setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listHash))) {
                 composer.updateRememberedValue(Integer.valueOf(listHash)); composer.apply(Integer.valueOf(listHash), setCompositeKeyHash);
             }
-            ComposeBits.setNodeValue(listModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, listModifier, setModifier);
             int audioGroupTotal = audioGroups.size();
             int audioCountIndex = 0;
             int audioTrackCount = 0;
