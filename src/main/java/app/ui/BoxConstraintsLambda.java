@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.composeutil.HashUtils;
 import app.pairing.ui.PairingUi;
 import app.theme.Dimens;
 import androidx.compose.material3.Typography;

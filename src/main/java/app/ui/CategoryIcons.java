@@ -31,7 +31,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import java.lang.reflect.Modifier;
 import modifier.ModifierCompanion;
-import node.ComposeNodeFactories;
 import node.ComposeNodeInit;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUpdate;

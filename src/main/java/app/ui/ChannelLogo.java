@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.background.RemoteImage;
-import app.composeutil.HashUtils;
 import app.nav.TargetSetter;
 import app.pairing.ui.PairingUi;
 import app.sync2.ValueSelector;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.regex.RegexUtils;
-import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
 /**
  * Calls RegexUtils.Content again with the captured action, flag and flag words, using the composer

@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.CompositionLocals;
 import app.compose.ui.ComposeNodeFactories;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import anim.SlideOffsets;
 import app.profile.screens.ClearPinAction;
 import app.profile.screens.ProfileAvatar;
 import app.theme.FocusHighlight;

@@ -6,7 +6,6 @@
  */
 package app.ui;
 
-import app.compose.ComposeOutlines;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;

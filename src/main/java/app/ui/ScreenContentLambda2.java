@@ -22,7 +22,6 @@ import app.playback.ContentCardsKt;
 import app.playback.NavigateLambda;
 import app.playback.PlexLibraryScreens;
 import app.playlist.HomeViewModel;
-import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
 import app.sports.ui.ControlPanels;
 import app.status.RetryPolicy;

@@ -11,7 +11,6 @@ package app.ui2;
 
 import actions.ActionIcons;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.Composers;
@@ -51,7 +50,6 @@ import kotlin.Unit;
 import listutil.ListHashHelper;
 import locals.TextLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeFactories;
 import node.ComposeNodeInit;
 import node.ComposeUiRoot;
 import node.ComposeUpdate;

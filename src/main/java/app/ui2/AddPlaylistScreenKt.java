@@ -164,7 +164,6 @@ import app.state.StateResetLambda;
 import app.theme.AppColorLocals;
 import java.io.File;
 import java.util.HashSet;
-import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.CompositionLocals;
 import app.compose.runtime.EmptyGroup;

@@ -5,7 +5,6 @@
  */
 package app.ui2;
 
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.downloads.ui.LibraryComposables;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,6 @@
  */
 package app.ui2;
 
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;

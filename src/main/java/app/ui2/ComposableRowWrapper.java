@@ -8,7 +8,6 @@ import app.player2.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Modifier;

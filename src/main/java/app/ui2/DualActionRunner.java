@@ -8,7 +8,6 @@ import app.catalog2.SyncStep;
 import app.multiview.AppScreensKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 public final class DualActionRunner implements Function2 {
     public final int mode;

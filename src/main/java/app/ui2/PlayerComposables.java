@@ -25,7 +25,6 @@ import java.util.concurrent.atomic.AtomicLong;
 import media.StreamItem;
 import media.StreamItemBuilder;
 import runtime.ComposeContext;
-import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.ComposeStateOwner;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ScopeUpdateRecord;

@@ -5,7 +5,6 @@
 package app.ui2;
 
 import app.catchup.ui.Button;
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,6 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.account.ui.AccountLoginScreen;
 import androidx.compose.ui.Modifier;

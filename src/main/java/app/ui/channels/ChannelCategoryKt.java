@@ -117,7 +117,6 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.nodes.ComposeApplier;
-import app.nodes.ComposeIds;
 import app.nodes.ComposeSetter;
 import app.painting.ImagePainter;
 import app.paths.PathSteps;
@@ -267,7 +266,6 @@ import kotlin.jvm.functions.Function2;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
-import node.UiNodeOps;
 
 import kotlinx.coroutines.CoroutineScope;
 import handlers.FocusStateUpdater;

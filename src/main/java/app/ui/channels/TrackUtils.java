@@ -15,7 +15,6 @@ import app.player2.TrackSelectAction;
 import app.playlist.SettingsUiState;
 import app.task.StringUtils;
 import kotlin.text.StringsKt;
-import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
 import app.selection.ComposerEmpty;
 import app.selection.CompositionLocalKey;
