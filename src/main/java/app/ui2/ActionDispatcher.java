@@ -182,7 +182,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 22: {
                 MultiviewGridShape multiviewGridShape = (MultiviewGridShape) receiver;
-                ((androidx.compose.runtime.ParcelableSnapshotMutableIntState) argument).l(multiviewGridShape.columns);
+                ((androidx.compose.runtime.MutableIntState) argument).l(multiviewGridShape.columns);
                 return unit;
             }
             case 23: {

@@ -28,13 +28,13 @@ public final class ChannelSelectionAction implements kotlin.jvm.functions.Functi
                 viewModel.channelFilter.a(channel);
                 break;
             case 1:
-                viewModel.toggleVodFavorite.a(channel);
+                viewModel.toggleVodFavorite.invoke(channel);
                 break;
             case 2:
-                viewModel.hideVod.a(channel);
+                viewModel.hideVod.invoke(channel);
                 break;
             default:
-                viewModel.lockVod.a(channel);
+                viewModel.lockVod.invoke(channel);
                 break;
         }
 

@@ -6,17 +6,17 @@ package app.ui2;
 
 public final class DeferredSaveAction implements kotlin.jvm.functions.Function0 {
     public final int caseId;
-    public final androidx.compose.runtime.ParcelableSnapshotMutableIntState store;
+    public final androidx.compose.runtime.MutableIntState store;
     public final boolean enabled;
     /**
      * Boxed, and passed to updateOffset unchanged.
      */
     public final Long playlistId;
     public final long timestamp;
-    public final androidx.compose.runtime.ParcelableSnapshotMutableLongState sourceState;
+    public final androidx.compose.runtime.MutableLongState sourceState;
 
     // Case 0 moves the offset by -1, any other case by +1
-    public DeferredSaveAction(androidx.compose.runtime.ParcelableSnapshotMutableIntState store, boolean enabled, Long playlistId, long timestamp, androidx.compose.runtime.ParcelableSnapshotMutableLongState sourceState, int caseId) {
+    public DeferredSaveAction(androidx.compose.runtime.MutableIntState store, boolean enabled, Long playlistId, long timestamp, androidx.compose.runtime.MutableLongState sourceState, int caseId) {
         this.caseId = caseId;
         this.store = store;
         this.enabled = enabled;

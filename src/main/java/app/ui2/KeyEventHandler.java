@@ -59,7 +59,7 @@ public final class KeyEventHandler implements Function1 {
      * directions act on tiles instead of focus.
      */
     public final androidx.compose.runtime.MutableState pendingFlag;
-    public final androidx.compose.runtime.ParcelableSnapshotMutableIntState playerState;
+    public final androidx.compose.runtime.MutableIntState playerState;
     public final Function2 seekHandler;
     public final androidx.compose.runtime.MutableState longPressJob;
     public final androidx.compose.runtime.MutableState repeatingFlag;
@@ -81,7 +81,7 @@ public final class KeyEventHandler implements Function1 {
     public final androidx.compose.runtime.MutableState delayedJob;
     public final androidx.compose.runtime.MutableState lastReleaseTime;
 
-    public KeyEventHandler(boolean enabled, Function1 directionHandler, Function0 onBack, kotlin.collections.builders.ListBuilder options, Function0 onDismiss, List layouts, Function0 onMenu, Function0 onInfo, Function0 onPlay, Function1 selectHandler, int index, CoroutineScope coroutineScope, Function1 positionHandler, androidx.compose.runtime.MutableState holdState, androidx.compose.runtime.MutableState menuOpen, androidx.compose.runtime.MutableState focusRow, androidx.compose.runtime.MutableState fullscreenOpen, androidx.compose.runtime.MutableState pageIndex, androidx.compose.runtime.MutableState layoutMode, androidx.compose.runtime.MutableState previousLayoutMode, androidx.compose.runtime.MutableState pendingFlag, androidx.compose.runtime.ParcelableSnapshotMutableIntState playerState, Function2 seekHandler, androidx.compose.runtime.MutableState longPressJob, androidx.compose.runtime.MutableState repeatingFlag, androidx.compose.runtime.MutableState lastPressTime, androidx.compose.runtime.MutableState pressStart, androidx.compose.runtime.MutableState holdJob, androidx.compose.runtime.MutableState delayedJob, androidx.compose.runtime.MutableState lastReleaseTime) {
+    public KeyEventHandler(boolean enabled, Function1 directionHandler, Function0 onBack, kotlin.collections.builders.ListBuilder options, Function0 onDismiss, List layouts, Function0 onMenu, Function0 onInfo, Function0 onPlay, Function1 selectHandler, int index, CoroutineScope coroutineScope, Function1 positionHandler, androidx.compose.runtime.MutableState holdState, androidx.compose.runtime.MutableState menuOpen, androidx.compose.runtime.MutableState focusRow, androidx.compose.runtime.MutableState fullscreenOpen, androidx.compose.runtime.MutableState pageIndex, androidx.compose.runtime.MutableState layoutMode, androidx.compose.runtime.MutableState previousLayoutMode, androidx.compose.runtime.MutableState pendingFlag, androidx.compose.runtime.MutableIntState playerState, Function2 seekHandler, androidx.compose.runtime.MutableState longPressJob, androidx.compose.runtime.MutableState repeatingFlag, androidx.compose.runtime.MutableState lastPressTime, androidx.compose.runtime.MutableState pressStart, androidx.compose.runtime.MutableState holdJob, androidx.compose.runtime.MutableState delayedJob, androidx.compose.runtime.MutableState lastReleaseTime) {
         this.enabled = enabled;
         this.directionHandler = directionHandler;
         this.onBack = onBack;

@@ -142,7 +142,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
     }
 
     // Ends a seek: within a minute of now it goes back to live, otherwise it seeks to the chosen time.
-    public static final void checkSeekWindow(boolean playWhenLive, kotlin.jvm.functions.Function0 onLive, kotlin.jvm.functions.Function1 onSeekTo, androidx.compose.runtime.ParcelableSnapshotMutableLongState longState, androidx.compose.runtime.ParcelableSnapshotMutableIntState counterState) {
+    public static final void checkSeekWindow(boolean playWhenLive, kotlin.jvm.functions.Function0 onLive, kotlin.jvm.functions.Function1 onSeekTo, androidx.compose.runtime.MutableLongState longState, androidx.compose.runtime.MutableIntState counterState) {
         // The target has to be read before counterState is cleared. Clearing the counter first
         // still leaves longState alone, but it ends seeking mode for every reader of counterState.
         long target = longState.k();
@@ -165,7 +165,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
      * A zero result means no seek is in progress. The sign gives the direction (negative for
      * rewind, positive for forward) and the magnitude is the current speed step.
      */
-    public static final int getOffset(androidx.compose.runtime.ParcelableSnapshotMutableIntState counterState) {
+    public static final int getOffset(androidx.compose.runtime.MutableIntState counterState) {
         return counterState.k();
     }
 
@@ -186,7 +186,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
     }
 
     // Starts a seek at the current position, or speeds up a seek that keeps its direction.
-    public static final void updateOffset(androidx.compose.runtime.ParcelableSnapshotMutableIntState counterState, boolean catchUp, Long liveOffset, long shiftWindow, androidx.compose.runtime.ParcelableSnapshotMutableLongState longState, int step) {
+    public static final void updateOffset(androidx.compose.runtime.MutableIntState counterState, boolean catchUp, Long liveOffset, long shiftWindow, androidx.compose.runtime.MutableLongState longState, int step) {
         // The first press also fixes the seek origin in longState. Later presses leave longState
         // untouched, so only the counter changes while a seek runs.
         if (counterState.k() == 0) {
@@ -244,10 +244,10 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         Object rememberedCounter = composer.rememberedValue();
         java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedCounter == emptyGroup) {
-            rememberedCounter = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+            rememberedCounter = new androidx.compose.runtime.MutableIntState(0);
             composer.updateRememberedValue(rememberedCounter);
         }
-        androidx.compose.runtime.ParcelableSnapshotMutableIntState counterState = (androidx.compose.runtime.ParcelableSnapshotMutableIntState) rememberedCounter;
+        androidx.compose.runtime.MutableIntState counterState = (androidx.compose.runtime.MutableIntState) rememberedCounter;
         // longState holds the seek target in epoch milliseconds. updateOffset sets it on the first
         // seek press, and checkSeekWindow and the seek row read it.
         Object rememberedTime = TextUtil.resultUnpaused(408414559, composer);
@@ -255,7 +255,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             rememberedTime = r0.b_2.v();
             composer.updateRememberedValue(rememberedTime);
         }
-        androidx.compose.runtime.ParcelableSnapshotMutableLongState longState = (androidx.compose.runtime.ParcelableSnapshotMutableLongState) rememberedTime;
+        androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) rememberedTime;
         composer.endReplaceGroup();
         // Derived on each pass from the counter. It keys the seek effect, the key handler, the
         // play action and which row is shown under the bar.

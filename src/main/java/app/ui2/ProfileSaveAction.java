@@ -95,7 +95,7 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
 				// Nothing more happens when the lookup returns null or the chosen channel's id
 				// matches the current one.
 				if (channel != null && !kotlin.jvm.internal.Intrinsics.areEqual(channel.id, session.current.id)) {
-					onSelect.a(channel);
+					onSelect.invoke(channel);
 					ChannelPicker.setProgressFlag(flagState, false);
 					onDone.invoke();
 				}
