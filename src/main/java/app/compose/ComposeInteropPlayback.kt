@@ -18,8 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.material3.Icon as M3Icon
 
-/** `TextStyle.copy-p1EtxEg$default(style, ..., mask)` with only fontWeight (and letterSpacing) given. */
-@JvmOverloads
+/** `TextStyle.copy-p1EtxEg$default(style, ..., mask)` with fontWeight and letterSpacing given (fontWeight alone: ComposeInteropUi.kt). */
 fun copy(style: TextStyle, fontWeight: FontWeight?, letterSpacing: Long = TextUnit.Unspecified.packedValue): TextStyle =
     style.copy(fontWeight = fontWeight, letterSpacing = TextUnit(letterSpacing))
 
