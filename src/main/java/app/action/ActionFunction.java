@@ -343,7 +343,7 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                 // that normalised form is what gets loaded.
                 String s4 = gc.n_2.G0(gc.n_2.D0(onboardingState1.serverUrl).toString(), '/');
                 Object object6 = s4;
-                if(!kotlin.text.StringsKt.endsWith(s4, "http://", false) && !kotlin.text.StringsKt.endsWith(s4, "https://", false)) {
+                if(!kotlin.text.StringsKt.startsWith(s4, "http://", false) && !kotlin.text.StringsKt.startsWith(s4, "https://", false)) {
                     object6 = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
                 }
                 // object6 holds either the URL or a wrapped failure; kotlin.Result.b yields a throwable
@@ -388,7 +388,7 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                         Object object13 = s5;
                         // Each backup URL passes the same prefix check; the first failing one
                         // aborts the whole submit with its own message.
-                        if(!kotlin.text.StringsKt.endsWith(s5, "http://", false) && !kotlin.text.StringsKt.endsWith(s5, "https://", false)) {
+                        if(!kotlin.text.StringsKt.startsWith(s5, "http://", false) && !kotlin.text.StringsKt.startsWith(s5, "https://", false)) {
                             object13 = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
                         }
                         Throwable throwable1 = kotlin.Result.b(object13);

@@ -410,7 +410,7 @@ public abstract class AppHelpers {
                 distinctDirs.add(dir);
             }
         }
-        ArrayList locations = new ArrayList<>(kotlin.collections.CollectionsKt.dropLast(distinctDirs, 10));
+        ArrayList locations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctDirs, 10));
         int count = distinctDirs.size();
         int index = 0;
         int position = 0;

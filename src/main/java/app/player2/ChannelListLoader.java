@@ -71,7 +71,7 @@ public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.Susp
                 List<Channel> list = categoryId != null ? loadedCategoryChannels2.channels : loadedCategoryChannels.channels;
                 String effectiveCategoryId = categoryId != null ? categoryId : fallbackCategoryId;
                 // Aggregate categories are capped at 2000 channels.
-                if ((kotlin.jvm.internal.Intrinsics.areEqual(effectiveCategoryId, "__all_playlists__") || (effectiveCategoryId != null && kotlin.text.StringsKt.endsWith(effectiveCategoryId, "__all_channels__:", false))) && list.size() > 2000) {
+                if ((kotlin.jvm.internal.Intrinsics.areEqual(effectiveCategoryId, "__all_playlists__") || (effectiveCategoryId != null && kotlin.text.StringsKt.startsWith(effectiveCategoryId, "__all_channels__:", false))) && list.size() > 2000) {
                     list = kotlin.collections.CollectionsKt.take(list, 2000);
                 }
                 // Channels are keyed by id in insertion order. A repeated id keeps the position of

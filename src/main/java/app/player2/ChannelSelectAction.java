@@ -39,7 +39,7 @@ public final class ChannelSelectAction implements Function1 {
                 // The id is stored as selected even when it is not forwarded below.
                 selected.setValue(id);
                 // Header and sports rows are not forwarded
-                if (!kotlin.text.StringsKt.endsWith(id, "__playlist_header__:", false) && !id.equals("__sports__")) {
+                if (!kotlin.text.StringsKt.startsWith(id, "__playlist_header__:", false) && !id.equals("__sports__")) {
                     onSelect.invoke(id);
                 }
                 return unit;

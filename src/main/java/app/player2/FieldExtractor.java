@@ -79,7 +79,7 @@ public final class FieldExtractor implements Function1 {
             case 8:
                 String it6 = (String) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                if (kotlin.text.StringsKt.endsWith(it6, "http://", true) || kotlin.text.StringsKt.endsWith(it6, "https://", true)) {
+                if (kotlin.text.StringsKt.startsWith(it6, "http://", true) || kotlin.text.StringsKt.startsWith(it6, "https://", true)) {
                     i2 = 1;
                 }
                 return Boolean.valueOf(i2 != 0);

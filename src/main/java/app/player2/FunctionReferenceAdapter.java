@@ -378,7 +378,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 ((LiveTvViewModel) this.o).getClass();
                 // Null never passes. Otherwise a string passes only when kotlin.text.StringsKt.S returns false for
                 // the "__playlist_header__:" marker.
-                return Boolean.valueOf(str != null && !kotlin.text.StringsKt.endsWith(str, "__playlist_header__:", false));
+                return Boolean.valueOf(str != null && !kotlin.text.StringsKt.startsWith(str, "__playlist_header__:", false));
             }
             case 23: {
                 String str = (String) obj;

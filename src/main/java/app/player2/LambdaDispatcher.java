@@ -58,7 +58,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (Intrinsics.areEqual(lowerCase, query)) {
                     return 0;
                 }
-                return kotlin.text.StringsKt.endsWith(lowerCase, query, false) ? 1 : 2;
+                return kotlin.text.StringsKt.startsWith(lowerCase, query, false) ? 1 : 2;
             }
             case 2:
                 ((LiveTvViewModel) target).epgRefreshTracker.record(((SavedPlaylist) arg).id, (EpgRefreshProgress) value);

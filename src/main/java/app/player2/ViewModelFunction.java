@@ -296,7 +296,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
          String url = gc.n_2.G0(gc.n_2.D0(input).toString(), '/');
          Object result = url;
-         if (!kotlin.text.StringsKt.endsWith(url, "http://", false) && !kotlin.text.StringsKt.endsWith(url, "https://", false)) {
+         if (!kotlin.text.StringsKt.startsWith(url, "http://", false) && !kotlin.text.StringsKt.startsWith(url, "https://", false)) {
             result = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
          }
 

@@ -132,7 +132,7 @@ public final class ProgressSyncAction extends SuspendLambda implements Function2
                     // "entries_" prefix.
                     if (!kotlin.jvm.internal.Intrinsics.a(prefKey.a, "entries")) {
                         String str = prefKey.a;
-                        areEqual = kotlin.text.StringsKt.endsWith(str, "entries_", false);
+                        areEqual = kotlin.text.StringsKt.startsWith(str, "entries_", false);
                     } else {
                         areEqual = true;
                     }

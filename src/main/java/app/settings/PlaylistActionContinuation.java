@@ -589,7 +589,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                     // send JSON down the XML path.
                     String text = gc.n_2.D0(new String(bytes, charset)).toString();
                     // The answer is read as JSON when it starts with '{', otherwise as XML
-                    if (kotlin.text.StringsKt.endsWith(text, "{", false)) {
+                    if (kotlin.text.StringsKt.startsWith(text, "{", false)) {
                         kotlinx.serialization.json.Json json2 = client.json;
                         json2.getClass();
                         JsonElement tokenElement = (JsonElement) kotlinx.serialization.json.JsonElementKt.getJsonObject((JsonElement) json2.decodeFromString(text, kotlinx.serialization.json.JsonElementSerializer.INSTANCE)).get("authToken");

@@ -704,7 +704,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 String tokenOrPathStartingAtZero = (String) obj3;
                 // A value starting with "http", including https, is used as is. Any other value is
                 // joined to the account's serverUrl with "/".
-                if (!kotlin.text.StringsKt.endsWith(tokenOrPathStartingAtZero, "http", false)) {
+                if (!kotlin.text.StringsKt.startsWith(tokenOrPathStartingAtZero, "http", false)) {
                     tokenOrPathStartingAtZero = a0.e0_2.v(gc.n_2.G0(storedAccount.serverUrl, '/'), "/", gc.n_2.H0(tokenOrPathStartingAtZero, '/'));
                 }
                 k9.i1_2 requestBuilder2 = new k9.i1_2();
