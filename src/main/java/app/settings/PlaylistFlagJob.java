@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.datastore.preferences.core.MutablePreferences;
-public final class PlaylistFlagJob extends SuspendLambda implements Function2 {
+public final class PlaylistFlagJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The value written by every branch; it is copied unchanged into each instance that create
      * makes.
@@ -209,7 +209,7 @@ public final class PlaylistFlagJob extends SuspendLambda implements Function2 {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // Index 0 is the audio passthrough flag, kept apart from the surround passthrough
                 // key written by index 16.
-                preferences.e(PreferenceKeys.playerAudioPassthroughKey, this.$checked);
+                preferences.set(PreferenceKeys.audioPassthrough, this.$checked);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -217,13 +217,13 @@ public final class PlaylistFlagJob extends SuspendLambda implements Function2 {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // Indices 1 and 2 are the two startup triggers, on boot and on wake, and each has
                 // its own key so they change independently.
-                preferences.e(PreferenceKeys.startupAutoStartOnBootKey, this.$checked);
+                preferences.set(PreferenceKeys.autoStartOnBoot, this.$checked);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                preferences.e(PreferenceKeys.startupAutoStartOnWakeKey, this.$checked);
+                preferences.set(PreferenceKeys.autoStartOnWake, this.$checked);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -231,13 +231,13 @@ public final class PlaylistFlagJob extends SuspendLambda implements Function2 {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // Indices 3 and 4 are appearance flags: sorting categories by name and cleaned
                 // channel names.
-                preferences.e(PreferenceKeys.appearanceCategorySortByNameKey, this.$checked);
+                preferences.set(PreferenceKeys.categorySortByName, this.$checked);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                preferences.e(PreferenceKeys.appearanceCleanChannelNamesKey, this.$checked);
+                preferences.set(PreferenceKeys.cleanChannelNames, this.$checked);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -245,13 +245,13 @@ public final class PlaylistFlagJob extends SuspendLambda implements Function2 {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // Indices 5, 6 and 9 are the player exit confirmation, the picture-in-picture home
                 // button and refreshing the guide on start.
-                preferences.e(PreferenceKeys.playerConfirmExitKey, this.$checked);
+                preferences.set(PreferenceKeys.confirmExitOnBack, this.$checked);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                preferences.e(PreferenceKeys.pipHomeButtonKey, this.$checked);
+                preferences.set(PreferenceKeys.pipOnHomeButton, this.$checked);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -259,25 +259,25 @@ public final class PlaylistFlagJob extends SuspendLambda implements Function2 {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // Indices 7, 8 and 10 are live TV flags: play last channel on start, the sports
                 // button and reminders auto switch.
-                preferences.e(PreferenceKeys.liveTvPlayLastChannelOnStartKey, this.$checked);
+                preferences.set(PreferenceKeys.playLastChannelOnStart, this.$checked);
                 return Unit.INSTANCE;
             }
             case 8: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                preferences.e(PreferenceKeys.liveTvSportsButtonKey, this.$checked);
+                preferences.set(PreferenceKeys.playerSportsButton, this.$checked);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                preferences.e(PreferenceKeys.playerRefreshGuideOnStartKey, this.$checked);
+                preferences.set(PreferenceKeys.refreshEpgOnLaunch, this.$checked);
                 return Unit.INSTANCE;
             }
             case 10: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                preferences.e(PreferenceKeys.liveTvRemindersAutoSwitchKey, this.$checked);
+                preferences.set(PreferenceKeys.remindersAutoSwitch, this.$checked);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -285,39 +285,39 @@ public final class PlaylistFlagJob extends SuspendLambda implements Function2 {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // Indices 11 to 13 each toggle one guide category key: all channels, all playlists
                 // and favorites.
-                preferences.e(PreferenceKeys.liveTvGuideAllChannelsCategoryKey, this.$checked);
+                preferences.set(PreferenceKeys.showAllChannelsCategory, this.$checked);
                 return Unit.INSTANCE;
             }
             case 12: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                preferences.e(PreferenceKeys.liveTvGuideAllPlaylistsCategoryKey, this.$checked);
+                preferences.set(PreferenceKeys.showAllPlaylistsCategory, this.$checked);
                 return Unit.INSTANCE;
             }
             case 13: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                preferences.e(PreferenceKeys.liveTvGuideFavoritesCategoryKey, this.$checked);
+                preferences.set(PreferenceKeys.showFavoritesCategory, this.$checked);
                 return Unit.INSTANCE;
             }
             case 14: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // Index 14 is the EPG guide smooth scroll flag, and index 15 writes
-                // sportsEnabledKey.
-                preferences.e(PreferenceKeys.epgGuideSmoothScrollKey, this.$checked);
+                // sportsEnabled.
+                preferences.set(PreferenceKeys.smoothGuideScroll, this.$checked);
                 return Unit.INSTANCE;
             }
             case 15: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                preferences.e(PreferenceKeys.sportsEnabledKey, this.$checked);
+                preferences.set(PreferenceKeys.sportsEnabled, this.$checked);
                 return Unit.INSTANCE;
             }
             case 16: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                preferences.e(PreferenceKeys.surroundPassthroughKey, this.$checked);
+                preferences.set(PreferenceKeys.surroundAudioByDefault, this.$checked);
                 return Unit.INSTANCE;
             }
         }
@@ -325,7 +325,7 @@ public final class PlaylistFlagJob extends SuspendLambda implements Function2 {
         // comes from AppDispatchers rather than PreferenceKeys.
         ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.receiver;
-        preferences.e(AppDispatchers.cloudEnabledKey, this.$checked);
+        preferences.set(AppDispatchers.cloudEnabledKey, this.$checked);
         return Unit.INSTANCE;
     }
 
@@ -334,8 +334,8 @@ public final class PlaylistFlagJob extends SuspendLambda implements Function2 {
      * receiver is not a constructor argument and stays null until create sets it.
      */
     public PlaylistFlagJob(boolean checked, Continuation continuation, int index) {
+        super(2, continuation);
         this.$switch = index;
         this.$checked = checked;
-        super(2, continuation);
     }
 }
