@@ -114,9 +114,9 @@ class ProfileSettingsStore(
     val channelNamePrefixesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 14)
     val channelNameSuffixesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 16)
     val channelNumberSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 17)
-    val channelNameSnapshot: DerivedFlow<Any?> = createFlow(PrefReader(this, 20))
-    val guideLayoutPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 18)
-    val guideLayoutFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 21))
+    override val channelNameSnapshot: DerivedFlow<Any?> = createFlow(PrefReader(this, 20))
+    override val guideLayoutPref: Flow<String?> = CollectorWrapper(context.settingsDataStore.data, 18) as Flow<String?>
+    override val guideLayoutFlow: Flow<Boolean> = createFlow(PrefReader(this, 21)) as Flow<Boolean>
     val guideFilterPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 19)
     val guideSortPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 20)
     val guideGroupPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 21)
@@ -211,7 +211,7 @@ class ProfileSettingsStore(
     override suspend fun setPlaylistChannelsRefreshed(playlistId: String, refreshedAt: Long) {
         val store = context.settingsDataStore
         val writer = PlaylistIntervalWriter(playlistId, refreshedAt, null, 0)
-        store.edit(writer)
+        store.edit(writer as suspend (MutablePreferences) -> Unit)
     }
 
     override suspend fun getPlaylistChannelsRefreshed(playlistId: String): Long {
@@ -390,7 +390,7 @@ class ProfileSettingsStore(
         val profileId = this.activeProfileStore.activeProfileId.first()
         val store = context.settingsDataStore
         val change = PrefsSyncContinuation(enabled, profileId, this, null)
-        store.edit(change)
+        store.edit(change as suspend (MutablePreferences) -> Unit)
     }
 
     override suspend fun applyPlaylistOrder(value: String) {
@@ -398,11 +398,11 @@ class ProfileSettingsStore(
         // PlaylistPreferenceWriter (3 and 4). Both run inside refreshProfileSettings, so each is
         // applied against the active profile id captured there.
         val writer = PlaylistPreferenceWriter(this, value, null, 3)
-        refreshProfileSettings(writer)
+        refreshProfileSettings(writer as suspend (MutablePreferences, String?) -> Unit)
     }
 
     override suspend fun applyPlaylistFilter(value: String) {
         val writer = PlaylistPreferenceWriter(this, value, null, 4)
-        refreshProfileSettings(writer)
+        refreshProfileSettings(writer as suspend (MutablePreferences, String?) -> Unit)
     }
 }

@@ -16,6 +16,10 @@ interface SettingsAccess {
     val epgCachePref: Flow<*>
     val epgRetentionPref: Flow<*>
     val sportsHiddenPref: Flow<*>
+    // Logo source priority, logo folder and loose logo matching, as LogoSyncer reads them.
+    val channelNameSnapshot: Flow<*>
+    val guideLayoutPref: Flow<String?>
+    val guideLayoutFlow: Flow<Boolean>
 
     suspend fun setPlaylistChannelsRefreshed(playlistId: String, refreshedAt: Long)
 
