@@ -2,8 +2,8 @@ package app.player2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConstrainedBoxContent implements Function3 {
     public final boolean $compactPlayerHeight;
-    public final LiveChannel $selectedChannel;
-    public final EpgProgram $epgProgram;
+    public final Channel $selectedChannel;
+    public final Program $epgProgram;
     public final long $playerWidth;
     public final Function2 $content;
 
-    public ConstrainedBoxContent(boolean z, LiveChannel liveChannel, EpgProgram epgProgram, long j, Function2 function2) {
+    public ConstrainedBoxContent(boolean z, Channel liveChannel, Program epgProgram, long j, Function2 function2) {
         this.$compactPlayerHeight = z;
         this.$selectedChannel = liveChannel;
         this.$epgProgram = epgProgram;
@@ -58,7 +58,7 @@ public final class ConstrainedBoxContent implements Function3 {
             float f3 = ((androidx.compose.ui.unit.Dp) kotlin.ranges.RangesKt.i(new androidx.compose.ui.unit.Dp(remaining - f2), new androidx.compose.ui.unit.Dp(0))).getValue();
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getTop();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), vertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int i = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -74,13 +74,14 @@ public final class ConstrainedBoxContent implements Function3 {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                o8.y_2.v(i, composer, i, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(i));
+                composer.apply(Integer.valueOf(i), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(companion, f3), 1.0F);
-            LiveChannel liveChannel = this.$selectedChannel;
-            EpgProgram epgProgram = this.$epgProgram;
+            Channel liveChannel = this.$selectedChannel;
+            Program epgProgram = this.$epgProgram;
             long j = this.$playerWidth;
             Function2 function2 = this.$content;
             ChannelListPanels.ProgramDetails(liveChannel, epgProgram, j, function2, fillMaxHeight, composer, 0);

@@ -362,7 +362,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
 
                     // The card is focused when labels equals the key built from "rec:" and
                     // recording.id. Only that card gets the focus requester.
-                    boolean isFocused = kotlin.jvm.internal.Intrinsics.a(a0.e0_2.G("rec:", recording.id), (String) labels);
+                    boolean isFocused = kotlin.jvm.internal.Intrinsics.a(("rec:" + recording.id), (String) labels);
 
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.Modifier.Companion;
                     if (isFocused) {
@@ -418,7 +418,8 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     app.compose.ComposeInterop.set(composer, applier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
-                        o8.y_2.v(compoundHash, composer, compoundHash, setCompoundHash);
+                        composer.updateRememberedValue(Integer.valueOf(compoundHash));
+                        composer.apply(Integer.valueOf(compoundHash), setCompoundHash);
                     }
                     app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 

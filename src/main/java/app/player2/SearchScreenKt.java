@@ -10,8 +10,8 @@ import buttons.AppButtonKt;
 import common.ItemRestart;
 import effects.InitialFocusEffect;
 import menus.ResultMenuRestart;
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 import theme.FocusColors;
@@ -66,7 +66,7 @@ public abstract class SearchScreenKt {
      */
     public static final void SearchScreen(String query, List searchHistory, Map resultsByPlaylist, Map matchCountsByPlaylist,
             List programResults, boolean isLoading, Map channelEpgMap, List playlists, List sportsResults, boolean showSports,
-            List vodResults, LiveChannel currentChannel, List nowPlayingPrograms, Set favoriteChannelIds, Set reminderIds,
+            List vodResults, Channel currentChannel, List nowPlayingPrograms, Set favoriteChannelIds, Set reminderIds,
             Set vodFavoriteKeys, ChannelActions menuActions, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSelectHistory, kotlin.jvm.functions.Function1 onRecordSearch,
             kotlin.jvm.functions.Function1 onSelectChannel, kotlin.jvm.functions.Function1 onSelectSportsGame, kotlin.jvm.functions.Function1 onSelectVodTitle, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -108,13 +108,15 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(channelsExpandedSlot);
             }
             androidx.compose.runtime.MutableState channelsExpanded = (androidx.compose.runtime.MutableState) channelsExpandedSlot;
-            Object sportsExpandedSlot = i1.z_2.q(-1980216558, composer);
+            composer.startReplaceGroup(-1980216558);
+            Object sportsExpandedSlot = composer.rememberedValue();
             if (sportsExpandedSlot == empty) {
                 sportsExpandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sportsExpandedSlot);
             }
             androidx.compose.runtime.MutableState sportsExpanded = (androidx.compose.runtime.MutableState) sportsExpandedSlot;
-            Object vodExpandedSlot = i1.z_2.q(-1980214766, composer);
+            composer.startReplaceGroup(-1980214766);
+            Object vodExpandedSlot = composer.rememberedValue();
             if (vodExpandedSlot == empty) {
                 vodExpandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(vodExpandedSlot);
@@ -126,19 +128,26 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-1980211474);
             Object textFieldFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester textFieldFocus = (androidx.compose.ui.focus.FocusRequester) (textFieldFocusSlot == empty ? a0.e0_2.o(composer) : textFieldFocusSlot);
-            Object searchRowFocusSlot = i1.z_2.q(-1980209426, composer);
+            composer.startReplaceGroup(-1980209426);
+            Object searchRowFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester searchRowFocus = (androidx.compose.ui.focus.FocusRequester) (searchRowFocusSlot == empty ? a0.e0_2.o(composer) : searchRowFocusSlot);
-            Object historyFocusSlot = i1.z_2.q(-1980207282, composer);
+            composer.startReplaceGroup(-1980207282);
+            Object historyFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester historyFocus = (androidx.compose.ui.focus.FocusRequester) (historyFocusSlot == empty ? a0.e0_2.o(composer) : historyFocusSlot);
-            Object channelListFocusSlot = i1.z_2.q(-1980205138, composer);
+            composer.startReplaceGroup(-1980205138);
+            Object channelListFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester channelListFocus = (androidx.compose.ui.focus.FocusRequester) (channelListFocusSlot == empty ? a0.e0_2.o(composer) : channelListFocusSlot);
-            Object programListFocusSlot = i1.z_2.q(-1980202994, composer);
+            composer.startReplaceGroup(-1980202994);
+            Object programListFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester programListFocus = (androidx.compose.ui.focus.FocusRequester) (programListFocusSlot == empty ? a0.e0_2.o(composer) : programListFocusSlot);
-            Object sportsFocusSlot = i1.z_2.q(-1980200882, composer);
+            composer.startReplaceGroup(-1980200882);
+            Object sportsFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester sportsFocus = (androidx.compose.ui.focus.FocusRequester) (sportsFocusSlot == empty ? a0.e0_2.o(composer) : sportsFocusSlot);
-            Object vodFocusSlot = i1.z_2.q(-1980198866, composer);
+            composer.startReplaceGroup(-1980198866);
+            Object vodFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester vodFocus = (androidx.compose.ui.focus.FocusRequester) (vodFocusSlot == empty ? a0.e0_2.o(composer) : vodFocusSlot);
-            Object channelsChipFocusSlot = i1.z_2.q(-1980196754, composer);
+            composer.startReplaceGroup(-1980196754);
+            Object channelsChipFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester channelsChipFocus = (androidx.compose.ui.focus.FocusRequester) (channelsChipFocusSlot == empty ? a0.e0_2.o(composer)
                     : channelsChipFocusSlot);
             composer.endReplaceGroup();
@@ -158,31 +167,36 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(voiceErrorSlot);
             }
             androidx.compose.runtime.MutableState voiceError = (androidx.compose.runtime.MutableState) voiceErrorSlot;
-            Object isEditingSlot = i1.z_2.q(-1980180621, composer);
+            composer.startReplaceGroup(-1980180621);
+            Object isEditingSlot = composer.rememberedValue();
             if (isEditingSlot == empty) {
                 isEditingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(isEditingSlot);
             }
             androidx.compose.runtime.MutableState isEditing = (androidx.compose.runtime.MutableState) isEditingSlot;
-            Object menuTargetSlot = i1.z_2.q(-1980176925, composer);
+            composer.startReplaceGroup(-1980176925);
+            Object menuTargetSlot = composer.rememberedValue();
             if (menuTargetSlot == empty) {
                 menuTargetSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuTargetSlot);
             }
             androidx.compose.runtime.MutableState menuTarget = (androidx.compose.runtime.MutableState) menuTargetSlot;
-            Object pendingRowFocusSlot = i1.z_2.q(-1980168237, composer);
+            composer.startReplaceGroup(-1980168237);
+            Object pendingRowFocusSlot = composer.rememberedValue();
             if (pendingRowFocusSlot == empty) {
                 pendingRowFocusSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingRowFocusSlot);
             }
             androidx.compose.runtime.MutableState pendingRowFocus = (androidx.compose.runtime.MutableState) pendingRowFocusSlot;
-            Object screenFocusedSlot = i1.z_2.q(-1980160397, composer);
+            composer.startReplaceGroup(-1980160397);
+            Object screenFocusedSlot = composer.rememberedValue();
             if (screenFocusedSlot == empty) {
                 screenFocusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(screenFocusedSlot);
             }
             androidx.compose.runtime.MutableState screenFocused = (androidx.compose.runtime.MutableState) screenFocusedSlot;
-            Object focusRestoreTickSlot = i1.z_2.q(-1980158481, composer);
+            composer.startReplaceGroup(-1980158481);
+            Object focusRestoreTickSlot = composer.rememberedValue();
             if (focusRestoreTickSlot == empty) {
                 focusRestoreTickSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusRestoreTickSlot);
@@ -258,7 +272,8 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(selectedPlaylistSlot);
             }
             androidx.compose.runtime.MutableState selectedPlaylistIdState = (androidx.compose.runtime.MutableState) selectedPlaylistSlot;
-            Object resetSelectionSlot = i1.z_2.q(-1980097510, composer);
+            composer.startReplaceGroup(-1980097510);
+            Object resetSelectionSlot = composer.rememberedValue();
             if (resetSelectionSlot == empty) {
                 resetSelectionSlot = new ResetSelectionEffect(6, null, selectedPlaylistIdState);
                 composer.updateRememberedValue(resetSelectionSlot);
@@ -353,7 +368,7 @@ public abstract class SearchScreenKt {
             if (programsChanged || programRowsSlot == empty) {
                 ArrayList inPlaylist = new ArrayList<>();
                 for (Object item : programResults) {
-                    LiveChannel channel = ((PlayerSearchProgramResult) item).channel;
+                    Channel channel = ((PlayerSearchProgramResult) item).channel;
                     // With no selected id, every program result is kept whatever its playlist.
                     // With an id, only programs whose channel.playlistId matches it are kept.
                     if (selectedPlaylistId == null || kotlin.jvm.internal.Intrinsics.areEqual(channel.playlistId, selectedPlaylistId)) {
@@ -511,14 +526,14 @@ public abstract class SearchScreenKt {
             kotlin.jvm.functions.Function1 onScreenFocusChange = (kotlin.jvm.functions.Function1) screenFocusChangeSlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rootModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onScreenFocusChange), 1.0f), SearchColors.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), SearchScreenKt.ContentPadding);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTop = androidx.compose.foundation.layout.Arrangement.getTop();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int rootHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
-            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -528,22 +543,25 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 rootSetHash = o8.y_2.i(composer, rootPolicy, composer, rootLocals);
+            app.compose.ComposeInterop.set(composer, rootPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rootLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 rootSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-                o8.y_2.v(rootHash, composer, rootHash, rootSetHash);
+                composer.updateRememberedValue(Integer.valueOf(rootHash));
+                composer.apply(Integer.valueOf(rootHash), rootSetHash);
             }
-            app.compose.ComposeInterop.set(composer, rootNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, rootNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Top bar: search field, voice button, section toggles and close button
             androidx.compose.ui.Modifier topBarModifier = android.support.v4.media.session.b_2.n(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), SearchScreenKt.TopBarHeight));
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float mediumSpacing = Spacing.medium;
-            androidx.compose.foundation.layout.RowMeasurePolicy topBarPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumSpacing), centerVertically, composer, 54);
             int topBarHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier topBarNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topBarModifier);
-            kotlin.jvm.functions.Function0 topBarFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 topBarFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -553,18 +571,21 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 topBarSetHash = o8.y_2.j(composer, topBarPolicy, composer, topBarLocals);
+            app.compose.ComposeInterop.set(composer, topBarPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, topBarLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 topBarSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topBarHash)) {
-                o8.y_2.v(topBarHash, composer, topBarHash, topBarSetHash);
+                composer.updateRememberedValue(Integer.valueOf(topBarHash));
+                composer.apply(Integer.valueOf(topBarHash), topBarSetHash);
             }
-            app.compose.ComposeInterop.set(composer, topBarNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, topBarNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier fieldBoxModifier = app.compose.ComposeInterop.width(base, SearchFieldWidth);
             androidx.compose.ui.layout.MeasurePolicy fieldBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int fieldBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier fieldBoxNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fieldBoxModifier);
-            kotlin.jvm.functions.Function0 fieldBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 fieldBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -574,13 +595,14 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, fieldBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-            app.compose.ComposeInterop.set(composer, fieldBoxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e());
-            kotlin.jvm.functions.Function2 fieldBoxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+            app.compose.ComposeInterop.set(composer, fieldBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, fieldBoxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 fieldBoxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fieldBoxHash)) {
-                o8.y_2.v(fieldBoxHash, composer, fieldBoxHash, fieldBoxSetHash);
+                composer.updateRememberedValue(Integer.valueOf(fieldBoxHash));
+                composer.apply(Integer.valueOf(fieldBoxHash), fieldBoxSetHash);
             }
-            app.compose.ComposeInterop.set(composer, fieldBoxNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, fieldBoxNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // While isEditing holds, an editable text field replaces the SearchField row.
             // Otherwise the row's onClick is onStartEditing, a StateAction over isEditing.
             if ((Boolean) isEditing.getValue()) {
@@ -780,12 +802,12 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier bodyFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
             androidx.compose.ui.Modifier bodyModifier = columnScope.weight(bodyFillWidth, 1.0F, true);
-            androidx.compose.foundation.layout.RowMeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int bodyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bodyNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bodyModifier);
-            kotlin.jvm.functions.Function0 bodyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 bodyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -795,22 +817,25 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 bodySetHash = o8.y_2.j(composer, bodyPolicy, composer, bodyLocals);
+            app.compose.ComposeInterop.set(composer, bodyPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, bodyLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 bodySetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
-                o8.y_2.v(bodyHash, composer, bodyHash, bodySetHash);
+                composer.updateRememberedValue(Integer.valueOf(bodyHash));
+                composer.apply(Integer.valueOf(bodyHash), bodySetHash);
             }
-            app.compose.ComposeInterop.set(composer, bodyNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, bodyNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier resultsColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0f);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumSpacing), alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumSpacing), alignStart, composer, 6);
             int resultsColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap resultsColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier resultsColumnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resultsColumnModifier);
-            kotlin.jvm.functions.Function0 resultsColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 resultsColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -820,11 +845,14 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 resultsColumnSetHash = o8.y_2.i(composer, resultsColumnPolicy, composer, resultsColumnLocals);
+            app.compose.ComposeInterop.set(composer, resultsColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, resultsColumnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 resultsColumnSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), resultsColumnHash)) {
-                o8.y_2.v(resultsColumnHash, composer, resultsColumnHash, resultsColumnSetHash);
+                composer.updateRememberedValue(Integer.valueOf(resultsColumnHash));
+                composer.apply(Integer.valueOf(resultsColumnHash), resultsColumnSetHash);
             }
-            app.compose.ComposeInterop.set(composer, resultsColumnNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, resultsColumnNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String voiceErrorText = readVoiceError(voiceError);
             composer.startReplaceGroup(-1821755734);
             // The voice error line sits above the history and results and appears only while
@@ -836,12 +864,12 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-1821745148);
             if (historyVisible) {
                 float smallSpacing = Spacing.small;
-                androidx.compose.foundation.layout.RowMeasurePolicy historyHeaderPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy historyHeaderPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), centerVertically, composer, 54);
                 int historyHeaderHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap historyHeaderLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier historyHeaderNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
-                kotlin.jvm.functions.Function0 historyHeaderFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                if (!o8.y_2.A(composer.getApplier())) {
+                kotlin.jvm.functions.Function0 historyHeaderFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -851,11 +879,14 @@ public abstract class SearchScreenKt {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 historyHeaderSetHash = o8.y_2.j(composer, historyHeaderPolicy, composer, historyHeaderLocals);
+                app.compose.ComposeInterop.set(composer, historyHeaderPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, historyHeaderLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 historyHeaderSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), historyHeaderHash)) {
-                    o8.y_2.v(historyHeaderHash, composer, historyHeaderHash, historyHeaderSetHash);
+                    composer.updateRememberedValue(Integer.valueOf(historyHeaderHash));
+                    composer.apply(Integer.valueOf(historyHeaderHash), historyHeaderSetHash);
                 }
-                app.compose.ComposeInterop.set(composer, historyHeaderNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, historyHeaderNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 q1.e_2 historyIcon = kotlin.ranges.RangesKt.A();
                 long mutedColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
                 androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(base, 18), mutedColor, composer, 432,
@@ -950,8 +981,8 @@ public abstract class SearchScreenKt {
                     int emptyBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap emptyBoxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier emptyBoxNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyBoxModifier);
-                    kotlin.jvm.functions.Function0 emptyBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                    if (!o8.y_2.A(composer.getApplier())) {
+                    kotlin.jvm.functions.Function0 emptyBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -961,13 +992,14 @@ public abstract class SearchScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    app.compose.ComposeInterop.set(composer, emptyBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-                    app.compose.ComposeInterop.set(composer, emptyBoxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e());
-                    kotlin.jvm.functions.Function2 emptyBoxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                    app.compose.ComposeInterop.set(composer, emptyBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, emptyBoxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 emptyBoxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyBoxHash)) {
-                        o8.y_2.v(emptyBoxHash, composer, emptyBoxHash, emptyBoxSetHash);
+                        composer.updateRememberedValue(Integer.valueOf(emptyBoxHash));
+                        composer.apply(Integer.valueOf(emptyBoxHash), emptyBoxSetHash);
                     }
-                    app.compose.ComposeInterop.set(composer, emptyBoxNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, emptyBoxNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).a();
                     app.compose.ComposeInterop.Text("Start typing to search", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     composer.endNode();
@@ -1006,12 +1038,12 @@ public abstract class SearchScreenKt {
             androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, ColumnSpacing), composer);
             // Preview column
             androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, PreviewWidth), 1.0f);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy previewPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy previewPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int previewHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier previewNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, previewModifier);
-            kotlin.jvm.functions.Function0 previewFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 previewFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -1021,11 +1053,14 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 previewSetHash = o8.y_2.i(composer, previewPolicy, composer, previewLocals);
+            app.compose.ComposeInterop.set(composer, previewPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, previewLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 previewSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
-                o8.y_2.v(previewHash, composer, previewHash, previewSetHash);
+                composer.updateRememberedValue(Integer.valueOf(previewHash));
+                composer.apply(Integer.valueOf(previewHash), previewSetHash);
             }
-            app.compose.ComposeInterop.set(composer, previewNode, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, previewNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // 1.7777778 is 16 / 9.
             androidx.compose.ui.Modifier videoFrameModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 1.7777778F, false), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             int colorKey = androidx.compose.ui.graphics.Color.h;
@@ -1045,7 +1080,7 @@ public abstract class SearchScreenKt {
                 Iterator airingIterator = nowPlayingPrograms.iterator();
                 while (airingIterator.hasNext()) {
                     Object candidate = airingIterator.next();
-                    EpgProgram program = (EpgProgram) candidate;
+                    Program program = (Program) candidate;
                     // Both lookups walk nowPlayingPrograms in list order and stop at the first
                     // hit. If the list is unsorted, "Next" is the first later program in the list,
                     // not necessarily the earliest one.
@@ -1054,29 +1089,29 @@ public abstract class SearchScreenKt {
                         break;
                     }
                 }
-                EpgProgram airing = (EpgProgram) airingItem;
+                Program airing = (Program) airingItem;
                 Object upcomingItem = null;
                 Iterator upcomingIterator = nowPlayingPrograms.iterator();
                 while (upcomingIterator.hasNext()) {
                     Object candidate = upcomingIterator.next();
-                    if (((EpgProgram) candidate).getStartMillis() > now) {
+                    if (((Program) candidate).getStartMillis() > now) {
                         upcomingItem = candidate;
                         break;
                     }
                 }
-                EpgProgram upcoming = (EpgProgram) upcomingItem;
+                Program upcoming = (Program) upcomingItem;
                 composer.startReplaceGroup(-1821063977);
                 // Each line is drawn only when its program was found. With neither found, only the
                 // channel title shows under the frame.
                 if (airing != null) {
-                    String nowText = a0.e0_2.G("Now \u00b7 ", airing.getTitle());
+                    String nowText = ("Now \u00b7 " + (airing.getTitle()));
                     long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
                     androidx.compose.ui.text.TextStyle lineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).b();
                     app.compose.ComposeInterop.Text(nowText, app.compose.ComposeInterop.padding(base, 0.0f, 4, 0.0f, 0.0f), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
                 if (upcoming != null) {
-                    String nextText = a0.e0_2.G("Next \u00b7 ", upcoming.getTitle());
+                    String nextText = ("Next \u00b7 " + (upcoming.getTitle()));
                     long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
                     androidx.compose.ui.text.TextStyle lineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).b();
                     app.compose.ComposeInterop.Text(nextText, app.compose.ComposeInterop.padding(base, 0.0f, 2, 0.0f, 0.0f), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 48, 3120, 55288);
@@ -1220,9 +1255,9 @@ public abstract class SearchScreenKt {
             String subtitle;
             if (result instanceof ChannelSearchResult) {
                 composer.startReplaceGroup(-118567871);
-                LiveChannel channel = ((ChannelSearchResult) result).channel;
+                Channel channel = ((ChannelSearchResult) result).channel;
                 title = channel.name;
-                subtitle = a0.e0_2.t("Channel ", channel.number);
+                subtitle = ("Channel " + channel.number);
                 boolean isFavorite = favoriteIds.contains(channel.id);
                 q1.e_2 watchIcon = jd.l_2.u();
                 composer.startReplaceGroup(-973648219);
@@ -1289,8 +1324,8 @@ public abstract class SearchScreenKt {
             } else if (result instanceof ProgramSearchResult) {
                 composer.startReplaceGroup(-117463000);
                 ProgramSearchResult programResult = (ProgramSearchResult) result;
-                LiveChannel channel = programResult.channel;
-                EpgProgram program = programResult.program;
+                Channel channel = programResult.channel;
+                Program program = programResult.program;
                 title = program.title;
                 long start = program.startMillis;
                 int number = channel.number;
@@ -1478,7 +1513,7 @@ public abstract class SearchScreenKt {
      * A channel card showing logo, number and name. Its border is 2 wide while focused and 1
      * otherwise, with focus tracked in its own state.
      */
-    public static final void ChannelCard(LiveChannel channel, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onFocused,
+    public static final void ChannelCard(Channel channel, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onFocused,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-145866362);
         int dirty = changed | (composer.changed(channel) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
@@ -1529,9 +1564,9 @@ public abstract class SearchScreenKt {
             // dirty >> 12 & 0x7e gives jd.l_2.H the groups of onClick and onLongClick (bits 13-18)
             // as bits 1-6.
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey).h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 12 & 0x7e)), Spacing.medium);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float smallSpacing = Spacing.small;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1548,12 +1583,13 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                o8.y_2.v(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -1566,7 +1602,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                o8.y_2.v(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, setModifier);
             ChannelLogoKt.ChannelLogo(channel.name, channel.logoUrl, null, 36, composer, 3072);
@@ -1657,8 +1694,8 @@ public abstract class SearchScreenKt {
             String shownQuery = null;
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(keyed, onClick), 14, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1673,7 +1710,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                o8.y_2.v(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             q1.e_2 searchIcon = l7.a_2.z();
@@ -1778,8 +1816,8 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey), onClick), 16, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -1794,7 +1832,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                o8.y_2.v(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1418643718);
@@ -1865,8 +1904,8 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey), onClick), 18, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1881,7 +1920,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                o8.y_2.v(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             q1.e_2 historyIcon = kotlin.ranges.RangesKt.A();
@@ -1970,8 +2010,8 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier tabModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, onFocusChange), onClick), 16, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabModifier);
@@ -1986,7 +2026,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                o8.y_2.v(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -2049,8 +2090,8 @@ public abstract class SearchScreenKt {
             // bits 10-15 here, as bits 1-6.
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, onFocusChange).h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 9 & 0x7e)), 12, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2067,12 +2108,13 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                o8.y_2.v(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNode, setModifier);
-            LiveChannel channel = row.channel;
-            EpgProgram program = row.program;
+            Channel channel = row.channel;
+            Program program = row.program;
             String channelName = channel.name;
             String logoUrl = channel.logoUrl;
             ChannelLogoKt.ChannelLogo(channelName, logoUrl, null, 46, composer, 3072);
@@ -2080,7 +2122,7 @@ public abstract class SearchScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -2093,7 +2135,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, textColumnPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                o8.y_2.v(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             String programTitle = program.title;
@@ -2101,7 +2144,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
                     null, 16777211);
             app.compose.ComposeInterop.Text(programTitle, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
-            LiveChannel rowChannel = row.channel;
+            Channel rowChannel = row.channel;
             String channelLabel = rowChannel.number + " \u00b7 " + rowChannel.name;
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall();
             boolean isFocused = (Boolean) focused.getValue();
@@ -2128,10 +2171,9 @@ public abstract class SearchScreenKt {
                 // earlier today also reads "Today".
                 LocalDate today = Instant.ofEpochMilli(now).atZone(zone).f();
                 LocalDate startDay = Instant.ofEpochMilli(start).atZone(zone).f();
-                when = a0.e0_2.v(kotlin.jvm.internal.Intrinsics.a(startDay, today) ? "Today"
+                when = ((kotlin.jvm.internal.Intrinsics.a(startDay, today) ? "Today"
                         : kotlin.jvm.internal.Intrinsics.a(startDay, today.plusDays(1L)) ? "Tomorrow"
-                        : Instant.ofEpochMilli(start).atZone(zone).format(DateTimeFormatter.ofPattern("EEE", locale)),
-                        " \u00b7 ", clock);
+                        : Instant.ofEpochMilli(start).atZone(zone).format(DateTimeFormatter.ofPattern("EEE", locale))) + " \u00b7 " + clock);
             }
             androidx.compose.ui.text.TextStyle whenStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
                     null, 16777211);
@@ -2199,7 +2241,7 @@ public abstract class SearchScreenKt {
                     .h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 9 & 0x7e));
             float smallSpacing = Spacing.small;
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(interactive, smallSpacing);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2216,7 +2258,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                o8.y_2.v(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNode, setModifier);
@@ -2234,7 +2277,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, posterPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, posterLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), posterHash)) {
-                o8.y_2.v(posterHash, composer, posterHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(posterHash));
+                composer.apply(Integer.valueOf(posterHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, posterNode, setModifier);
             String posterUrl = item.posterUrl;
@@ -2252,7 +2296,7 @@ public abstract class SearchScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -2265,7 +2309,8 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, textColumnPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                o8.y_2.v(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             String title = item.title;
@@ -2304,13 +2349,13 @@ public abstract class SearchScreenKt {
 
     // Identity of a program row, used to drop duplicate matches
     public static final String programKey(ProgramRowData row) {
-        LiveChannel channel = row.channel;
+        Channel channel = row.channel;
         String playlistId = channel.playlistId;
         int streamId = channel.streamId;
-        EpgProgram program = row.program;
+        Program program = row.program;
         // Example: playlist "p1", stream 42, start 3600000 and title "News" give
         // "p1|42|3600000|News". Rows with the same playlist, stream, start and title collapse into
-        // one even if their LiveChannel objects differ. A different title keeps both rows.
+        // one even if their Channel objects differ. A different title keeps both rows.
         return playlistId + "|" + streamId + "|" + program.startMillis + "|" + program.title;
     }
 

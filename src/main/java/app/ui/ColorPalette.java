@@ -56,13 +56,13 @@ public abstract class ColorPalette {
             kotlin.Pair namedColor = (kotlin.Pair) match;
             // A null name here makes the summary fall back to "Saved custom color".
             String colorName = namedColor != null ? (String) namedColor.getSecond() : null;
-            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = Spacing.medium;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced = app.compose.ComposeInterop.spacedBy(spacing);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spaced, centerHorizontally, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spaced, centerHorizontally, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -78,19 +78,19 @@ public abstract class ColorPalette {
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             j2_2 typographyKey = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(typographyKey)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typographyKey)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
             app.compose.ComposeInterop.Text("D-pad to browse swatches · OK to select", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy gridPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerHorizontally, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy gridPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerHorizontally, composer, 6);
             int gridKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier gridMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -101,7 +101,7 @@ public abstract class ColorPalette {
             app.compose.ComposeInterop.set(composer, gridPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, gridLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), gridKeyHash)) {
-                o8.y_2.v(gridKeyHash, composer, gridKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(gridKeyHash)); composer.apply(Integer.valueOf(gridKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, gridMaterialized, setModifier);
             composer.startReplaceGroup(-1082312056);
@@ -118,11 +118,11 @@ public abstract class ColorPalette {
                     throw null;
                 }
                 List rowColors = (List) row;
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -133,7 +133,7 @@ public abstract class ColorPalette {
                 app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, rowLocalMap, setLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
                 composer.startReplaceGroup(-512153284);
@@ -149,7 +149,7 @@ public abstract class ColorPalette {
                     // custom color highlights no swatch.
                     long swatchColor = ((Number) swatch.getFirst()).longValue();
                     // The first swatch takes the focus requester, if one is given
-                    renderSwatch(swatchColor, (String) swatch.getSecond(), swatchColor == selectedColor, onSelect, (rowIndex == 0 && columnIndex == 0 && focusRequester != null) ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion, composer, (dirty << 3) & 7168);
+                    renderSwatch(swatchColor, (String) swatch.getSecond(), swatchColor == selectedColor, onSelect, (rowIndex == 0 && columnIndex == 0 && focusRequester != null) ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester) : companion, composer, (dirty << 3) & 7168);
                     columnIndex = nextColumnIndex;
                 }
                 composer.endReplaceGroup();
@@ -263,10 +263,10 @@ public abstract class ColorPalette {
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue4;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(j2.k_2.a(focusAware, false, semanticsBlock), 38);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(j2.k_2.a(focusAware, false, semanticsBlock), 38);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // Border width is 3 when selected and 1 otherwise.
-            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(sized, swatchColor, shape), selected ? (float) 3 : 1, borderColor, shape);
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(sized, swatchColor, shape), selected ? (float) 3 : 1, borderColor, shape);
             composer.startReplaceGroup(878848308);
             // The click callback captures both color and onSelect, so a change to either rebuilds
             // it. A stale one would report the old color or target.
@@ -279,10 +279,10 @@ public abstract class ColorPalette {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue5;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(bordered, onClick);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -295,13 +295,13 @@ public abstract class ColorPalette {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(49802563);
             if (selected) {
                 // Selection dot, dark on light swatches and white on dark ones
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 10), androidx.compose.ui.graphics.ColorKt.r(swatchColor) > 0.6f ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.65f) : app.compose.ComposeInterop.white(), shape), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 10), androidx.compose.ui.graphics.ColorKt.r(swatchColor) > 0.6f ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.65f) : app.compose.ComposeInterop.white(), shape), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -158,7 +158,7 @@ public abstract class FolderPickerDialog {
                     focusRequester, currentFolder, onSelect, selectedRoot, folderStack, selectedIndex, roots, entries,
                     onDismiss);
             // The same back action serves both the back handler and the dialog's dismiss request.
-            g.a_2.b(onBack, dialogProperties, androidx.compose.runtime.internal.ComposableLambdaKt.e(214766736, content, composer), composer, 432, 0);
+            g.a_2.b(onBack, dialogProperties, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214766736, true, content, composer, 0), composer, 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -208,8 +208,7 @@ public abstract class FolderPickerDialog {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 52);
+            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
             boolean isFocused = (Boolean) focused.getValue();
             j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -224,13 +223,11 @@ public abstract class FolderPickerDialog {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusChangeSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.focus.a_2.d(highlightedModifier, onFocusChanged), false, null, onClick, 7), 14,
-                    0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(highlightedModifier, onFocusChanged), onClick), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -243,12 +240,11 @@ public abstract class FolderPickerDialog {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // enabled picks between two androidx.compose.ui.text.font.FontWeight values for the text style.
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, enabled ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null,
-                    0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), enabled ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
             app.compose.ComposeInterop.Text(text, null, ComposeHelpers.chooseColor((Boolean) focused.getValue(),
                     app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();

@@ -71,13 +71,13 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
         } else {
             float f = 640;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.j(ComposeUtils.tvPanelDefaultShape(androidx.compose.foundation.layout.d_2.q(modifierCompanion, f), null, 3), DimensionProvider.padding);
-            androidx.compose.foundation.layout.Arrangement.Vertical layoutNodeFactory = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.tvPanelDefaultShape(app.compose.ComposeInterop.width(modifierCompanion, f), null, 3), DimensionProvider.padding);
+            androidx.compose.foundation.layout.Arrangement.Vertical layoutNodeFactory = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Opens the outer Column node. init and setHash, defined in this block, are reused
             // below for the box and the button row.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 init = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -91,14 +91,14 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             app.compose.ComposeInterop.set(composer, l, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                TextUtil.bindWithIndex(compositeKey, composer, compositeKey, setHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
             // The title style is typography.g copied with androidx.compose.ui.text.font.FontWeight.Companion.getBold(), leaving the remaining fields
             // as they are.
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(typography.g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(typography.g, androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup((int) (-865093514));
             String str;
             if (!this.hasFolder) {
@@ -131,7 +131,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             }
             composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle pathStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, pathStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, pathStyle, composer, 0, 3120, 55290);
             composer.startReplaceGroup((int) (-865078672));
             if (this.hasFolder) {
                 String str3 = "";
@@ -151,7 +151,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                 String chosenLabel = ListHashHelper.concat("✓  ", this.chosenName, str3);
                 // The same focusRequester is also handed to the root list content. Only one of the
                 // two is composed at a time, because both depend on hasFolder.
-                androidx.compose.ui.Modifier b = androidx.compose.ui.focus.a_2.b(modifierCompanion, this.focusRequester);
+                androidx.compose.ui.Modifier b = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, this.focusRequester);
                 composer.startReplaceGroup((int) (-865065754));
                 File file = this.folder;
                 boolean fileChanged = composer.changedInstance(file);
@@ -171,10 +171,10 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             composer.endReplaceGroup();
             // The box fills the full width and is bounded by 120 and 320 through androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.i,
             // which keeps long lists inside the panel.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 120, 320);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 120, 320);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKey2 = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -185,7 +185,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, l2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
-                TextUtil.bindWithIndex(compositeKey2, composer, compositeKey2, setHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey2)); composer.apply(Integer.valueOf(compositeKey2), setHash);
             }
             app.compose.ComposeInterop.set(composer, materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             List list2 = this.subfolders;
@@ -196,7 +196,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             // captured once.
             if (!this.hasFolder) {
                 composer.startReplaceGroup((int) 1177011376);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rootArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.smallSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rootArrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.smallSpacing);
                 composer.startReplaceGroup((int) 1284896870);
                 boolean listChanged = composer.changedInstance(list2);
                 Object remembered3 = composer.rememberedValue();
@@ -224,12 +224,12 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                         composer.startReplaceGroup((int) 1177745828);
                         androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                         long emptyColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                        androidx.compose.ui.Modifier i3 = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 12, 1);
-                        androidx.compose.material3.app.compose.ComposeInterop.Text("No subfolders here.", i3, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
+                        androidx.compose.ui.Modifier i3 = app.compose.ComposeInterop.padding(modifierCompanion, 0.0f, 12);
+                        app.compose.ComposeInterop.Text("No subfolders here.", i3, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup((int) 1178137451);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.smallSpacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = app.compose.ComposeInterop.spacedBy(DimensionProvider.smallSpacing);
                         composer.startReplaceGroup((int) 1284933435);
                         // FolderListBuilder mode 0 receives pathSegments as its state, and each
                         // row's click action is built over it. The builder is rebuilt when either
@@ -252,9 +252,9 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             // Closes the box node before the button row starts, so the buttons sit below the
             // bounded box.
             composer.endNode();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compositeKey3 = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -265,7 +265,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, l3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey3))) {
-                TextUtil.bindWithIndex(compositeKey3, composer, compositeKey3, setHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey3)); composer.apply(Integer.valueOf(compositeKey3), setHash);
             }
             app.compose.ComposeInterop.set(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             kotlin.jvm.functions.Function0 onCancel = this.onCancel;

@@ -137,10 +137,10 @@ public abstract class NavigationKt {
 
 	         List items = (List)cachedItems;
 	         $composer.endReplaceGroup();
-	         androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-	         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+	         androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F);
+	         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 	         int compositeKeyHash = $composer.getCompoundKeyHash();
-	         androidx.compose.runtime.PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+	         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 	         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillHeight);
 	         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 	         $composer.startReusableNode();
@@ -154,13 +154,13 @@ public abstract class NavigationKt {
 	         app.compose.ComposeInterop.set($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 	         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 	         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-	            o8.y_2.v(compositeKeyHash, $composer, compositeKeyHash, setHash);
+	            $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); $composer.apply(Integer.valueOf(compositeKeyHash), setHash);
 	         }
 
 	         app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 	         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 	         androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
-	         androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(boxScope.a(androidx.compose.ui.Modifier.Companion,
+	         androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(boxScope.a(androidx.compose.ui.Modifier.Companion,
 	                 centerStart), 10), 1.0F);
 	         $composer.startReplaceGroup(-1922761340);
 	         // currentChanged is 4 when current's bits hold the same code set above for a changed
@@ -185,12 +185,11 @@ public abstract class NavigationKt {
 
 	         kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1)cachedKeyHandler;
 	         $composer.endReplaceGroup();
-	         androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(railWithFocus, onKey),
-	                 (Boolean)focusEnabled.getValue(), 2), $composer, 0);
+	         androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(railWithFocus, onKey), (Boolean)focusEnabled.getValue(), null), $composer, 0);
 	         boolean visible = (Boolean)expanded.getValue();
 	         // Enter uses 180 in both its slide and its fade, exit uses 140 in both; keep each
 	         // pair equal.
-	         q.k1_2 enterSpec = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+	         q.k1_2 enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
 	         $composer.startReplaceGroup(-1922642139);
 	         Object cachedEnterOffset = $composer.rememberedValue();
 	         if (cachedEnterOffset == empty) {
@@ -200,8 +199,8 @@ public abstract class NavigationKt {
 
 	         kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1)cachedEnterOffset;
 	         $composer.endReplaceGroup();
-	         androidx.compose.animation.EnterTransitionImpl enter = androidx.compose.animation.EnterExitTransitionKt.e(enterSpec, enterOffset).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2));
-	         q.k1_2 exitSpec = androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6);
+	         androidx.compose.animation.EnterTransitionImpl enter = androidx.compose.animation.EnterExitTransitionKt.e(enterSpec, enterOffset).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+	         q.k1_2 exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
 	         $composer.startReplaceGroup(-1922637755);
 	         Object cachedExitOffset = $composer.rememberedValue();
 	         if (cachedExitOffset == empty) {
@@ -212,8 +211,8 @@ public abstract class NavigationKt {
 	         kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1)cachedExitOffset;
 	         $composer.endReplaceGroup();
 	         androidx.compose.animation.b_2.c(visible, null, enter,
-	                 androidx.compose.animation.EnterExitTransitionKt.f(exitSpec, exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2)), null,
-	                 androidx.compose.runtime.internal.ComposableLambdaKt.e(832058424, new NavigationKt$NavigationBar$1$2$1(items, selectedIndex, current, libraryExpanded), $composer), $composer, 200064, 18);
+	                 androidx.compose.animation.EnterExitTransitionKt.f(exitSpec, exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)), null,
+	                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(832058424, true, new NavigationKt$NavigationBar$1$2$1(items, selectedIndex, current, libraryExpanded), $composer, 0), $composer, 200064, 18);
 	         $composer.endNode();
 	      }
 

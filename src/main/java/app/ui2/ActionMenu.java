@@ -18,7 +18,7 @@ import app.compose.runtime.Composers;
 import app.compose.runtime.CompositionLocals;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.ProvidableLocal;
-import app.compose.runtime.internal.ComposableLambda;
+import app.player2.ComposableLambda;
 import app.downloads.ui.VectorIcon;
 import app.functions.ActionThreeArg;
 import kotlin.jvm.functions.Function0;
@@ -338,7 +338,7 @@ public final class ActionMenu implements ActionThreeArg {
         ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
         // The key hash is written only on first insert or when the remembered value differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            TextUtil.bindWithIndex(compositeKeyHash, composer, compositeKeyHash, composeUpdate);
+            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), composeUpdate);
         }
         ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, modifier, composer);
         // This order is kept on the bar and in the menu. Only Volume off 100, Record while
@@ -384,7 +384,7 @@ public final class ActionMenu implements ActionThreeArg {
         // direction change, so its layout cache survives recompositions; the order of remembered
         // reads must stay fixed between passes.
         boolean inputsChanged = composer.changed(fontFamilyResolver) | composer.changed(localDensity) | composer.changed(layoutDirection);
-        boolean invalid = composer.changedInt(8) | inputsChanged;
+        boolean invalid = composer.changed(8) | inputsChanged;
         Object rememberedMeasurer = composer.rememberedValue();
         ComposerEmpty composerEmpty = Composers.empty;
         if (invalid || rememberedMeasurer == composerEmpty) {
@@ -488,7 +488,7 @@ public final class ActionMenu implements ActionThreeArg {
             ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocalMap, itemLocals, composer);
             ComposeUpdate itemUpdate = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                TextUtil.bindWithIndex(itemKeyHash, composer, itemKeyHash, itemUpdate);
+                composer.updateRememberedValue(Integer.valueOf(itemKeyHash)); composer.apply(Integer.valueOf(itemKeyHash), itemUpdate);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, itemModifier, composer);
             VectorIcon icon = barActionSpec.icon;
@@ -578,7 +578,7 @@ public final class ActionMenu implements ActionThreeArg {
             ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocalMap, menuLocals, composer);
             ComposeUpdate menuUpdate = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
-                TextUtil.bindWithIndex(menuKeyHash, composer, menuKeyHash, menuUpdate);
+                composer.updateRememberedValue(Integer.valueOf(menuKeyHash)); composer.apply(Integer.valueOf(menuKeyHash), menuUpdate);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, menuModifier, composer);
             VectorIcon moreIcon = ActionIcons.moreIcon();

@@ -10,6 +10,9 @@
  */
 package app.ui2;
 
+import app.player2.AppSettingsPageContent2;
+import app.player2.ScreenContentLambda3;
+
 import app.catalog2.ChannelInfo;
 import app.category.LiveTvActionRouter;
 import app.catchup.ui.Button;
@@ -445,7 +448,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 0 wraps ScreenContentLambda2 over seven captured values. The flag
                     // argument is 48 | (compState & 14), so compState 4 gives 52 and compState 2
                     // gives 50. Every renderTrackPanel branch uses this same formula.
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1900538033, new ScreenContentLambda2(listState, settings, focusRequester, actionRouter1, screenTitle, playlistActions, screenState), Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1900538033, true, new ScreenContentLambda2(listState, settings, focusRequester, actionRouter1, screenTitle, playlistActions, screenState), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -454,7 +457,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 1 passes focusRequester before listState, the reverse of most
                     // SettingsScreens calls, and a constant 6 instead of bits taken from
                     // compState.
-                    AppUtils.CrashLogContent(focusRequester, listState, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer, 6);
+                    AppUtils.CrashLogContent(focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer, 6);
                     Composer.endReplaceGroup();
                     break;
                 case 2: {
@@ -463,7 +466,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // dispatcher3, playerCallbacks, stateA and stateB. Those fields exist solely
                     // for this page.
                     SettingsPageContent pageContent = new SettingsPageContent(settings, listState, actionRouter2, focusRequester, dispatcher3, actionRouter3, playerCallbacks, screenTitle, actionRouter4, screenState, stateA, stateB);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1256919949, pageContent, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1256919949, true, pageContent, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -471,14 +474,14 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-324892689);
                     // Ordinal 3 gives ScreenContentLambda only listState, focusRequester and the
                     // int 4. It needs neither settings nor screenState.
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-97217330, new ScreenContentLambda(listState, 4, focusRequester), Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-97217330, true, new ScreenContentLambda(listState, 4, focusRequester), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 4: {
                     Composer.startReplaceGroup(-1498205748);
                     // Ordinal 4 builds the modifier before the inner bracket, then passes the
                     // remembered setter as the fourth argument to showGeneralSettingsDefaults.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     Composer.startReplaceGroup(-325416937);
                     // What O returns is used as the setter unless it is the empty marker. In that
                     // case a StateSetter over screenState with code 14 is created and passed to
@@ -500,7 +503,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-325388708);
                     // Ordinal 5 passes an explicit null as CloseUtil.show's third argument, and
                     // the constant 6 as the last one.
-                    CloseUtil.show(focusRequester, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), null, Composer, 6);
+                    CloseUtil.show(focusRequester, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), null, Composer, 6);
                     Composer.endReplaceGroup();
                     break;
                 case 6: {
@@ -509,7 +512,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // itemHandler10 and categoryCallback2. Ordinal 27 builds the same class
                     // through another constructor, fed from epgActions and stateC to stateE.
                     ChannelSettingsLambda channelSettings = new ChannelSettingsLambda(settings, listState, itemHandler6, itemHandler7, itemHandler8, itemHandler9, categoryCallback2, focusRequester, itemHandler10);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1916465527, channelSettings, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1916465527, true, channelSettings, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -517,7 +520,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-325218846);
                     // Ordinal 7's PlayerUiLambda captures screenState. Ordinals 30 to 32 build the
                     // same class with a handler and an int instead.
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1024364490, new PlayerUiLambda(listState, focusRequester, settings, screenState), Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1024364490, true, new PlayerUiLambda(listState, focusRequester, settings, screenState), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 8: {
@@ -525,7 +528,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 8 is the sole reader of selectedState and valueCallback1, bundled
                     // with listState, settings, focusRequester and screenState.
                     AppSettingsPageContent pageContent = new AppSettingsPageContent(listState, selectedState, settings, valueCallback1, focusRequester, screenState);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1683910068, pageContent, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1683910068, true, pageContent, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -536,7 +539,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // true only when the current page is RemoteControlGuideKeys, compared by
                     // identity; otherwise it is false.
                     boolean remote = ((SettingsPage) screenState.getValue()) == SettingsPage.RemoteControlGuideKeys;
-                    SettingsScreens.showRemoteControlGuide(remote, focusRequester, listState, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer);
+                    SettingsScreens.showRemoteControlGuide(remote, focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -545,7 +548,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 11 calls Changelog.getReleases each time this branch runs and passes
                     // the list on unchanged with flag 432.
                     List releases = Changelog.getReleases();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     AppScreensKt.showReleaseNotes(releases, focusRequester, listState, modifier, Composer, 432);
                     Composer.endReplaceGroup();
                     break;
@@ -556,7 +559,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // from nameState to timeState, plus stateI1, itemSet, itemMap, stateOwner and
                     // settingsStore.
                     SettingsSectionLambda section = new SettingsSectionLambda(settings, playlistActions, listState, resourceTitle, categoryCallback3, stateC, focusRequester, stateOwner, settingsStore, nameState, subtitleState, titleState, summaryState, pagesState, valueState, timeState, screenState, stateI1, itemSet, itemMap);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(252274764, section, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(252274764, true, section, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -564,7 +567,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-323715127);
                     // UpdateStatus receives the result of unboxFlowState(stateOwner), computed
                     // during this call, with flag 48 and no listState.
-                    SettingsScreens.UpdateStatus(SettingsScreens.unboxFlowState(stateOwner), focusRequester, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer, 48);
+                    SettingsScreens.UpdateStatus(SettingsScreens.unboxFlowState(stateOwner), focusRequester, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer, 48);
                     Composer.endReplaceGroup();
                     break;
                 case 14: {
@@ -605,7 +608,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 filterCallback = (kotlin.jvm.functions.Function1) digitsFilter;
                     Composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // playlistStatus receives the three remembered callbacks in order (text
                     // setter, page setter, digits filter), then onClick20 to onClick22, whose only
                     // use is here.
@@ -619,7 +622,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // that differs from ordinal 2's. It is fed from itemList, inputStateSecond,
                     // the profileRef group, dispatcher4 and viewModelState.
                     SettingsPageContent settingsPageContent = new SettingsPageContent(itemList, listState, inputStateSecond, screenState, focusRequester, profileRef1, dispatcher4, profileRef2, profileRef3, viewModelState, profileRef4, profileRef5);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1717137942, settingsPageContent, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1717137942, true, settingsPageContent, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -648,7 +651,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) defaultSetter;
                     Composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     SettingsScreens.ChannelOptionsWithDefaults(settings, itemList, channelOptions, callback, focusRequester, action, viewModelState, modifier2, Composer);
                     Composer.endReplaceGroup();
                     break;
@@ -665,7 +668,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) getter;
                     Composer.endReplaceGroup();
-                    SettingsScreens.showHiddenContentDefault(focusRequester, action, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer);
+                    SettingsScreens.showHiddenContentDefault(focusRequester, action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -691,7 +694,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) getter;
                     Composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     SettingsScreens.ChannelSettingsContent(settings, itemList, content, callback, focusRequester, action, dispatcher1, dispatcher2, modifier, Composer);
                     Composer.endReplaceGroup();
                     break;
@@ -889,7 +892,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // holders but takes stateD, and leaves out valueState, timeState,
                     // resourceTitle and itemSet.
                     ChannelSectionLambda section = new ChannelSectionLambda(settings, listState, focusRequester, itemMap, playlistActions, stateOwner, settingsStore, categoryCallback3, stateC, screenState, stateOwner2, stateI1, nameState, subtitleState, titleState, summaryState, pagesState, stateD);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(143305730, section, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(143305730, true, section, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -898,7 +901,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 22 needs only five values; screenState and playlistActions are its
                     // links to the rest of the screen.
                     ContentLambda2 contentLambda2 = new ContentLambda2(settings, listState, screenState, focusRequester, playlistActions);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(526025698, contentLambda2, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(526025698, true, contentLambda2, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -908,14 +911,14 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // under different keys, with focusRequester and listState in swapped
                     // positions.
                     AppSettingsPageContent2 pageContent = new AppSettingsPageContent2(settings, focusRequester, listState, playlistActions, stateC, screenState);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(375861189, pageContent, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(375861189, true, pageContent, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
                 case 24: {
                     Composer.startReplaceGroup(-323239754);
                     AppSettingsPageContent2 pageContent = new AppSettingsPageContent2(settings, listState, focusRequester, playlistActions, stateC, screenState);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1729998468, pageContent, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1729998468, true, pageContent, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -935,14 +938,14 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // screenState with ordinal 27. Ordinal 28 shares categoryCallback3, stateE and
                     // screenState.
                     PlaylistSectionLambda section = new PlaylistSectionLambda(settings, listState, focusRequester, epgActions, categoryCallback3, stateC, screenState, stateE);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1184253465, section, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1184253465, true, section, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
                 case 27: {
                     Composer.startReplaceGroup(-324784049);
                     ChannelSettingsLambda channelSettings = new ChannelSettingsLambda(settings, listState, focusRequester, epgActions, stateC, categoryCallback3, stateD, screenState, stateE);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1524021093, channelSettings, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1524021093, true, channelSettings, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -951,13 +954,13 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 28's ProviderLambda takes listState first, unlike the other lambdas,
                     // and is the only user of eventHandler12, stateF, stateG and valueCallback2.
                     ProviderLambda provider = new ProviderLambda(listState, focusRequester, categoryCallback3, settings, eventHandler12, stateF, stateG, valueCallback2, stateE, screenState);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(169883814, provider, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(169883814, true, provider, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
                 case 29: {
                     Composer.startReplaceGroup(-1472976770);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     Composer.startReplaceGroup(-324602569);
                     // Ordinal 29 follows ordinal 4's shape: weighted modifier outside, remembered
                     // StateSetter 26 over screenState inside, then onClick6 and itemHandler5.
@@ -977,17 +980,17 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinals 30 to 32 differ only in key, handler (itemHandler11, itemHandler12,
                     // itemHandler13) and trailing int (2, 3, 4). Ordinal 31 passes its handler
                     // before focusRequester; 30 and 32 pass it after.
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(634994732, new PlayerUiLambda(listState, settings, focusRequester, itemHandler11, 2), Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(634994732, true, new PlayerUiLambda(listState, settings, focusRequester, itemHandler11, 2), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 31:
                     Composer.startReplaceGroup(-324423916);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-719142547, new PlayerUiLambda(listState, settings, itemHandler12, focusRequester, 3), Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-719142547, true, new PlayerUiLambda(listState, settings, itemHandler12, focusRequester, 3), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 32:
                     Composer.startReplaceGroup(-324395218);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-445391613, new PlayerUiLambda(listState, settings, focusRequester, itemHandler13, 4), Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-445391613, true, new PlayerUiLambda(listState, settings, focusRequester, itemHandler13, 4), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 33:
@@ -995,22 +998,22 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinals 33 to 35 give ScreenContentLambda3 the ints 0, 1 and 2.
                     // eventHandler13 is a ChannelActionDispatcher while onClick23 and onClick24
                     // are SettingsToggleHandlers, so the constructor accepts both types.
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(402439273, new ScreenContentLambda3(listState, settings, eventHandler13, 0), Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(402439273, true, new ScreenContentLambda3(listState, settings, eventHandler13, 0), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 34:
                     Composer.startReplaceGroup(-324565795);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-951698006, new ScreenContentLambda3(listState, settings, onClick23, 1), Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-951698006, true, new ScreenContentLambda3(listState, settings, onClick23, 1), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 35:
                     Composer.startReplaceGroup(-324535065);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1989132011, new ScreenContentLambda3(listState, settings, onClick24, 2), Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1989132011, true, new ScreenContentLambda3(listState, settings, onClick24, 2), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 36: {
                     Composer.startReplaceGroup(-1465357931);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     Composer.startReplaceGroup(-324356868);
                     // Ordinal 36 combines remembered SettingsDefaultSetter 24 with function0A,
                     // onClick7 and categoryCallback1.
@@ -1027,7 +1030,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 37: {
                     Composer.startReplaceGroup(-1464827707);
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // Ordinal 37 passes only settings.logoSourcePriority, read from settings each
                     // time this branch runs, together with onClick8.
                     SettingsScreens.renderTrackMenu(settings.logoSourcePriority, focusRequester, listState, onClick8, modifier3, Composer);
@@ -1036,7 +1039,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 38: {
                     Composer.startReplaceGroup(-1464477500);
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // Ordinal 38 likewise passes only settings.optionEnabled, with onClick9.
                     boolean enabled = settings.optionEnabled;
                     SettingsScreens.showOptionSwitch(enabled, focusRequester, listState, onClick9, modifier3, Composer);
@@ -1045,7 +1048,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 39: {
                     Composer.startReplaceGroup(-1464112475);
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     Composer.startReplaceGroup(-324316540);
                     // Ordinal 39 remembers four SettingsDefaultSetters over screenState, codes 25
                     // to 28. They are passed in creation order (action3, action2, action,
@@ -1081,7 +1084,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 40: {
                     Composer.startReplaceGroup(-1463460266);
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // Ordinal 40 passes onClick10 to onClick12 and function0B, with no remembered
                     // values.
                     SettingsScreens.showPlaybackOptions(settings, focusRequester, listState, onClick10, onClick11, onClick12, function0B, modifier2, Composer);
@@ -1090,7 +1093,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 41: {
                     Composer.startReplaceGroup(-1462889277);
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // Ordinal 41 passes onClick13, eventHandler11, then onClick14 to onClick16.
                     SettingsScreens.showPinPromptDefault(settings, focusRequester, listState, onClick13, eventHandler11, onClick14, onClick15, onClick16, modifier3, Composer);
                     Composer.endReplaceGroup();
@@ -1098,7 +1101,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 42: {
                     Composer.startReplaceGroup(-1462207215);
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // Ordinal 42 passes onClick17 to onClick19.
                     SettingsScreens.ChannelOptionsWithDefaults2(settings, focusRequester, listState, onClick17, onClick18, onClick19, modifier2, Composer);
                     Composer.endReplaceGroup();
@@ -1106,7 +1109,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 43: {
                     Composer.startReplaceGroup(-1461651509);
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // Ordinal 43 hands the six toggles and two handlers to channelGuideSettings in
                     // their declared order.
                     GuideLayoutSetters setters = guideSetters;
@@ -1139,7 +1142,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // itself is SettingsContent's first argument, and it is the only argument that
                     // differs between them.
                     SettingsPage page = (SettingsPage) screenState.getValue();
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     Composer.startReplaceGroup(-324842185);
                     Object setter = Composer.rememberedValue();
                     if (setter == empty) {
@@ -1156,7 +1159,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-323655389);
                     // Ordinal 64, the last mapped one, calls showStorageSettings with
                     // focusRequester, listState, the weighted modifier and 6.
-                    AppScreensKt.showStorageSettings(focusRequester, listState, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer, 6);
+                    AppScreensKt.showStorageSettings(focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer, 6);
                     Composer.endReplaceGroup();
                     break;
                 // An ordinal above 64 lands here. An empty c0/s bracket is still opened and

@@ -10,6 +10,8 @@
  */
 package app.ui2;
 
+import app.player2.ChannelHolder;
+
 import android.content.Context;
 import android.view.View;
 
@@ -17,7 +19,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.catalog2.ChannelInfo;
 
-import composables.ComposableLambdas;
+import app.player2.ComposableLambdas;
 
 import kotlin.Unit;
 import app.dao.RecordingEntity;
@@ -338,9 +340,8 @@ public final class PlayerScreen2 implements Function2 {
         }
         // Built only from constants, so this base modifier is the same on every pass; the focus
         // requester is added on top next, and key handling is layered over that.
-        Modifier outer = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                ColorUtils.BACKGROUND, ColorKt.SHAPE);
-        Modifier withFocus = androidx.compose.ui.focus.a_2.b(outer, focusRequester);
+        Modifier outer = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2.c, ColorUtils.BACKGROUND, ColorKt.SHAPE);
+        Modifier withFocus = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(outer, focusRequester);
         // Opens the group that owns the remembered handler slot; it must be closed by the end call
         // below on every path that reaches here, or later remembered slots will be read out of
         // position.
@@ -384,8 +385,7 @@ public final class PlayerScreen2 implements Function2 {
         c.endReplaceGroup();
 
         // Focusable only while the channel holder is not blocked and the flag is off.
-        Modifier keyed = androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(withFocus, keyHandler),
-                !channelHolder.blocked && !(Boolean) flagM.getValue(), 2);
+        Modifier keyed = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(withFocus, keyHandler), !channelHolder.blocked && !(Boolean) flagM.getValue(), null);
 
         // A new PlayerScreen carrying the current field values is built on each pass that is not
         // skipped and is handed to rememberLambda under a constant key; the container receives the
