@@ -44,7 +44,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import keys.HashCombiner;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.player2.CellWrapper;
 import app.player2.KeyEventHandler2;
 import app.player2.MenuItem;
@@ -216,7 +216,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.ListBuilder;
-import app.iptv.model.LiveCategory;
+import app.epg.data.CategoryEntry;
 import app.iptv.model.SavedPlaylist;
 import app.player2.BrowseTab;
 import player.ChannelListItems;
@@ -992,7 +992,7 @@ public abstract class AppHelpers {
             androidx.compose.runtime.MutableState previousMode = r0.b_2.A(multiviewBufferSize, composer);
             androidx.compose.runtime.MutableState bufferMode2 = r0.b_2.A(multiviewQualityMode, composer);
             // selectedChannel may be null; the id passed on is then null as well.
-            LiveChannel selectedChannel = (LiveChannel) kotlin.collections.CollectionsKt.getOrNull(selectedIndex, channels);
+            Channel selectedChannel = (Channel) kotlin.collections.CollectionsKt.getOrNull(channels, selectedIndex);
             androidx.compose.runtime.MutableState selectedIdState = r0.b_2.A(selectedChannel != null ? selectedChannel.getId() : null, composer);
             composer.startReplaceGroup(-942346143);
             Object stateListValue = composer.rememberedValue();
@@ -1027,14 +1027,14 @@ public abstract class AppHelpers {
             Collection liveIdSet = new LinkedHashSet<>();
             Iterator channelIterator = channels.iterator();
             while (channelIterator.hasNext()) {
-                liveIdSet.add(((LiveChannel) channelIterator.next()).getId());
+                liveIdSet.add(((Channel) channelIterator.next()).getId());
             }
             cachedIds.retainAll(liveIdSet);
             composer.startReplaceGroup(-942331357);
             // Content is created only for ids not yet in the map, so a channel that changes
             // position keeps its existing content. After this loop every channel id has an entry,
             // which the lookup in the next loop relies on.
-            for (LiveChannel channel : (List<LiveChannel>) channels) {
+            for (Channel channel : (List<Channel>) channels) {
                 composer.startReplaceGroup(-942329968);
                 String intervalMs = channel.getId();
                 Object overlayHintText = autoMugenMap.get(intervalMs);
@@ -1058,7 +1058,7 @@ public abstract class AppHelpers {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                LiveChannel tileChannel = (LiveChannel) next;
+                Channel tileChannel = (Channel) next;
                 // Only the tile at detailIndex gets the detail flag. arrangingSelected is true
                 // only while selectedTile reads true and this tile is at selectedIndex.
                 boolean _rowWeight = index == detailIndex;
@@ -1066,7 +1066,7 @@ public abstract class AppHelpers {
                 // The long multiplication keeps the product out of int overflow. Positions 0, 1
                 // and 3 give delays of 0, 900 and 2700.
                 long startDelay = index * 900L;
-                kotlin.jvm.functions.Function6 content = (kotlin.jvm.functions.Function6) kotlin.collections.MapsKt.getValue(tileChannel.getId(), autoMugenMap);
+                kotlin.jvm.functions.Function6 content = (kotlin.jvm.functions.Function6) kotlin.collections.MapsKt.getValue(autoMugenMap, tileChannel.getId());
                 tileItems.add(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda());
                 index = nextIndex;
             }
@@ -1538,7 +1538,7 @@ public abstract class AppHelpers {
             // The menu title is the selected channel's name, or "" when there is no channel at
             // selectedIndex.
             if ((Boolean) overflowOpen.getValue()) {
-                LiveChannel menuChannel = (LiveChannel) kotlin.collections.CollectionsKt.getOrNull(selectedIndex, channels);
+                Channel menuChannel = (Channel) kotlin.collections.CollectionsKt.getOrNull(channels, selectedIndex);
                 String channelName = menuChannel != null ? menuChannel.getName() : null;
                 showItemList(channelName == null ? "" : channelName, intervalText, ((Number) overflowCursor.getValue()).intValue(),
                         pickSupportedMode((player.LayoutMode) layoutMode.getValue(), channels.size()),
@@ -1604,7 +1604,7 @@ public abstract class AppHelpers {
     // ---------------------- VIDEO PLAYER ----------
 
     public static final void VideoPlayer(
-            final LiveChannel channel,
+            final Channel channel,
             final String videoUrl,
             final StreamHttpClient httpClient,
             final MultiviewBufferSize bufferSize,
@@ -2157,7 +2157,7 @@ public abstract class AppHelpers {
             composer.end(false);
             // getOrNull yields null for an out-of-range selected, so that case falls back to the
             // "OK to select" hint.
-            String str = CollectionsKt.getOrNull(selected, items) == MenuItem.LAYOUT ? "OK cycles · Back closes" : "OK to select · Back closes";
+            String str = CollectionsKt.getOrNull(items, selected) == MenuItem.LAYOUT ? "OK cycles · Back closes" : "OK to select · Back closes";
             TextStyle hintStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).captionStyle;
             TextKt.text(str, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             composer.end(true);
@@ -2174,7 +2174,7 @@ public abstract class AppHelpers {
      * A fixed-height row: channel logo, a weighted name and subtitle column, an optional
      * primaryText line and an optional "Screen N" tag.
      */
-    public static final void showSelectableCard(LiveChannel channel, String primaryText, String str, boolean z, Integer num, FocusRequester focusRequester, Function0 onClick, app.modifier.Modifier2 modifier, Composer composer, int i) {
+    public static final void showSelectableCard(Channel channel, String primaryText, String str, boolean z, Integer num, FocusRequester focusRequester, Function0 onClick, app.modifier.Modifier2 modifier, Composer composer, int i) {
         app.modifier.Modifier2 modifier2;
         composer.startRestartGroup(-1315941391);
         int iF = i | (composer.changed(channel) ? 4 : 2) | (composer.changed(primaryText) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changed(num) ? 16384 : 8192) | (composer.changed(focusRequester) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288) | 12582912;
@@ -2250,7 +2250,7 @@ public abstract class AppHelpers {
             }
             ComposeSetter modifierSetter = ComposeIds.setModifier;
             ComposeBits.update(modifierC, composer, modifierSetter);
-            ChannelLogo.show(channel.name, channel.streamIcon, null, 32, composer, 3072);
+            ChannelLogo.show(channel.name, channel.logoUrl, null, 32, composer, 3072);
             if (!(1.0f > 0.0d)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -2697,7 +2697,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void showSourcesPanel(LiveChannel currentChannel, String subtitle, List sources, Function1 onPick, Function0 onClose,
+    public static final void showSourcesPanel(Channel currentChannel, String subtitle, List sources, Function1 onPick, Function0 onClose,
             androidx.compose.ui.focus.FocusRequester panelFocusRequester, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentChannel, "currentChannel");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
@@ -3593,7 +3593,7 @@ public abstract class AppHelpers {
      * null channel means adding one; otherwise the title names the screen being changed.
      */
     public static final void ChannelPickerScreen(MultiviewPickerCatalog catalog, Map channelEpgMap, Map channelNumbers,
-            LiveChannel channel, MultiviewPickerBrowseState initialBrowse, Function1 onBrowseChange, Function1 onPick,
+            Channel channel, MultiviewPickerBrowseState initialBrowse, Function1 onBrowseChange, Function1 onPick,
             Function0 onClose, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         Map categoriesByPlaylist = catalog.categoriesByPlaylist;
@@ -3688,7 +3688,7 @@ public abstract class AppHelpers {
                         // header A, header B and B's two categories.
                         if (!hasMultiplePlaylists
                                 || !((Set) collapsedPlaylists.getValue()).contains(savedPlaylist.id)) {
-                            for (LiveCategory liveCategory : (Iterable<LiveCategory>) categories) {
+                            for (CategoryEntry liveCategory : (Iterable<CategoryEntry>) categories) {
                                 rowBuilder.add(new MultiviewPickerCategoryRow(null, liveCategory));
                             }
                         }
