@@ -107,7 +107,7 @@ class SearchChannelsJob(
                 q.trim().lowercase(Locale.US),
                 ChannelSearch.tokenizeQuery(q.trim().lowercase(Locale.US))
             )
-            val programScore = SearchUtils.matchScore(program.title, program.description, normalized)
+            val programScore = TitleMatcher.matchScore(program.title, program.description, normalized)
             // Each pair carries the smaller of the channel rank and the programme score for
             // sorting.
             channel to program to minOf(rank, programScore)
