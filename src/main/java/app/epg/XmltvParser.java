@@ -37,7 +37,6 @@ public final class XmltvParser {
    * input as it is iterated and can be iterated once.
    */
   public final Sequence<Program> parse(InputStream input, Function1<String, String> channelKey) {
-    XmltvParser self = this;
     return () -> new Iterator<Program>() {
       private XmlPullParser parser;
       private Program next;
@@ -56,7 +55,7 @@ public final class XmltvParser {
             if (event == XmlPullParser.END_DOCUMENT) {
               done = true;
             } else if (event == XmlPullParser.START_TAG && Intrinsics.areEqual(parser.getName(), "programme")) {
-              Program program = parseProgramme(self, parser);
+              Program program = parseProgramme(XmltvParser.this, parser);
               if (program != null) {
                 next = Program.copy$default(program, channelKey.invoke(program.channelKey), null, null, 0L, 0L, 60);
               }
