@@ -14,9 +14,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveCategory;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.CategoryEntry;
+import app.epg.data.Channel;
 import sports.SportsDetailTab;
 import sports.SportsUiKt;
 import app.sports.ui.SportsUiState;
@@ -38,7 +38,7 @@ public abstract class GuideScreenKt {
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 6.0F);
 
     public static final void GuideScreen(List channels, List previewChannels, List categories,
-            LiveCategory favoritesCategory, String currentChannelId, String pendingCategoryId,
+            CategoryEntry favoritesCategory, String currentChannelId, String pendingCategoryId,
             String selectedCategoryId, String focusChannelId, Map channelEpgMap, androidx.compose.ui.focus.FocusRequester focusRequester,
             kotlin.jvm.functions.Function1 onPreviewCategory, kotlin.jvm.functions.Function1 onSelectCategory, kotlin.jvm.functions.Function1 onTuneChannel, kotlin.jvm.functions.Function0 onFind,
             boolean sportsAvailable, boolean startInSports, SportsUiState sportsState, kotlin.jvm.functions.Function1 onSelectSport,
@@ -135,7 +135,7 @@ public abstract class GuideScreenKt {
      * argument, and groups the caller already filled are trusted.
      */
     public static final void GuideContent(List channels, List previewChannels, List categories,
-            LiveCategory favoritesCategory, String currentChannelId, String pendingCategoryId,
+            CategoryEntry favoritesCategory, String currentChannelId, String pendingCategoryId,
             String selectedCategoryId, String focusChannelId, Map channelEpgMap, androidx.compose.ui.focus.FocusRequester focusRequester,
             kotlin.jvm.functions.Function1 onPreviewCategory, kotlin.jvm.functions.Function1 onSelectCategory, kotlin.jvm.functions.Function1 onTuneChannel, kotlin.jvm.functions.Function0 onFind,
             boolean sportsAvailable, boolean startInSports, SportsUiState sportsState, kotlin.jvm.functions.Function1 onSelectSport,
@@ -259,19 +259,22 @@ public abstract class GuideScreenKt {
                 composer.updateRememberedValue(panelOpenSlot);
             }
             androidx.compose.runtime.MutableState categoryPanelOpen = (androidx.compose.runtime.MutableState) panelOpenSlot;
-            Object listActiveSlot = i1.z_2.q(-785675373, composer);
+            composer.startReplaceGroup(-785675373);
+            Object listActiveSlot = composer.rememberedValue();
             if (listActiveSlot == empty) {
                 listActiveSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(listActiveSlot);
             }
             androidx.compose.runtime.MutableState channelListActive = (androidx.compose.runtime.MutableState) listActiveSlot;
-            Object previewSlot = i1.z_2.q(-785673348, composer);
+            composer.startReplaceGroup(-785673348);
+            Object previewSlot = composer.rememberedValue();
             if (previewSlot == empty) {
                 previewSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previewSlot);
             }
             androidx.compose.runtime.MutableState previewCategoryState = (androidx.compose.runtime.MutableState) previewSlot;
-            Object sportsModeSlot = i1.z_2.q(-785664908, composer);
+            composer.startReplaceGroup(-785664908);
+            Object sportsModeSlot = composer.rememberedValue();
             if (sportsModeSlot == empty) {
                 sportsModeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sportsModeSlot);
@@ -333,10 +336,10 @@ public abstract class GuideScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((LiveChannel) candidate).getId(), currentChannelId));
-                LiveChannel match = (LiveChannel) candidate;
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Channel) candidate).getId(), currentChannelId));
+                Channel match = (Channel) candidate;
                 if (match == null) {
-                    match = (LiveChannel) kotlin.collections.CollectionsKt.firstOrNull(channels);
+                    match = (Channel) kotlin.collections.CollectionsKt.firstOrNull(channels);
                 }
                 if (match != null) {
                     currentIdSlot = match.getId();
@@ -361,9 +364,9 @@ public abstract class GuideScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((LiveChannel) candidate).getId(), currentChannelId));
-                LiveChannel match = (LiveChannel) candidate;
-                focusedChannelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(match == null ? (LiveChannel) kotlin.collections.CollectionsKt.firstOrNull(channels) : match, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Channel) candidate).getId(), currentChannelId));
+                Channel match = (Channel) candidate;
+                focusedChannelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(match == null ? (Channel) kotlin.collections.CollectionsKt.firstOrNull(channels) : match, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedChannelSlot);
             }
             androidx.compose.runtime.MutableState focusedChannel = (androidx.compose.runtime.MutableState) focusedChannelSlot;
@@ -509,9 +512,11 @@ public abstract class GuideScreenKt {
             // The three focus requesters for the All button, the Favourites button and the
             // category list are built from a0.e0_2.o(composer) only while their slot is empty.
             androidx.compose.ui.focus.FocusRequester allFocus = (androidx.compose.ui.focus.FocusRequester) (allFocusSlot == empty ? a0.e0_2.o(composer) : allFocusSlot);
-            Object favoritesFocusSlot = i1.z_2.q(-785538321, composer);
+            composer.startReplaceGroup(-785538321);
+            Object favoritesFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester favoritesFocus = (androidx.compose.ui.focus.FocusRequester) (favoritesFocusSlot == empty ? a0.e0_2.o(composer) : favoritesFocusSlot);
-            Object categoryListFocusSlot = i1.z_2.q(-785536593, composer);
+            composer.startReplaceGroup(-785536593);
+            Object categoryListFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester categoryListFocus = (androidx.compose.ui.focus.FocusRequester) (categoryListFocusSlot == empty ? a0.e0_2.o(composer)
                     : categoryListFocusSlot);
             composer.endReplaceGroup();
@@ -543,7 +548,7 @@ public abstract class GuideScreenKt {
                         index = -1;
                         break;
                     }
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((LiveCategory) iterator.next()).getId(), selectedCategoryId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((CategoryEntry) iterator.next()).getId(), selectedCategoryId)) {
                         break;
                     }
                     index++;
@@ -619,16 +624,16 @@ public abstract class GuideScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((LiveCategory) candidate).getId(), selectedCategoryId));
-                LiveCategory match = (LiveCategory) candidate;
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CategoryEntry) candidate).getId(), selectedCategoryId));
+                CategoryEntry match = (CategoryEntry) candidate;
                 if (match == null) {
-                    currentCategorySlot = (LiveCategory) kotlin.collections.CollectionsKt.firstOrNull(categories);
+                    currentCategorySlot = (CategoryEntry) kotlin.collections.CollectionsKt.firstOrNull(categories);
                 } else {
                     currentCategorySlot = match;
                 }
                 composer.updateRememberedValue(currentCategorySlot);
             }
-            LiveCategory currentCategory = (LiveCategory) currentCategorySlot;
+            CategoryEntry currentCategory = (CategoryEntry) currentCategorySlot;
             composer.endReplaceGroup();
             int colorField = androidx.compose.ui.graphics.Color.h;
             // The background uses four gradient stops at 0, 0.42, 0.78 and 1, with strengths 0.9,
@@ -652,13 +657,13 @@ public abstract class GuideScreenKt {
             kotlin.jvm.functions.Function1 rootKeyHandler = (kotlin.jvm.functions.Function1) rootKeySlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(background, rootKeyHandler);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            if (!o8.y_2.A(composer.getApplier())) {
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -668,11 +673,14 @@ public abstract class GuideScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setCompositeKey = o8.y_2.j(composer, rowPolicy, composer, localMap);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The rail highlights the previewed category first and falls back to
             // selectedCategoryId.
             String railCategoryId = (String) previewCategoryState.getValue();
@@ -809,8 +817,8 @@ public abstract class GuideScreenKt {
                 int boxKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, detailsModifier);
-                kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                if (!o8.y_2.A(composer.getApplier())) {
+                kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -820,13 +828,14 @@ public abstract class GuideScreenKt {
                 } else {
                     composer.useNode();
                 }
-                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-                app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e());
-                kotlin.jvm.functions.Function2 setBoxKey = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setBoxKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                    o8.y_2.v(boxKey, composer, boxKey, setBoxKey);
+                    composer.updateRememberedValue(Integer.valueOf(boxKey));
+                    composer.apply(Integer.valueOf(boxKey), setBoxKey);
                 }
-                app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 boolean detailsLoading = sportsState.detailsLoading;
                 boolean detailsError = sportsState.detailsError;
                 List detailRows = sportsState.detailRows;
@@ -850,12 +859,12 @@ public abstract class GuideScreenKt {
                 float large = Spacing.large;
                 float small = Spacing.small;
                 androidx.compose.ui.Modifier listPadded = app.compose.ComposeInterop.padding(listBackground, small, large);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listPadded);
-                kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                if (!o8.y_2.A(composer.getApplier())) {
+                kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -865,20 +874,23 @@ public abstract class GuideScreenKt {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 setColumnKey = o8.y_2.i(composer, columnPolicy, composer, columnLocals);
+                app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setColumnKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    o8.y_2.v(columnKey, composer, columnKey, setColumnKey);
+                    composer.updateRememberedValue(Integer.valueOf(columnKey));
+                    composer.apply(Integer.valueOf(columnKey), setColumnKey);
                 }
-                app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 float extraSmall = Spacing.extraSmall;
                 androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.padding(headerWidth, small, extraSmall);
-                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                 int headerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
-                kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                if (!o8.y_2.A(composer.getApplier())) {
+                kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -888,11 +900,14 @@ public abstract class GuideScreenKt {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 setHeaderKey = o8.y_2.j(composer, headerPolicy, composer, headerLocals);
+                app.compose.ComposeInterop.set(composer, headerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, headerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setHeaderKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                    o8.y_2.v(headerKey, composer, headerKey, setHeaderKey);
+                    composer.updateRememberedValue(Integer.valueOf(headerKey));
+                    composer.apply(Integer.valueOf(headerKey), setHeaderKey);
                 }
-                app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 String heading;
                 // The heading shows the selected sport's label, or "GAMES" when that label is
                 // missing. Locale.ROOT keeps upper-casing independent of the device locale.
@@ -925,7 +940,7 @@ public abstract class GuideScreenKt {
                     size = visibleChannels.size();
                     suffix = " total";
                 }
-                app.compose.ComposeInterop.Text(i1.z_2.r(suffix, size), null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d(), composer, 384, 0, 65530);
+                app.compose.ComposeInterop.Text(("" + size + suffix), null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d(), composer, 384, 0, 65530);
                 composer.endNode();
                 androidx.compose.ui.Modifier listFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.g(extraSmall);
@@ -972,8 +987,8 @@ public abstract class GuideScreenKt {
                     composer.startReplaceGroup(-438189572);
                     // A channel id missing from channelEpgMap gives the panel kotlin.collections.EmptyList.n, so it
                     // never receives null.
-                    LiveChannel channel = (LiveChannel) focusedChannel.getValue();
-                    LiveChannel channelForEpg = (LiveChannel) focusedChannel.getValue();
+                    Channel channel = (Channel) focusedChannel.getValue();
+                    Channel channelForEpg = (Channel) focusedChannel.getValue();
                     List programs;
                     if (channelForEpg != null) {
                         programs = (List) channelEpgMap.get(channelForEpg.getId());
@@ -1079,7 +1094,7 @@ public abstract class GuideScreenKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
             androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(991299395);
             int requesterChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
@@ -1119,7 +1134,7 @@ public abstract class GuideScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusHandler), onClick), Spacing.medium, 11);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -1135,7 +1150,8 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             app.compose.ComposeInterop.Text(text, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(),
@@ -1153,7 +1169,7 @@ public abstract class GuideScreenKt {
     /**
      * One channel entry, 64 high, tinted when focused or when it is the current channel.
      */
-    public static final void ChannelRow(LiveChannel channel, boolean current, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onLeftKey,
+    public static final void ChannelRow(Channel channel, boolean current, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onLeftKey,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1451328805);
         int dirty = changed | (composer.changed(channel) ? 4 : 2) | (composer.changed(current) ? 32 : 16)
@@ -1174,7 +1190,7 @@ public abstract class GuideScreenKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 64);
             composer.startReplaceGroup(1730935318);
             int requesterBits = 0x70000 & dirty;
@@ -1217,7 +1233,7 @@ public abstract class GuideScreenKt {
             float small = Spacing.small;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, small, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -1235,7 +1251,8 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                o8.y_2.v(rowKey, composer, rowKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
@@ -1247,7 +1264,7 @@ public abstract class GuideScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -1260,7 +1277,8 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             String title = channel.name;
@@ -1299,7 +1317,7 @@ public abstract class GuideScreenKt {
      * The focused channel's guide: the program on now with a progress bar, then up to the programs
      * that fc.n_2.K(…, 3) keeps.
      */
-    public static final void ChannelEpgPanel(LiveChannel channel, List programs, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static final void ChannelEpgPanel(Channel channel, List programs, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-1069793500);
@@ -1309,7 +1327,7 @@ public abstract class GuideScreenKt {
                 | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1325,7 +1343,8 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(563544236);
@@ -1337,7 +1356,7 @@ public abstract class GuideScreenKt {
                 long now = System.currentTimeMillis();
                 Iterator iterator = programs.iterator();
                 Object candidate;
-                EpgProgram program;
+                Program program;
                 // The loop keeps going past a program while startTime > now or endTime <= now, so
                 // the first program in list order with startTime <= now < endTime wins. With start
                 // 1000 and end 2000, now 1500 matches but now 2000 does not.
@@ -1347,9 +1366,9 @@ public abstract class GuideScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                    program = (EpgProgram) candidate;
+                    program = (Program) candidate;
                 } while (program.startTime > now || program.endTime <= now);
-                EpgProgram onNow = (EpgProgram) candidate;
+                Program onNow = (Program) candidate;
                 fc.o_2 sequence = kotlin.collections.CollectionsKt.asSequence(programs);
                 composer.startReplaceGroup(849470108);
                 boolean nowChanged = composer.changed(now);
@@ -1374,9 +1393,9 @@ public abstract class GuideScreenKt {
                 // With no current program and nothing in upcoming, the panel shows a LIVE label,
                 // "Now playing" and the channel name instead of a schedule.
                 if (onNow == null && upcoming.isEmpty()) {
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     float small = Spacing.small;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -1392,7 +1411,8 @@ public abstract class GuideScreenKt {
                     app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        o8.y_2.v(rowKey, composer, rowKey, setRowKey);
+                        composer.updateRememberedValue(Integer.valueOf(rowKey));
+                        composer.apply(Integer.valueOf(rowKey), setRowKey);
                     }
                     app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     app.compose.ComposeInterop.Text("\u25cf LIVE", null, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 196998, 0, 65498);
@@ -1409,9 +1429,9 @@ public abstract class GuideScreenKt {
                     if (onNow != null) {
                         long endTime = onNow.endTime;
                         long startTime = onNow.startTime;
-                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         float small = Spacing.small;
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -1429,13 +1449,13 @@ public abstract class GuideScreenKt {
                         app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
                         kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            o8.y_2.v(rowKey, composer, rowKey, setRowKey);
+                            composer.updateRememberedValue(Integer.valueOf(rowKey));
+                            composer.apply(Integer.valueOf(rowKey), setRowKey);
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
                         app.compose.ComposeInterop.Text("\u25cf ON NOW", null, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 196998, 0, 65498);
-                        String timeRange = a0.e0_2.v(TimeFormatKt.formatTime(startTime), " \u2013 ",
-                                TimeFormatKt.formatTime(endTime));
+                        String timeRange = ((TimeFormatKt.formatTime(startTime)) + " \u2013 " + (TimeFormatKt.formatTime(endTime)));
                         long white = app.compose.ComposeInterop.white();
                         app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 384, 0, 65530);
                         composer.endNode();
@@ -1465,7 +1485,8 @@ public abstract class GuideScreenKt {
                         app.compose.ComposeInterop.set(composer, boxPolicy, setPolicy);
                         app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                            o8.y_2.v(boxKey, composer, boxKey, setRowKey);
+                            composer.updateRememberedValue(Integer.valueOf(boxKey));
+                            composer.apply(Integer.valueOf(boxKey), setRowKey);
                         }
                         app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
                         androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, progress), barHeight), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), composer, 0);
@@ -1479,10 +1500,10 @@ public abstract class GuideScreenKt {
                         androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, Spacing.small), composer);
                         // Each upcoming program gets its start time in an 86-wide column followed
                         // by its title on one line.
-                        for (EpgProgram next : (List<EpgProgram>) upcoming) {
+                        for (Program next : (List<Program>) upcoming) {
                             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(base, 0.0f, Spacing.extraSmall);
-                            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
-                            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int rowKey = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1498,7 +1519,8 @@ public abstract class GuideScreenKt {
                             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                                o8.y_2.v(rowKey, composer, rowKey, setRowKey);
+                                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                                composer.apply(Integer.valueOf(rowKey), setRowKey);
                             }
                             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             String startText = TimeFormatKt.formatTime(next.startTime);
@@ -1552,7 +1574,7 @@ public abstract class GuideScreenKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             boolean inProgress = event.inProgress;
             String title = event.homeTeam;
             String awayTeam = event.awayTeam;
@@ -1567,7 +1589,7 @@ public abstract class GuideScreenKt {
             // The title becomes "away @ home" unless gc.n_2.g0 accepts awayTeam, in which case
             // homeTeam stands alone.
             if (!gc.n_2.g0(awayTeam)) {
-                title = a0.e0_2.v(awayTeam, " @ ", title);
+                title = (awayTeam + " @ " + title);
             }
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 64);
             composer.startReplaceGroup(-1997321939);
@@ -1611,7 +1633,7 @@ public abstract class GuideScreenKt {
             float small = Spacing.small;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, small, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -1629,7 +1651,8 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                o8.y_2.v(rowKey, composer, rowKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
@@ -1637,7 +1660,7 @@ public abstract class GuideScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -1650,7 +1673,8 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             boolean focusedNow = (Boolean) focused.getValue();
@@ -1670,7 +1694,7 @@ public abstract class GuideScreenKt {
             composer.endNode();
             if (live) {
                 composer.startReplaceGroup(-1729679230);
-                androidx.compose.foundation.layout.RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int badgeKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
@@ -1684,7 +1708,8 @@ public abstract class GuideScreenKt {
                 app.compose.ComposeInterop.set(composer, badgePolicy, setPolicy);
                 app.compose.ComposeInterop.set(composer, badgeLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
-                    o8.y_2.v(badgeKey, composer, badgeKey, setCompositeKey);
+                    composer.updateRememberedValue(Integer.valueOf(badgeKey));
+                    composer.apply(Integer.valueOf(badgeKey), setCompositeKey);
                 }
                 app.compose.ComposeInterop.set(composer, badgeMaterialized, setModifier);
                 SportsUiKt.LiveDot(0, composer);
@@ -1802,7 +1827,7 @@ public abstract class GuideScreenKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             long containerColor;
             // Selection beats focus for both container and content colour. Enabled and disabled
             // buttons differ only in strength: container 0.14 against 0.05, content 0.92 against
@@ -1855,7 +1880,7 @@ public abstract class GuideScreenKt {
             androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background, focusHandler),
                             enabled, null, onClick, 6), 0.0f, Spacing.extraSmall);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), centerHorizontally, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonModifier);
@@ -1871,7 +1896,8 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().a(new androidx.compose.ui.graphics.Color(contentColor)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1461884254, new IconContent(icon, 0), composer), composer, 56);
@@ -1890,7 +1916,7 @@ public abstract class GuideScreenKt {
      * A vertical rail of All, Fav, Sport and Find buttons. The pending target makes a button look
      * active as soon as it is focused.
      */
-    public static final void CategoryRail(LiveCategory allCategory, LiveCategory favoritesCategory,
+    public static final void CategoryRail(CategoryEntry allCategory, CategoryEntry favoritesCategory,
             String currentCategoryId, androidx.compose.ui.focus.FocusRequester allFocus, androidx.compose.ui.focus.FocusRequester favoritesFocus, kotlin.jvm.functions.Function1 onAllClick,
             kotlin.jvm.functions.Function1 onFavoritesClick, kotlin.jvm.functions.Function1 onAllFocused, kotlin.jvm.functions.Function1 onFavoritesFocused, boolean visible, kotlin.jvm.functions.Function0 onFind,
             boolean sportsEnabled, boolean sportsSelected, kotlin.jvm.functions.Function0 onSports, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
@@ -1984,8 +2010,8 @@ public abstract class GuideScreenKt {
             float extraLarge = Spacing.extraLarge;
             float extraSmall = Spacing.extraSmall;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(background, extraSmall, extraLarge, extraSmall, 0.0f);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -2001,7 +2027,8 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String allId = allCategory != null ? allCategory.id : null;

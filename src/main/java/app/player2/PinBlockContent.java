@@ -1,12 +1,12 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.theme.Spacing;
 
 /**
  * One class serves two lambdas chosen by lambdaId. 0 draws a channel row inside
  * AnimatedVisibility, and any other id draws a category block button label. captured must be a
- * LiveChannel for 0 and a PendingBlockedCategory otherwise, or the casts throw.
+ * Channel for 0 and a PendingBlockedCategory otherwise, or the casts throw.
  */
 public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
     public final int lambdaId;
@@ -36,10 +36,10 @@ public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier modifier0 = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(modifierCompanion, padding), ThemeColors.panelBackground, ((androidx.compose.material3.Shapes) composer0.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), 8, 5);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement0 = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing);
-                LiveChannel channel = (LiveChannel) captured0;
-                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement0, verticalAlignment, composer0, 54);
+                Channel channel = (Channel) captured0;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement0, verticalAlignment, composer0, 54);
                 int compositeKeyHash = composer0.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer0.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer0, modifier0);
@@ -55,7 +55,8 @@ public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
                 app.compose.ComposeInterop.set(composer0, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer0.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer0.rememberedValue(), compositeKeyHash)) {
-                    o8.y_2.v(compositeKeyHash, composer0, compositeKeyHash, setCompositeKeyHash);
+                    composer0.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    composer0.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer0, modifier1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // condition picks both the icon and its tint. When false, the tint comes from

@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.compose.HashUtils;
 import app.coroutine.AppHelpers;
 import app.downloads.DownloadsActions;
 import app.epg.PanelModifiers;
@@ -97,10 +96,11 @@ public final class PlaylistSourcesContent implements Function2 {
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 initHelper2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        HashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, initHelper2);
+                        composer.updateRememberedValue(Integer.valueOf(hashCode));
+                        composer.apply(Integer.valueOf(hashCode), initHelper2);
                     }
                     app.compose.ComposeInterop.set(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+                    androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // ScreenContent2 gets the same captured values, in the same order as this
                     // class's variant 0 constructor, inside a 200 by 260 box.
@@ -123,7 +123,7 @@ public final class PlaylistSourcesContent implements Function2 {
                     String language2 = (String) this.language;
                     Function1 onLanguageSelect2 = (Function1) this.onLanguageSelect;
                     Function1 selectedState2 = (Function1) this.selectedState;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer2, 6);
                     int hashCode2 = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -139,7 +139,8 @@ public final class PlaylistSourcesContent implements Function2 {
                     app.compose.ComposeInterop.set(composer2, localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 initHelper4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
-                        HashUtils.updateCompositeKeyHash(hashCode2, composer2, hashCode2, initHelper4);
+                        composer2.updateRememberedValue(Integer.valueOf(hashCode2));
+                        composer2.apply(Integer.valueOf(hashCode2), initHelper4);
                     }
                     app.compose.ComposeInterop.set(composer2, panelModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
@@ -185,7 +186,7 @@ public final class PlaylistSourcesContent implements Function2 {
                             }
                             composer2.endReplaceGroup();
                             androidx.compose.ui.Modifier scrollColumnModifier = o2.b_2.G(androidx.compose.foundation.layout.d_2.j(baseModifier, 0.0f, 420, 1), o2.b_2.F(composer2), true);
-                            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), columnAlignment, composer2, 6);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), columnAlignment, composer2, 6);
                             int hashCode3 = composer2.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier sourceScrollModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollColumnModifier);
@@ -201,7 +202,8 @@ public final class PlaylistSourcesContent implements Function2 {
                             app.compose.ComposeInterop.set(composer2, localMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             kotlin.jvm.functions.Function2 initHelper6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
-                                HashUtils.updateCompositeKeyHash(hashCode3, composer2, hashCode3, initHelper6);
+                                composer2.updateRememberedValue(Integer.valueOf(hashCode3));
+                                composer2.apply(Integer.valueOf(hashCode3), initHelper6);
                             }
                             app.compose.ComposeInterop.set(composer2, sourceScrollModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             composer2.startReplaceGroup(412128376);

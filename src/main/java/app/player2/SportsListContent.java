@@ -48,10 +48,10 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+         androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
          float spacing = Spacing.medium;
          // The column, the header row and the lazy row all use the same Spacing.medium gap.
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
          int columnHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
@@ -73,13 +73,14 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
          // The hash setter runs only on the O path or when the stored value differs from
          // columnHash, so an unchanged hash is not written again.
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            o8.y_2.v(columnHash, composer, columnHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(columnHash));
+            composer.apply(Integer.valueOf(columnHash), setHash);
          }
 
          kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
          androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), verticalAlignment, composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), verticalAlignment, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -93,7 +94,8 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
          app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
          app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            o8.y_2.v(rowHash, composer, rowHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(rowHash));
+            composer.apply(Integer.valueOf(rowHash), setHash);
          }
 
          app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);

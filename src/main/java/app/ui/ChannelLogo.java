@@ -19,7 +19,7 @@ public abstract class ChannelLogo {
     static {
         // Fallback tile palette. Names pick an entry by hash index, so reordering or resizing it
         // changes every channel's color.
-        List colors = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4282085301L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4283210382L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4290078779L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4287519669L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4290067291L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4282096309L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4285506875L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4290091579L))});
+        List colors = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4282085301L))), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4283210382L))), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4290078779L))), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4287519669L))), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4290067291L))), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4282096309L))), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4285506875L))), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4290091579L)))});
         channelColors = colors;
     }
 
@@ -79,7 +79,7 @@ public abstract class ChannelLogo {
             composer.endReplaceGroup();
             // The passed modifier is not used; the logo always starts from a plain Modifier.
             logoModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier clipped = PairingUi.clip(androidx.compose.foundation.layout.d_2.m(logoModifier, size), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
+            androidx.compose.ui.Modifier clipped = PairingUi.clip(app.compose.ComposeInterop.size(logoModifier, size), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
             composer.startReplaceGroup(1511404642);
             long backgroundColor;
             if (showImage) {
@@ -93,10 +93,10 @@ public abstract class ChannelLogo {
                 backgroundColor = blankName ? ((androidx.compose.ui.graphics.Color) kotlin.collections.CollectionsKt.first(colors)).a : ((androidx.compose.ui.graphics.Color) colors.get((name.hashCode() & Integer.MAX_VALUE) % colors.size())).a;
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, backgroundColor, androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(clipped, backgroundColor, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -110,7 +110,7 @@ public abstract class ChannelLogo {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                HashUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setter);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             if (showImage) {

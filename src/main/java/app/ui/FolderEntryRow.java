@@ -115,9 +115,9 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     // A null state never matches a non-null key.
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState2.getValue(), profileBadge.key);
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 56);
+                    androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 56);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(x3.f_2.p(sized, shape), profileBadge.color, androidx.compose.ui.graphics.ColorKt.a);
+                    androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(x3.f_2.p(sized, shape), profileBadge.color, androidx.compose.ui.graphics.ColorKt.a);
                     // Border is wider while focused than while merely selected
                     float borderWidth;
                     // Focus wins over selection. A badge that is both focused and selected gets
@@ -165,7 +165,7 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     // first, materializes the modifier, then creates the node when inserting or
                     // reuses the existing one.
                     int compositeKey = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 init = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -182,12 +182,12 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     app.compose.ComposeInterop.set(composer, l, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        TextUtil.bindWithIndex(compositeKey, composer, compositeKey, setHash);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setHash);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The badge label is the only child of the box, and the box centers it through
                     // the alignment from androidx.compose.ui.Alignment.Companion.getCenter().
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(profileBadge.label, null, 0L, q1.h0_2.F(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    app.compose.ComposeInterop.Text(profileBadge.label, null, 0L, q1.h0_2.F(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // p(true) closes the box node. The p(false) that follows closes the group
                     // opened by c0 before the interaction source was remembered.
                     composer.endNode();

@@ -10,6 +10,9 @@
  */
 package app.ui;
 
+import app.sports.ChannelSelection;
+import app.sports.ui.RecordMode;
+
 import app.common.RestartCallback;
 import app.catalog.ValueMapper;
 import app.playback.ComposableCallSite;
@@ -60,20 +63,18 @@ public abstract class NavScreens {
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier barModifier =
-                    androidx.compose.foundation.layout.d_2.q(
-                            androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), railWidth);
+                    app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F), railWidth);
             // The bar color is the n field of the value read with composer.consume(androidx.compose.material3.ColorSchemeKt.a), passed
             // through app.compose.ComposeInterop.white() with factor 0.82.
             long barColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.82F);
             a2.d_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
             androidx.compose.ui.Modifier rowModifier =
-                    androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.a_2.b(barModifier, barColor, rectangleShape), 0.0F, 16, 1);
+                    app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(barModifier, barColor, rectangleShape), 0.0F, 16);
             androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(6, androidx.compose.ui.Alignment.Companion.getCenterVertically()), verticalAlignment, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.h(6, androidx.compose.ui.Alignment.Companion.getCenterVertically()), verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -91,7 +92,7 @@ public abstract class NavScreens {
             // The key hash is written when composer.O is set or when the stored slot value differs
             // from rowKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                h9.x_2.C(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(146881062);
@@ -107,7 +108,7 @@ public abstract class NavScreens {
                     isSelected = false;
                 }
                 androidx.compose.ui.Modifier tabModifier =
-                        x3.f_2.p(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        x3.f_2.p(app.compose.ComposeInterop.size(modifierCompanion, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(146887466);
                 // The selected tab takes its background from y7.e_2.G and the others take
                 // androidx.compose.ui.graphics.Color.f. The c0/p pair keeps this read in its own group.
@@ -115,15 +116,15 @@ public abstract class NavScreens {
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier tabFocusModifier =
                         y7.e_2.F(
-                                androidx.compose.foundation.a_2.b(tabModifier, tabBackground, rectangleShape),
+                                app.compose.ComposeInterop.background(tabModifier, tabBackground, rectangleShape),
                                 isSelected,
                                 null,
                                 composer,
                                 0,
                                 2);
-                androidx.compose.ui.layout.MeasurePolicy tabPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.layout.MeasurePolicy tabPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int tabKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier tabMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabFocusModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 tabFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -137,7 +138,7 @@ public abstract class NavScreens {
                 app.compose.ComposeInterop.set(composer, tabLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 tabSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
-                    h9.x_2.C(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(tabKeyHash)); composer.apply(Integer.valueOf(tabKeyHash), tabSetKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, tabMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
@@ -155,7 +156,7 @@ public abstract class NavScreens {
                     iconTint = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.7F);
                     composer.endReplaceGroup();
                 }
-                androidx.compose.material3.IconKt.b(icon, label, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), iconTint, composer, 384, 0);
+                androidx.compose.material3.IconKt.b(icon, label, app.compose.ComposeInterop.size(modifierCompanion, 20), iconTint, composer, 384, 0);
                 // Closes the tab opened at g0; the p(false) and p(true) after the loop close the
                 // c0 group and the row.
                 composer.endNode();
@@ -327,10 +328,10 @@ public abstract class NavScreens {
             List navItems = (List) value7;
             composer.endReplaceGroup();
 
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -344,7 +345,7 @@ public abstract class NavScreens {
             app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1922713634);
@@ -382,11 +383,7 @@ public abstract class NavScreens {
 
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenterStart();
             androidx.compose.ui.Modifier anchorModifier =
-                    androidx.compose.foundation.layout.d_2.c(
-                            androidx.compose.foundation.layout.d_2.q(
-                                    androidx.compose.foundation.layout.b_2.a.a(center),
-                                    compactTabs ? railWidth : 10),
-                            1.0F);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.foundation.layout.b_2.a.a(center), compactTabs ? railWidth : 10), 1.0F);
             composer.startReplaceGroup(-1922698076);
             int selectedDirty = dirtyAfterDefaults & 0xe;
             // selectedDirty == 4 marks a new selected value; together with the two flags it
@@ -420,17 +417,14 @@ public abstract class NavScreens {
             // The key handler is applied to the focus modifier before a_2.j receives keyEnabled's
             // current value.
             androidx.compose.foundation.layout.BoxKt.a(
-                    androidx.compose.foundation.a_2.j(
-                            androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler),
-                            (Boolean) keyEnabled.getValue(),
-                            2),
+                    androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, keyHandler), (Boolean) keyEnabled.getValue(), null),
                     composer,
                     0);
 
             // The menu shows while menuOpen is true. The enter specs use 180 and the exit specs
             // use 140, and each ValueMapper offset is created only once.
             boolean menuVisible = (Boolean) menuOpen.getValue();
-            androidx.compose.animation.core.TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             composer.startReplaceGroup(-1922578875);
             Object value10 = composer.rememberedValue();
             if (value10 == empty) {
@@ -441,8 +435,8 @@ public abstract class NavScreens {
             composer.endReplaceGroup();
             androidx.compose.animation.EnterTransitionImpl enterTransition =
                     androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterOffset, enterSpec)
-                            .a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2));
-            androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6);
+                            .a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+            androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             composer.startReplaceGroup(-1922574491);
             Object value11 = composer.rememberedValue();
             if (value11 == empty) {
@@ -456,9 +450,9 @@ public abstract class NavScreens {
                     null,
                     enterTransition,
                     androidx.compose.animation.EnterExitTransitionKt.slideOut(exitOffset, exitSpec)
-                            .a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2)),
+                            .a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)),
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1877933460, new NavMenuContent(navItems, selectedIndex, selected, libraryOpen), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1877933460, true, new NavMenuContent(navItems, selectedIndex, selected, libraryOpen), composer, 0),
                     composer,
                     200064,
                     18);

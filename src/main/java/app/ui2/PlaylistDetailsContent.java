@@ -15,7 +15,7 @@ import com.ralvavo.tv.data.model.PlaylistAccountDetails;
 import app.catalog2.ChannelInfo;
 import components.SettingsRowsKt;
 import datastore.DatabaseTransactions;
-import app.epg.data.PlaylistType;
+import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 import settings.CatchupSettings;
 import settings.UpdateFrequency;
@@ -170,7 +170,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // The root column takes weight 1.0 inside layoutScope, then passes through
         // androidx.compose.foundation.layout.d_2.g, before the positioning and scroll modifiers
         // are chained on.
-        androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.d_2.g(b_2.C(scope, modifierCompanion, 1.0F));
+        androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b_2.C(scope, modifierCompanion, 1.0F), 1.0f);
         composer.startReplaceGroup(-1951597245);
         Object positionCallback = composer.rememberedValue();
         androidx.compose.runtime.MutableState sourceIndex = this.sourceIndexState;
@@ -189,17 +189,17 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // navState is applied to the column modifier, so the single column below is the part that
         // moves with it.
         androidx.compose.ui.Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.c0(positionedModifier, scrollState);
-        androidx.compose.foundation.layout.Arrangement.Vertical layoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
+        androidx.compose.foundation.layout.Arrangement.Vertical layoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         float groupSpacing = DimensionProvider.groupSpacing;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.g(groupSpacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.compose.ComposeInterop.spacedBy(groupSpacing);
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         // The same sequence repeats for every row and column in this method: build a measure
         // policy, read a hash and the locals, materialize the modifier, create or reuse the node,
         // then set the hash only when C() is true or the stored value differs. The arrangement
         // here puts groupSpacing between the column's children and aligns them to start.
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
         int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -219,14 +219,14 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // The hash is rewritten only on a fresh node or when the value read back differs from
         // columnHash, which skips that write on unchanged passes.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            h9.x_2.C(columnHash, composer, columnHash, columnSetHash);
+            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), columnSetHash);
         }
         app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // Header row with groupSpacing gaps and its children centred vertically. The flag value 54
         // is passed through unchanged.
-        androidx.compose.foundation.layout.RowMeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(groupSpacing), centerVertically, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(groupSpacing), centerVertically, composer, 54);
         int headerHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!b_2.A(composer.getApplier())) {
@@ -241,7 +241,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         kotlin.jvm.functions.Function2 headerSetHash = b_2.s(composer, headerMeasure, composer, headerLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-            h9.x_2.C(headerHash, composer, headerHash, headerSetHash);
+            composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), headerSetHash);
         }
         app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         SavedPlaylist savedPlaylist = playlist;
@@ -256,9 +256,9 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // The column children are stacked with a gap of compactSize.
         androidx.compose.ui.Modifier titleModifier = b_2.D(rowScope, 1.0F);
         float compactSize = 2;
-        androidx.compose.foundation.layout.ColumnMeasurePolicy titleMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(compactSize), start, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy titleMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(compactSize), start, composer, 6);
         int titleHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleModifier);
         kotlin.jvm.functions.Function0 titleFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!b_2.A(composer.getApplier())) {
@@ -273,7 +273,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         kotlin.jvm.functions.Function2 titleSetHash = b_2.r(composer, titleMeasure, composer, titleLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-            h9.x_2.C(titleHash, composer, titleHash, titleSetHash);
+            composer.updateRememberedValue(Integer.valueOf(titleHash)); composer.apply(Integer.valueOf(titleHash), titleSetHash);
         }
         app.compose.ComposeInterop.set(composer, titleMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         String title = savedPlaylist.getName();
@@ -281,15 +281,15 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.o;
         // Copies the base text style, changing only the value supplied by q2.x_2.u(); the mask
         // 16777211 is passed through unchanged.
-        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
+        androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(titleBaseStyle, q2.x_2.u());
         long titleColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).b();
-        androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+        app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
         // The subtitle joins the type label and the server with " · ". For example a label L and a
         // server S give "L · S".
         String subtitle = a0.e0_2.r(PlaylistDefaults.typeLabel(savedPlaylist.getSource().getType()), " \u00b7 ",
                 savedPlaylist.getSource().getServer());
         androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-        androidx.compose.material3.app.compose.ComposeInterop.Text(subtitle, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+        app.compose.ComposeInterop.Text(subtitle, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
         composer.endNode();
         ChannelInfo status = providerStatus;
         // A null providerStatus and a status whose reachable flag is false both give false here.
@@ -314,10 +314,10 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // dash.
         Number channelCount = (Integer) info.getChannelCounts().get(savedPlaylist.getId());
         float itemSpacing = DimensionProvider.itemSpacing;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical updateRowArrangement = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
-        androidx.compose.foundation.layout.RowMeasurePolicy updateRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(updateRowArrangement, top, composer, 6);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical updateRowArrangement = app.compose.ComposeInterop.spacedBy(itemSpacing);
+        androidx.compose.ui.layout.MeasurePolicy updateRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(updateRowArrangement, top, composer, 6);
         int updateRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap updateRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap updateRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier updateRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         kotlin.jvm.functions.Function0 updateRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!b_2.A(composer.getApplier())) {
@@ -332,7 +332,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         kotlin.jvm.functions.Function2 updateRowSetHash = b_2.s(composer, updateRowMeasure, composer, updateRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), updateRowHash)) {
-            h9.x_2.C(updateRowHash, composer, updateRowHash, updateRowSetHash);
+            composer.updateRememberedValue(Integer.valueOf(updateRowHash)); composer.apply(Integer.valueOf(updateRowHash), updateRowSetHash);
         }
         app.compose.ComposeInterop.set(composer, updateRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         Number lastUpdateValue = lastUpdateMillis;
@@ -356,9 +356,9 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         SettingsRowsKt.InfoCell("Expires", expires, b_2.D(rowScope, 1.0F), composer, 6);
         composer.endNode();
-        androidx.compose.foundation.layout.RowMeasurePolicy countRowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), top, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy countRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemSpacing), top, composer, 6);
         int countRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap countRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap countRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier countRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         kotlin.jvm.functions.Function0 countRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!b_2.A(composer.getApplier())) {
@@ -373,7 +373,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         kotlin.jvm.functions.Function2 countRowSetHash = b_2.s(composer, countRowMeasure, composer, countRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countRowHash)) {
-            h9.x_2.C(countRowHash, composer, countRowHash, countRowSetHash);
+            composer.updateRememberedValue(Integer.valueOf(countRowHash)); composer.apply(Integer.valueOf(countRowHash), countRowSetHash);
         }
         app.compose.ComposeInterop.set(composer, countRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         String connections;
@@ -411,24 +411,24 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         if (checking && details == null) {
             androidx.compose.ui.text.TextStyle checkingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
             long checkingColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Checking with the provider\u2026", null, checkingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, checkingStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Checking with the provider\u2026", null, checkingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, checkingStyle, composer, 6, 0, 65530);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1732121276);
         if (hasConnectionError) {
             androidx.compose.ui.text.TextStyle offlineStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Couldn't reach provider \u2014 showing the last known details.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, offlineStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Couldn't reach provider \u2014 showing the last known details.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, offlineStyle, composer, 6, 0, 65530);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1732105935);
         // The account error is shown here in the main flow and again inside the expanded
         // playlist-details section.
         if (accountError != null) {
-            androidx.compose.material3.app.compose.ComposeInterop.Text(accountError, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(accountError, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridHorizontal = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridVertical = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridHorizontal = app.compose.ComposeInterop.spacedBy(itemSpacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridVertical = app.compose.ComposeInterop.spacedBy(itemSpacing);
         androidx.compose.ui.Modifier groupModifier = y7.e_2.h(modifierCompanion);
         composer.startReplaceGroup(-1732076342);
         // Remembered size callback built around showProfileState with selector 14. It follows the
@@ -456,20 +456,20 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
         composer.endReplaceGroup();
-        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.d(sizedModifier, onFocusChanged);
+        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(sizedModifier, onFocusChanged);
         kotlin.jvm.functions.Function0 addBackup;
         // addBackup is assigned inline from onBack and later reused for the add-backup button.
         // Both places call the same callback.
         s5_2 actionButtons = new s5_2(status, isSelectable, onTestConnection, focusRequester, addBackup = this.onBack);
         // Lays out the s5_2 buttons using itemSpacing both across and between runs. The content
         // object is built from s5_2 by androidx.compose.runtime.internal.ComposableLambdaKt.e under the fixed key -309410010.
-        androidx.compose.foundation.layout.SpacerKt.b(focusModifier, gridHorizontal, gridVertical, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(-309410010, actionButtons, composer),
+        androidx.compose.foundation.layout.SpacerKt.b(focusModifier, gridHorizontal, gridVertical, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-309410010, true, actionButtons, composer, 0),
                 composer, 1573296, 56);
         composer.startReplaceGroup(-1732028756);
         if (message != null) {
             androidx.compose.ui.text.TextStyle messageStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
             long messageColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, messageStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, messageStyle, composer, 0, 3120, 55290);
         }
         composer.endReplaceGroup();
         SettingsRowsKt.SectionHeader("Sources", composer, 6);
@@ -552,7 +552,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         if (contentNotice != null) {
             androidx.compose.ui.text.TextStyle noticeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
             long noticeColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(contentNotice, null, noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(contentNotice, null, noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         androidx.compose.runtime.MutableState expanded = moreSettingsExpanded;
@@ -580,7 +580,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         if ((Boolean) expanded.getValue()) {
             SettingsRowsKt.SectionHeader("More", composer, 6);
             androidx.compose.ui.focus.FocusRequester logoFocus = this.modifier;
-            androidx.compose.ui.Modifier logoModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, logoFocus);
+            androidx.compose.ui.Modifier logoModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, logoFocus);
             // "Customized" is shown as soon as either a logo or a colour is set, and the badge
             // prompt appears only when both are null.
             String logoHint = savedPlaylist.logo == null && savedPlaylist.color == null ? "Give this playlist a badge"
@@ -628,11 +628,11 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             float sectionGap = 6;
             // The 6-unit gap is built through androidx.compose.foundation.layout.d_2.h and
             // repeated before the Playback header.
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, sectionGap), composer);
             SettingsRowsKt.SectionHeader("Automatic updates", composer, 6);
             androidx.compose.ui.text.TextStyle updatesStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
             long updatesColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Channels and the Movies & Shows catalog refresh together.", null, updatesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatesStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Channels and the Movies & Shows catalog refresh together.", null, updatesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatesStyle, composer, 6, 0, 65530);
             boolean updateOnStartup = updateSettings.getUpdateOnStartup();
             composer.startReplaceGroup(-1731835142);
             boolean startupChanged = composer.changed(handler) | composer.changedInstance(savedPlaylist);
@@ -671,17 +671,17 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     }
                 }
             }
-            androidx.compose.foundation.layout.Arrangement.Vertical chipLayoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing);
+            androidx.compose.foundation.layout.Arrangement.Vertical chipLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipArrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
             // The chip row gets full width and the modifier from kotlin.coroutines.jvm.internal.ContinuationImpl.V. The shared
             // frequencyFocus is attached only when frequencyListed is true, and otherwise androidx.compose.ui.focus.FocusRequester.b
             // is used.
             androidx.compose.ui.Modifier chipRowModifier = y7.e_2.g(
-                    kotlin.coroutines.jvm.internal.ContinuationImpl.T(androidx.compose.foundation.layout.d_2.g(modifierCompanion), kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer)),
+                    kotlin.coroutines.jvm.internal.ContinuationImpl.T(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer)),
                     frequencyListed ? frequencyFocus : androidx.compose.ui.focus.FocusRequester.b);
-            androidx.compose.foundation.layout.RowMeasurePolicy chipMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(chipArrangement, top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy chipMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(chipArrangement, top, composer, 6);
             int chipHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier chipMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipRowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 chipFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -697,7 +697,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function2 chipSetHash = b_2.s(composer, chipMeasure, composer, chipLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
-                h9.x_2.C(chipHash, composer, chipHash, chipSetHash);
+                composer.updateRememberedValue(Integer.valueOf(chipHash)); composer.apply(Integer.valueOf(chipHash), chipSetHash);
             }
             app.compose.ComposeInterop.set(composer, chipMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // One chip is emitted per entry in UpdateFrequency.ENTRIES, in list order. Only the
@@ -730,7 +730,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, sectionGap), composer);
             SettingsRowsKt.SectionHeader("Playback", composer, 6);
             // When no catch-up settings are stored for this id, the summary is built from a
             // default CatchupSettings instead.
@@ -758,9 +758,9 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             SettingsRowsKt.FieldLabel("User-Agent", composer, 6);
             androidx.compose.ui.text.TextStyle agentHintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
             long agentHintColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Leave blank unless this provider blocks streams.", null, agentHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agentHintStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Leave blank unless this provider blocks streams.", null, agentHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agentHintStyle, composer, 6, 0, 65530);
             String agentValue = (String) userAgent.getValue();
-            androidx.compose.ui.Modifier agentFieldModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion);
+            androidx.compose.ui.Modifier agentFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceGroup(-1731707009);
             boolean agentChanged = composer.changed(userAgent) | composer.changed(handler);
             boolean editInvalid = agentChanged | composer.changedInstance(savedPlaylist);
@@ -790,7 +790,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 kotlin.jvm.functions.Function0 onClearAgent = (kotlin.jvm.functions.Function0) clearAgent;
                 composer.endReplaceGroup();
                 PlaylistDefaults.ActionButton("Clear", onClearAgent,
-                        androidx.compose.foundation.layout.d_2.g(modifierCompanion), null, null, false, false,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, false, false,
                         composer, 390, 120);
             }
             composer.endReplaceGroup();
@@ -863,11 +863,10 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 // While checking, a row shows a 20-unit spinner followed by the loading text. Its
                 // node is closed by the r() inside the same branch.
                 if (checking) {
-                    androidx.compose.foundation.layout.Arrangement.Vertical loadingLayoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
-                    androidx.compose.foundation.layout.RowMeasurePolicy loadingMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.groupSpacing), centerVertically,
-                            composer, 54);
+                    androidx.compose.foundation.layout.Arrangement.Vertical loadingLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy loadingMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.groupSpacing), centerVertically, composer, 54);
                     int loadingHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.PersistentCompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 loadingFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -883,20 +882,20 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function2 loadingSetHash = b_2.s(composer, loadingMeasure, composer, loadingLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
-                        h9.x_2.C(loadingHash, composer, loadingHash, loadingSetHash);
+                        composer.updateRememberedValue(Integer.valueOf(loadingHash)); composer.apply(Integer.valueOf(loadingHash), loadingSetHash);
                     }
                     app.compose.ComposeInterop.set(composer, loadingMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.ui.Modifier spinnerModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20);
+                    androidx.compose.ui.Modifier spinnerModifier = app.compose.ComposeInterop.size(modifierCompanion, 20);
                     androidx.compose.material3.ProgressIndicatorKt.a(spinnerModifier, 0L, compactSize, 0L, 0, composer, 390, 26);
                     long loadingColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
                     androidx.compose.ui.text.TextStyle loadingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text("Loading account details\u2026", null, loadingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
+                    app.compose.ComposeInterop.Text("Loading account details\u2026", null, loadingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1731579943);
                 if (accountError != null) {
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(accountError, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
+                    app.compose.ComposeInterop.Text(accountError, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1731573339);
@@ -969,13 +968,13 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 if (sourceType != xtream && details == null && !checking && accountError == null) {
                     androidx.compose.ui.text.TextStyle xtreamOnlyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
                     long xtreamOnlyColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text("Detailed account info is only available for Xtream Codes sources.", null, xtreamOnlyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xtreamOnlyStyle, composer, 6, 0, 65530);
+                    app.compose.ComposeInterop.Text("Detailed account info is only available for Xtream Codes sources.", null, xtreamOnlyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xtreamOnlyStyle, composer, 6, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 if (savedPlaylist.getSource().getType() == xtream && details == null && !checking
                         && accountError == null) {
                     androidx.compose.ui.text.TextStyle fetchingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text("Fetching account status\u2026 OK to retry. Local settings remain available.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fetchingStyle, composer, 6, 0, 65530);
+                    app.compose.ComposeInterop.Text("Fetching account status\u2026 OK to retry. Local settings remain available.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fetchingStyle, composer, 6, 0, 65530);
                 }
             }
             composer.endReplaceGroup();
@@ -989,18 +988,17 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 String question = p5.f0_2.n("Delete \u201c", savedPlaylist.getName(), "\u201d?");
                 androidx.compose.ui.text.TextStyle questionBaseStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b();
                 androidx.compose.ui.text.font.FontWeight questionWeight = androidx.compose.ui.text.font.FontWeight.o;
-                androidx.compose.ui.text.TextStyle questionStyle = androidx.compose.ui.text.TextStyle.a(questionBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null,
-                        16777211);
+                androidx.compose.ui.text.TextStyle questionStyle = app.compose.ComposeInterop.copy(questionBaseStyle, q2.x_2.u());
                 long questionColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(question, null, questionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(question, null, questionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 65530);
                 androidx.compose.ui.text.TextStyle retentionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
-                androidx.compose.material3.app.compose.ComposeInterop.Text("Playlist data is kept for 7 days. Restore from Recently deleted or re-add the same login.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retentionStyle, composer, 6, 0, 65530);
-                androidx.compose.foundation.layout.Arrangement.Vertical buttonLayoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing);
+                app.compose.ComposeInterop.Text("Playlist data is kept for 7 days. Restore from Recently deleted or re-add the same login.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retentionStyle, composer, 6, 0, 65530);
+                androidx.compose.foundation.layout.Arrangement.Vertical buttonLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
                 androidx.compose.ui.Modifier buttonRowModifier = y7.e_2.h(modifierCompanion);
-                androidx.compose.foundation.layout.RowMeasurePolicy buttonMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, top, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy buttonMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, top, composer, 6);
                 int buttonHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 buttonFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1016,7 +1014,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 }
                 kotlin.jvm.functions.Function2 buttonSetHash = b_2.s(composer, buttonMeasure, composer, buttonLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
-                    h9.x_2.C(buttonHash, composer, buttonHash, buttonSetHash);
+                    composer.updateRememberedValue(Integer.valueOf(buttonHash)); composer.apply(Integer.valueOf(buttonHash), buttonSetHash);
                 }
                 app.compose.ComposeInterop.set(composer, buttonMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-905706916);
@@ -1033,7 +1031,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 PlaylistDefaults.ActionButton("Cancel", onCancelDelete, b_2.D(rowScope, 1.0F), null, null, false,
                         false, composer, 6, 120);
                 androidx.compose.ui.graphics.vector.ImageVector confirmIcon = nd.d_2.X();
-                androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.focus.a_2.b(b_2.D(rowScope, 1.0F), deleteFocusModifier);
+                androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(b_2.D(rowScope, 1.0F), deleteFocusModifier);
                 composer.startReplaceGroup(-905696024);
                 boolean confirmHandlerChanged = composer.changed(handler);
                 boolean confirmPlaylistChanged = confirmHandlerChanged | composer.changedInstance(savedPlaylist);
@@ -1057,7 +1055,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             } else {
                 composer.startReplaceGroup(-2135391302);
                 androidx.compose.ui.graphics.vector.ImageVector deleteIcon = nd.d_2.X();
-                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion);
+                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 composer.startReplaceGroup(-1731445124);
                 boolean askInvalid = composer.changed(deleteConfirm);
                 Object askDelete = composer.rememberedValue();

@@ -74,7 +74,7 @@ import android.app.smartspace.uitemplatedata.Text;
 import animation.AnimatedScope2;
 import scroll.ListState;
 import lazy.ItemScope;
-import composable.ComposableLambdas;
+import app.player2.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Each instance is bound to one branch for life. Callers must pair the index with captures of the
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     // Children stack top to bottom, aligned to the start, with
                     // DimensionProvider.spacing between them.
                     ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
-                    int compoundKeyHash = composer.currentCompoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
                     ComposeUiRoot.INSTANCE.getClass();
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     // The key hash is rebound only while inserting or when the remembered value
                     // differs from it, so an unchanged recomposition skips the update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
                     ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
                     composer.startReplaceableGroup(-615310235);
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     SettingsUiState settings = (SettingsUiState) second;
                     SettingsToggleHandler toggleHandler = (SettingsToggleHandler) third;
                     ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
-                    int compoundKeyHash = composer.currentCompoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
                     ComposeUiRoot.INSTANCE.getClass();
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
                     ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
                     ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
                     composer.startReplaceableGroup(-615281339);
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     SettingsUiState settings = (SettingsUiState) second;
                     SettingsToggleHandler toggleHandler = (SettingsToggleHandler) third;
                     ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
-                    int compoundKeyHash = composer.currentCompoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
                     ComposeUiRoot.INSTANCE.getClass();
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
                     ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
                     ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
                     composer.startReplaceableGroup(-615252251);
@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     boolean isWhite = settings.focusHighlightColor == 0xFFF2F4F8L;
                     long cursorColor = ColorKt.colorOf(-854792);
                     // Only the white checkbox carries the remembered focus requester.
-                    Modifier2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, focusRequester);
+                    Modifier2 focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester);
                     composer.startReplaceableGroup(-615227976);
                     boolean changedToggle = composer.changed(toggleHandler);
                     Object cached3 = composer.rememberedValue();
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 } else {
                     // The field takes weight 1 in the form row with fill true, and it carries the
                     // focus requester from first.
-                    Modifier2 modifier = androidx.compose.ui.focus.a_2.b(formRowScope.weight(1.0f, true), (FocusRequester) first);
+                    Modifier2 modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(formRowScope.weight(1.0f, true), (FocusRequester) first);
                     // second is passed as the String value and third as the Function1 callback.
                     // The remaining arguments are fixed options and default masks.
                     DatabaseTransactions.TextField((String) second, (Function1) third, modifier, null, null, false, 2, false, null, composer, 12582912, 888);
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     ComposeStateOwner sortOrderState = (MutableState) third;
                     // The outer Box centres its children, and SizeKt.c is its modifier.
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
-                    int compoundKeyHash = composer.currentCompoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(fillElement, composer);
                     ComposeUiRoot.INSTANCE.getClass();
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
                     ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
                     ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
                     Center centerVertically = Alignment.CenterVertically;

@@ -9,6 +9,8 @@
  */
 package app.ui2;
 
+import tasks.ContentStatements;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -128,9 +130,8 @@ public abstract class SportsEventCardsKt {
                     ? ((FocusHighlight) composer.consume(AppTheme.localFocusHighlight)).color
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07F);
             composer.endReplaceGroup();
-            androidx.compose.runtime.State fill = p.s0_2.a(fillColor, androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), "stripCardFill", composer, 432, 8);
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier,
-                    ((androidx.compose.ui.unit.Dp) width.getValue()).getValue()), cardHeight(composer));
+            androidx.compose.runtime.State fill = p.s0_2.a(fillColor, androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "stripCardFill", composer, 432, 8);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, ((androidx.compose.ui.unit.Dp) width.getValue()).getValue()), cardHeight(composer));
             composer.startReplaceGroup(-1348102901);
             // The focus callback is built only once, around the same focused holder. This is how a
             // focus change reaches the flag that width, fill and content all read.
@@ -144,13 +145,11 @@ public abstract class SportsEventCardsKt {
             // The modifier chain is built in this order: the fixed size, then the focus callback,
             // then onClick, then the fill color with a value from androidx.compose.material3.ShapesKt.a, and
             // DimensionProvider.spacing last.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(sized, onFocusChanged),
-                            null, false),
-                    ((androidx.compose.ui.graphics.Color) fill.getValue()).a, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium()), DimensionProvider.spacing);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(sized, onFocusChanged),
+                            null, false), ((androidx.compose.ui.graphics.Color) fill.getValue()).a, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium()), DimensionProvider.spacing);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -167,16 +166,16 @@ public abstract class SportsEventCardsKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Boolean value = (Boolean) focused.getValue();
-            androidx.compose.animation.core.TweenSpec contentSpec = androidx.compose.animation.core.AnimationSpecKt.p(160, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec contentSpec = androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             // The content call receives the current focus value, a 160 spec and the label
             // stripCardContent. ScreenContentLambda2 is the only place cardWidthDp is used.
             x3.f_2.b(value, androidx.compose.foundation.layout.d_2.c, contentSpec, "stripCardContent",
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1073466912, new ScreenContentLambda2(game, sportsEvent, title, channelName, logoUrl,
-                            caption, cardWidthDp), composer), composer, 28080);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1073466912, true, new ScreenContentLambda2(game, sportsEvent, title, channelName, logoUrl,
+                            caption, cardWidthDp), composer, 0), composer, 28080);
             composer.endNode();
         }
         // When composer.endRestartGroup() yields a scope, it stores a StripCardLambda with the same arguments
@@ -272,11 +271,11 @@ public abstract class SportsEventCardsKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.m(companion, size);
+            androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.size(companion, size);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -291,7 +290,7 @@ public abstract class SportsEventCardsKt {
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -299,7 +298,7 @@ public abstract class SportsEventCardsKt {
             // forwarded to d8.o_2.b.
             if (logoUrl != null) {
                 composer.startReplaceGroup(1249573608);
-                d8.o_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(companion, size), null, null, null,
+                d8.o_2.b(logoUrl, null, app.compose.ComposeInterop.size(companion, size), null, null, null,
                         composer, dirty & 0xe | 0x30, 4088);
                 composer.endReplaceGroup();
             } else {
@@ -308,12 +307,10 @@ public abstract class SportsEventCardsKt {
                 // The placeholder is a nested box built the same way as the outer one. It reuses
                 // factory and the same setters, and centers its content with the shared center
                 // alignment.
-                androidx.compose.ui.Modifier placeholder = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.d_2.m(companion, size),
-                        app.compose.ComposeInterop.copy(color, 0.14F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier placeholder = app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(companion, size), app.compose.ComposeInterop.copy(color, 0.14F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int placeholderKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier placeholderMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, placeholder);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -324,13 +321,12 @@ public abstract class SportsEventCardsKt {
                 app.compose.ComposeInterop.set(composer, placeholderPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, placeholderLocalMap, setLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
-                    TextUtil.bindWithIndex(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(placeholderKeyHash)); composer.apply(Integer.valueOf(placeholderKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, placeholderMaterialized, setModifier);
                 // The abbreviation goes through kc.n_2.M0 with 3 before it is shown. dirty >> 3 &
                 // 0x380 moves the color slot from bits 10-12 down to bits 7-9 for the text call.
-                androidx.compose.material3.app.compose.ComposeInterop.Text(kc.n_2.M0(3, abbreviation), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null,
-                                16777211), composer, dirty >> 3 & 0x380, 3072, 57338);
+                app.compose.ComposeInterop.Text(kc.n_2.M0(3, abbreviation), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, dirty >> 3 & 0x380, 3072, 57338);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -386,10 +382,10 @@ public abstract class SportsEventCardsKt {
                 showScores = false;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(6, verticalAlignment), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.h(6, verticalAlignment), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -402,7 +398,7 @@ public abstract class SportsEventCardsKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1600862846);
@@ -419,10 +415,10 @@ public abstract class SportsEventCardsKt {
                     new ConnectKt(awayName, game.awayBadge, awayAbbrev == null ? awayName : awayAbbrev,
                             sportsEvent != null ? sportsEvent.awayScore : null)};
             for (ConnectKt team : (List<ConnectKt>) kotlin.collections.CollectionsKt.P(teams)) {
-                androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), verticalAlignment, composer, 54);
+                androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), verticalAlignment, composer, 54);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
                 kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -435,7 +431,7 @@ public abstract class SportsEventCardsKt {
                 app.compose.ComposeInterop.set(composer, rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // Badges are size 34, and the flag 384 marks teamName's size slot as given.
@@ -444,21 +440,20 @@ public abstract class SportsEventCardsKt {
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
+                androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(bodyStyle, fontWeight);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // A weight of 1.0 with fill true gives the name all the width left over after the
                 // badge and score, which pushes the score to the row's end.
-                androidx.compose.material3.app.compose.ComposeInterop.Text(name, new LayoutWeightElement(1.0F, true), primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
+                app.compose.ComposeInterop.Text(name, new LayoutWeightElement(1.0F, true), primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                 composer.startReplaceGroup(728748729);
                 if (showScores) {
                     Integer score = team.score;
                     // A null score is skipped even when showScores is true, leaving that row
                     // without a number.
                     if (score != null) {
-                        androidx.compose.material3.app.compose.ComposeInterop.Text(score.toString(), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), 0L, 0L, fontWeight, null, 0L,
-                                        null, 0L, null, 16777211), composer, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(score.toString(), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), fontWeight), composer, 0, 0, 65530);
                     }
                 }
                 composer.endReplaceGroup();
@@ -468,7 +463,7 @@ public abstract class SportsEventCardsKt {
             String league = game.leagueName;
             // league is replaced by null when kc.n_2.p0(league) holds. The league, statusText and
             // subtitle are then combined into one line with a middle-dot separator.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(ob.n_2.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{kc.n_2.p0(league) ? null : league,
+            app.compose.ComposeInterop.Text(ob.n_2.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{kc.n_2.p0(league) ? null : league,
                     statusText(game, now, sportsEvent), subtitle}), " \u00b7 ", null, null, null, 62), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 3120, 55290);
             composer.endNode();
         }
@@ -502,11 +497,11 @@ public abstract class SportsEventCardsKt {
             composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(5, verticalAlignment), horizontalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.h(5, verticalAlignment), horizontalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -521,13 +516,13 @@ public abstract class SportsEventCardsKt {
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(6), verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -538,7 +533,7 @@ public abstract class SportsEventCardsKt {
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             String homeBadge = game.homeBadge;
@@ -554,22 +549,21 @@ public abstract class SportsEventCardsKt {
             teamName(homeBadge, homeLabel, badgeSize, baseColor, composer, 3456);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle versusStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("vs", null, app.compose.ComposeInterop.copy(baseColor, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versusStyle, composer, 390, 0, 65530);
+            app.compose.ComposeInterop.Text("vs", null, app.compose.ComposeInterop.copy(baseColor, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versusStyle, composer, 390, 0, 65530);
             teamName(game.awayBadge, awayAbbrev == null ? awayName : awayAbbrev, badgeSize, baseColor, composer, 3456);
             composer.endNode();
             // Labels fall back to full names here too. homeAbbrev "LAL" with awayAbbrev null and
             // awayName "Celtics" yields "LAL vs Celtics".
             String teams = StringUtils.concat(homeAbbrev == null ? homeName : homeAbbrev, " vs ",
                     awayAbbrev == null ? awayName : awayAbbrev);
-            androidx.compose.ui.text.TextStyle teamsStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L,
-                    null, 0L, null, 16777211);
-            androidx.compose.material3.app.compose.ComposeInterop.Text(teams, null, baseColor, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, teamsStyle, composer, 384, 3120, 54778);
+            androidx.compose.ui.text.TextStyle teamsStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            app.compose.ComposeInterop.Text(teams, null, baseColor, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, teamsStyle, composer, 384, 3120, 54778);
             String status = statusText(game, now, sportsEvent);
             // statusText gives null when the game has already started and is neither live nor
             // final, or has already started with no event. In that case subtitle is shown instead.
             String text = status == null ? subtitle : status;
             androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.copy(baseColor, 0.55F), 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, statusStyle, composer, 384, 3120, 54778);
+            app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.copy(baseColor, 0.55F), 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, statusStyle, composer, 384, 3120, 54778);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
