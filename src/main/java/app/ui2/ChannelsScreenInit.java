@@ -59,7 +59,7 @@ public final class ChannelsScreenInit extends kotlin.coroutines.jvm.internal.Sus
             androidx.compose.ui.graphics.Shadow screen = SportsGuideKt.textShadow;
             // The writes go in a fixed order: section, then selection, then value, then loading,
             // and the title callback comes last.
-            section.setValue(PanelSection.Channels);
+            section.setValue(app.player2.MainTab.Channels);
             selectedItem.setValue(null);
             valueState.setValue(initialValue);
             loadingState.setValue(Boolean.TRUE);

@@ -1,7 +1,7 @@
 /*
  * Zero-argument callback with two behaviours, chosen by classId according to which constructor
  * built it. For classId 0, if flag is set and PanelNavigation.hasLastId is false, navigation is
- * reset through PanelNavigation. Otherwise targetState moves to PanelSection.Categories and a
+ * reset through PanelNavigation. Otherwise targetState moves to app.player2.MainTab.Categories and a
  * counter is bumped. For classId 1, activeState is cleared, a Long id is stored and flag is
  * written into targetState.
  */
@@ -45,7 +45,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function0 {
                 if (this.flag && !PanelNavigation.hasLastId(this.idState)) {
                     PanelNavigation.resetNavigation(this.targetState, this.activeState);
                 } else {
-                    this.targetState.setValue(PanelSection.Categories);
+                    this.targetState.setValue(app.player2.MainTab.Categories);
                     // Reads the current count through PanelNavigation.getCounter and writes it
                     // back plus one, so 4 becomes 5.
                     counterState.setValue(Integer.valueOf(PanelNavigation.getCounter(counterState) + 1));
