@@ -4,7 +4,6 @@
  */
 package app.ui2;
 
-import app.common.CommonUtilsKt;
 import androidx.compose.ui.window.PopupPositionProvider;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.IntRect;
@@ -41,7 +40,7 @@ public final class AnchoredPopupPositionProvider implements PopupPositionProvide
         if (this.alignEnd) {
             // x starts at the high half of anchorBounds.a() less half the popup's high-half size,
             // and is kept within 0..cap.
-            int iCoerceInInt = CommonUtilsKt.coerceInInt(((int) (anchorBounds.a() >> 32)) - (i2 / 2), 0, i4);
+            int iCoerceInInt = kotlin.ranges.RangesKt.coerceIn(((int) (anchorBounds.a() >> 32)) - (i2 / 2), 0, i4);
             int i7 = anchorBounds.b;
             int i8 = (int) (j2 & 4294967295L);
             // y sits yOffset below anchorBounds.b minus the popup's low-half size, floored at 0 so

@@ -40,7 +40,6 @@ import node.ComposeNodeInit;
 import node.ComposeUiRoot;
 import node.ComposeUpdate;
 import outline.OutlineShape;
-import app.common.CommonUtilsKt;
 import app.compose.runtime.ComposerEmpty;
 import runtime.EmptyValue;
 import runtime.LocalsMap;
@@ -173,9 +172,9 @@ public abstract class ControlWidgets {
             // secondaryProgress of 1.4 draws as 1.0 and -0.2 draws as 0. The secondary layer is
             // emitted first so that the primary layer, emitted after it in the same top-start box,
             // sits on top.
-            BoxLayouts.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, CommonUtilsKt.coerceInFloat(secondaryProgress, 0.0f, 1.0f)), 1.0f), CornerShapes.rounded(cornerRadius)), ColorUtils.copy(baseColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), rectangle), composer,
+            BoxLayouts.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, kotlin.ranges.RangesKt.coerceIn(secondaryProgress, 0.0f, 1.0f)), 1.0f), CornerShapes.rounded(cornerRadius)), ColorUtils.copy(baseColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), rectangle), composer,
                     0);
-            BoxLayouts.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, CommonUtilsKt.coerceInFloat(progress, 0.0f, 1.0f)), 1.0f), CornerShapes.rounded(cornerRadius)), color, rectangle), composer, 0);
+            BoxLayouts.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, kotlin.ranges.RangesKt.coerceIn(progress, 0.0f, 1.0f)), 1.0f), CornerShapes.rounded(cornerRadius)), color, rectangle), composer, 0);
             // Closes the track node. The label rows that follow become children of the outer box,
             // not of the track.
             composer.endNode();
@@ -255,7 +254,7 @@ public abstract class ControlWidgets {
             // trailing spacer gets 1 - w. For example, in a 400-wide row with 80-wide content, w =
             // 0.25 puts 80 before the content and 240 after it. At w = 0 the content starts at the
             // left edge, and at w = 1 it ends at the right edge.
-            float coerceInFloat = CommonUtilsKt.coerceInFloat(weight, 0.0f, 1.0f);
+            float coerceInFloat = kotlin.ranges.RangesKt.coerceIn(weight, 0.0f, 1.0f);
             composer.startReplaceGroup(-218128649);
             // Spacers are emitted only for a positive weight, because a weight of zero would hit
             // the greater-than-zero check below. That is why w = 0 and w = 1 each drop one spacer

@@ -54,7 +54,7 @@ public final class GuideWindowFunction extends kotlin.coroutines.jvm.internal.Su
 		} else {
 			// windowCap is the value coerceInInt returns for windowDays with bounds 1 and 7,
 			// multiplied by one day in milliseconds.
-			long windowCap = app.common.UtilsKt.coerceInInt(windowDays, 1, 7) * 86400000L;
+			long windowCap = kotlin.ranges.RangesKt.coerceIn(windowDays, 1, 7) * 86400000L;
 			long adjustedDuration;
 			// Up to 18 hours elapsed, the span is one day. After that it grows by 12 hours per
 			// 12-hour step. At 18h plus 1 ms: (64800001 - 21600001) / 43200000 = 1, and 1*43200000

@@ -15,7 +15,6 @@ import android.widget.Toast;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.common.CommonUtilsKt;
 import app.core.Holder;
 import app.iptv.model.SavedPlaylist;
 import app.sync.CloudErrors;
@@ -106,7 +105,7 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
                 AtomicLong atomicLong = PlayerComposables.idCounter;
                 // The upper bound is guideDays kept within 1 to 7, times 48. With guideDays 3 the
                 // bound is 144, so 200 is held to 144 and -5 to 0.
-                selectedIndex.setValue(CommonUtilsKt.coerceInInt(intValue, 0, CommonUtilsKt.coerceInInt(((PlayerSettings) settingsState.getValue()).guideDays, 1, 7) * 48));
+                selectedIndex.setValue(kotlin.ranges.RangesKt.coerceIn(intValue, 0, kotlin.ranges.RangesKt.coerceIn(((PlayerSettings) settingsState.getValue()).guideDays, 1, 7) * 48));
                 return unit;
             case 4:
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) first;

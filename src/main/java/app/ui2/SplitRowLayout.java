@@ -5,7 +5,6 @@
  */
 package app.ui2;
 
-import app.common.CommonUtilsKt;
 import app.theme.DimensionProvider;
 import java.util.List;
 
@@ -44,7 +43,7 @@ public final class SplitRowLayout implements androidx.compose.ui.layout.MeasureP
         // the children share a row. Heights 40 and 30 then give 40, while a limit of 230 would
         // stack them for 70 plus gap. The result is clamped by coerceInInt between androidx.compose.ui.unit.Constraints.i and
         // androidx.compose.ui.unit.Constraints.g of the constraints.
-        int height = CommonUtilsKt.coerceInInt(fitsInRow ? Math.max(first.getHeight(), second.getHeight()) : first.getHeight() + gap + second.getHeight(), androidx.compose.ui.unit.Constraints.i(constraints), androidx.compose.ui.unit.Constraints.g(constraints));
+        int height = kotlin.ranges.RangesKt.coerceIn(fitsInRow ? Math.max(first.getHeight(), second.getHeight()) : first.getHeight() + gap + second.getHeight(), androidx.compose.ui.unit.Constraints.i(constraints), androidx.compose.ui.unit.Constraints.g(constraints));
         // The layout always takes the full width limit, whatever its children measure.
         int width = androidx.compose.ui.unit.Constraints.h(constraints);
         // PairLayout receives the arrangement decided here with both placeables, height,
