@@ -139,7 +139,7 @@ public final class ActionRunner implements Function0 {
                 // so repeated taps do not launch a second sync. The screen still moves to the
                 // progress page either way.
                 if (playlistSyncState == null || !playlistSyncState.running) {
-                    kotlinx.coroutines.BuildersKt.w(viewModel.coordinator.syncScope, null, null, new TaggedSuspendLambda(18, viewModel.coordinator, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(viewModel.coordinator.syncScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaggedSuspendLambda(18, viewModel.coordinator, null));
                 }
                 sectionIndexState.setValue(SettingsScreen.Playlists);
                 screenState.setValue(SettingsScreen.PlaylistUpdateProgress);

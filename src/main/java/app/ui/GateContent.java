@@ -315,7 +315,7 @@ public final class GateContent implements Function2 {
                 androidx.compose.ui.text.TextStyle promptStyle = ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 long secondaryText = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 app.compose.ComposeInterop.Text(promptBody, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle, composer3, 0, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 12), composer3);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 12), composer3, 0);
                 String pinInput = (String) this.valueState.getValue();
                 androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 // In the PIN branches, dismissAction is attached to the PIN field through the
@@ -346,7 +346,7 @@ public final class GateContent implements Function2 {
                 String pinError = (String) localErrorState.getValue();
                 composer3.startReplaceGroup(263672792);
                 if (pinError != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8), composer3);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8), composer3, 0);
                     long err = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                     app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer3, 0, 0, 65530);
@@ -394,7 +394,7 @@ public final class GateContent implements Function2 {
                 androidx.compose.ui.text.TextStyle promptStyle2 = ((androidx.compose.material3.Typography) composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 long secondaryText = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 app.compose.ComposeInterop.Text(prompt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle2, composer4, 0, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 12), composer4);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 12), composer4, 0);
                 String pinInput = (String) this.valueState.getValue();
                 androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(focused, this.dismissAction);
@@ -415,7 +415,7 @@ public final class GateContent implements Function2 {
                 String pinError = (String) setError.getValue();
                 composer4.startReplaceGroup(-1434223959);
                 if (pinError != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8), composer4);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8), composer4, 0);
                     long err = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                     app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer4, 0, 0, 65530);
@@ -461,7 +461,7 @@ public final class GateContent implements Function2 {
                 androidx.compose.ui.text.TextStyle promptStyle3 = ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 long secondaryText = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 app.compose.ComposeInterop.Text(prompt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle3, composer5, 0, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 12), composer5);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 12), composer5, 0);
                 String pinInput = (String) this.valueState.getValue();
                 androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(focused, this.dismissAction);
@@ -482,7 +482,7 @@ public final class GateContent implements Function2 {
                 String pinError = (String) setError.getValue();
                 composer5.startReplaceGroup(-1009838642);
                 if (pinError != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8), composer5);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8), composer5, 0);
                     long err = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                     app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer5, 0, 0, 65530);
@@ -528,7 +528,7 @@ public final class GateContent implements Function2 {
                 androidx.compose.ui.text.TextStyle promptStyle4 = ((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 long secondaryText = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 app.compose.ComposeInterop.Text(prompt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle4, composer6, 0, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 12), composer6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 12), composer6, 0);
                 String pinInput = (String) this.valueState.getValue();
                 androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(focused, this.dismissAction);
@@ -551,7 +551,7 @@ public final class GateContent implements Function2 {
                 String pinError = (String) setError.getValue();
                 composer6.startReplaceGroup(2076123641);
                 if (pinError != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8), composer6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8), composer6, 0);
                     long err = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                     app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer6, 0, 0, 65530);

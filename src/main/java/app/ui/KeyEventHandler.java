@@ -63,8 +63,8 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                 if (previousLongPress != null) {
                     previousLongPress.cancel(null);
                 }
-                longPressJob.setValue(kotlinx.coroutines.BuildersKt.w(scope, null, null, new androidx.lifecycle.j0_2(isHeld, isPressed,
-                        isLongPressed, onLongPress, longPressJob, releaseJob, null, 5), 3));
+                longPressJob.setValue(kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.j0_2(isHeld, isPressed,
+                        isLongPressed, onLongPress, longPressJob, releaseJob, null, 5)));
             } else if (!(Boolean) isLongPressed.getValue()
                     && System.currentTimeMillis() - ((Number) pressTime.getValue()).longValue() >= 300L) {
                 // Repeated key-down events after 300 ms trigger the long-press handler.
@@ -84,8 +84,8 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
             }
             // The release job gets the press duration; any earlier release job is cancelled first,
             // so only one is ever pending.
-            releaseJob.setValue(kotlinx.coroutines.BuildersKt.w(scope, null, null, new PlaybackMonitor(pressDuration, onRelease, isPressed,
-                    isHeld, longPressJob, isLongPressed, null), 3));
+            releaseJob.setValue(kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaybackMonitor(pressDuration, onRelease, isPressed,
+                    isHeld, longPressJob, isLongPressed, null)));
         } else {
             // Other key actions are reported as not handled.
             handled = false;

@@ -435,7 +435,7 @@ public abstract class NavScreens {
             composer.endReplaceGroup();
             androidx.compose.animation.EnterTransitionImpl enterTransition =
                     androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterOffset, enterSpec)
-                            .a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+                            .a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
             androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             composer.startReplaceGroup(-1922574491);
             Object value11 = composer.rememberedValue();
@@ -450,7 +450,7 @@ public abstract class NavScreens {
                     null,
                     enterTransition,
                     androidx.compose.animation.EnterExitTransitionKt.slideOut(exitOffset, exitSpec)
-                            .a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)),
+                            .a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f)),
                     null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1877933460, true, new NavMenuContent(navItems, selectedIndex, selected, libraryOpen), composer, 0),
                     composer,

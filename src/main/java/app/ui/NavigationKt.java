@@ -199,7 +199,7 @@ public abstract class NavigationKt {
 
 	         kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1)cachedEnterOffset;
 	         $composer.endReplaceGroup();
-	         androidx.compose.animation.EnterTransitionImpl enter = androidx.compose.animation.EnterExitTransitionKt.e(enterSpec, enterOffset).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+	         androidx.compose.animation.EnterTransitionImpl enter = androidx.compose.animation.EnterExitTransitionKt.e(enterSpec, enterOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
 	         q.k1_2 exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
 	         $composer.startReplaceGroup(-1922637755);
 	         Object cachedExitOffset = $composer.rememberedValue();
@@ -211,7 +211,7 @@ public abstract class NavigationKt {
 	         kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1)cachedExitOffset;
 	         $composer.endReplaceGroup();
 	         androidx.compose.animation.b_2.c(visible, null, enter,
-	                 androidx.compose.animation.EnterExitTransitionKt.f(exitSpec, exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)), null,
+	                 androidx.compose.animation.EnterExitTransitionKt.f(exitSpec, exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f)), null,
 	                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(832058424, true, new NavigationKt$NavigationBar$1$2$1(items, selectedIndex, current, libraryExpanded), $composer, 0), $composer, 200064, 18);
 	         $composer.endNode();
 	      }

@@ -30,7 +30,7 @@ public final class PlaybackStateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "state");
                 if (state.isFocused()) {
                     actionCoroutine = new ActionCoroutine(this.player, null, 0);
-                    kotlinx.coroutines.BuildersKt.w(this.scope, null, null, actionCoroutine, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, actionCoroutine);
                     break;
                 }
                 break;
@@ -38,7 +38,7 @@ public final class PlaybackStateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "state");
                 if (state.isFocused()) {
                     actionCoroutine = new ActionCoroutine(this.player, null, 2);
-                    kotlinx.coroutines.BuildersKt.w(this.scope, null, null, actionCoroutine, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, actionCoroutine);
                     break;
                 }
                 break;
@@ -46,7 +46,7 @@ public final class PlaybackStateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "state");
                 if (state.isFocused()) {
                     actionCoroutine = new ActionCoroutine(this.player, null, 4);
-                    kotlinx.coroutines.BuildersKt.w(this.scope, null, null, actionCoroutine, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, actionCoroutine);
                     break;
                 }
                 break;
@@ -54,7 +54,7 @@ public final class PlaybackStateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "state");
                 if (state.isFocused()) {
                     actionCoroutine = new ActionCoroutine(this.player, null, 3);
-                    kotlinx.coroutines.BuildersKt.w(this.scope, null, null, actionCoroutine, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, actionCoroutine);
                     break;
                 }
                 break;
@@ -62,7 +62,7 @@ public final class PlaybackStateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "state");
                 if (state.isFocused()) {
                     actionCoroutine = new ActionCoroutine(this.player, null, 5);
-                    kotlinx.coroutines.BuildersKt.w(this.scope, null, null, actionCoroutine, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, actionCoroutine);
                     break;
                 }
                 break;
@@ -70,7 +70,7 @@ public final class PlaybackStateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "state");
                 if (state.isFocused()) {
                     actionCoroutine = new ActionCoroutine(this.player, null, 1);
-                    kotlinx.coroutines.BuildersKt.w(this.scope, null, null, actionCoroutine, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, actionCoroutine);
                     break;
                 }
                 break;

@@ -245,7 +245,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 // The RalvaVoLabels header row comes first, then an 18-unit spacer, then the
                 // entries.
                 RalvaVoLabels.RalvaVoRow(null, 28, 200, composer, 432);
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, 18), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 18), composer, 0);
                 composer.startReplaceGroup(147908449);
                 // The loop keeps its own index so each row can fetch its anchor and be compared
                 // with the active index. For three entries with active index 1, only the second
@@ -309,7 +309,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 // The group opened before the loop is closed here, ahead of the 6-unit spacer and
                 // the closing hint text.
                 composer.endReplaceGroup();
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 6), composer, 0);
                 androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 // The hint tells the user which keys open and close the menu. It takes its text
                 // style from field o of the TypographyKt.a value and its colour from field s of the
@@ -927,7 +927,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     // emitted in the side panel scope, where rowWeight is applied.
                     composer.endNode();
                     float gap = 16;
-                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, gap), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, gap), composer, 0);
                     // The three shapes of items choose what follows: null shows the indicator, an
                     // empty list shows a message, and a non-empty list shows the source buttons.
                     if (otherSources == null) {

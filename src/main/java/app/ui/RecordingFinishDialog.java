@@ -84,7 +84,7 @@ public final class RecordingFinishDialog implements kotlin.jvm.functions.Functio
                         }
                     }
                     app.compose.ComposeInterop.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar, 0, 0, 131070);
-                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, 8), composerVar);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 8), composerVar, 0);
                     app.compose.ComposeInterop.Text("Would you like to save what has been recorded or delete it?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar, 6, 0, 131070);
                     composerVar.endNode();
                 }

@@ -75,7 +75,7 @@ public final class SelectKeyHandler implements kotlin.jvm.functions.Function1 {
 
             // The task receives the same delegates, including releaseJob and pendingJob, so it
             // works on the hold state this handler updates.
-            this.releaseJob$delegate.setValue(kotlinx.coroutines.BuildersKt.x(this.scope, null, null, new SuspendTask(this.holding$delegate, pressed, this.fired$delegate, this.onLongPress, this.releaseJob$delegate, this.pendingJob$delegate, null, 11), 3));
+            this.releaseJob$delegate.setValue(kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(this.holding$delegate, pressed, this.fired$delegate, this.onLongPress, this.releaseJob$delegate, this.pendingJob$delegate, null, 11)));
          } else if (!(Boolean)this.fired$delegate.getValue() && System.currentTimeMillis() - ((Number)this.pressStartTime$delegate.getValue()).longValue() >= 300L) {
             // held for at least 300 ms without firing yet: treat as a long press
             LinkingContext.handleLongPress(this.onLongPress, this.fired$delegate, this.releaseJob$delegate, this.pendingJob$delegate, this.holding$delegate, pressed);
@@ -96,7 +96,7 @@ public final class SelectKeyHandler implements kotlin.jvm.functions.Function1 {
             job.cancel(null);
          }
 
-         this.pendingJob$delegate.setValue(kotlinx.coroutines.BuildersKt.x(this.scope, null, null, new ReleaseTask(heldFor, this.onRelease, this.pressed$delegate, this.holding$delegate, this.releaseJob$delegate, this.fired$delegate, null), 3));
+         this.pendingJob$delegate.setValue(kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReleaseTask(heldFor, this.onRelease, this.pressed$delegate, this.holding$delegate, this.releaseJob$delegate, this.fired$delegate, null)));
       } else {
          // Any other action type leaves the event unconsumed.
          handled = false;

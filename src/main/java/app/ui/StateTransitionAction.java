@@ -45,7 +45,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
                     SuspendBlockCall block = new SuspendBlockCall(callback, null, 0);
                     // The two nulls and the trailing 3 are the same in every branch, so only the
                     // block's variant changes between kinds.
-                    kotlinx.coroutines.BuildersKt.x(this.$scope, null, null, block, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -54,7 +54,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
                 if (state2.isFocused()) {
                     c0.b_2 callback2 = this.$action;
                     SuspendBlockCall block2 = new SuspendBlockCall(callback2, null, 2);
-                    kotlinx.coroutines.BuildersKt.x(this.$scope, null, null, block2, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block2);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -63,7 +63,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
                 if (state3.isFocused()) {
                     c0.b_2 callback3 = this.$action;
                     SuspendBlockCall block3 = new SuspendBlockCall(callback3, null, 4);
-                    kotlinx.coroutines.BuildersKt.x(this.$scope, null, null, block3, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -72,7 +72,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
                 if (state4.isFocused()) {
                     c0.b_2 callback4 = this.$action;
                     SuspendBlockCall block4 = new SuspendBlockCall(callback4, null, 3);
-                    kotlinx.coroutines.BuildersKt.x(this.$scope, null, null, block4, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -81,7 +81,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
                 if (state5.isFocused()) {
                     c0.b_2 callback5 = this.$action;
                     SuspendBlockCall block5 = new SuspendBlockCall(callback5, null, 5);
-                    kotlinx.coroutines.BuildersKt.x(this.$scope, null, null, block5, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block5);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -90,7 +90,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
                 if (state6.isFocused()) {
                     c0.b_2 callback6 = this.$action;
                     SuspendBlockCall block6 = new SuspendBlockCall(callback6, null, 1);
-                    kotlinx.coroutines.BuildersKt.x(this.$scope, null, null, block6, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block6);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -3344,7 +3344,7 @@ public abstract class AddPlaylistScreenKt {
             // The "Recently deleted" heading is drawn only when isDebugBuild is true; the
             // explanation text below is always shown.
             if (isDebugBuild) {
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, 8), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 8), composer, 0);
                 androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                 app.compose.ComposeInterop.Text("Recently deleted", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             }
@@ -5898,7 +5898,7 @@ public abstract class AddPlaylistScreenKt {
                 app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 6), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 6), composer, 0);
             composer.startReplaceGroup(3269597);
             // Steps are drawn in list order, one syncStepRow each. An empty list leaves only the
             // headline, the title and the spacer.
@@ -6646,7 +6646,7 @@ public abstract class AddPlaylistScreenKt {
                 TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 app.compose.ComposeInterop.Text("Add a playlist first to organize categories.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 Modifier.Companion companion = Modifier.Companion;
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(companion, 12), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 12), composer, 0);
                 composer.startReplaceGroup(107797835);
                 Object remembered = composer.rememberedValue();
                 // The adapter is built only on the first composition because no key is compared;
@@ -10069,7 +10069,7 @@ public abstract class AddPlaylistScreenKt {
             }
             // An empty weighted box with fill takes all free width between label and value, which
             // pushes the value to the row's end.
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
             // dirty >> 3 & 0xe moves the value's slot into position 0 for this call; the value
             // shares panelContainerColor and the focused flag with the label, so both change

@@ -48,7 +48,7 @@ public final class AnimatedBannerContent implements kotlin.jvm.functions.Functio
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
         composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composer, 0);
-        androidx.compose.animation.EnterTransitionImpl fadeIn = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.EnterTransitionImpl fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.core.TweenSpec scaleInSpec = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         Object enterNone = androidx.compose.animation.EnterTransitionImpl.b;
         long j10 = this.transformOrigin;
@@ -69,7 +69,7 @@ public final class AnimatedBannerContent implements kotlin.jvm.functions.Functio
         kotlin.jvm.functions.Function1 slideInOffset = (kotlin.jvm.functions.Function1) rememberedSlideIn;
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl enterTransition = fadeAndScaleIn.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(slideInOffset, slideInSpec));
-        androidx.compose.animation.ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.core.TweenSpec scaleOutSpec = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         Object exitNone = androidx.compose.animation.ExitTransition.b;
         p.r0_2 scaleOut = new p.r0_2(0.9F, j10, scaleOutSpec);

@@ -74,7 +74,7 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 // PlaylistTask's first argument picks its variant. Indexes 1, 7, 8, 10 and 11 use
                 // variants 1, 0, 4, 3 and 2 with the string as received, and index 6 uses 14 after
                 // its own check.
-                BuildersKt.x(ViewModelKt.g(mainViewModel2), null, null, new PlaylistTask(1, str2, null, mainViewModel2), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(1, str2, null, mainViewModel2));
                 return Unit.INSTANCE;
             case 2:
                 // Boolean branches unbox the argument, so a null argument throws
@@ -83,7 +83,7 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 MainViewModel mainViewModel3 = (MainViewModel) this.o;
                 mainViewModel3.getClass();
-                BuildersKt.x(ViewModelKt.g(mainViewModel3), null, null, new SyncSuspendLambda(mainViewModel3, zBooleanValue, null, 26), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel3, zBooleanValue, null, 26));
                 return Unit.INSTANCE;
             case 3:
                 // Numeric arguments are read through Number, so any boxed numeric type is
@@ -91,7 +91,7 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 long jLongValue = ((Number) obj).longValue();
                 MainViewModel mainViewModel4 = (MainViewModel) this.o;
                 mainViewModel4.getClass();
-                BuildersKt.x(ViewModelKt.g(mainViewModel4), null, null, new DelayedTask(mainViewModel4, jLongValue, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedTask(mainViewModel4, jLongValue, null, 0));
                 return Unit.INSTANCE;
             case 4:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
@@ -108,7 +108,7 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 int iIntValue = ((Number) obj).intValue();
                 MainViewModel mainViewModel5 = (MainViewModel) this.o;
                 mainViewModel5.getClass();
-                BuildersKt.x(ViewModelKt.g(mainViewModel5), null, null, new ProfileTask(mainViewModel5, iIntValue, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileTask(mainViewModel5, iIntValue, null));
                 return Unit.INSTANCE;
             case 6:
                 String str3 = (String) obj;
@@ -135,7 +135,7 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                     do {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.i(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, IdleResult.INSTANCE, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097147)));
-                    BuildersKt.x(ViewModelKt.g(mainViewModel6), null, null, new PlaylistTask(14, string, null, mainViewModel6), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(14, string, null, mainViewModel6));
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -143,14 +143,14 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 Intrinsics.checkNotNullParameter(str4, "p0");
                 MainViewModel mainViewModel7 = (MainViewModel) this.o;
                 mainViewModel7.getClass();
-                BuildersKt.x(ViewModelKt.g(mainViewModel7), null, null, new PlaylistTask(0, str4, null, mainViewModel7), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(0, str4, null, mainViewModel7));
                 return Unit.INSTANCE;
             case 8:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "p0");
                 MainViewModel mainViewModel8 = (MainViewModel) this.o;
                 mainViewModel8.getClass();
-                BuildersKt.x(ViewModelKt.g(mainViewModel8), null, null, new PlaylistTask(4, str5, null, mainViewModel8), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(4, str5, null, mainViewModel8));
                 return Unit.INSTANCE;
             case 9:
                 String str6 = (String) obj;
@@ -159,34 +159,34 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 mainViewModel9.getClass();
                 // Index 9 goes to SettingsTask variant 1 and index 12 to EpgSuspendTask variant
                 // 23, each with the string as received.
-                BuildersKt.x(ViewModelKt.g(mainViewModel9), null, null, new SettingsTask(1, str6, null, mainViewModel9), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel9), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsTask(1, str6, null, mainViewModel9));
                 return Unit.INSTANCE;
             case 10:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "p0");
                 MainViewModel mainViewModel10 = (MainViewModel) this.o;
                 mainViewModel10.getClass();
-                BuildersKt.x(ViewModelKt.g(mainViewModel10), null, null, new PlaylistTask(3, str7, null, mainViewModel10), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel10), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(3, str7, null, mainViewModel10));
                 return Unit.INSTANCE;
             case 11:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "p0");
                 MainViewModel mainViewModel11 = (MainViewModel) this.o;
                 mainViewModel11.getClass();
-                BuildersKt.x(ViewModelKt.g(mainViewModel11), null, null, new PlaylistTask(2, str8, null, mainViewModel11), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel11), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(2, str8, null, mainViewModel11));
                 return Unit.INSTANCE;
             case 12:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "p0");
                 MainViewModel mainViewModel12 = (MainViewModel) this.o;
                 mainViewModel12.getClass();
-                BuildersKt.x(ViewModelKt.g(mainViewModel12), null, null, new EpgSuspendTask(23, str9, null, mainViewModel12), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel12), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSuspendTask(23, str9, null, mainViewModel12));
                 return Unit.INSTANCE;
             case 13:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
                 MainViewModel mainViewModel13 = (MainViewModel) this.o;
                 mainViewModel13.getClass();
-                BuildersKt.x(ViewModelKt.g(mainViewModel13), null, null, new SyncSuspendLambda(mainViewModel13, zBooleanValue3, null, 25), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel13), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel13, zBooleanValue3, null, 25));
                 return Unit.INSTANCE;
             case 14:
                 List list = (List) obj;
@@ -195,7 +195,7 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 mainViewModel14.getClass();
                 // The list is handed as given to PlaylistSyncTask variant 28; nothing in this
                 // branch copies it.
-                BuildersKt.x(ViewModelKt.g(mainViewModel14), null, null, new PlaylistSyncTask(mainViewModel14, list, null, 28), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel14), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncTask(mainViewModel14, list, null, 28));
                 return Unit.INSTANCE;
             case 15:
                 String str10 = (String) obj;
@@ -221,7 +221,7 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 // call a no-op. Repeated calls for a playlist that is still loading therefore
                 // start no second PlaylistSyncTask.
                 if (savedPlaylist != null && !((FilterState) liveTvViewModel.filterState.getValue()).loadingIds.contains(str10)) {
-                    BuildersKt.x(ViewModelKt.g(liveTvViewModel), null, null, new PlaylistSyncTask(liveTvViewModel, savedPlaylist, str10, null, 22), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncTask(liveTvViewModel, savedPlaylist, str10, null, 22));
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -232,47 +232,47 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 // Enum settings go to TaskContinuation with a variant per setting:
                 // FrameRateMatching 14, SubtitleAppearance 21, AudioDecoderMode 11,
                 // VideoDecoderMode 25 and NavigationSound 18.
-                BuildersKt.x(ViewModelKt.g(mainViewModel15), null, null, new TaskContinuation(mainViewModel15, frameRateMatching, null, 14), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel15), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel15, frameRateMatching, null, 14));
                 return Unit.INSTANCE;
             case 17:
                 SubtitleAppearance subtitleAppearance = (SubtitleAppearance) obj;
                 Intrinsics.checkNotNullParameter(subtitleAppearance, "p0");
                 MainViewModel mainViewModel16 = (MainViewModel) this.o;
                 mainViewModel16.getClass();
-                BuildersKt.x(ViewModelKt.g(mainViewModel16), null, null, new TaskContinuation(mainViewModel16, subtitleAppearance, null, 21), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel16), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel16, subtitleAppearance, null, 21));
                 return Unit.INSTANCE;
             case 18:
                 boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
                 MainViewModel mainViewModel17 = (MainViewModel) this.o;
                 mainViewModel17.getClass();
                 // Indexes 18, 20 and 27 share UpdateJob, with variants 1, 4 and 3.
-                BuildersKt.x(ViewModelKt.g(mainViewModel17), null, null, new UpdateJob(mainViewModel17, zBooleanValue4, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel17), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateJob(mainViewModel17, zBooleanValue4, null, 1));
                 return Unit.INSTANCE;
             case 19:
                 boolean zBooleanValue5 = ((Boolean) obj).booleanValue();
                 MainViewModel mainViewModel18 = (MainViewModel) this.o;
                 mainViewModel18.getClass();
-                BuildersKt.x(ViewModelKt.g(mainViewModel18), null, null, new SyncSuspendLambda(mainViewModel18, zBooleanValue5, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel18), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel18, zBooleanValue5, null, 1));
                 return Unit.INSTANCE;
             case 20:
                 boolean zBooleanValue6 = ((Boolean) obj).booleanValue();
                 MainViewModel mainViewModel19 = (MainViewModel) this.o;
                 mainViewModel19.getClass();
-                BuildersKt.x(ViewModelKt.g(mainViewModel19), null, null, new UpdateJob(mainViewModel19, zBooleanValue6, null, 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel19), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateJob(mainViewModel19, zBooleanValue6, null, 4));
                 return Unit.INSTANCE;
             case 21:
                 AudioDecoderMode audioDecoderMode = (AudioDecoderMode) obj;
                 Intrinsics.checkNotNullParameter(audioDecoderMode, "p0");
                 MainViewModel mainViewModel20 = (MainViewModel) this.o;
                 mainViewModel20.getClass();
-                BuildersKt.x(ViewModelKt.g(mainViewModel20), null, null, new TaskContinuation(mainViewModel20, audioDecoderMode, null, 11), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel20), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel20, audioDecoderMode, null, 11));
                 return Unit.INSTANCE;
             case 22:
                 VideoDecoderMode videoDecoderMode = (VideoDecoderMode) obj;
                 Intrinsics.checkNotNullParameter(videoDecoderMode, "p0");
                 MainViewModel mainViewModel21 = (MainViewModel) this.o;
                 mainViewModel21.getClass();
-                BuildersKt.x(ViewModelKt.g(mainViewModel21), null, null, new TaskContinuation(mainViewModel21, videoDecoderMode, null, 25), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel21), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel21, videoDecoderMode, null, 25));
                 return Unit.INSTANCE;
             case 23:
                 SeekStep seekStep = (SeekStep) obj;
@@ -281,34 +281,34 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 mainViewModel22.getClass();
                 // Both SeekStep indexes use RefreshJob and differ only in variant: 0 for index 23
                 // and 1 for index 24.
-                BuildersKt.x(ViewModelKt.g(mainViewModel22), null, null, new RefreshJob(mainViewModel22, seekStep, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel22), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJob(mainViewModel22, seekStep, null, 0));
                 return Unit.INSTANCE;
             case 24:
                 SeekStep seekStep2 = (SeekStep) obj;
                 Intrinsics.checkNotNullParameter(seekStep2, "p0");
                 MainViewModel mainViewModel23 = (MainViewModel) this.o;
                 mainViewModel23.getClass();
-                BuildersKt.x(ViewModelKt.g(mainViewModel23), null, null, new RefreshJob(mainViewModel23, seekStep2, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel23), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJob(mainViewModel23, seekStep2, null, 1));
                 return Unit.INSTANCE;
             case 25:
                 NavigationSound navigationSound = (NavigationSound) obj;
                 Intrinsics.checkNotNullParameter(navigationSound, "p0");
                 MainViewModel mainViewModel24 = (MainViewModel) this.o;
                 mainViewModel24.getClass();
-                BuildersKt.x(ViewModelKt.g(mainViewModel24), null, null, new TaskContinuation(mainViewModel24, navigationSound, null, 18), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel24), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel24, navigationSound, null, 18));
                 return Unit.INSTANCE;
             case 26:
                 long jLongValue2 = ((Number) obj).longValue();
                 MainViewModel mainViewModel25 = (MainViewModel) this.o;
                 mainViewModel25.getClass();
                 // Index 26 uses DelayedTask as index 3 does, but with variant 2 instead of 0.
-                BuildersKt.x(ViewModelKt.g(mainViewModel25), null, null, new DelayedTask(mainViewModel25, jLongValue2, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel25), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedTask(mainViewModel25, jLongValue2, null, 2));
                 return Unit.INSTANCE;
             case 27:
                 boolean zBooleanValue7 = ((Boolean) obj).booleanValue();
                 MainViewModel mainViewModel26 = (MainViewModel) this.o;
                 mainViewModel26.getClass();
-                BuildersKt.x(ViewModelKt.g(mainViewModel26), null, null, new UpdateJob(mainViewModel26, zBooleanValue7, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel26), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateJob(mainViewModel26, zBooleanValue7, null, 3));
                 return Unit.INSTANCE;
             case 28:
                 int iIntValue2 = ((Number) obj).intValue();
@@ -316,14 +316,14 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 mainViewModel27.getClass();
                 // Index 28 hands its int to TimerTask variant 1, while index 5 sends its int to
                 // ProfileTask.
-                BuildersKt.x(ViewModelKt.g(mainViewModel27), null, null, new TimerTask(mainViewModel27, iIntValue2, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel27), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimerTask(mainViewModel27, iIntValue2, null, 1));
                 return Unit.INSTANCE;
             default:
                 // This branch is reached by index 29 and by any index not listed above.
                 boolean zBooleanValue8 = ((Boolean) obj).booleanValue();
                 MainViewModel mainViewModel28 = (MainViewModel) this.o;
                 mainViewModel28.getClass();
-                BuildersKt.x(ViewModelKt.g(mainViewModel28), null, null, new SyncSuspendLambda(mainViewModel28, zBooleanValue8, null, 7), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel28), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel28, zBooleanValue8, null, 7));
                 return Unit.INSTANCE;
         }
     }

@@ -109,7 +109,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 // Reads the value currently held in the state and negates it; a false value starts
                 // the task with true.
                 boolean enabled = !((Boolean) ((androidx.compose.runtime.MutableState) this.argument).getValue()).booleanValue();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ToggleUpdateTask(viewModel, enabled, null, 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleUpdateTask(viewModel, enabled, null, 4));
                 return kotlin.Unit.INSTANCE;
             }
             case 18:

@@ -24,7 +24,7 @@ public final class DisposableEffectHandler implements kotlin.jvm.functions.Funct
 		boolean enabled = this.enabled;
 		SportsViewModel sportsViewModel = this.viewModel;
 		if (enabled) {
-			kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(sportsViewModel), null, null, new SportsRefreshCoroutine(sportsViewModel, null, 2), 3);
+			kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SportsRefreshCoroutine(sportsViewModel, null, 2));
 			sportsViewModel.refresh(true);
 			nc.k1_2 loadJob = sportsViewModel.loadJob;
 			if (loadJob != null) {
@@ -32,7 +32,7 @@ public final class DisposableEffectHandler implements kotlin.jvm.functions.Funct
 				// job.
 				loadJob.d(null);
 			}
-			sportsViewModel.loadJob = kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(sportsViewModel), null, null, new SportsLoadCoroutine(sportsViewModel, null), 3);
+			sportsViewModel.loadJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SportsLoadCoroutine(sportsViewModel, null));
 		} else {
 			nc.k1_2 runningJob = sportsViewModel.loadJob;
 			if (runningJob != null) {

@@ -27,7 +27,7 @@ public final class EffectCallback implements kotlin.jvm.functions.Function1 {
                 Channel channel = (Channel) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
                 LiveTvViewModel liveTvViewModel = this.viewModel;
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(liveTvViewModel), null, null, new ChannelSyncTask(liveTvViewModel, channel, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelSyncTask(liveTvViewModel, channel, null, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class EffectCallback implements kotlin.jvm.functions.Function1 {
                 Set set = (Set) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "ids");
                 LiveTvViewModel liveTvViewModel = this.viewModel;
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(liveTvViewModel), null, null, new AccountCoroutine(liveTvViewModel, set, null, 9), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(liveTvViewModel, set, null, 9));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -76,7 +76,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                     } else {
                         // ChannelLoader mode 0 receives the processed name and URL. Cases 1 and 6
                         // use the same loader with modes 1 and 2.
-                        kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new ChannelLoader(mainViewModel, trimmedName, trimmedUrl, null, 0), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelLoader(mainViewModel, trimmedName, trimmedUrl, null, 0));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 if (mainViewModel.entitlementManager.requireFeature(PremiumFeature.ADVANCED_EPG, "EPG customization")) {
                     // Same entitlement gate as case 0, but the raw strings are passed on without
                     // processing or an emptiness check.
-                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new ChannelLoader(mainViewModel, id, value, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelLoader(mainViewModel, id, value, null, 1));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
                 // LongValueJob mode 1. Case 10 passes the same arguments with mode 0.
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new LongValueJob(mainViewModel, id, value, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LongValueJob(mainViewModel, id, value, null, 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -116,7 +116,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 mainViewModel.getClass();
                 // AccountCoroutine is shared by cases 3, 4 and 12, which use modes 21, 20 and 22
                 // to pick its behaviour.
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new AccountCoroutine(mainViewModel, id, catchupMode, null, 21), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(mainViewModel, id, catchupMode, null, 21));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -127,7 +127,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new AccountCoroutine(mainViewModel, id, number, null, 20), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(mainViewModel, id, number, null, 20));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -138,7 +138,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 mainViewModel.getClass();
                 // The argument order differs from the other jobs: value, id, null, then the view
                 // model. Case 7's IntValueJob uses the same order.
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new CloudRetryWorker(value, id, null, mainViewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloudRetryWorker(value, id, null, mainViewModel));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -148,7 +148,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p1");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new ChannelLoader(mainViewModel, id, value, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelLoader(mainViewModel, id, value, null, 2));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -157,7 +157,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new IntValueJob(value, id, null, mainViewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IntValueJob(value, id, null, mainViewModel));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -168,7 +168,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new DeleteJob(mainViewModel, value, id, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteJob(mainViewModel, value, id, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -179,7 +179,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 mainViewModel.getClass();
                 // BooleanValueJob is built with (id, enabled) here and with (enabled, id) in case
                 // 11, so argument order selects the overload.
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new BooleanValueJob(mainViewModel, id, enabled, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanValueJob(mainViewModel, id, enabled, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
@@ -188,7 +188,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new LongValueJob(mainViewModel, id, value, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LongValueJob(mainViewModel, id, value, null, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -197,7 +197,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new BooleanValueJob(mainViewModel, enabled, id, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanValueJob(mainViewModel, enabled, id, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
@@ -207,7 +207,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistSetting, "p1");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new AccountCoroutine(mainViewModel, playlistMetadata, playlistSetting, null, 22), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(mainViewModel, playlistMetadata, playlistSetting, null, 22));
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {

@@ -426,7 +426,7 @@ public final class KeyEventHandler implements Function1 {
                     // Under 300 ms, a PlaybackStartReporter is built with elapsed and the same
                     // holders cycleLayoutMode uses, then passed to kotlinx.coroutines.BuildersKt.x. The returned Job is
                     // kept in holdJob, where the release or the next press reaches it.
-                    this.holdJob.setValue(kotlinx.coroutines.BuildersKt.x(scope, null, null, reporter, 3));
+                    this.holdJob.setValue(kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reporter));
                 }
                 return Boolean.TRUE;
             }
@@ -460,7 +460,7 @@ public final class KeyEventHandler implements Function1 {
                 // and the timing and option-list holders. The next select event passes it to
                 // d(null) first.
                 CoroutineTask task = new CoroutineTask(this.options, this.repeatingFlag, this.lastReleaseTime, this.lastPressTime, this.pressStart, this.pageIndex, this.fullscreenOpen, null);
-                this.longPressJob.setValue(kotlinx.coroutines.BuildersKt.x(scope, null, null, task, 3));
+                this.longPressJob.setValue(kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task));
             }
             return Boolean.TRUE;
         }

@@ -692,7 +692,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                   // the hold and consumed guards are checked.
                   kotlinx.coroutines.Job job = readSelectJob(selectJob);
                   if (job != null) {
-                     kotlinx.coroutines.BuildersKt.j(job);
+                     job.cancel((java.util.concurrent.CancellationException) null);
                   }
 
                   if (!(Boolean) menuHoldActive.getValue()
@@ -759,7 +759,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
             if (isSelect) {
                kotlinx.coroutines.Job job = readSelectJob(selectJob);
                if (job != null) {
-                  kotlinx.coroutines.BuildersKt.j(job);
+                  job.cancel((java.util.concurrent.CancellationException) null);
                }
 
                // Options follow menuIndex: 0 open channel, 1 toggle favorite with the menu left
@@ -865,9 +865,8 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                            }
 
                            if (channelId != null && title != null && title.length() != 0) {
-                              kotlinx.coroutines.BuildersKt.x(this.$scope, null, null,
-                                    new VodTitleSearchTask(this.$actions, title, channelId, menuChannel, vodSearchTitle,
-                                          vodResultIndex, vodResults, null), 3);
+                              kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VodTitleSearchTask(this.$actions, title, channelId, menuChannel, vodSearchTitle,
+                                          vodResultIndex, vodResults, null));
                            }
                            break;
                         }
@@ -954,10 +953,9 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                if ((Boolean) menuHoldActive.getValue()) {
                   kotlinx.coroutines.Job job = readSelectJob(selectJob);
                   if (job != null) {
-                     kotlinx.coroutines.BuildersKt.j(job);
+                     job.cancel((java.util.concurrent.CancellationException) null);
                   }
-                  selectJob.setValue(kotlinx.coroutines.BuildersKt.x(this.$scope, null, null,
-                        new StateResetTask(menuHoldActive, selectPending, selectHeld, doubleTapJob, null, 5), 3));
+                  selectJob.setValue(kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateResetTask(menuHoldActive, selectPending, selectHeld, doubleTapJob, null, 5)));
                } else {
                   writeMenuSelectConsumed(menuSelectConsumed, false);
                }
@@ -1408,7 +1406,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                // before the guards.
                kotlinx.coroutines.Job releaseJob = (kotlinx.coroutines.Job) categoryReleaseJob.getValue();
                if (releaseJob != null) {
-                  kotlinx.coroutines.BuildersKt.j(releaseJob);
+                  releaseJob.cancel((java.util.concurrent.CancellationException) null);
                }
 
                if (!(Boolean) categoryMenuHold.getValue() && !isCategoryMenuConsumed(categoryMenuConsumed) && repeatCount == 0) {
@@ -1514,10 +1512,9 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                if ((Boolean) categoryMenuHold.getValue()) {
                   kotlinx.coroutines.Job releaseJob = (kotlinx.coroutines.Job) categoryReleaseJob.getValue();
                   if (releaseJob != null) {
-                     kotlinx.coroutines.BuildersKt.j(releaseJob);
+                     releaseJob.cancel((java.util.concurrent.CancellationException) null);
                   }
-                  categoryReleaseJob.setValue(kotlinx.coroutines.BuildersKt.x(this.$scope, null, null,
-                        new HoldResetTask(categoryMenuHold, categoryHoldPending, categoryHoldJob, null, 2), 3));
+                  categoryReleaseJob.setValue(kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HoldResetTask(categoryMenuHold, categoryHoldPending, categoryHoldJob, null, 2)));
                } else {
                   categoryMenuConsumed.setValue(Boolean.FALSE);
                }
@@ -1541,14 +1538,14 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
             if (repeatCount > 0) {
                kotlinx.coroutines.Job job = readSelectJob(selectJob);
                if (job != null) {
-                  kotlinx.coroutines.BuildersKt.j(job);
+                  job.cancel((java.util.concurrent.CancellationException) null);
                }
 
                if ((Boolean) selectPending.getValue()
                   && System.currentTimeMillis() - ((Number) pressStartMs.getValue()).longValue() >= 300L) {
                   kotlinx.coroutines.Job tapJob = (kotlinx.coroutines.Job) doubleTapJob.getValue();
                   if (tapJob != null) {
-                     kotlinx.coroutines.BuildersKt.j(tapJob);
+                     tapJob.cancel((java.util.concurrent.CancellationException) null);
                   }
                   doubleTapJob.setValue(null);
                   showChannelPage(current, channelPageOpened, menuChannel, this.$section, this.$navigator,
@@ -1563,7 +1560,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
             selectHeld.setValue(no);
             kotlinx.coroutines.Job job = readSelectJob(selectJob);
             if (job != null) {
-               kotlinx.coroutines.BuildersKt.j(job);
+               job.cancel((java.util.concurrent.CancellationException) null);
             }
 
             long now = System.currentTimeMillis();
@@ -1601,7 +1598,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                writePressStartMs(pressStartMs, ((Number) lastDownMs.getValue()).longValue());
                kotlinx.coroutines.Job tapJob = (kotlinx.coroutines.Job) doubleTapJob.getValue();
                if (tapJob != null) {
-                  kotlinx.coroutines.BuildersKt.j(tapJob);
+                  tapJob.cancel((java.util.concurrent.CancellationException) null);
                }
 
                if (now - ((Number) pressStartMs.getValue()).longValue() >= 300L) {
@@ -1614,12 +1611,12 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                   DoubleTapTask task = new DoubleTapTask(selectPending, selectJob, current, channelPageOpened, menuChannel,
                         this.$section, this.$navigator, this.$isRepeatEnabled, this.$columns, this.$isPlaying$delegate,
                         this.$positionMs$delegate, this.$durationMs$delegate, this.$bufferedMs$delegate, null);
-                  doubleTapJob.setValue(kotlinx.coroutines.BuildersKt.x(scope, null, null, task, 3));
+                  doubleTapJob.setValue(kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task));
                }
             } else if (now - ((Number) pressStartMs.getValue()).longValue() >= 300L) {
                kotlinx.coroutines.Job tapJob = (kotlinx.coroutines.Job) doubleTapJob.getValue();
                if (tapJob != null) {
-                  kotlinx.coroutines.BuildersKt.j(tapJob);
+                  tapJob.cancel((java.util.concurrent.CancellationException) null);
                }
                doubleTapJob.setValue(null);
                showChannelPage(current, channelPageOpened, menuChannel, this.$section, this.$navigator,
@@ -1633,7 +1630,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
             if (event.isLongPress() && System.currentTimeMillis() - ((Number) pressStartMs.getValue()).longValue() >= 300L) {
                kotlinx.coroutines.Job tapJob = (kotlinx.coroutines.Job) doubleTapJob.getValue();
                if (tapJob != null) {
-                  kotlinx.coroutines.BuildersKt.j(tapJob);
+                  tapJob.cancel((java.util.concurrent.CancellationException) null);
                }
                doubleTapJob.setValue(null);
                showChannelPage(current, channelPageOpened, menuChannel, this.$section, this.$navigator,
@@ -1658,20 +1655,19 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
             writeLastUpMs(lastUpMs, System.currentTimeMillis());
             kotlinx.coroutines.Job job = readSelectJob(selectJob);
             if (job != null) {
-               kotlinx.coroutines.BuildersKt.j(job);
+               job.cancel((java.util.concurrent.CancellationException) null);
             }
 
             kotlinx.coroutines.Job holdJob = (kotlinx.coroutines.Job) categoryHoldJob.getValue();
             if (holdJob != null) {
-               kotlinx.coroutines.BuildersKt.j(holdJob);
+               holdJob.cancel((java.util.concurrent.CancellationException) null);
             }
             categoryHoldJob.setValue(null);
             categoryHoldPending.setValue(Boolean.FALSE);
-            selectJob.setValue(kotlinx.coroutines.BuildersKt.x(this.$scope, null, null,
-                  new SelectReleaseTask(held, this.$channelActions, current, selectPending, menuChannel, channelPageOpened,
+            selectJob.setValue(kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectReleaseTask(held, this.$channelActions, current, selectPending, menuChannel, channelPageOpened,
                         menuCategory, selectHeld, doubleTapJob, this.$section, this.$navigator, this.$isRepeatEnabled,
                         this.$columns, this.$isPlaying$delegate, this.$positionMs$delegate, this.$durationMs$delegate,
-                        this.$bufferedMs$delegate, doubleTapHandled, null), 3));
+                        this.$bufferedMs$delegate, doubleTapHandled, null)));
             return Boolean.TRUE;
          }
       }
@@ -1683,7 +1679,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
          if (CatchupScreenKt.isKeyDownEvent(event)) {
             kotlinx.coroutines.Job releaseJob = (kotlinx.coroutines.Job) categoryReleaseJob.getValue();
             if (releaseJob != null) {
-               kotlinx.coroutines.BuildersKt.j(releaseJob);
+               releaseJob.cancel((java.util.concurrent.CancellationException) null);
             }
 
             if (repeatCount > 0) {
@@ -1695,7 +1691,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                   && (PlayerCategorySetting) menuCategory.getValue() == null) {
                   kotlinx.coroutines.Job holdJob = (kotlinx.coroutines.Job) categoryHoldJob.getValue();
                   if (holdJob != null) {
-                     kotlinx.coroutines.BuildersKt.j(holdJob);
+                     holdJob.cancel((java.util.concurrent.CancellationException) null);
                   }
                   categoryHoldJob.setValue(null);
                   ContentSection section = this.$section;
@@ -1722,13 +1718,12 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                writeCategoryPressMs(categoryPressMs, System.currentTimeMillis());
                kotlinx.coroutines.Job holdJob = (kotlinx.coroutines.Job) categoryHoldJob.getValue();
                if (holdJob != null) {
-                  kotlinx.coroutines.BuildersKt.j(holdJob);
+                  holdJob.cancel((java.util.concurrent.CancellationException) null);
                }
-               categoryHoldJob.setValue(kotlinx.coroutines.BuildersKt.x(this.$scope, null, null,
-                     new CategoryHoldTask(this.$quality, this.$query, categoryHoldPending, menuCategory, this.$section,
+               categoryHoldJob.setValue(kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CategoryHoldTask(this.$quality, this.$query, categoryHoldPending, menuCategory, this.$section,
                            this.$navigator, this.$entries, this.$sliderValue$delegate,
                            this.$selectedExternalMode$delegate, this.$externalFilterInput$delegate,
-                           this.$externalQuery$delegate, null), 3));
+                           this.$externalQuery$delegate, null)));
             }
 
             // Long-press events take the same path as repeats, under the same 550 ms and
@@ -1737,7 +1732,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                && System.currentTimeMillis() - ((Number) categoryPressMs.getValue()).longValue() >= 550L) {
                kotlinx.coroutines.Job holdJob = (kotlinx.coroutines.Job) categoryHoldJob.getValue();
                if (holdJob != null) {
-                  kotlinx.coroutines.BuildersKt.j(holdJob);
+                  holdJob.cancel((java.util.concurrent.CancellationException) null);
                }
                categoryHoldJob.setValue(null);
                ContentSection section = this.$section;
@@ -1765,13 +1760,12 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
             long held = System.currentTimeMillis() - ((Number) categoryPressMs.getValue()).longValue();
             kotlinx.coroutines.Job releaseJob = (kotlinx.coroutines.Job) categoryReleaseJob.getValue();
             if (releaseJob != null) {
-               kotlinx.coroutines.BuildersKt.j(releaseJob);
+               releaseJob.cancel((java.util.concurrent.CancellationException) null);
             }
-            categoryReleaseJob.setValue(kotlinx.coroutines.BuildersKt.x(this.$scope, null, null,
-                  new CategoryReleaseTask(this.$quality, this.$query, held, this.$actions, this.$navigator,
+            categoryReleaseJob.setValue(kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CategoryReleaseTask(this.$quality, this.$query, held, this.$actions, this.$navigator,
                         categoryHoldPending, categoryHoldJob, menuCategory, this.$section, this.$entries,
                         this.$sliderValue$delegate, this.$selectedExternalMode$delegate,
-                        this.$externalFilterInput$delegate, this.$externalQuery$delegate, null), 3));
+                        this.$externalFilterInput$delegate, this.$externalQuery$delegate, null)));
             return Boolean.TRUE;
          }
       }

@@ -95,7 +95,7 @@ public final class PinLockSection implements Function2 {
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(string, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-            SpacerKt.d(SizeKt.h(modifierCompanion, 12), composer);
+            SpacerKt.Spacer(SizeKt.h(modifierCompanion, 12), composer, 0);
             MutableState mutableState = this.pinState;
             String str = (String) mutableState.getValue();
             Modifier modifierFocusRequester = FocusRequesterModifierKt.b(SizeKt.f(modifierCompanion, 1.0f), this.modifier);
@@ -117,7 +117,7 @@ public final class PinLockSection implements Function2 {
             // The 8-unit gap and the error text appear only while errorState holds a non-null
             // string; a null value leaves just the prompt and the field.
             if (str2 != null) {
-                SpacerKt.d(SizeKt.h(modifierCompanion, 8), composer);
+                SpacerKt.Spacer(SizeKt.h(modifierCompanion, 8), composer, 0);
                 app.compose.ComposeInterop.Text(str2, null, app.compose.ComposeInterop.error((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();

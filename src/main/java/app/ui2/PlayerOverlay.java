@@ -601,7 +601,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             // A weighted spacer (fill true) that shares the leftover width with the title, keeping
             // the catch-up chip at the end of the row.
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             composer.startReplaceGroup(1620216539);
             // The chip fires onRewind and appears only in catch-up.
             if (isCatchUp) {
@@ -848,7 +848,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         float compactSize = 56;
         // compactSize 56 is the size of both the logo and the rewind and forward buttons.
         LogoViews.ChannelLogo(channelName, logoUrl, null, compactSize, composer, 3072);
-        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(companion, 16), composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, 16), composer, 0);
         androidx.compose.ui.Modifier textWeight = ComposeHelpers.weight(rowScope, 1.0F);
         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(3), centerStart, composer, 6);
         int textColumnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

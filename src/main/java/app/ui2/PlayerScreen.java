@@ -562,7 +562,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // The preview enters with a 180 ms fade combined with a 180 ms offset from
         // OffsetLambda(24), and exits with a 140 ms fade. The offset lambda is created once and
         // never rebuilt.
-        androidx.compose.animation.EnterTransitionImpl previewFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.EnterTransitionImpl previewFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.core.TweenSpec previewTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1967000561);
         Object previewOffsetValue = composer.rememberedValue();
@@ -573,7 +573,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 previewOffset = (kotlin.jvm.functions.Function1) previewOffsetValue;
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl previewEnter = previewFade.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(previewOffset, previewTween));
-        androidx.compose.animation.ExitTransition previewExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.ExitTransition previewExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.ui.Alignment previewAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
         // The preview frame uses the same 16:9 top-end geometry as the mini window, with sizes
         // from PlayerComposables, and appears only when showPreview holds.
@@ -586,14 +586,14 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // All three hint layers fade in over 300 ms and out over 800 ms. The first needs only
         // hintsVisible true and hideHints false.
         boolean showHint = hintsShown && !hideHints;
-        androidx.compose.animation.EnterTransitionImpl hintEnter = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
-        androidx.compose.animation.ExitTransition hintExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.EnterTransitionImpl hintEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+        androidx.compose.animation.ExitTransition hintExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.b_2.d(showHint, $this$BoxWithConstraints.a(overlayAlignment), hintEnter, hintExit, null, ScreenParts.hintOverlay, composer, 200064, 16);
         // The session hint adds one more condition: it stays hidden while the playback controls
         // are visible, so it cannot overlap them.
         boolean showSessionHint = (Boolean) hintsVisible.getValue() && !hideHints && !(Boolean) controlsVisible.getValue();
-        androidx.compose.animation.EnterTransitionImpl sessionHintEnter = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
-        androidx.compose.animation.ExitTransition sessionHintExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.EnterTransitionImpl sessionHintEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+        androidx.compose.animation.ExitTransition sessionHintExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.ui.Modifier sessionHintModifier = $this$BoxWithConstraints.a(overlayAlignment);
         PlaybackSession session = this.session;
         androidx.compose.animation.b_2.d(showSessionHint, sessionHintModifier, sessionHintEnter, sessionHintExit, null,
@@ -601,8 +601,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // The corner hint uses the same condition as the first hint, but it is aligned with
         // previewAlignment instead of overlayAlignment.
         boolean showCornerHint = (Boolean) hintsVisible.getValue() && !hideHints;
-        androidx.compose.animation.EnterTransitionImpl cornerHintEnter = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
-        androidx.compose.animation.ExitTransition cornerHintExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.EnterTransitionImpl cornerHintEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+        androidx.compose.animation.ExitTransition cornerHintExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.b_2.d(showCornerHint, $this$BoxWithConstraints.a(previewAlignment), cornerHintEnter, cornerHintExit, null, ScreenParts.hintCorner, composer, 200064, 16);
         // Loading overlay while the stream starts
         composer.startReplaceGroup(1967100386);
@@ -829,7 +829,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         composer.endReplaceGroup();
         // Browse content
-        androidx.compose.animation.EnterTransitionImpl browseFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.EnterTransitionImpl browseFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.core.TweenSpec browseTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1967284119);
         Object browseOffsetValue = composer.rememberedValue();
@@ -840,7 +840,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 browseOffset = (kotlin.jvm.functions.Function1) browseOffsetValue;
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl browseEnter = browseFade.a(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(browseOffset, browseTween));
-        androidx.compose.animation.ExitTransition browseExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.ExitTransition browseExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         HomeUiState homeState = this.homeState;
         androidx.compose.runtime.MutableState pickerVisible = this.pickerVisible;
         androidx.compose.runtime.MutableState quickPanel = this.quickPanel;
@@ -926,7 +926,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // Controls slide in from OffsetLambda(25) while fading in over 180 ms. The exit is built
         // by hand from a b1.c_2 with 4 and OffsetLambda(27) over 140 ms, then combined with a 140
         // ms fade.
-        androidx.compose.animation.EnterTransitionImpl controlsEnter = androidx.compose.animation.EnterExitTransitionKt.slideIn(controlsOffset, controlsTween).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+        androidx.compose.animation.EnterTransitionImpl controlsEnter = androidx.compose.animation.EnterExitTransitionKt.slideIn(controlsOffset, controlsTween).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.animation.core.TweenSpec controlsExitTween = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1967727810);
         Object controlsExitOffsetValue = composer.rememberedValue();
@@ -939,7 +939,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         b1.c_2 controlsSlide = new b1.c_2(4, controlsExitOffset);
         androidx.compose.animation.Slide controlsSlideSpec = new androidx.compose.animation.Slide(controlsSlide, controlsExitTween);
         androidx.compose.animation.TransitionData controlsExitData = new androidx.compose.animation.TransitionData(null, controlsSlideSpec, null, null, null, 61);
-        androidx.compose.animation.ExitTransition controlsExit = new androidx.compose.animation.ExitTransition(controlsExitData).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+        androidx.compose.animation.ExitTransition controlsExit = new androidx.compose.animation.ExitTransition(controlsExitData).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.ui.Alignment controlsAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
         // Controls are anchored to controlsAlignment, which the info panel reuses.
         androidx.compose.ui.Modifier controlsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$BoxWithConstraints.a(controlsAlignment), 1.0f);
@@ -1036,7 +1036,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(playback, autoResumeValue, autoFullscreenValue, playbackEffect, composer, 0);
         // Quick panel
         boolean quickShown = PlayerComposables.isQuickPanelVisible(quickPanel);
-        androidx.compose.animation.EnterTransitionImpl quickFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.EnterTransitionImpl quickFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.core.TweenSpec quickTween = androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968007169);
         Object quickOffsetValue = composer.rememberedValue();
@@ -1047,7 +1047,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 quickOffset = (kotlin.jvm.functions.Function1) quickOffsetValue;
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl quickEnter = quickFade.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(quickOffset, quickTween));
-        androidx.compose.animation.ExitTransition quickExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.ExitTransition quickExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.ui.Modifier quickModifier = app.compose.ComposeInterop.padding($this$BoxWithConstraints.a(androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 40, 168);
         androidx.compose.animation.b_2.d(quickShown, quickModifier, quickEnter, quickExit, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1833240174, true, new QuickPanelContent(this.panelWidth, this.onQuickAction, quickPanel, this.quickFocus), composer, 0), composer, 200064, 16);
@@ -1068,7 +1068,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 tracksOffset = (kotlin.jvm.functions.Function1) tracksOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransitionImpl tracksEnter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(tracksOffset, tracksTween).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+        androidx.compose.animation.EnterTransitionImpl tracksEnter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(tracksOffset, tracksTween).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.animation.core.TweenSpec tracksExitTween = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968065826);
         Object tracksExitOffsetValue = composer.rememberedValue();
@@ -1078,7 +1078,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 tracksExitOffset = (kotlin.jvm.functions.Function1) tracksExitOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.ExitTransition tracksExit = androidx.compose.animation.EnterExitTransitionKt.slideOut(tracksExitOffset, tracksExitTween).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+        androidx.compose.animation.ExitTransition tracksExit = androidx.compose.animation.EnterExitTransitionKt.slideOut(tracksExitOffset, tracksExitTween).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.ui.Alignment sideAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
         androidx.compose.ui.Modifier tracksModifier = $this$BoxWithConstraints.a(sideAlignment);
         androidx.compose.animation.b_2.d(tracksShown, tracksModifier, tracksEnter, tracksExit, null,
@@ -1119,7 +1119,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 recordOffset = (kotlin.jvm.functions.Function1) recordOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransitionImpl recordEnter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(recordOffset, recordTween).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+        androidx.compose.animation.EnterTransitionImpl recordEnter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(recordOffset, recordTween).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.animation.core.TweenSpec recordExitTween = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968147554);
         Object recordExitOffsetValue = composer.rememberedValue();
@@ -1129,7 +1129,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 recordExitOffset = (kotlin.jvm.functions.Function1) recordExitOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.ExitTransition recordExit = androidx.compose.animation.EnterExitTransitionKt.slideOut(recordExitOffset, recordExitTween).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+        androidx.compose.animation.ExitTransition recordExit = androidx.compose.animation.EnterExitTransitionKt.slideOut(recordExitOffset, recordExitTween).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.ui.Modifier recordModifier = $this$BoxWithConstraints.a(sideAlignment);
         androidx.compose.animation.b_2.d(recordShown, recordModifier, recordEnter, recordExit, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1762331088, true, new RecordPanelContent(session, recordPanel, this.onBack, this.onOpenChannel, this.recordFocus, recordTarget), composer, 0), composer, 200064, 16);
@@ -1144,7 +1144,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 infoOffset = (kotlin.jvm.functions.Function1) infoOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransitionImpl infoEnter = androidx.compose.animation.EnterExitTransitionKt.slideIn(infoOffset, infoTween).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+        androidx.compose.animation.EnterTransitionImpl infoEnter = androidx.compose.animation.EnterExitTransitionKt.slideIn(infoOffset, infoTween).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.animation.core.TweenSpec infoExitTween = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968179618);
         Object infoExitOffsetValue = composer.rememberedValue();
@@ -1157,14 +1157,14 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         b1.c_2 infoSlide = new b1.c_2(4, infoExitOffset);
         androidx.compose.animation.Slide infoSlideSpec = new androidx.compose.animation.Slide(infoSlide, infoExitTween);
         androidx.compose.animation.TransitionData infoExitData = new androidx.compose.animation.TransitionData(null, infoSlideSpec, null, null, null, 61);
-        androidx.compose.animation.ExitTransition infoExit = new androidx.compose.animation.ExitTransition(infoExitData).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+        androidx.compose.animation.ExitTransition infoExit = new androidx.compose.animation.ExitTransition(infoExitData).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.ui.Modifier infoModifier = $this$BoxWithConstraints.a(controlsAlignment);
         androidx.compose.animation.b_2.d(infoShown, infoModifier, infoEnter, infoExit, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1412633071, true, new InfoPanelContent(this.guideFlow, infoPanel, uiState, session, this.onDismissPanel, this.onBack,
                 this.onOpenChannel, this.onCloseSettings, this.infoFocus, this.sportsState), composer, 0), composer, 200064, 16);
         // Search panel
         boolean searchShown = PlayerComposables.isSearchPanelVisible(this.searchPanel);
-        androidx.compose.animation.EnterTransitionImpl searchFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.EnterTransitionImpl searchFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.core.TweenSpec searchTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968254199);
         Object searchOffsetValue = composer.rememberedValue();
@@ -1175,7 +1175,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 searchOffset = (kotlin.jvm.functions.Function1) searchOffsetValue;
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl searchEnter = searchFade.a(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(searchOffset, searchTween));
-        androidx.compose.animation.ExitTransition searchExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.ExitTransition searchExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), 20.0F);
         androidx.compose.animation.b_2.d(searchShown, searchModifier, searchEnter, searchExit, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-471017405, true, new SearchPanelContent(this.guideFlow, session, this.initialChannel, this.searchPanel, uiState,
@@ -1185,7 +1185,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
                 this.sportsActions, dialogOpen), composer, 0), composer, 200112, 16);
         // Menu panel
         boolean menuShown = PlayerComposables.readIsVisible(miniPlayer);
-        androidx.compose.animation.EnterTransitionImpl menuFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.EnterTransitionImpl menuFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.core.TweenSpec menuTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968446562);
         Object menuOffsetValue = composer.rememberedValue();
@@ -1196,7 +1196,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 menuOffset = (kotlin.jvm.functions.Function1) menuOffsetValue;
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl menuEnter = menuFade.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(menuOffset, menuTween));
-        androidx.compose.animation.ExitTransition menuExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.ExitTransition menuExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), 30.0F);
         androidx.compose.animation.b_2.d(menuShown, menuModifier, menuEnter, menuExit, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-820715422, true, new MenuPanelContent(this.guideFlow, session, this.sportsState, miniPlayer, uiState, this.onDismissPanel,

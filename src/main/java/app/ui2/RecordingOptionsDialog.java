@@ -171,7 +171,7 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
             kotlin.jvm.functions.Function1 onMinutesChange = (kotlin.jvm.functions.Function1) rememberedMinutesChange;
             composer.endReplaceGroup();
             q1.h0_2.i(minutes, customSelected, onMinutesChange, null, composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, 8), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 8), composer, 0);
             app.compose.ComposeInterop.Text("Where should it be saved?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             composer.startReplaceGroup(-1275987415);
             for (RecordingStorageLocation location : (List<RecordingStorageLocation>) this.storageLocations) {

@@ -789,7 +789,7 @@ public abstract class SearchScreenKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             // Re-reads the Channels flag for the chip's checkmark and colors. The visibility logic
             // uses the same state through isChannelsSelected.
             boolean channelsChipSelected = isChannelsSelected(channelsSelectedState);
@@ -889,7 +889,7 @@ public abstract class SearchScreenKt {
             x3.f_2.a("Close", onClose, null, closeIcon, null, false, false, null, 0.0F, composer, closeFlags | 6, 500);
             composer.endNode();
             // GapSmall (22) separates the header from the body row.
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, SearchScreenKt.GapSmall), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, SearchScreenKt.GapSmall), composer, 0);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
             // The body row is given factor 1 within the root column's scope, below the header and
@@ -1137,7 +1137,7 @@ public abstract class SearchScreenKt {
             composer.endNode();
             // GapMedium (28) separates the results column from the preview panel, whose size comes
             // from PanelHeight (460).
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierCompanion, GapMedium), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, GapMedium), composer, 0);
             androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, PanelHeight), 1.0f);
             androidx.compose.ui.layout.MeasurePolicy previewPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int previewHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1167,7 +1167,7 @@ public abstract class SearchScreenKt {
             int previewColorMarker = androidx.compose.ui.graphics.Color.h;
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.c(previewFrameModifier,
                     app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.n(), 0.55F)), composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, 14), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 14), composer, 0);
             // With a selected channel, the panel shows its display name, then the current and the
             // next program. Without one, it shows 'Live preview'.
             if (selectedChannel != null) {
@@ -1224,7 +1224,7 @@ public abstract class SearchScreenKt {
             }
             // The spacer is given factor 1 in the column scope and sits between the labels and the
             // Watch fullscreen button.
-            androidx.compose.foundation.layout.SpacerKt.d(b_2.C(columnScope, modifierCompanion, 1.0F), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(b_2.C(columnScope, modifierCompanion, 1.0F), composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector fullscreenIcon = g.a_2.D();
             x3.f_2.a("Watch fullscreen", onClose, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                     fullscreenIcon, ButtonStyle.Emphasis, false, false, null, 0.0F, composer, closeFlags | 0x6186,

@@ -2,7 +2,7 @@
  * Passes a single value from a settings control to MainViewModel. Each handler is built with a
  * fixed caseIndex. Each call to a casts its argument to the type that case expects, takes the
  * MainViewModel from the inherited field o, and passes a newly built job object to nc.b0_2.x
- * together with androidx.lifecycle.p0_2.g(viewModel). Most cases take a Boolean and build
+ * together with androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel). Most cases take a Boolean and build
  * SyncSuspendLambda. The rest take a long, an int, a String or a settings enum, and build
  * DelayedTask, StatusSuspendLambda, SourceSuspendLambda, TaskContinuation or UpdateJob. The only
  * state is caseIndex, so one instance always takes the same branch.
@@ -57,7 +57,7 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 viewModel.getClass();
                 // Every case passes null, null as the middle arguments and 3 as the last, so only
                 // the job object differs between branches.
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 27), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 27));
                 // Every branch returns the same kotlin.Unit.a value, so a caller cannot tell from the
                 // result which case ran.
                 return kotlin.Unit.INSTANCE;
@@ -66,28 +66,28 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 2));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 3));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 23), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 23));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 22), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 22));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -97,7 +97,7 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logoSourcePriority, "p0");
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, logoSourcePriority, null, 15), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, logoSourcePriority, null, 15));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -108,21 +108,21 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 viewModel.getClass();
                 // Cases 6 and 16 both build DelayedTask from the converted long and differ only in
                 // the trailing 3 or 1.
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new DelayedTask(viewModel, delay, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedTask(viewModel, delay, null, 3));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 21), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 21));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 4));
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -131,21 +131,21 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 viewModel.getClass();
                 // Cases 9 and 13 build UpdateJob instead of SyncSuspendLambda, with trailing 0
                 // here and 2 in case 13.
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new UpdateJob(viewModel, enabled, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateJob(viewModel, enabled, null, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 28), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 28));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 29), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 29));
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
@@ -153,49 +153,49 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryChannelSortMode, "p0");
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, categoryChannelSortMode, null, 12), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, categoryChannelSortMode, null, 12));
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new UpdateJob(viewModel, enabled, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateJob(viewModel, enabled, null, 2));
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 8), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 8));
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 14), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 14));
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 long delay = ((Number) p0).longValue();
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new DelayedTask(viewModel, delay, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedTask(viewModel, delay, null, 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 9), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 9));
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 18), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 18));
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
@@ -205,14 +205,14 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
                 // This is the only case that builds StatusSuspendLambda.
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StatusSuspendLambda(viewModel, number, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StatusSuspendLambda(viewModel, number, null, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 5), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 5));
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
@@ -224,7 +224,7 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 viewModel.getClass();
                 // SourceSuspendLambda takes its arguments in a different order from the other
                 // jobs: the integer comes first (5 here, 6 in case 22) and the view model last.
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SourceSuspendLambda(5, text, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SourceSuspendLambda(5, text, null, viewModel));
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
@@ -232,49 +232,49 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SourceSuspendLambda(6, text, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SourceSuspendLambda(6, text, null, viewModel));
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 17), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 17));
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 16), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 16));
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 6), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 6));
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 19), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 19));
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 15), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 15));
                 return kotlin.Unit.INSTANCE;
             }
             // Reached for caseIndex 29 and for any index outside 0 to 28. An unexpected index
@@ -283,7 +283,7 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 11), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 11));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -111,7 +111,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         // divider's vertical padding.
         BrandHeader.BrandRow(null, 28, 200, composer, 432);
         float spacerHeight = 18;
-        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, spacerHeight), composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, spacerHeight), composer, 0);
         androidx.compose.ui.graphics.vector.ImageVector searchIcon = SearchIcons.getSearchIcon();
         float largeWidth = BrowseHelpers.LargeWidth;
         boolean searchSelected = ((Number) this.selectedIndex.getValue()).intValue() == 0;

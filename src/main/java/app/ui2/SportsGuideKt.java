@@ -329,7 +329,7 @@ public abstract class SportsGuideKt {
                 SportsEventViews.LiveBadge(0, composer);
                 composer.startReplaceGroup(-1805893123);
                 if (!kc.n_2.p0(status)) {
-                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, 6), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 6), composer, 0);
                     app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L,
                                     null, 16769023), composer, 0, 3072, 57338);
                 }
@@ -2151,7 +2151,7 @@ public abstract class SportsGuideKt {
                     // A small spacer precedes the score, which is always bold; a null score,
                     // meaning showScore was false, draws nothing.
                     if (teamScore != null) {
-                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, DimensionProvider.small), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, DimensionProvider.small), composer, 0);
                         app.compose.ComposeInterop.Text(teamScore.toString(), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(),
                                         composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow,
                                         0L, null, 16769023), composer, 196608, 3072, 57306);
@@ -2441,7 +2441,7 @@ public abstract class SportsGuideKt {
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 app.compose.ComposeInterop.Text(clock, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L, shadow, 0L,
                                 null, 16769023), composer, dirty >> 6 & 0xe | 0x180, 3072, 57338);
             }
@@ -2709,7 +2709,7 @@ public abstract class SportsGuideKt {
             // The playing channel gets an 8-size dot after a small spacer, colored with the accent
             // when focused, and a "Watching" label only while focused.
             if (playing) {
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, DimensionProvider.small), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, DimensionProvider.small), composer, 0);
                 androidx.compose.ui.Modifier dotModifier = app.compose.ComposeInterop.size(base, 8);
                 composer.startReplaceGroup(1503237414);
                 long dotColor = ((Boolean) focusState.getValue()).booleanValue() ? highlight.accent
@@ -2717,7 +2717,7 @@ public abstract class SportsGuideKt {
                 composer.endReplaceGroup();
                 androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(dotModifier, dotColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 if ((Boolean) focusState.getValue()) {
-                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, DimensionProvider.extraSmall), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, DimensionProvider.extraSmall), composer, 0);
                     app.compose.ComposeInterop.Text("Watching", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196614, 3072, 57306);
                 }
             }

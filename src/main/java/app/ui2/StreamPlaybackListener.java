@@ -167,7 +167,7 @@ public final class StreamPlaybackListener implements Player.Listener {
                 // The task is launched in the caller's scope, and its Job is kept so that any
                 // later state can cancel it.
                 reconnectJob.setValue(
-                        kotlinx.coroutines.BuildersKt.x(coroutineScope, null, null, task, 3)
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task)
                 );
 
             } else if (state == 3) {

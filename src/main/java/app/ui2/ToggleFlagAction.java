@@ -1,5 +1,5 @@
 /*
- * Starts a SyncToggleJob on the scope from androidx.lifecycle.p0_2.g(viewModel) to set one sync
+ * Starts a SyncToggleJob on the scope from androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel) to set one sync
  * direction for target to the opposite of the captured state.
  */
 package app.ui2;
@@ -30,13 +30,13 @@ public final class ToggleFlagAction implements kotlin.jvm.functions.Function0 {
             // value both times.
             boolean enabled = !this.state.sendEnabled;
             LibraryViewModel viewModel = this.viewModel;
-            kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncToggleJob(viewModel, this.target, enabled, null, 1), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncToggleJob(viewModel, this.target, enabled, null, 1));
             break;
          }
          default: {
             boolean enabled = !this.state.receiveEnabled;
             LibraryViewModel viewModel = this.viewModel;
-            kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncToggleJob(viewModel, this.target, enabled, null, 0), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncToggleJob(viewModel, this.target, enabled, null, 0));
             break;
          }
       }

@@ -57,7 +57,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                 // Starts the guide sync on MainViewModel's PlaylistSyncManager with no loading
                 // guard, unlike case 1, so every call builds and hands over a new SyncCoroutine.
                 PlaylistSyncManager playlistSyncManager = ((MainViewModel) this.o).guideUpdates;
-                kotlinx.coroutines.BuildersKt.e(playlistSyncManager.scope, null, new SyncCoroutine(16, playlistSyncManager, null), 3);
+                kotlinx.coroutines.BuildersKt.async(playlistSyncManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCoroutine(16, playlistSyncManager, null));
                 return Unit.INSTANCE;
             case 1:
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
@@ -78,8 +78,8 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                     // The value returned for the sync is handed to TaskContinuation, which goes to
                     // the LiveTvViewModel's viewModelScope rather than to
                     // playlistSyncManager2.scope.
-                    nc.f0_2 async = kotlinx.coroutines.BuildersKt.e(playlistSyncManager2.scope, null, new SyncCoroutine(16, playlistSyncManager2, null), 3);
-                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(liveTvViewModel), null, null, new TaskContinuation(async, liveTvViewModel, null, 0), 3);
+                    nc.f0_2 async = kotlinx.coroutines.BuildersKt.async(playlistSyncManager2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCoroutine(16, playlistSyncManager2, null));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(async, liveTvViewModel, null, 0));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -99,7 +99,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                 mainViewModel.getClass();
                 // Cases 3, 7 and 8 differ only in PlaylistStateUpdater's third argument: 3, 2 and
                 // 5.
-                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(mainViewModel), null, null, new PlaylistStateUpdater(mainViewModel, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistStateUpdater(mainViewModel, null, 3));
                 return Unit.INSTANCE;
             case 4:
                 ((MainViewModel) this.o).sourcesState.j(null);
@@ -107,7 +107,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
             case 5:
                 LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.o;
                 liveTvViewModel2.getClass();
-                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(liveTvViewModel2), null, null, new PlaylistSyncTask(liveTvViewModel2, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(liveTvViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncTask(liveTvViewModel2, null));
                 return Unit.INSTANCE;
             case 6:
                 kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow3 = ((MainViewModel) this.o).uiState;
@@ -121,7 +121,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
             case 7:
                 MainViewModel mainViewModel2 = (MainViewModel) this.o;
                 mainViewModel2.getClass();
-                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new PlaylistStateUpdater(mainViewModel2, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistStateUpdater(mainViewModel2, null, 2));
                 return Unit.INSTANCE;
             case 8:
                 MainViewModel mainViewModel3 = (MainViewModel) this.o;
@@ -142,7 +142,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                                 // The loading state is written first, and the launch happens once,
                                 // only after the loop's write succeeds.
                                 if (mutableStateFlow4.i(value4, SettingsLocalState.copy((SettingsLocalState) value4, null, LoadingState.INSTANCE, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097149))) {
-                                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(mainViewModel3), null, null, new PlaylistStateUpdater(mainViewModel3, null, 5), 3);
+                                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistStateUpdater(mainViewModel3, null, 5));
                                     return Unit.INSTANCE;
                                 }
                             }
@@ -161,7 +161,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
             case 9:
                 LiveTvViewModel liveTvViewModel3 = (LiveTvViewModel) this.o;
                 liveTvViewModel3.getClass();
-                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(liveTvViewModel3), null, null, new ChannelSuspendLambda(7, null, liveTvViewModel3), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(liveTvViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelSuspendLambda(7, null, liveTvViewModel3));
                 return Unit.INSTANCE;
             case 10:
                 MainViewModel mainViewModel4 = (MainViewModel) this.o;
@@ -189,7 +189,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
             case 14:
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.o;
                 profilesViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(profilesViewModel), null, null, new TaskContinuation(5, profilesViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(profilesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(5, profilesViewModel, null));
                 return Unit.INSTANCE;
             case 15:
                 ProfilesViewModel profilesViewModel2 = (ProfilesViewModel) this.o;
@@ -240,7 +240,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                 // Casts o to SyncHolder and hands a SportsCoroutine, built with true, to the
                 // syncer's own scope.
                 PlaylistSyncer playlistSyncer = ((SyncHolder) this.o).syncer;
-                kotlinx.coroutines.BuildersKt.x(playlistSyncer.scope, null, null, new SportsCoroutine(playlistSyncer, true, null, 6), 3);
+                kotlinx.coroutines.BuildersKt.launch(playlistSyncer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SportsCoroutine(playlistSyncer, true, null, 6));
                 return Unit.INSTANCE;
         }
     }

@@ -71,30 +71,30 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 // The task gets the view model, the new value, null and the case's number. It is
-                // passed with androidx.lifecycle.p0_2.g(viewModel), two nulls and a trailing 3,
+                // passed with androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), two nulls and a trailing 3,
                 // the same call shape every dispatch in this switch uses.
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new BooleanSettingTask(viewModel, booleanValue, null, 20), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanSettingTask(viewModel, booleanValue, null, 20));
                 return unit;
             }
             case 1: {
                 boolean booleanValue = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new BooleanSettingTask(viewModel, booleanValue, null, 12), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanSettingTask(viewModel, booleanValue, null, 12));
                 return unit;
             }
             case 2: {
                 boolean booleanValue = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new BooleanSettingTask(viewModel, booleanValue, null, 13), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanSettingTask(viewModel, booleanValue, null, 13));
                 return unit;
             }
             case 3: {
                 boolean booleanValue = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new BooleanSettingTask(viewModel, booleanValue, null, 10), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanSettingTask(viewModel, booleanValue, null, 10));
                 return unit;
             }
             case 4: {
@@ -104,7 +104,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, mode, null, 13), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, mode, null, 13));
                 return unit;
             }
             case 5: {
@@ -123,7 +123,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                         false, false, false, false, null, null, null, null, null, null, 2097149))) {}
                 // TaskContinuation also takes other value types in cases 4, 11, 12 and 16 to 19,
                 // each with its own trailing number; here it is 20.
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, proxyType, null, 20), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, proxyType, null, 20));
                 return unit;
             }
             case 6: {
@@ -141,7 +141,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 // StringSettingTask takes its number first and the view model last, the reverse of
                 // BooleanSettingTask and IntSettingTask. Cases 6, 9, 10, 13, 14 and 15 pass 11,
                 // 13, 12, 10, 8 and 9.
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StringSettingTask(11, text, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StringSettingTask(11, text, null, viewModel));
                 return unit;
             }
             case 7: {
@@ -155,7 +155,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                         SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false,
                         false, false, false, false, null, null, null, null, null, null, 2097149))) {}
                 // IntSettingTask gets the view model, the narrowed value, null and 2.
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new IntSettingTask(viewModel, intValue, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IntSettingTask(viewModel, intValue, null, 2));
                 return unit;
             }
             case 8: {
@@ -163,7 +163,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 // Number 24 is what tells this BooleanSettingTask apart from cases 0 to 3.
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new BooleanSettingTask(viewModel, booleanValue, null, 24), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanSettingTask(viewModel, booleanValue, null, 24));
                 return unit;
             }
             case 9: {
@@ -176,7 +176,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 while (!uiState.i(value = uiState.getValue(),
                         SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false,
                         false, false, false, false, null, null, null, null, null, null, 2097149))) {}
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StringSettingTask(13, text, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StringSettingTask(13, text, null, viewModel));
                 return unit;
             }
             case 10: {
@@ -189,7 +189,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 while (!uiState.i(value = uiState.getValue(),
                         SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false,
                         false, false, false, false, null, null, null, null, null, null, 2097149))) {}
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StringSettingTask(12, text, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StringSettingTask(12, text, null, viewModel));
                 return unit;
             }
             case 11: {
@@ -201,7 +201,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 // returned. A refused change therefore looks the same to the caller as an accepted
                 // one.
                 if (viewModel.entitlementManager.checkAccess(multiview, "Multiview")) {
-                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, multiviewBufferSize, null, 16), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, multiviewBufferSize, null, 16));
                 }
                 return unit;
             }
@@ -212,7 +212,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 viewModel.getClass();
                 // Same gate as case 11, with the same Feature and label.
                 if (viewModel.entitlementManager.checkAccess(multiview, "Multiview")) {
-                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, multiviewQualityMode, null, 17), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, multiviewQualityMode, null, 17));
                 }
                 return unit;
             }
@@ -222,21 +222,21 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 String text = (String) p0;
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StringSettingTask(10, text, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StringSettingTask(10, text, null, viewModel));
                 return unit;
             }
             case 14: {
                 String text = (String) p0;
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StringSettingTask(8, text, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StringSettingTask(8, text, null, viewModel));
                 return unit;
             }
             case 15: {
                 String text = (String) p0;
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StringSettingTask(9, text, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StringSettingTask(9, text, null, viewModel));
                 return unit;
             }
             case 16: {
@@ -246,7 +246,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 viewModel.getClass();
                 // Cases 16 to 19 share one shape: cast p0 to its settings type, pass it to
                 // kotlin.jvm.internal.Intrinsics.e, then dispatch TaskContinuation with 24, 23, 22 or 19.
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, filterEvent, null, 24), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, filterEvent, null, 24));
                 return unit;
             }
             case 17: {
@@ -254,7 +254,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScale, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, menuScale, null, 23), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, menuScale, null, 23));
                 return unit;
             }
             case 18: {
@@ -262,7 +262,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backgroundTheme, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, backgroundTheme, null, 22), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, backgroundTheme, null, 22));
                 return unit;
             }
             case 19: {
@@ -270,7 +270,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackBufferSize, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, playbackBufferSize, null, 19), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, playbackBufferSize, null, 19));
                 return unit;
             }
             case 20: {

@@ -507,7 +507,7 @@ public abstract class ChannelCategoryKt {
             // first argument.
             PlaylistUi.StyledButton("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, backFocus), null, null, false, false, null, 0.0F, composer,
                     dirty >> 3 & 0x70 | 6, 504);
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(companion, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, 12), composer, 0);
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = q_2.a(vertical, start, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -539,7 +539,7 @@ public abstract class ChannelCategoryKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             composer.startReplaceGroup(-130648397);
             Object cachedDeleteAll = composer.rememberedValue();
             if (cachedDeleteAll == empty) {
@@ -551,7 +551,7 @@ public abstract class ChannelCategoryKt {
             MaterialTheme.g(onDeleteAll, null, false, null, null, null, DownloadsComposables.deleteAllButton, composer, 805306374, 510);
             // Closes the header row. The following spacer and list belong to the outer column.
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(companion, 24), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 24), composer, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(Spacing.listSpacing);
             composer.startReplaceGroup(1835932301);
             // The list content is rebuilt when composer.h reports true for group or episodes, or
@@ -2083,7 +2083,7 @@ public abstract class ChannelCategoryKt {
             }
             // The weighted element takes the column's leftover height, which places the hint after
             // it at the bottom of the panel.
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.endNode();
@@ -2673,7 +2673,7 @@ public abstract class ChannelCategoryKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             TextStyle footerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
             composer.endNode();
@@ -2785,7 +2785,7 @@ public abstract class ChannelCategoryKt {
                 Intrinsics.checkNotNullExpressionValue(status, "toString(...)");
             }
             app.compose.ComposeInterop.Text(status, null, r_2.c(white, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 3120, 55290);
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, 8), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 8), composer, 0);
             long indicatorColor;
             if (download.isFailed()) {
                 composer.startReplaceGroup(-551424118);
@@ -2815,7 +2815,7 @@ public abstract class ChannelCategoryKt {
             composer.endNode();
             // Spacer width reuses horizontalPadding (18), so the gap before the buttons matches
             // the row's side padding.
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, horizontalPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, horizontalPadding), composer, 0);
             composer.startReplaceGroup(172573768);
             // Failed downloads get no pause/resume button, because a failed item can only be
             // removed.
@@ -2942,7 +2942,7 @@ public abstract class ChannelCategoryKt {
                     app.epg.AppHelpers.focusContentColor(iconFocused, r_2.c(contentColor, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer),
                     composer, 48, 4);
             Companion modifierCompanion = Companion.a;
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierCompanion, verticalPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, verticalPadding), composer, 0);
             // Inlined weight(1f) validation
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -3009,7 +3009,7 @@ public abstract class ChannelCategoryKt {
             // slots of what is composed after it.
             composer.startReplaceGroup(-936440390);
             if (fraction != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 6), composer, 0);
                 boolean barFocused = (Boolean) focused.getValue();
                 androidx.compose.runtime.ProvidableCompositionLocal appColors = SurfaceColorsKt.LocalAppColors;
                 long barColor = app.epg.AppHelpers.focusSecondaryColor(barFocused, ((FocusHighlight) composer.consume(appColors)).accent,
@@ -3036,7 +3036,7 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             // Closes the text column. The spacer and button that follow are children of the row.
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierCompanion, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 12), composer, 0);
             MaterialTheme.e(onClick, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851776547, true, new ContentLambda(4, focused), composer, 0), composer,
                     dirty >> 9 & 0xe | 0x30000);
             // Closes the row node opened before the play icon.
@@ -4514,20 +4514,20 @@ public abstract class ChannelCategoryKt {
             long textColor = r_2.c;
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
             float gap = 24;
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(baseModifier, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, gap), composer, 0);
             boolean dvrSelected = (RecordingsTab) selectedTab.getValue() == dvrTab;
             TabSelectAction selectDvr = new TabSelectAction(viewModel, 0);
             // The DVR button carries the focus requester that the tab focus effect targets. The
             // Downloads button has none.
             savedToggleButton(6, 0, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, dvrButtonFocus), "DVR", composer,
                     selectDvr, dvrSelected);
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(baseModifier, 10), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 10), composer, 0);
             boolean downloadsSelected = (RecordingsTab) selectedTab.getValue() == RecordingsTab.DOWNLOADS;
             savedToggleButton(6, 8, null, "Downloads", composer, new TabSelectAction(viewModel, 1), downloadsSelected);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // Shifting by 12 moves the onBack slot (bits 16-18) into the callee's second slot
             // (bits 4-6), and the constant 6 fills the label's slot.
             ActionButtons.ActionButton("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, backButtonFocus),
@@ -4539,7 +4539,7 @@ public abstract class ChannelCategoryKt {
                 app.compose.ComposeInterop.Text("Focus a completed recording for 1 second to preview it", null, r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(baseModifier, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, gap), composer, 0);
             // With nothing to show, a centred message replaces the grid, and its wording follows
             // the selected tab.
             if (!hasContent) {

@@ -348,7 +348,7 @@ public abstract class UiHelpers {
         // 0x13 keeps bit 0 and both lower-value bits. The second argument is false only when both
         // slots hold 2 and 16, i.e. 18.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
