@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves several screens: page picks which value is written to pageState, so the state's
  * type must match the page used.
  */
-public final class NavSwitchCoroutine extends SuspendLambda implements Function2 {
+public final class NavSwitchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which state update the coroutine performs.
     public final int page;
     public final androidx.compose.runtime.MutableState pageState;

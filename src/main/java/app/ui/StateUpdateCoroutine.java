@@ -19,7 +19,7 @@ import app.ui2.SearchScreenKt;
 import app.ui2.SettingsPage;
 
 // The index picks which value the coroutine writes into the shared state.
-public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Drives the switch in both t and v. Values 0 to 8 have their own cases, and any other value
      * falls to the default branch, which acts as 9.

@@ -11,7 +11,7 @@ import app.epg.data.Channel;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ActiveRecordingSearch extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ActiveRecordingSearch extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public Channel channel;

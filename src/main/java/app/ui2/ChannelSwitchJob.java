@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ChannelSwitchJob extends SuspendLambda implements Function2 {
+public final class ChannelSwitchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackSession state;
     public final Function1 onChannelChanged;
     public final HomeUiState viewModel;

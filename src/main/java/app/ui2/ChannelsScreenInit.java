@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-public final class ChannelsScreenInit extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChannelsScreenInit extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Captured variables
     public final boolean autoLoad;
     public final boolean initialValue;

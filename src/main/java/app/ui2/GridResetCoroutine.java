@@ -9,7 +9,7 @@
  */
 package app.ui2;
 
-public final class GridResetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GridResetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Checked once in v; when true, the whole reset does nothing.
      */

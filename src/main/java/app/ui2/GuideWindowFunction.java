@@ -9,7 +9,7 @@ package app.ui2;
 
 import java.io.Serializable;
 
-public final class GuideWindowFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class GuideWindowFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 	/**
 	 * Filled only on the copy that invoke creates; the instance invoke is called on keeps its own
 	 * values.
@@ -24,7 +24,7 @@ public final class GuideWindowFunction extends kotlin.coroutines.jvm.internal.Su
 	}
 
 	@Override
-	public final Object invoke(Object l, Object bool, Object num, Object l2, Serializable serializable) {
+	public final Object invoke(Object l, Object bool, Object num, Object l2, Object serializable) {
 		long longValue = ((Number) l).longValue();
 		boolean booleanValue = (Boolean) bool;
 		int intValue = ((Number) num).intValue();

@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.multiview.UiSupport;
 import java.util.Arrays;
 
-public final class PlayerSetupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlayerSetupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int variant;
    public final ExoPlayer player;
    public final boolean muted;

@@ -64,7 +64,7 @@ import org.webrtc.PeerConnection;
 /**
  * Coroutine body shared by several launch sites; {@code variant} selects which one runs.
  */
-public final class ProxyTask extends SuspendLambda implements Function2 {
+public final class ProxyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the branch taken in invoke, create and invokeSuspend; create always passes it to the
      * copy, so a task never changes variant.

@@ -9,7 +9,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class ResetFormFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetFormFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final app.catalog2.ChannelInfo channelInfo;
 	public final PlaylistActions playlistActions;
 	public final androidx.compose.runtime.MutableState firstText;

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class VideoQualityCoroutine extends SuspendLambda implements Function2 {
+public final class VideoQualityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isWifi;
     public final boolean skipLimit;
     public final int networkTier;
