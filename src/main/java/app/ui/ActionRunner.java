@@ -211,7 +211,7 @@ public final class ActionRunner implements Function0 {
                 androidx.compose.runtime.MutableState editingState = (androidx.compose.runtime.MutableState) this.fourth;
                 Function2 function2 = epgActions.onSetPlaylistEpgUrl;
                 String str4 = playlist.id;
-                String trim = gc.n_2.D0((String) urlDraft.getValue()).toString();
+                String trim = kotlin.text.StringsKt.trim((CharSequence) (String) urlDraft.getValue()).toString();
                 // An empty result is sent as null, not as an empty string.
                 function2.invoke(str4, trim.length() > 0 ? trim : null);
                 editingState.setValue(null);
@@ -264,7 +264,7 @@ public final class ActionRunner implements Function0 {
                 androidx.compose.runtime.State stateValue = (androidx.compose.runtime.MutableState) this.third;
                 String id = selectedProfile2.id;
                 String str5 = (String) stateValue.getValue();
-                String str6 = gc.n_2.g0(str5) ? null : str5;
+                String str6 = kotlin.text.StringsKt.isBlank(str5) ? null : str5;
                 Intrinsics.checkNotNullParameter(id, "profileId");
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
                 // The profile comes from the fourth slot and onDone from the second, matching the
@@ -280,7 +280,7 @@ public final class ActionRunner implements Function0 {
                 String id2 = selectedProfile3.id;
                 String str7 = (String) pinState.getValue();
                 String str8 = (String) newPinState.getValue();
-                String str9 = gc.n_2.g0(str8) ? null : str8;
+                String str9 = kotlin.text.StringsKt.isBlank(str8) ? null : str8;
                 // The reset over pinState is handed to launchTask. It is never run when the task
                 // is not launched below.
                 StateResetAction stateResetAction = new StateResetAction(18, pinState);

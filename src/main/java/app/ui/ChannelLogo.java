@@ -62,7 +62,7 @@ public abstract class ChannelLogo {
             androidx.compose.runtime.MutableState loadFailed = (androidx.compose.runtime.MutableState) failedState;
             composer.endReplaceGroup();
             // A null, blank or already failed URL falls back to the initials tile.
-            if (logoUrl != null && !gc.n_2.g0(logoUrl) && !((Boolean) loadFailed.getValue()).booleanValue()) {
+            if (logoUrl != null && !kotlin.text.StringsKt.isBlank(logoUrl) && !((Boolean) loadFailed.getValue()).booleanValue()) {
                 showImage = true;
             } else {
                 showImage = false;
@@ -84,7 +84,7 @@ public abstract class ChannelLogo {
             if (showImage) {
                 backgroundColor = app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
-                boolean blankName = gc.n_2.g0(name);
+                boolean blankName = kotlin.text.StringsKt.isBlank(name);
                 List colors = channelColors;
                 // Masking with Integer.MAX_VALUE clears the sign bit so the index is never
                 // negative. A hash of -3 gives 2147483645, and % 8 gives 5. Blank names all share
@@ -136,14 +136,14 @@ public abstract class ChannelLogo {
                 Iterable parts = gc.n_2.s0(TitleCleaner.clean(name), new String[]{" ", "-", "_"}, 0, 6);
                 ArrayList words = new ArrayList();
                 for (Object part : parts) {
-                    if (!gc.n_2.g0((String) part)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         words.add(part);
                     }
                 }
                 // Only the first two words contribute.
                 String initials = kotlin.collections.CollectionsKt.G0(kotlin.collections.CollectionsKt.take(words, 2), "", null, null, new ValueSelector(15), 30);
                 // If no word yields a character, the tile shows "TV" instead of an empty label.
-                if (gc.n_2.g0(initials)) {
+                if (kotlin.text.StringsKt.isBlank(initials)) {
                     initials = "TV";
                 }
                 app.compose.ComposeInterop.Text(initials, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.95f), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);

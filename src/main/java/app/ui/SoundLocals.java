@@ -12,11 +12,11 @@ public abstract class SoundLocals {
     /**
      * Built once when the class loads, with a DefaultValueSupplier of 3 as its default source.
      */
-    public static final r0.j2_2 soundLocal;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal soundLocal;
 
     static {
         DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(3);
-        soundLocal = new r0.j2_2(defaultValueSupplier);
+        soundLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultValueSupplier);
     }
 
     /**
@@ -25,7 +25,7 @@ public abstract class SoundLocals {
     public static final Function1 rememberSoundCallback(NavigationSound navigationSound, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(navigationSound, "sound");
         composer.startReplaceGroup(569610909);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(1922802751);
         // The non-short-circuit | makes sure both f calls always run.
         boolean changed = composer.changed(context) | composer.changed(navigationSound);

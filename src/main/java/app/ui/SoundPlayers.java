@@ -31,7 +31,7 @@ public abstract class SoundPlayers {
         Intrinsics.checkNotNullParameter(sound, "sound");
         composer.startReplaceGroup(569610909);
 
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(1922802751);
 
         // The non-short-circuit | makes composer.f run for both context and sound on every call.

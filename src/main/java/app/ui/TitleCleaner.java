@@ -11,7 +11,7 @@ public abstract class TitleCleaner {
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalCleanTitles;
 
     static {
-        androidx.compose.runtime.ProvidableCompositionLocal local = new androidx.compose.runtime.ProvidableCompositionLocal(new DefaultValueSupplier(2));
+        androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new DefaultValueSupplier(2));
         LocalCleanTitles = local;
     }
 
@@ -27,11 +27,11 @@ public abstract class TitleCleaner {
         String withoutTags = bracketTagPattern.replace(withoutPrefix, "");
         String withoutQuality = qualityPattern.replace(withoutTags, "");
         String withoutSymbols = symbolPattern.replace(withoutQuality, " ");
-        String cleaned = gc.n_2.D0(gc.n_2.E0(gc.n_2.D0(extraSpacePattern.replace(withoutSymbols, " ")).toString(), '-', '|', ':', '.', ',')).toString();
+        String cleaned = kotlin.text.StringsKt.trim((CharSequence) gc.n_2.E0(kotlin.text.StringsKt.trim((CharSequence) extraSpacePattern.replace(withoutSymbols, " ")).toString(), '-', '|', ':', '.', ',')).toString();
         // If cleaning leaves nothing, the trimmed raw title is returned instead of an empty
         // string.
-        if (gc.n_2.g0(cleaned)) {
-            return gc.n_2.D0(raw).toString();
+        if (kotlin.text.StringsKt.isBlank(cleaned)) {
+            return kotlin.text.StringsKt.trim((CharSequence) raw).toString();
         }
         return cleaned;
     }

@@ -878,7 +878,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final String downloadLocationLabel(androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(318561038);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(104015472);
         // The label is computed only when composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the value kept
         // from a previous call is reused, so preference changes show up only after that value is
@@ -889,7 +889,7 @@ public abstract class AddPlaylistScreenKt {
             // Mode 0 is Context.MODE_PRIVATE; a missing "directory" key yields null and the plain
             // device label.
             String directory = context.getSharedPreferences("download_storage", 0).getString("directory", null);
-            String savedDirectory = (directory == null || kc.n_2.p0(directory)) ? null : directory;
+            String savedDirectory = (directory == null || kotlin.text.StringsKt.isBlank(directory)) ? null : directory;
             label = "Device storage";
             if (savedDirectory != null) {
                 // Saved path differs from the resolved download directory: downloads fall back to
@@ -2967,7 +2967,7 @@ public abstract class AddPlaylistScreenKt {
     // Display label of the chosen recording directory, computed once per composition
     public static final String storageLocation(androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-1531305823);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-699979119);
         Object label = composer.rememberedValue();
         // The label is computed only while the slot holds the sentinel. A preference changed later
@@ -2977,7 +2977,7 @@ public abstract class AddPlaylistScreenKt {
             SharedPreferences preferences = context.getSharedPreferences("recording_storage", 0);
             String string = preferences.getString("directory", null);
             // A missing value, or one for which kc.n_2.p0 holds, counts as no saved directory.
-            final String directory = (string == null || kc.n_2.p0(string)) ? null : string;
+            final String directory = (string == null || kotlin.text.StringsKt.isBlank(string)) ? null : string;
             ArrayList locations = StorageLocator.availableLocations(context);
             if (directory != null) {
                 RecordingStorageLocation match = null;
@@ -2999,7 +2999,7 @@ public abstract class AddPlaylistScreenKt {
                     // With no matching location the label comes from kc.n_2.I0 of the directory.
                     // The full directory is used instead when that result satisfies kc.n_2.p0.
                     String folder = kc.n_2.I0(directory, '/', directory);
-                    label = !kc.n_2.p0(folder) ? folder : directory;
+                    label = !kotlin.text.StringsKt.isBlank(folder) ? folder : directory;
                 }
             } else {
                 // Without a saved directory the first available location's label is used; "Device
@@ -3175,7 +3175,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final kotlin.jvm.functions.Function0 recordingFolderPicker(String title, kotlin.jvm.functions.Function1 onFolderPicked, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-292078157);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(1215821737);
         Object showDialogValue = composer.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -3500,7 +3500,7 @@ public abstract class AddPlaylistScreenKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-480804692);
             Object locationsValue = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -3516,7 +3516,7 @@ public abstract class AddPlaylistScreenKt {
                 // Preferences are read only when the state is first created; a missing value, or
                 // one for which kc.n_2.p0 is true, is stored as null, meaning no explicit choice.
                 String stored = context.getSharedPreferences("recording_storage", 0).getString("directory", null);
-                selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(stored == null || kc.n_2.p0(stored) ? null : stored, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(stored == null || kotlin.text.StringsKt.isBlank(stored) ? null : stored, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedValue);
             }
             androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedValue;
@@ -4503,7 +4503,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
             }
             app.compose.ComposeInterop.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1730835143);
             // The details string is rebuilt only when the source name, the automatic flag or the
             // start time changes, or when nothing is cached yet.
@@ -5405,7 +5405,7 @@ public abstract class AddPlaylistScreenKt {
                 // otherwise. The flags argument moves the channelInfo field from bit 4 to bit 1
                 // and the listState field from bit 10 to bit 7. Title gets no bits because it is a
                 // computed value.
-                playlistAddingStatus(channelInfo, kc.n_2.p0(name) ? serverUrl : displayName, listState,
+                playlistAddingStatus(channelInfo, kotlin.text.StringsKt.isBlank(name) ? serverUrl : displayName, listState,
                         ComposeHelpers.rowWeight(rowScope, modifier, 1.0F), composer, dirty0 >> 3 & 0x38e);
                 // In the status branch the method registers its restart lambda and returns at
                 // once, so none of the form below is emitted.
@@ -5893,7 +5893,7 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(3260536);
             // The title line is dropped when kc.n_2.p0 reports true for it. Its flags move the
             // title field from bit 4 to bit 1, the text argument's slot.
-            if (!kc.n_2.p0(title)) {
+            if (!kotlin.text.StringsKt.isBlank(title)) {
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                 app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
@@ -8519,7 +8519,7 @@ public abstract class AddPlaylistScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1550539251);
             Object rememberedLocations = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -8638,7 +8638,7 @@ public abstract class AddPlaylistScreenKt {
                 String saved = context.getSharedPreferences("download_storage", 0).getString("directory", null);
                 // A missing key gives null, and so does any string for which kc.n_2.p0 is true.
                 // Null means "use defaultFolder".
-                rememberedFolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(saved == null || kc.n_2.p0(saved) ? null : saved, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedFolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(saved == null || kotlin.text.StringsKt.isBlank(saved) ? null : saved, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFolder);
             }
             androidx.compose.runtime.MutableState downloadFolder = (androidx.compose.runtime.MutableState) rememberedFolder;

@@ -117,7 +117,7 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 MutableStateFlow mutableStateFlow = mainViewModel6.settingsState;
                 // StringsKt.N0 is applied to the input before the emptiness test, and its result,
                 // not the raw input, is what index 6 passes on.
-                String string = StringsKt.N0(str3).toString();
+                String string = kotlin.text.StringsKt.trim((CharSequence) str3).toString();
                 // An empty result stores a FailureResult in settingsState and starts no task.
                 // Otherwise the third field is reset to IdleResult before the PlaylistTask is
                 // built, so an earlier FailureResult is cleared.

@@ -348,7 +348,7 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
                         new LinkRecorder(
                                 (ProfilesViewModel) captured3,
                                 ((CloudProfile) captured5).id,
-                                kc.n_2.p0((String) ((androidx.compose.runtime.State) captured2).getValue())
+                                kotlin.text.StringsKt.isBlank((String) ((androidx.compose.runtime.State) captured2).getValue())
                                         ? null : (String) ((androidx.compose.runtime.State) captured2).getValue(),
                                 ((CloudProfile) captured4).id,
                                 null));

@@ -62,8 +62,8 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 if (mainViewModel.entitlementManager.requireFeature(PremiumFeature.ADVANCED_EPG, "EPG customization")) {
                     // Both inputs pass through kc.n_2.N0 before the emptiness test. The test and
                     // the launched job therefore see the processed text, not the raw parameters.
-                    String trimmedName = kc.n_2.N0(name).toString();
-                    String trimmedUrl = kc.n_2.N0(url).toString();
+                    String trimmedName = kotlin.text.StringsKt.trim((CharSequence) name).toString();
+                    String trimmedUrl = kotlin.text.StringsKt.trim((CharSequence) url).toString();
                     // If either processed value is empty, no job starts and an error message is
                     // written into uiState instead.
                     if (trimmedName.length() == 0 || trimmedUrl.length() == 0) {

@@ -856,7 +856,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                               }
 
                               if (programTitle != null) {
-                                 title = kc.n_2.N0(programTitle).toString();
+                                 title = kotlin.text.StringsKt.trim((CharSequence) programTitle).toString();
                               } else {
                                  title = null;
                               }

@@ -1433,7 +1433,7 @@ public abstract class PlayerComposables {
             composer.endReplaceGroup();
             // The Android Context of this composition. It is used for the logo directory, the
             // storage roots and several result callbacks below.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The current source URL, used as the effect key so that a different URL launches the
             // source job again.
             String sourceUrl = readSourceUrl(sourceUrlState);
@@ -2759,7 +2759,7 @@ public abstract class PlayerComposables {
         String programTitle;
         // A missing program, a null title, or a title for which kc.n_2.p0 is true all leave b as
         // null.
-        if (program == null || (programTitle = program.title) == null || kc.n_2.p0(programTitle)) {
+        if (program == null || (programTitle = program.title) == null || kotlin.text.StringsKt.isBlank(programTitle)) {
             programTitle = null;
         }
         builder.b = programTitle;
@@ -2885,7 +2885,7 @@ public abstract class PlayerComposables {
         // The Context comes from the composition local rather than a parameter. It keys the
         // frame-rate, playback-callback and memory slots, so a different Context rebuilds those
         // three.
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object objRememberedValue = composer.rememberedValue();
         // The composer hands back this sentinel for a slot that has never been filled. Comparing
         // each read against it is what makes every block below run once unless a change check also
@@ -3026,7 +3026,7 @@ public abstract class PlayerComposables {
         // A non-blank configured user agent wins; otherwise the discovered one, else empty
         resolveUserAgent: {
             if (userAgent != null) {
-                if (kc.n_2.p0(userAgent)) {
+                if (kotlin.text.StringsKt.isBlank(userAgent)) {
                     userAgent = null;
                 }
                 if (userAgent != null) {
@@ -3038,7 +3038,7 @@ public abstract class PlayerComposables {
             // "agent". If both are missing or rejected, the result is the empty string.
             String discoveredUserAgent = (String) playerSettings.getPlaylistDiscoveredUserAgents().get(id);
             if (discoveredUserAgent != null) {
-                userAgent = kc.n_2.p0(discoveredUserAgent) ? null : discoveredUserAgent;
+                userAgent = kotlin.text.StringsKt.isBlank(discoveredUserAgent) ? null : discoveredUserAgent;
             } else {
                 userAgent = null;
             }

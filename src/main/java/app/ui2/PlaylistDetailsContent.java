@@ -950,7 +950,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     String providerMessage = details.getMessage();
                     // A message for which kc.n_2.p0 reports true is handled the same as a null
                     // message, and no Message row appears.
-                    if (providerMessage == null || kc.n_2.p0(providerMessage)) {
+                    if (providerMessage == null || kotlin.text.StringsKt.isBlank(providerMessage)) {
                         providerMessage = null;
                     }
                     composer.startReplaceGroup(-1731540869);

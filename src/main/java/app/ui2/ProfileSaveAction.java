@@ -127,7 +127,7 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
 				CloudProfile profile = (CloudProfile) subject;
 				ProfilesViewModel profilesViewModel = (ProfilesViewModel) owner;
 				androidx.compose.runtime.State selectionState = (androidx.compose.runtime.MutableState) target;
-				String trimmedName = kc.n_2.N0((String) contentState.getValue()).toString();
+				String trimmedName = kotlin.text.StringsKt.trim((CharSequence) (String) contentState.getValue()).toString();
 				// An empty trimmed name skips both the create path and the update path.
 				if (trimmedName.length() != 0) {
 					// A null profile leads to CreateProfileAction; otherwise UpdateProfileAction

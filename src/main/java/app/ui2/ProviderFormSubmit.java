@@ -48,7 +48,7 @@ import java.util.List;
         // The URL goes through N0 then Q0 with '/'. If a0 matches neither scheme prefix, the value
         // is replaced by a failure wrapping an IllegalArgumentException, so urlResult holds either
         // the base URL or the error.
-        String trimmedUrl = kotlin.text.StringsKt.Q0(kotlin.text.StringsKt.N0(serverUrlValue).toString(), '/');
+        String trimmedUrl = kotlin.text.StringsKt.Q0(kotlin.text.StringsKt.trim((CharSequence) serverUrlValue).toString(), '/');
         Object urlResult = trimmedUrl;
         if (!app.regex.StringsJvmKt.a0(trimmedUrl, "http://", false) && !app.regex.StringsJvmKt.a0(trimmedUrl, "https://", false)) {
             urlResult = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
@@ -66,7 +66,7 @@ import java.util.List;
                 // is empty are dropped, and the rest get the same scheme check as the server URL.
                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (String backupUrl : iterable) {
-                    arrayList.add(kotlin.text.StringsKt.N0(backupUrl).toString());
+                    arrayList.add(kotlin.text.StringsKt.trim((CharSequence) backupUrl).toString());
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : arrayList) {
@@ -77,7 +77,7 @@ import java.util.List;
                 ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 for (String backup : (Iterable<String>) arrayList2) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backup, "input");
-                    String trimmed = kotlin.text.StringsKt.Q0(kotlin.text.StringsKt.N0(backup).toString(), '/');
+                    String trimmed = kotlin.text.StringsKt.Q0(kotlin.text.StringsKt.trim((CharSequence) backup).toString(), '/');
                     Object backupResult = trimmed;
                     if (!app.regex.StringsJvmKt.a0(trimmed, "http://", false) && !app.regex.StringsJvmKt.a0(trimmed, "https://", false)) {
                         backupResult = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
@@ -103,16 +103,16 @@ import java.util.List;
             }
             // Only the XTREAM type is blocked when p0 holds for the username or the password;
             // other types skip this check.
-            if (playlistTypeValue == app.epg.data.PlaylistType.XTREAM && (kotlin.text.StringsKt.p0(usernameValue) || kotlin.text.StringsKt.p0(passwordValue))) {
+            if (playlistTypeValue == app.epg.data.PlaylistType.XTREAM && (kotlin.text.StringsKt.isBlank(usernameValue) || kotlin.text.StringsKt.isBlank(passwordValue))) {
                 Object value;
                 while (!stateFlow.i(value = stateFlow.getValue(), app.playlist2.SettingsUiState.copy((app.playlist2.SettingsUiState) value, null, null, null, false, "Username and password are required", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
                 }
             } else if (live || vod) {
                 // Reached only when at least one of live and vod is true.
-                String displayName = kotlin.text.StringsKt.N0(playlist).toString();
+                String displayName = kotlin.text.StringsKt.trim((CharSequence) playlist).toString();
                 // When p0 holds for the name, the display name falls back to the host from
                 // Uri.parse, and to the whole base URL when the parsed host is null.
-                if (kotlin.text.StringsKt.p0(displayName)) {
+                if (kotlin.text.StringsKt.isBlank(displayName)) {
                     displayName = Uri.parse(baseUrl).getHost();
                     if (displayName == null) {
                         displayName = baseUrl;

@@ -172,7 +172,7 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.runtime.MutableState vodSelectedState = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1980206578);
             remembered = composer.rememberedValue();
             // Eight focus requesters are obtained the same way, each under its own group key. They
@@ -553,7 +553,7 @@ public abstract class SearchScreenKt {
             // trimmedQuery drives every length test below. Under 2 characters the screen shows
             // history or a hint; from 2 on it shows results. For example, 'a' shows history if any
             // exists, while 'ab' allows the sports and VOD sections.
-            String trimmedQuery = kc.n_2.N0(query).toString();
+            String trimmedQuery = kotlin.text.StringsKt.trim((CharSequence) query).toString();
             boolean showHistory = trimmedQuery.length() < 2 && !searchHistory.isEmpty();
             // A section is shown only when its feature is on, its chip is selected, it has results
             // and the query is long enough. showHistory requires the opposite query length, so
@@ -1904,16 +1904,16 @@ public abstract class SearchScreenKt {
             long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer);
             androidx.compose.material3.IconKt.b(searchIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 22), iconTint,
                     composer, 432, 0);
-            // When kc.n_2.p0(query) holds, the placeholder 'Search channels — press OK to type' is
+            // When kotlin.text.StringsKt.isBlank(query) holds, the placeholder 'Search channels — press OK to type' is
             // shown with the y7.e_2.r color. Otherwise the query itself is shown with y7.e_2.p.
             // Both tests use the same call, so the label and its color always agree.
-            if (!kc.n_2.p0(query)) {
+            if (!kotlin.text.StringsKt.isBlank(query)) {
                 shownQuery = query;
             }
             String label = shownQuery == null ? "Search channels \u2014 press OK to type" : shownQuery;
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
             long labelColor;
-            if (kc.n_2.p0(query)) {
+            if (kotlin.text.StringsKt.isBlank(query)) {
                 composer.startReplaceGroup(-1762458208);
                 labelColor = y7.e_2.r((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)),
                         composer);
@@ -2545,7 +2545,7 @@ public abstract class SearchScreenKt {
             if (rating != null) {
                 // A rating accepted by kc.n_2.p0, or exactly '0', is dropped, so the line reads
                 // 'Movie' alone. A rating of '7.5' gives 'Movie · ★ 7.5'.
-                if (kc.n_2.p0(rating) || rating.equals("0")) {
+                if (kotlin.text.StringsKt.isBlank(rating) || rating.equals("0")) {
                     rating = null;
                 }
                 if (rating != null) {

@@ -326,7 +326,7 @@ public abstract class SportsEventCardsKt {
                 app.compose.ComposeInterop.set(composer, placeholderMaterialized, setModifier);
                 // The abbreviation goes through kc.n_2.M0 with 3 before it is shown. dirty >> 3 &
                 // 0x380 moves the color slot from bits 10-12 down to bits 7-9 for the text call.
-                app.compose.ComposeInterop.Text(kc.n_2.M0(3, abbreviation), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, dirty >> 3 & 0x380, 3072, 57338);
+                app.compose.ComposeInterop.Text(kotlin.text.StringsKt.take(abbreviation, 3), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, dirty >> 3 & 0x380, 3072, 57338);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -461,9 +461,9 @@ public abstract class SportsEventCardsKt {
             }
             composer.endReplaceGroup();
             String league = game.leagueName;
-            // league is replaced by null when kc.n_2.p0(league) holds. The league, statusText and
+            // league is replaced by null when kotlin.text.StringsKt.isBlank(league) holds. The league, statusText and
             // subtitle are then combined into one line with a middle-dot separator.
-            app.compose.ComposeInterop.Text(ob.n_2.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{kc.n_2.p0(league) ? null : league,
+            app.compose.ComposeInterop.Text(ob.n_2.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{kotlin.text.StringsKt.isBlank(league) ? null : league,
                     statusText(game, now, sportsEvent), subtitle}), " \u00b7 ", null, null, null, 62), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 3120, 55290);
             composer.endNode();
         }
@@ -635,7 +635,7 @@ public abstract class SportsEventCardsKt {
             if (live) {
                 String label = SportsEventViews.formatStatusLabel(state, sportsEvent.shortDetail);
                 // When kc.n_2.p0 holds for the label, the fixed text "Live" is used instead.
-                return kc.n_2.p0(label) ? "Live" : label;
+                return kotlin.text.StringsKt.isBlank(label) ? "Live" : label;
             }
             // isFinal receives the live flag, which is already false here, so a live event never
             // reaches "Final".

@@ -299,7 +299,7 @@ public abstract class SportsGuideKt {
                 // The status text is emitted only when kc.n_2.p0 returns false for it; otherwise
                 // the badge stands alone. The style comes from the o entry of the typography
                 // local, with textShadow added through androidx.compose.ui.text.TextStyle.a.
-                if (!kc.n_2.p0(status)) {
+                if (!kotlin.text.StringsKt.isBlank(status)) {
                     app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L,
                                     null, 16769023), composer, 0, 3072, 57338);
                 }
@@ -328,7 +328,7 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 SportsEventViews.LiveBadge(0, composer);
                 composer.startReplaceGroup(-1805893123);
-                if (!kc.n_2.p0(status)) {
+                if (!kotlin.text.StringsKt.isBlank(status)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 6), composer, 0);
                     app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L,
                                     null, 16769023), composer, 0, 3072, 57338);
@@ -635,7 +635,7 @@ public abstract class SportsGuideKt {
             // returns false for it. A null pending id, or one that p0 accepts, falls back to
             // selectedCategoryId.
             if (pendingCategoryId != null) {
-                if (!kc.n_2.p0(pendingCategoryId)) {
+                if (!kotlin.text.StringsKt.isBlank(pendingCategoryId)) {
                     effectiveCategoryId = pendingCategoryId;
                 } else {
                     effectiveCategoryId = null;
@@ -1991,7 +1991,7 @@ public abstract class SportsGuideKt {
             Iterable teams;
             // Team lines are built only without a title and when kc.n_2.p0 returns false for both
             // team names; otherwise teams stays null and the single-heading layout is used.
-            if (title == null && !kc.n_2.p0(awayTeam) && !kc.n_2.p0(homeTeam)) {
+            if (title == null && !kotlin.text.StringsKt.isBlank(awayTeam) && !kotlin.text.StringsKt.isBlank(homeTeam)) {
                 Integer awayRank;
                 Integer homeRank;
                 // A ranked team gets a "#rank " prefix: awayRank 5 with awayTeam X gives "#5 X".
@@ -2009,7 +2009,7 @@ public abstract class SportsGuideKt {
             }
             // The heading is title when given. Otherwise it is a0.e0_2.r of awayTeam, " @ " and
             // homeTeam when awayTeam passes the p0 check, else homeTeam alone.
-            String heading = title == null ? !kc.n_2.p0(awayTeam) ? a0.e0_2.r(awayTeam, " @ ", homeTeam) : homeTeam
+            String heading = title == null ? !kotlin.text.StringsKt.isBlank(awayTeam) ? a0.e0_2.r(awayTeam, " @ ", homeTeam) : homeTeam
                     : title;
             boolean focused = (Boolean) focusState.getValue();
             long white = app.compose.ComposeInterop.white();

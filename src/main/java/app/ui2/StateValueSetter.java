@@ -179,12 +179,12 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
                 }
                 String sb2 = sb.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                this.state.setValue(kc.n_2.M0(8, sb2));
+                this.state.setValue(kotlin.text.StringsKt.take(sb2, 8));
                 return kotlin.Unit.INSTANCE;
             case 22:
                 String p013 = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p013, "it");
-                this.state.setValue(kc.n_2.M0(40, p013));
+                this.state.setValue(kotlin.text.StringsKt.take(p013, 40));
                 return kotlin.Unit.INSTANCE;
             case 23:
                 androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) p0;
@@ -218,7 +218,7 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
                 }
                 String sb4 = sb3.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
-                this.state.setValue(kc.n_2.M0(8, sb4));
+                this.state.setValue(kotlin.text.StringsKt.take(sb4, 8));
                 return kotlin.Unit.INSTANCE;
             case 26:
                 String p015 = (String) p0;
@@ -233,7 +233,7 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
                 }
                 String sb6 = sb5.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb6, "toString(...)");
-                this.state.setValue(kc.n_2.M0(8, sb6));
+                this.state.setValue(kotlin.text.StringsKt.take(sb6, 8));
                 return kotlin.Unit.INSTANCE;
             case 27:
                 CloudProfile it5 = (CloudProfile) p0;
@@ -244,9 +244,9 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
             case 28:
                 String it6 = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
-                String lowerCase = kc.n_2.N0(it6).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = kotlin.text.StringsKt.trim((CharSequence) it6).toString().toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                this.state.setValue(kc.n_2.M0(32, lowerCase));
+                this.state.setValue(kotlin.text.StringsKt.take(lowerCase, 32));
                 return kotlin.Unit.INSTANCE;
             default:
                 // Any kind outside 0 to 28 lands here and expects a RecorderHost; only its id is

@@ -2751,7 +2751,7 @@ public abstract class ChannelCategoryKt {
             // Episodes show series, season and episode, for example season 2 episode 5 gives
             // "<series> · S2 E5". The fallback is download.title whenever gc.n_2.g0 accepts
             // seriesTitle or the item is not an episode.
-            String title = isEpisode && !gc.n_2.g0(seriesTitle)
+            String title = isEpisode && !kotlin.text.StringsKt.isBlank(seriesTitle)
                     ? seriesTitle + " \u00b7 S" + download.seasonNumber + " E" + download.episodeNumber
                     : download.title;
             long white = r_2.c;
@@ -3109,7 +3109,7 @@ public abstract class ChannelCategoryKt {
             // The poster loads only for a non-null URL that passes the g0 check. Otherwise a
             // placeholder icon fills the thumbnail box. Each branch has its own group key, so
             // switching between them replaces the content cleanly.
-            if (posterUrl != null && !gc.n_2.g0(posterUrl)) {
+            if (posterUrl != null && !kotlin.text.StringsKt.isBlank(posterUrl)) {
                 composer.startReplaceGroup(-1876860147);
                 a8.t_2.b(item.posterUrl, null, androidx.compose.foundation.layout.b_2.a.b(), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
                         1572912, 4024);
@@ -3800,7 +3800,7 @@ public abstract class ChannelCategoryKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-353127037);
             // Masking with 0xe keeps bits 1 to 3. A result of exactly 4 means the path was
             // reported changed with no other bit in that range set.
@@ -4260,7 +4260,7 @@ public abstract class ChannelCategoryKt {
                     String groupKey;
                     // The key combines series id, playlist id and series name, so episodes with
                     // the same series name in two playlists stay in separate groups.
-                    if (episode && !gc.n_2.g0(seriesName)) {
+                    if (episode && !kotlin.text.StringsKt.isBlank(seriesName)) {
                         groupKey = "s:" + item.seriesId + ":" + item.playlistId + ":" + seriesName;
                     } else {
                         groupKey = item.id;
@@ -4282,7 +4282,7 @@ public abstract class ChannelCategoryKt {
                     String groupTitle = first.seriesName;
                     // The group title falls back to the member's own title unless the member is an
                     // episode whose series name passes the same check used for the key.
-                    if (!episode || gc.n_2.g0(groupTitle)) {
+                    if (!episode || kotlin.text.StringsKt.isBlank(groupTitle)) {
                         groupTitle = first.title;
                     }
                     String cover = first.cover;
