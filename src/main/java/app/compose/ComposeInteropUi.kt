@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.Constraints
 
 /** `Updater.set-impl(composer, value, block)`: sets a node property when the value changed. */
@@ -43,3 +44,6 @@ fun box(color: Long): Any = Color(color.toULong())
 
 /** `Constraints.getMaxWidth-impl(constraints)`. */
 fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+
+/** `ColorKt.luminance-8_81llA(color)`. */
+fun luminance(color: Long): Float = Color(color.toULong()).luminance()

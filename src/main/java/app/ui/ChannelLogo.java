@@ -92,7 +92,7 @@ public abstract class ChannelLogo {
                 backgroundColor = blankName ? ((androidx.compose.ui.graphics.Color) kotlin.collections.CollectionsKt.first(colors)).a : ((androidx.compose.ui.graphics.Color) colors.get((name.hashCode() & Integer.MAX_VALUE) % colors.size())).a;
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(clipped, backgroundColor, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(clipped, backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

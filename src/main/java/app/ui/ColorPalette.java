@@ -230,7 +230,7 @@ public abstract class ColorPalette {
                 composer.startReplaceGroup(878824195);
                 borderColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
-            } else if (androidx.compose.ui.graphics.ColorKt.r(swatchColor) > 0.72f) {
+            } else if (app.compose.ComposeInterop.luminance(swatchColor) > 0.72f) {
                 composer.startReplaceGroup(878826666);
                 borderColor = app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
@@ -301,7 +301,7 @@ public abstract class ColorPalette {
             composer.startReplaceGroup(49802563);
             if (selected) {
                 // Selection dot, dark on light swatches and white on dark ones
-                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 10), androidx.compose.ui.graphics.ColorKt.r(swatchColor) > 0.6f ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.65f) : app.compose.ComposeInterop.white(), shape), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 10), app.compose.ComposeInterop.luminance(swatchColor) > 0.6f ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.65f) : app.compose.ComposeInterop.white(), shape), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

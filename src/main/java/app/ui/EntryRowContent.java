@@ -114,7 +114,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
 	            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 56);
 	            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-	            androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.background(g.a_2.j(sized, shape), avatar.background, androidx.compose.ui.graphics.ColorKt.a);
+	            androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.background(g.a_2.j(sized, shape), avatar.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 	            // Border is 3 when focused, 2 when selected, none otherwise.
 	            float focusHighlight;
 	            if ((Boolean)focusState.getValue()) {

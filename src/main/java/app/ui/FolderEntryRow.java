@@ -117,7 +117,7 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 56);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                    androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(x3.f_2.p(sized, shape), profileBadge.color, androidx.compose.ui.graphics.ColorKt.a);
+                    androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(x3.f_2.p(sized, shape), profileBadge.color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     // Border is wider while focused than while merely selected
                     float borderWidth;
                     // Focus wins over selection. A badge that is both focused and selected gets

@@ -67,7 +67,7 @@ public abstract class NavScreens {
             // The bar color is the n field of the value read with composer.consume(androidx.compose.material3.ColorSchemeKt.a), passed
             // through app.compose.ComposeInterop.white() with factor 0.82.
             long barColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.82F);
-            a2.d_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
+            a2.d_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier rowModifier =
                     app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(barModifier, barColor, rectangleShape), 0.0F, 16);
             androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

@@ -5802,7 +5802,7 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(827344773);
             if (showDot != 0) {
                 androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(x3.f_2.p(
-                        app.compose.ComposeInterop.size(modifierCompanion, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), color, androidx.compose.ui.graphics.ColorKt.a),
+                        app.compose.ComposeInterop.size(modifierCompanion, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                         composer, 0);
             }
             composer.endReplaceGroup();

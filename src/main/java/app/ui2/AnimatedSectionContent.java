@@ -77,9 +77,9 @@ public final class AnimatedSectionContent implements kotlin.jvm.functions.Functi
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(AppTheme.LocalRowColors.a(this.section == ContentSection.Playlists), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1000658252, true, new PlayerOptionsPanel(this.listState, this.title, this.categoryActions, this.enabled, this.groups, this.compact, this.navigator, this.items, this.visibleState, this.expandedState, this.selectedState), composer, 0), composer, 56);
         androidx.compose.ui.Modifier widthModifier = app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 1);
         // Padding of 0, 18 and 1 is applied before the background, so the background, colored from
-        // the B field of the androidx.compose.material3.ColorSchemeKt.a value with shape androidx.compose.ui.graphics.ColorKt.a, covers the padded area.
+        // the B field of the androidx.compose.material3.ColorSchemeKt.a value with shape androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), covers the padded area.
         androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(widthModifier, 1.0f), 0.0f, 18);
-        androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(paddedModifier, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a);
+        androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(paddedModifier, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         androidx.compose.foundation.layout.BoxKt.Box(backgroundModifier, composer, 0);
         composer.endNode();
         return kotlin.Unit.INSTANCE;

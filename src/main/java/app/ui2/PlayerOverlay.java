@@ -524,11 +524,11 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 progress = q7.s_2.o((float) (targetTime - targetProgram.getStart()) / q7.s_2.k(targetProgram.getEnd() - targetProgram.getStart(), 1L), 0.0F, 1.0F);
             }
             long barColor;
-            // A scrub outside catch-up colors the bar with androidx.compose.ui.graphics.ColorKt.o(). Catch-up keeps its accent
+            // A scrub outside catch-up colors the bar with app.compose.ComposeInterop.white(). Catch-up keeps its accent
             // even while scrubbing.
             if (isScrubbing && !isCatchUp) {
                 int colorStable = androidx.compose.ui.graphics.Color.h;
-                barColor = androidx.compose.ui.graphics.ColorKt.o();
+                barColor = app.compose.ComposeInterop.white();
             } else {
                 barColor = accentColor;
             }
@@ -580,7 +580,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.o;
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(titleBaseStyle, q2.x_2.u());
             int titleColorStable = androidx.compose.ui.graphics.Color.h;
-            long titleColor = androidx.compose.ui.graphics.ColorKt.o();
+            long titleColor = app.compose.ComposeInterop.white();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -593,7 +593,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (shownProgram != null) {
                 String timeRange = StringUtils.join3(PlayerOverlays.formatClock(shownProgram.getStart()), " \u2013 ", PlayerOverlays.formatClock(shownProgram.getEnd()));
                 androidx.compose.ui.text.TextStyle timeRangeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d();
-                app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeRangeStyle, composer, 384, 0, 65530);
+                app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeRangeStyle, composer, 384, 0, 65530);
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
@@ -699,14 +699,14 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     // longState.
                     String seekClock = PlayerOverlays.formatClock(longState.k());
                     androidx.compose.ui.text.TextStyle seekClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d(), q2.x_2.u());
-                    app.compose.ComposeInterop.Text(seekClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekClockStyle, composer, 384, 0, 65530);
+                    app.compose.ComposeInterop.Text(seekClock, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekClockStyle, composer, 384, 0, 65530);
                     // The label uses the same 60000 ms threshold as checkSeekWindow, so "Live"
                     // shows exactly when pressing play would return to live. A target five minutes
                     // back shows formatDuration(300000) followed by "behind live".
                     long seekBehind = System.currentTimeMillis() - longState.k();
                     String seekHint = StringUtils.join(seekBehind < 60000L ? "Live" : StringUtils.join(PlayerOverlays.formatDuration(seekBehind), " behind live"), "  \u00b7  Play to watch from here  \u00b7  Back to cancel");
                     androidx.compose.ui.text.TextStyle seekHintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d();
-                    app.compose.ComposeInterop.Text(seekHint, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekHintStyle, composer, 384, 0, 65530);
+                    app.compose.ComposeInterop.Text(seekHint, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekHintStyle, composer, 384, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (getBooleanState(scrubbingState)) {
@@ -732,11 +732,11 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     }
                     app.compose.ComposeInterop.set(composer, scrubRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.graphics.vector.ImageVector scrubIcon = ha.p_2.u();
-                    long scrubIconColor = androidx.compose.ui.graphics.ColorKt.o();
+                    long scrubIconColor = app.compose.ComposeInterop.white();
                     androidx.compose.material3.IconKt.b(scrubIcon, null, app.compose.ComposeInterop.size(companion, 13), scrubIconColor, composer, 3504, 0);
                     String scrubClock = PlayerOverlays.formatClock(getLongValue(scrubTimeState));
                     androidx.compose.ui.text.TextStyle scrubClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), q2.x_2.u());
-                    app.compose.ComposeInterop.Text(scrubClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
+                    app.compose.ComposeInterop.Text(scrubClock, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
                     // Outside catch-up, before the first scrub, the hint teaches the keys. After a
                     // scrub, or always in catch-up, it shows nowState minus the scrub time as the
                     // distance behind live.
@@ -745,7 +745,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                             : ListHashHelper.concat3("\u00b7 ", PlayerOverlays.formatDuration(getLongState(nowState) - getLongValue(scrubTimeState)),
                             " behind live  \u00b7  \u2190 \u2192 to scrub, \u2193 to seek");
                     androidx.compose.ui.text.TextStyle scrubHintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e();
-                    app.compose.ComposeInterop.Text(scrubHint, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubHintStyle, composer, 384, 0, 65530);
+                    app.compose.ComposeInterop.Text(scrubHint, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubHintStyle, composer, 384, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (isCatchUp) {
@@ -899,7 +899,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.text.font.FontWeight channelWeight = androidx.compose.ui.text.font.FontWeight.o;
             androidx.compose.ui.text.TextStyle channelStyle = app.compose.ComposeInterop.copy(channelBaseStyle, q2.x_2.u());
             int channelColorStable = androidx.compose.ui.graphics.Color.h;
-            long channelColor = app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.72F);
+            long channelColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.72F);
             app.compose.ComposeInterop.Text(channelTitle, rowScope.a(1.0F, false), channelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 384, 3120, 55288);
         }
         composer.endReplaceGroup();
@@ -928,7 +928,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.text.font.FontWeight headlineWeight = androidx.compose.ui.text.font.FontWeight.o;
         androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(headlineBaseStyle, q2.x_2.u());
         int headlineColorStable = androidx.compose.ui.graphics.Color.h;
-        app.compose.ComposeInterop.Text(headline, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 384, 3120, 55290);
+        app.compose.ComposeInterop.Text(headline, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 384, 3120, 55290);
         composer.startReplaceGroup(2032645662);
         // The line joins "Up next", the start clock and the title of nextSegment, and is omitted
         // when nextSegment is null.
@@ -936,7 +936,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         if (upNext != null) {
             String upNextText = "Up next " + PlayerOverlays.formatClock(upNext.getStart()) + " \u00b7 " + upNext.getTitle();
             androidx.compose.ui.text.TextStyle upNextStyle = ((androidx.compose.material3.Typography) composer.consume(bottomTypographyLocal)).e();
-            app.compose.ComposeInterop.Text(upNextText, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, upNextStyle, composer, 384, 3120, 55290);
+            app.compose.ComposeInterop.Text(upNextText, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, upNextStyle, composer, 384, 3120, 55290);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -1118,7 +1118,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(596563384);
         // A divider line is drawn before the stats row.
         if (statsVisible) {
-            androidx.compose.material3.MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.07F), composer, 384, 3);
+            androidx.compose.material3.MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07F), composer, 384, 3);
             androidx.compose.ui.Modifier statsRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy statsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
             int statsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -982,7 +982,7 @@ public abstract class SearchScreenKt {
                 androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 18),
                         historyIconTint, composer, 432, 0);
                 int historyColorMarker = androidx.compose.ui.graphics.Color.h;
-                long historyTitleColor = androidx.compose.ui.graphics.ColorKt.o();
+                long historyTitleColor = app.compose.ComposeInterop.white();
                 androidx.compose.ui.text.TextStyle historyTitleBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).g();
                 androidx.compose.ui.text.font.FontWeight historyTitleWeight = androidx.compose.ui.text.font.FontWeight.o;
                 app.compose.ComposeInterop.Text("Recent searches", null, historyTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(historyTitleBase, q2.x_2.u()), composer, 390, 0, 65530);
@@ -1173,7 +1173,7 @@ public abstract class SearchScreenKt {
             if (selectedChannel != null) {
                 composer.startReplaceGroup(-618806973);
                 String channelTitle = selectedChannel.getDisplayName();
-                long channelTitleColor = androidx.compose.ui.graphics.ColorKt.o();
+                long channelTitleColor = app.compose.ComposeInterop.white();
                 androidx.compose.ui.text.TextStyle channelTitleBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).f();
                 androidx.compose.ui.text.font.FontWeight channelTitleWeight = androidx.compose.ui.text.font.FontWeight.o;
                 // The channel title is limited by the same line arguments as the program labels
@@ -2477,7 +2477,7 @@ public abstract class SearchScreenKt {
             // The poster box is sized from 56 with a 1.0 factor, in the theme shape, and filled
             // with a base color at factor 0.35, so it shows even without an image.
             androidx.compose.ui.Modifier posterModifier = app.compose.ComposeInterop.background(x3.f_2.p(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.35F), androidx.compose.ui.graphics.ColorKt.a);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.35F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int posterHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();

@@ -212,7 +212,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         composer.endNode();
         // The divider is padded vertically by spacerHeight (18) and painted with the B colour of
         // the androidx.compose.material3.ColorSchemeKt.a composition local.
-        androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 1), 1.0f), 0.0f, spacerHeight), app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 1), 1.0f), 0.0f, spacerHeight), app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
         // Closes the row node opened at the start.
         composer.endNode();
         return kotlin.Unit.INSTANCE;

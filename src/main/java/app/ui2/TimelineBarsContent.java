@@ -340,7 +340,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 long progressColor;
                 // The fill colour depends on whether androidx.compose.ui.graphics.ColorKt.r of the container exceeds 0.5: if
                 // so, FocusHighlight.content with 0.12, otherwise app.compose.ComposeInterop.black() with 0.4.
-                if (androidx.compose.ui.graphics.ColorKt.r(segContainer) > 0.5F) {
+                if (app.compose.ComposeInterop.luminance(segContainer) > 0.5F) {
                     progressColor = app.compose.ComposeInterop.copy(((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).content, 0.12F);
                 } else {
                     progressColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.4F);
@@ -379,7 +379,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 // No fill is emitted when liveProgress is 0, which covers non-live segments and a
                 // style with highlightCurrentPrograms off.
                 if (liveProgress > 0.0F) {
-                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.foundation.layout.b_2.a.a(center), slotWidth * liveProgress), 1.0F), progressColor, androidx.compose.ui.graphics.ColorKt.a), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.foundation.layout.b_2.a.a(center), slotWidth * liveProgress), 1.0F), progressColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String title = seg.title;
