@@ -6,7 +6,6 @@ import app.async.Coroutines;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.iptv.model.TrashedPlaylist;
-import app.lang.NoValue;
 import app.playlist.SettingsUiState;
 import app.profile.screens.ProfileStateViewModel;
 import app.selection.ValueState;
@@ -57,77 +56,77 @@ public final class ActionDispatcher implements Callback0 {
                 // The block is launched in the view model's scope, so its work is tied to that
                 // view model's lifetime.
                 Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineBlock(3, viewModel, null, isLoading2), 3);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // The list is joined with an empty separator, so ["1", "2"] reaches the callback as
             // "12".
             case 1:
                 ((Callback1) target).invoke(CollectionUtils.joinToString((List) payload, ""));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Cases 2 and 3 both pass a playlist id. Case 2 takes it from the playlist inside a
             // trashed entry, and case 3 takes it directly from a deleted cloud playlist.
             case 2:
                 ((EpgActionLambda) target).invoke(((TrashedPlaylist) payload).playlist.id);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((EpgActionLambda) target).invoke(((DeletedCloudPlaylist) payload).id);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Cases 4 to 13 and 22 to 25 pass the payload through unchanged. Only the cast
             // differs, and it must match what the target accepts.
             case 4:
                 ((ActionDispatcher2) target).invoke((ChannelOrder) payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((ActionDispatcher2) target).invoke((EpgSortOrder) payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((EpgActionLambda) target).invoke((FrameRateMatching) payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((ActionDispatcher2) target).invoke((MultiviewBufferSize) payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((ActionDispatcher2) target).invoke((MultiviewQualityMode) payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((EpgActionLambda) target).invoke((NavigationSound) payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((EpgActionLambda) target).invoke((AudioDecoderMode) payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((EpgActionLambda) target).invoke((PlaylistPreset) payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((EpgActionLambda) target).invoke((ChannelInfo) payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Cases 12, 13, 15 and 16 run identical code. They differ only in the target and
             // payload given at construction.
             case 13:
                 ((EpgActionLambda) target).invoke((ChannelInfo) payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Cases 14 and 17 to 20 toggle a flag. The target gets the opposite of the value in
             // the payload snapshot, so an old snapshot toggles from its old value.
             case 14:
                 ((EpgActionLambda) target).invoke(!((SettingsUiState) payload).audioPassthrough);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((EpgActionLambda) target).invoke((ChannelInfo) payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((EpgActionLambda) target).invoke((ChannelInfo) payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((EpgActionLambda) target).invoke(!((SettingsUiState) payload).surroundAudioByDefault);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((SettingUpdater) target).invoke(!((SettingsUiState) payload).showAllPlaylistsCategory);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((SettingUpdater) target).invoke(!((SettingsUiState) payload).showFavoritesCategory);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((SettingUpdater) target).invoke(!((SettingsUiState) payload).showAllChannelsCategory);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // onOpen runs before the screen state switches to Playlists.
             case 21:
                 PlayerPlaylistActions playerPlaylistActions = (PlayerPlaylistActions) target;
@@ -135,19 +134,19 @@ public final class ActionDispatcher implements Callback0 {
                 playerPlaylistActions.onOpen.invoke();
                 List screenItems = PlaylistScreens.ITEMS;
                 state.setValue(SettingsScreen.Playlists);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((ActionDispatcher2) target).invoke((PlaybackMode) payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((ActionDispatcher2) target).invoke((SubtitleMode) payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((ActionDispatcher2) target).invoke((AspectMode) payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((ActionDispatcher2) target).invoke((ProxyMode) payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Cases 26 to 28 flip one flag of the category: favoritesOnly, blocked or hidden. The
             // new value is written back through the same update call, keyed by playlist id and
             // category id.
@@ -155,20 +154,20 @@ public final class ActionDispatcher implements Callback0 {
                 RecordingCommandRef recordingCommandRef = (RecordingCommandRef) target;
                 PlayerCategorySetting category = (PlayerCategorySetting) payload;
                 recordingCommandRef.update(category.playlistId, category.categoryId, !category.favoritesOnly);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 RecordingCommandRef recordingCommandRef2 = (RecordingCommandRef) target;
                 PlayerCategorySetting category2 = (PlayerCategorySetting) payload;
                 recordingCommandRef2.update(category2.playlistId, category2.categoryId, !category2.blocked);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 RecordingCommandRef recordingCommandRef3 = (RecordingCommandRef) target;
                 PlayerCategorySetting category3 = (PlayerCategorySetting) payload;
                 recordingCommandRef3.update(category3.playlistId, category3.categoryId, !category3.hidden);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((FunctionReferenceAdapter) target).dispatch((String) payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

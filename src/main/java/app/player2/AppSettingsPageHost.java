@@ -45,11 +45,8 @@ import material.TypographyKey;
 import node.ComposeApplier;
 import node.ComposeIds;
 import node.ComposeSetter;
-import node.ComposeSlots;
 import pairing.PairingScreens;
-import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.selection.EmptyMarker;
@@ -68,7 +65,7 @@ import app.theme.Spacing;
 import androidx.compose.ui.Alignment;
 import ui.LayoutModifierCompat;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import ui.androidx.compose.ui.Modifier.Companion;
 
 /**
  * Composable content lambda with two layouts chosen by kind: 0 is the settings of one category, 1
@@ -120,9 +117,9 @@ public final class AppSettingsPageHost implements Function3 {
         FunctionReferenceBase functionReferenceBase2 = this.onHide;
         FunctionReferenceBase functionReferenceBase3 = this.onPlaylistChange;
         FocusRequester focusRequester = this.focusRequester;
-        EmptyMarker emptyMarker = ComposerEmpty.instance;
+        EmptyMarker emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object obj4 = this.state;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         MutableState mutableState2 = this.nameState;
         Object obj5 = this.onTitleChange;
         FunctionReferenceBase functionReferenceBase4 = this.onSave;
@@ -175,7 +172,7 @@ public final class AppSettingsPageHost implements Function3 {
                         }
                         Function2 function2 = (Function2) rememberedValue;
                         composer.endReplaceGroup();
-                        ComposeBits.runEffect(unit, composer, function2);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, function2, composer, 0);
                         composer.endReplaceGroup();
                         return unit;
                     }
@@ -189,7 +186,7 @@ public final class AppSettingsPageHost implements Function3 {
                     boolean changed = composer.changed((Object) str2);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = ComposeBits.mutableStateOf(str);
+                        rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(str, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     MutableState mutableState3 = (MutableState) rememberedValue2;
@@ -211,7 +208,7 @@ public final class AppSettingsPageHost implements Function3 {
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = LayoutModifierCompat.resolve(applyScroll, composer);
-                    ComposeSlots.instance.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ComposeApplier composeApplier = ComposeIds.applierFactory;
                     // A new layout node is created on the first composition and the existing one
                     // is reused afterwards. The composite key hash is written only when inserting
@@ -222,13 +219,13 @@ public final class AppSettingsPageHost implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeBits.set(measurePolicy, composer, ComposeIds.setMeasurePolicy);
-                    ComposeBits.set(localMap, composer, ComposeIds.setLocalMap);
-                    ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSetter composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, composeSetter);
                     }
-                    ComposeBits.set(materializeModifier, composer, ComposeIds.setModifier);
+                    app.compose.ComposeInterop.set(composer, materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String str3 = playerCategorySetting.originalName;
                     CompositionLocal typographyLocal = TypographyKey.instance;
                     TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
@@ -424,7 +421,7 @@ public final class AppSettingsPageHost implements Function3 {
                         int i4 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materializeModifier2 = LayoutModifierCompat.resolve(applyScroll2, composer2);
-                        ComposeSlots.instance.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         ComposeApplier composeApplier2 = ComposeIds.applierFactory;
                         composer2.startNode();
                         if (composer2.getInserting()) {
@@ -432,13 +429,13 @@ public final class AppSettingsPageHost implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeBits.set(measurePolicy2, composer2, ComposeIds.setMeasurePolicy);
-                        ComposeBits.set(localMap2, composer2, ComposeIds.setLocalMap);
-                        ComposeSetter composeSetter2 = ComposeIds.setCompositeKeyHash;
+                        app.compose.ComposeInterop.set(composer2, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer2, localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeSetter composeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                             ComposeHelpers.updateCompositeKeyHash(i4, composer2, i4, composeSetter2);
                         }
-                        ComposeBits.set(materializeModifier2, composer2, ComposeIds.setModifier);
+                        app.compose.ComposeInterop.set(composer2, materializeModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         TextStyle headerStyle = TextStyle.copy(LocalTheme.typography(composer2).titleSmall, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, null, 16777211);
                         TextFunctions.Text("Lumacast Account", null, LocalTheme.colors(composer2).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 6, 0, 65530);
                         String email = ralvaVoUser.email;

@@ -33,13 +33,11 @@ import app.modifier.ModifierMaterializer;
 import app.modifier.ModifierRoot;
 import app.node.HashSetter;
 import app.node.NodeFactory;
-import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.plexstate.PlexBrowseState;
 import app.scale.ContentScales;
 import app.selection.ComposeNode;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
 import app.selection.CompositionLocalKey;
 import app.selection.EmptyMarker;
 import androidx.compose.runtime.MutableState;
@@ -109,7 +107,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         composer3.startReplaceGroup(-475198803);
                         final SavedPlaylist playlistVal = row.playlist;
                         final CategoryEntry categoryVal = row.category;
-                        final EmptyMarker rowVal = ComposerEmpty.EMPTY;
+                        final EmptyMarker rowVal = androidx.compose.runtime.Composer.Companion.getEmpty();
                         final Function1 action = this.onSelect;
                         final State browse = this.browseState;
                         // A row with neither a playlist nor a category is the Favorites entry. It
@@ -216,7 +214,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         Object actionThing = sectionComposer.rememberedValue();
                         // The open handler is rebuilt when the item or onSelect changes.
                         // browseState is captured but is not a key.
-                        if (actionChanged || actionThing == ComposerEmpty.EMPTY) {
+                        if (actionChanged || actionThing == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             actionThing = new StateAction(mediaItem, actionCallback, this.browseState, 8);
                             sectionComposer.updateRememberedValue(actionThing);
                         }
@@ -234,7 +232,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         final int columnHash = sectionComposer.compoundKeyHash;
                         final ComposeNode columnPositioner = sectionComposer.currentLocalMap();
                         final Modifier columnModifier = ModifierMaterializer.materialize(focusedItem, sectionComposer);
-                        UiNode.COMPANION.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         final NodeFactory columnFactory = UiNodeSetters.CONSTRUCTOR;
                         sectionComposer.startNode();
                         if (sectionComposer.inserting) {

@@ -10,8 +10,7 @@ import kotlin.Unit;
 import material.LocalTypographyKey;
 import material.Texts;
 import material.TypographyScheme;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import ui.androidx.compose.ui.Modifier.Companion;
 
 /**
  * Text content of a checkable button. When selected it adds a check-mark prefix and uses the
@@ -45,7 +44,7 @@ public final class CheckedTextButtonContent implements Function3 {
                 // The prefix is the check mark followed by two spaces.
                 str = ("✓  " + str);
             }
-            Modifier2 modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             boolean zBooleanValue = (Boolean) this.checkedState.getValue();
             long color;
             // Each branch has its own group key, so switching the selection replaces the group

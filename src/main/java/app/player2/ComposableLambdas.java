@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.RowScope;
 import app.layout.SpacedArrangement;
 import androidx.compose.runtime.Composer;
 import app.selection.CompositionLocals;
-import app.selection.NodeUpdater;
 import app.theme.Spacing;
 import app.util2.IconCache;
 import brush.GradientBrushes;
@@ -35,14 +34,12 @@ import material.TypographyKey;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeOps;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import shapes.RoundedShapes;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import ui.androidx.compose.ui.Modifier.Companion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import vector.VectorDefaults;
@@ -109,7 +106,7 @@ public final class ComposableLambdas implements TriFunction {
         int index = this.index;
         // Every modifier chain in this method starts from this companion. No modifier from the
         // caller reaches these bodies.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // Shared return value for every branch, including those that only skip.
         Unit unit = Unit.INSTANCE;
         // Index 29, and any other value given to the public constructor, including negatives and
@@ -416,8 +413,8 @@ public final class ComposableLambdas implements TriFunction {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
-                        UiNode.companion.getClass();
-                        NodeConstructor constructor = UiNodeOps.constructor;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // The node steps must keep this order. The reusable node is opened, then
                         // created on first insertion or reused on recomposition. Measure policy,
                         // locals, key hash and modifier are applied next, then the text child is
@@ -429,16 +426,16 @@ public final class ComposableLambdas implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
-                        NodeUpdater.update(locals, composer, UiNodeOps.setLocals);
-                        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is reapplied only on insertion or when it differs from the
                         // remembered value. A box at an unchanged position therefore skips this
                         // update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.update(materialized, composer, UiNodeOps.setModifier);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         TextStyle mediumBody = ((TypographyHolder) composer.consume(TypographyKey.local)).mediumBody;
                         TextComposable.text("Searching guide\u2026", null, ((ColorScheme) composer.consume(ColorSchemeKey.local)).mutedColor, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, mediumBody, composer, 6, 0, 65530);
@@ -463,21 +460,21 @@ public final class ComposableLambdas implements TriFunction {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
-                        UiNode.companion.getClass();
-                        NodeConstructor constructor = UiNodeOps.constructor;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
-                        NodeUpdater.update(locals, composer, UiNodeOps.setLocals);
-                        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.update(materialized, composer, UiNodeOps.setModifier);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         TextStyle mediumBody = ((TypographyHolder) composer.consume(TypographyKey.local)).mediumBody;
                         // A long literal. It is given the same style and color as the searching
                         // message, so the two states look alike.
@@ -674,8 +671,8 @@ public final class ComposableLambdas implements TriFunction {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
-                        UiNode.companion.getClass();
-                        NodeConstructor constructor = UiNodeOps.constructor;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -684,13 +681,13 @@ public final class ComposableLambdas implements TriFunction {
                         }
                         // Same emission order as the message boxes above. The icon and text must
                         // stay between here and end(true) to be laid out by this row.
-                        NodeUpdater.update(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
-                        NodeUpdater.update(locals, composer, UiNodeOps.setLocals);
-                        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.update(materialized, composer, UiNodeOps.setModifier);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // No content description. The "Search" text after it in the same row
                         // serves as the label.
                         IconComposable.icon(IconCache.getSearchImageVector(), null, app.compose.ComposeInterop.size(modifier, 18), 0L, composer, 432, 8);
@@ -720,21 +717,21 @@ public final class ComposableLambdas implements TriFunction {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
-                        UiNode.companion.getClass();
-                        NodeConstructor constructor = UiNodeOps.constructor;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.update(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
-                        NodeUpdater.update(locals, composer, UiNodeOps.setLocals);
-                        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.update(materialized, composer, UiNodeOps.setModifier);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // No content description. The "Browse" text after it in the same row
                         // serves as the label.
                         IconComposable.icon(CategoryIcons.getBrowseIcon(), null, app.compose.ComposeInterop.size(modifier, 18), 0L, composer, 432, 8);

@@ -17,14 +17,12 @@ import app.modifier.ModifierMaterializer;
 import app.modifier.ModifierRoot;
 import app.node.HashSetter;
 import app.node.NodeFactory;
-import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.runtime.ComposableLambdas;
 import app.scroll.ScrollModifiers;
 import androidx.compose.foundation.ScrollState;
 import app.selection.ComposeNode;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
 import androidx.compose.runtime.Updater;
 import app.streamutil.ListIndexing;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -69,7 +67,7 @@ public final class ContentListLambda implements Function2 {
                         final int composerHash = composer.getCompoundKeyHash();
                         final ComposeNode positioner = composer.currentLocalMap();
                         final Modifier combinedModifier = ModifierMaterializer.materialize(viewportModifier, composer);
-                        UiNode.COMPANION.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         final NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         // A layout node is created on first composition and reused later. The
                         // setters below must run after startNode and before any child is emitted.
@@ -116,7 +114,7 @@ public final class ContentListLambda implements Function2 {
                             // The click handler pairs the item's action with onItemClick. It is
                             // rebuilt only when either one changes or nothing is remembered yet,
                             // so each button keeps a stable handler across recompositions.
-                            if (resultChanged || secondValue == ComposerEmpty.EMPTY) {
+                            if (resultChanged || secondValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 secondValue = new ActionPair(action, onItemClick, 0);
                                 composer.updateRememberedValue(secondValue);
                             }
@@ -148,7 +146,7 @@ public final class ContentListLambda implements Function2 {
                         final ComposeNode rowPositioner = composer2.currentLocalMap();
                         final ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                         final Modifier rowModifier = ModifierMaterializer.materialize(modifierRoot, composer2);
-                        UiNode.COMPANION.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         final NodeFactory rowFactory = UiNodeSetters.CONSTRUCTOR;
                         composer2.startNode();
                         if (composer2.getInserting()) {
@@ -184,7 +182,7 @@ public final class ContentListLambda implements Function2 {
                             final Function0 rowAction = this.onItemClick;
                             final boolean rowChanged = itemChanged | composer2.changed(rowAction);
                             Object currentValue = composer2.rememberedValue();
-                            if (rowChanged || currentValue == ComposerEmpty.EMPTY) {
+                            if (rowChanged || currentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 currentValue = new ActionPair(itemAction, rowAction, 1);
                                 composer2.updateRememberedValue(currentValue);
                             }

@@ -8,8 +8,7 @@ import b2.NodeSetter;
 import b2.UiNode;
 import com.ralvavo.tv.data.model.WatchProgress;
 import d1.Alignments;
-import d1.Modifier2;
-import d1.ModifierCompanion;
+import d1.androidx.compose.ui.Modifier.Companion;
 import d1.ModifierMaterializer;
 import app.regex.TextChecks;
 import androidx.compose.ui.focus.FocusRequester;
@@ -24,9 +23,7 @@ import nb.ChangelogRows;
 import app.ui.channels.ChannelCategoryKt;
 import o8.HashUtils;
 import o8.RowItems;
-import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -158,14 +155,14 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     // callback.
                     boolean changed = composer.changed(selectedState) | composer.changedInstance(changelogRelease);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ItemAction(changelogRelease, 9, selectedState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.endReplaceGroup();
                     FocusRequester focusRequester = (FocusRequester) this.modifier;
-                    Modifier2 modifier2 = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
                     // Every row whose versionCode equals the current one gets the second focus
                     // requester attached, not just the first match.
                     ChangelogRows.releaseRow(changelogRelease, isCurrent, isVersion23, function0, focusRequester,
@@ -200,7 +197,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     // A saved group is focused when "saved:" plus its id equals the string in
                     // onClick, for example id 42 gives "saved:42". The comparison is exact.
                     boolean isFocused = Intrinsics.areEqual(Strings.concat("saved:", savedVodGroup.id), (String) this.onClick);
-                    Modifier2 modifier2 = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
                     ChannelCategoryKt.savedGroupCard(savedVodGroup, onOpen, isFocused ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.modifier) : modifier2, composer, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -246,20 +243,20 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     // only when its own function or the download item changes.
                     boolean changed2 = composer.changed(onPrimaryAction) | composer.changed(downloadItem);
                     Object primaryValue = composer.rememberedValue();
-                    if (changed2 || primaryValue == ComposerEmpty.EMPTY) {
+                    if (changed2 || primaryValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         primaryValue = new ItemActionRunnable(onPrimaryAction, downloadItem, 3);
                         composer.updateRememberedValue(primaryValue);
                     }
                     Function0 function02 = (Function0) primaryValue;
                     boolean changed3 = HashUtils.rememberedChanged(composer, false, 1922308011, onSecondaryAction) | composer.changed(downloadItem);
                     Object secondaryValue = composer.rememberedValue();
-                    if (changed3 || secondaryValue == ComposerEmpty.EMPTY) {
+                    if (changed3 || secondaryValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         secondaryValue = new ItemActionRunnable(onSecondaryAction, downloadItem, 4);
                         composer.updateRememberedValue(secondaryValue);
                     }
                     Function0 function03 = (Function0) secondaryValue;
                     composer.endReplaceGroup();
-                    Modifier2 modifier2 = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
                     // Only index 0 takes the focus requester.
                     ChannelCategoryKt.episodeCard(downloadItem, watchProgress, function02, function03,
                             index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.modifier) : modifier2, composer, 0);
@@ -297,7 +294,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-501194918);
                     boolean changed4 = composer.changed(rowItem);
                     Object selectValue = composer.rememberedValue();
-                    if (changed4 || selectValue == ComposerEmpty.EMPTY) {
+                    if (changed4 || selectValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         selectValue = new ItemAction(rowItem, 21, selectedState);
                         composer.updateRememberedValue(selectValue);
                     }
@@ -313,7 +310,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     // composer asked directly.
                     boolean changed5 = changedMove | (indexFlags > 32 && composer.changed(index) || (dirty & 48) == 32);
                     Object firstStepValue = composer.rememberedValue();
-                    if (changed5 || firstStepValue == ComposerEmpty.EMPTY) {
+                    if (changed5 || firstStepValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The two step actions differ only in their second argument, 0 here and 1
                         // below, and follow the same invalidation rules.
                         firstStepValue = new IndexStepAction(index, 0, onMove);
@@ -325,14 +322,14 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     boolean changedMove2 = composer.changed(onMove);
                     boolean changed6 = (indexFlags > 32 && composer.changed(index) || (dirty & 48) == 32) | changedMove2;
                     Object secondStepValue = composer.rememberedValue();
-                    if (changed6 || secondStepValue == ComposerEmpty.EMPTY) {
+                    if (changed6 || secondStepValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         secondStepValue = new IndexStepAction(index, 1, onMove);
                         composer.updateRememberedValue(secondStepValue);
                     }
                     Function0 function06 = (Function0) secondStepValue;
                     boolean changed7 = HashUtils.rememberedChanged(composer, false, -501187909, onRowAction) | composer.changed(rowItem);
                     Object rowActionValue = composer.rememberedValue();
-                    if (changed7 || rowActionValue == ComposerEmpty.EMPTY) {
+                    if (changed7 || rowActionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Rebuilt when the row callback or the row item changes. The selection
                         // state is not part of this check.
                         rowActionValue = new ItemAction(onRowAction, 22, rowItem);
@@ -375,8 +372,8 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     } else if (index != 0) {
                         requestsFocus = false;
                     }
-                    Modifier2 modifier2 = ModifierCompanion.INSTANCE;
-                    Modifier2 b2 = requestsFocus ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.modifier) : modifier2;
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier b2 = requestsFocus ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.modifier) : modifier2;
                     // An option with no label entry is shown under its own key.
                     String str2 = (String) sportsUiState.labels.get(str);
                     if (str2 == null) {
@@ -388,14 +385,14 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1588082975);
                     // This action takes no inputs, so it is stored once and never rebuilt.
                     Object focusValue = composer.rememberedValue();
-                    if (focusValue == ComposerEmpty.EMPTY) {
+                    if (focusValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         focusValue = SportsUnitAction.instance;
                         composer.updateRememberedValue(focusValue);
                     }
                     Function0 function08 = (Function0) focusValue;
                     boolean changed8 = HashUtils.rememberedChanged(composer, false, -1588081733, onToggle) | composer.changed(str);
                     Object toggleValue = composer.rememberedValue();
-                    if (changed8 || toggleValue == ComposerEmpty.EMPTY) {
+                    if (changed8 || toggleValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         toggleValue = new StringCallbackAction(1, str, onToggle);
                         composer.updateRememberedValue(toggleValue);
                     }
@@ -430,13 +427,13 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     // The tile receives its own index and the last index of the list held in
                     // state.
                     int lastIndex = ListIndexing.lastIndex((List) this.state);
-                    Modifier2 focusableTile = ContentCardsKt.focusableTile(ModifierCompanion.INSTANCE, indexRequest, index, lastIndex);
+                    androidx.compose.ui.Modifier focusableTile = ContentCardsKt.focusableTile(androidx.compose.ui.Modifier.Companion, indexRequest, index, lastIndex);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                     int tag = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialize = ModifierMaterializer.materialize(focusableTile, composer);
+                    androidx.compose.ui.Modifier materialize = ModifierMaterializer.materialize(focusableTile, composer);
                     UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeIds.constructor;
+                    NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and its properties are set again below.
@@ -445,16 +442,16 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeBits.set(measurePolicy, composer, ComposeIds.setMeasurePolicy);
-                    ComposeBits.set(currentCompositionLocalMap, composer, ComposeIds.setCompositionLocals);
-                    NodeSetter keyHashSetter = ComposeIds.setCompositeKeyHash;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, currentCompositionLocalMap, ComposeIds.setCompositionLocals);
+                    NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tag)) {
                         composer.updateRememberedValue(Integer.valueOf(tag));
                         composer.apply(Integer.valueOf(tag), keyHashSetter);
                     }
-                    ComposeBits.set(materialize, composer, ComposeIds.setModifier);
+                    app.compose.ComposeInterop.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Map playlistNames = (Map) this.modifier;
                     String playlistId = watchProgress2.playlistId;
                     // A blank playlist id is treated as missing.
@@ -470,7 +467,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1440497609);
                     boolean changed9 = composer.changed(onOpen) | composer.changed(watchProgress2);
                     Object openValue = composer.rememberedValue();
-                    if (changed9 || openValue == ComposerEmpty.EMPTY) {
+                    if (changed9 || openValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         openValue = new WatchProgressAction(onOpen, watchProgress2, 2);
                         composer.updateRememberedValue(openValue);
                     }

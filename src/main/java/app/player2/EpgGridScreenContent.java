@@ -1,9 +1,7 @@
 package app.player2;
 
-import d1.Modifier2;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
-import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
 import app.epg.data.CategoryEntry;
 import app.sports.ui.SportsUiState;
@@ -41,13 +39,13 @@ public final class EpgGridScreenContent implements Function2 {
     public final Function1 onTogglePlaylistCollapsed;
     public final Function0 onBack;
     public final boolean isVisible;
-    public final Modifier2 rootModifier;
+    public final androidx.compose.ui.Modifier rootModifier;
 
     /**
      * The changed argument is not stored. invoke always passes updateChangedFlags(1) instead of
      * the caller's flags.
      */
-    public EpgGridScreenContent(List categories, List channels, List programs, CategoryEntry guide, String title, String subtitle, String footer, String label, Map playlistNames, FocusRequester modifier, Function1 onSelectCategory, Function1 onSelectChannel, Function1 onChangePane, Function0 onCommitCategory, boolean showSidebar, boolean showDetails, SportsUiState filter, Function1 onHighlightCategory, Function1 onHighlightChannel, Function1 onChangeTimeOffset, Function1 onTogglePlaylistCollapsed, Function0 onBack, boolean isVisible, Modifier2 rootModifier, int changed, int variant) {
+    public EpgGridScreenContent(List categories, List channels, List programs, CategoryEntry guide, String title, String subtitle, String footer, String label, Map playlistNames, FocusRequester modifier, Function1 onSelectCategory, Function1 onSelectChannel, Function1 onChangePane, Function0 onCommitCategory, boolean showSidebar, boolean showDetails, SportsUiState filter, Function1 onHighlightCategory, Function1 onHighlightChannel, Function1 onChangeTimeOffset, Function1 onTogglePlaylistCollapsed, Function0 onBack, boolean isVisible, androidx.compose.ui.Modifier rootModifier, int changed, int variant) {
         this.variant = variant;
         this.categories = categories;
         this.channels = channels;
@@ -84,11 +82,11 @@ public final class EpgGridScreenContent implements Function2 {
                 // Arguments must follow GuideScreen's parameter order exactly. The four strings
                 // and the several Function1 callbacks share types, so a swap among them still
                 // compiles.
-                GuideScreenKt.GuideScreen(this.categories, this.channels, this.programs, this.guide, this.title, this.subtitle, this.footer, this.label, this.playlistNames, this.modifier, this.onSelectCategory, this.onSelectChannel, this.onChangePane, this.onCommitCategory, this.showSidebar, this.showDetails, this.filter, this.onHighlightCategory, this.onHighlightChannel, this.onChangeTimeOffset, this.onTogglePlaylistCollapsed, this.onBack, this.isVisible, this.rootModifier, (Composer) obj, ComposeBits.updateChangedFlags(1));
+                GuideScreenKt.GuideScreen(this.categories, this.channels, this.programs, this.guide, this.title, this.subtitle, this.footer, this.label, this.playlistNames, this.modifier, this.onSelectCategory, this.onSelectChannel, this.onChangePane, this.onCommitCategory, this.showSidebar, this.showDetails, this.filter, this.onHighlightCategory, this.onHighlightChannel, this.onChangeTimeOffset, this.onTogglePlaylistCollapsed, this.onBack, this.isVisible, this.rootModifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                GuideScreenKt.GuideScreen(this.categories, this.channels, this.programs, this.guide, this.title, this.subtitle, this.footer, this.label, this.playlistNames, this.modifier, this.onSelectCategory, this.onSelectChannel, this.onChangePane, this.onCommitCategory, this.showSidebar, this.showDetails, this.filter, this.onHighlightCategory, this.onHighlightChannel, this.onChangeTimeOffset, this.onTogglePlaylistCollapsed, this.onBack, this.isVisible, this.rootModifier, (Composer) obj, ComposeBits.updateChangedFlags(1));
+                GuideScreenKt.GuideScreen(this.categories, this.channels, this.programs, this.guide, this.title, this.subtitle, this.footer, this.label, this.playlistNames, this.modifier, this.onSelectCategory, this.onSelectChannel, this.onChangePane, this.onCommitCategory, this.showSidebar, this.showDetails, this.filter, this.onHighlightCategory, this.onHighlightChannel, this.onChangeTimeOffset, this.onTogglePlaylistCollapsed, this.onBack, this.isVisible, this.rootModifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,6 @@
 package app.player2;
 
 import app.playback.EpisodePickerKt;
-import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
 import com.ralvavo.tv.data.metadata.EpisodeMeta;
 import com.ralvavo.tv.data.model.SeriesEpisode;
@@ -58,7 +57,7 @@ public final class EpisodeItemContent implements Function2 {
                 Float f = (Float) this.extra;
                 String str3 = (String) this.scope;
                 // Both branches forward changed flags of 1 instead of the caller's flags.
-                int i4 = ComposeBits.updateChangedFlags(1);
+                int i4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsComposables.SourceItem(str, str2, z, z2, f, str3, function0, composer, i4);
                 return unit;
             default:
@@ -69,7 +68,7 @@ public final class EpisodeItemContent implements Function2 {
                 FocusRequester focusRequester = (FocusRequester) this.scope;
                 Function0 function02 = (Function0) this.extra;
                 boolean z4 = this.isEnabled;
-                int i = ComposeBits.updateChangedFlags(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 EpisodePickerKt.EpisodeRow(seriesEpisode, episodeMeta, z3, function0, focusRequester, function02, z4, composer2, i);
                 return unit;
         }

@@ -2,7 +2,6 @@ package app.player2;
 
 import app.epg.data.Channel;
 import app.playlist.HomeViewModel;
-import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
 import app.sports.ui.SportsViewModel2;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +64,7 @@ public final class FilterScreenContent implements Function2 {
         ((Integer) obj2).getClass();
         // Changed flags come from a fixed constant rather than from the incoming value, so every
         // rerun passes the same flags.
-        int changed = ComposeBits.updateChangedFlags(920349697);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(920349697);
         // Arguments are passed in field declaration order, which must stay aligned with
         // HomeContent's parameter list.
         ChannelScreenKt.HomeContent(this.player, this.isEnabled, this.onPlay, this.onPause, this.onSeek, this.onStop,

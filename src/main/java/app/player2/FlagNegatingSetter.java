@@ -2,7 +2,6 @@ package app.player2;
 
 import app.functions.Callback0;
 import app.functions.Callback1;
-import app.lang.NoValue;
 import app.playlist.SettingsUiState;
 
 /**
@@ -36,6 +35,6 @@ public final class FlagNegatingSetter implements Callback0 {
             case 8: callback.invoke(!settings.guideHighlightProgressOnly); break;
             default: callback.invoke(!settings.guideFullHeightTimeIndicator); break;
         }
-        return NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

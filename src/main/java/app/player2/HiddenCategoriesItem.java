@@ -2,7 +2,6 @@ package app.player2;
 
 import app.iptv.model.SavedPlaylist;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +44,7 @@ public final class HiddenCategoriesItem implements Function3 {
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt only when onSelect changes or nothing is remembered yet,
             // so otherwise it keeps the same identity.
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new EnumSetterAction(function1, 1);
                 composer.updateRememberedValue(remembered);
             }

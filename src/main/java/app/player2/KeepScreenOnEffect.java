@@ -1,12 +1,11 @@
 package app.player2;
 
 import android.view.View;
-import app.selection.DisposeHandle;
 
 /**
  * Both variants do the same thing: disposing clears the view's keep-screen-on flag.
  */
-public final class KeepScreenOnEffect implements DisposeHandle {
+public final class KeepScreenOnEffect implements androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
     public final View view;
 

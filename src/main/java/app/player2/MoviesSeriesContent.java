@@ -9,10 +9,8 @@ import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.library.ui.PlaylistUi;
 import app.playlist.Settings;
-import app.selection.ComposeBits;
 import app.selection.ComposeNode;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
 import app.selection.EmptyMarker;
 import app.selection.LocalKey;
 import androidx.compose.runtime.MutableState;
@@ -42,8 +40,7 @@ import node.NodeSetter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import ui.LayoutModifierCompat;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import ui.androidx.compose.ui.Modifier.Companion;
 import ui.VerticalAlignment;
 
 /**
@@ -91,7 +88,7 @@ public final class MoviesSeriesContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (variant) {
             case 0:
                 {
@@ -125,8 +122,8 @@ public final class MoviesSeriesContent implements Function3 {
                                 composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         ComposeNode columnLocals = composer.currentLocalMap();
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier2 columnModifier = LayoutModifierCompat.materialize(modifierCompanion, composer);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier columnModifier = LayoutModifierCompat.materialize(modifierCompanion, composer);
                         ComposeSlots.INSTANCE.getClass();
                         ComposeApplier factory = ComposeIds.factory;
                         composer.startReusableNode();
@@ -135,10 +132,10 @@ public final class MoviesSeriesContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeIds.setMeasurePolicy;
-                        ComposeBits.set(columnPolicy, composer, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeIds.setLocals;
-                        ComposeBits.set(columnLocals, composer, setLocals);
+                        NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
                         NodeSetter setKeyHash = ComposeIds.setKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged node is left as it is.
@@ -146,8 +143,8 @@ public final class MoviesSeriesContent implements Function3 {
                             composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                             composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeIds.setModifier;
-                        ComposeBits.set(columnModifier, composer, setModifier);
+                        NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
                         VerticalAlignment rowAlignment = Alignment.rowAlignment;
                         // Header row nested inside the column. It stays open until the end(true)
                         // that follows the two texts.
@@ -155,20 +152,20 @@ public final class MoviesSeriesContent implements Function3 {
                                 composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         ComposeNode rowLocals = composer.currentLocalMap();
-                        Modifier2 rowModifier = LayoutModifierCompat.materialize(modifierCompanion, composer);
+                        androidx.compose.ui.Modifier rowModifier = LayoutModifierCompat.materialize(modifierCompanion, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeBits.set(rowPolicy, composer, setMeasurePolicy);
-                        ComposeBits.set(rowLocals, composer, setLocals);
+                        app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+                        app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
-                        ComposeBits.set(rowModifier, composer, setModifier);
+                        app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
                         long titleColor = ColorValue.titleColor;
                         LocalKey typographyKey = TypographyKey.key;
                         TextStyle headingStyle = ((TypographyHolder) composer.consume(typographyKey)).headingStyle;
@@ -187,7 +184,7 @@ public final class MoviesSeriesContent implements Function3 {
                         // Closes the header row. The column opened above stays open for the item
                         // row.
                         composer.endNode();
-                        Modifier2 rowListModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 110);
+                        androidx.compose.ui.Modifier rowListModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 110);
                         ArrangementSpacing rowSpacing = ArrangementSpec.spacedBy(gap);
                         // Remembered row content. It is rebuilt when any of the three lists
                         // changes by instance, or when the click callback, title or details

@@ -1,7 +1,6 @@
 package app.player2;
 
 import app.functions.Callback0;
-import app.lang.NoValue;
 
 /**
  * Actions for the empty-playlist state. Index 0 opens live TV on the category pane; 1 and every
@@ -24,17 +23,17 @@ public final class NoPlaylistsActions implements Callback0 {
             case 0:
                 openActions.onOpenLiveTv.invoke();
                 navActions.onChangePane.invoke(ChannelMode.Categories);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The highlight is set before settings open, so the key is already in place when
                 // settings appear.
                 navActions.onHighlightCategory.invoke("__no_playlists_sign_in__");
                 openActions.onOpenSettings.invoke();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 navActions.onHighlightCategory.invoke("__no_playlists_add__");
                 openActions.onOpenSettings.invoke();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -34,13 +34,9 @@ import material.TextComponent;
 import material.TypographyScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeSetter;
-import node.ComposeSlots;
 import node.NodeFactory;
-import node.UiNode;
 import ranges.RangeUtils;
-import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
 import runtime.CompositionLocals;
 import app.selection.EmptyMarker;
 import androidx.compose.runtime.MutableState;
@@ -49,8 +45,7 @@ import shape.Shapes;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import ui.LayoutModifierCompat;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import ui.androidx.compose.ui.Modifier.Companion;
 import ui.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 /**
@@ -68,7 +63,7 @@ public abstract class PlaybackControlsKt {
      * Draws a progress bar with a buffered layer and a played layer, plus optional marker rows. A
      * non-null headerWeight places an extra marker, and action adds a marker at visibleProgress.
      */
-    public static final void progressBar(float visibleProgress, float bufferedProgress, long fillColor, Modifier2 modifier2, boolean action, Float headerWeight, Composer composer, int $changed, int $default) {
+    public static final void progressBar(float visibleProgress, float bufferedProgress, long fillColor, androidx.compose.ui.Modifier modifier2, boolean action, Float headerWeight, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(-727143570);
         // Each parameter owns a three-bit slot in the change mask, with 2 meaning unchanged and 4
         // meaning changed. Slot 0 is visibleProgress, slot 1 is bufferedProgress, and so on by
@@ -91,7 +86,7 @@ public abstract class PlaybackControlsKt {
             header = headerWeight;
             dirtyAll = dirtyWithColor | (composer.changed(headerWeight) ? 131072 : 65536);
         }
-        Modifier2 modifier;
+        androidx.compose.ui.Modifier modifier;
         // 0x12493 keeps the low bit and the unchanged bit of all six slots, so 0x12492 means every
         // argument matched last time. Only then, and only if the composer allows skipping, is the
         // body skipped.
@@ -100,14 +95,14 @@ public abstract class PlaybackControlsKt {
             modifier = modifier2;
         } else {
             header = headerDefault != 0 ? null : header;
-            modifier = ModifierCompanion.modifier;
-            Modifier2 trackModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 20);
+            modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 20);
             MeasurePolicy trackPolicy = BoxLayout.measurePolicy(Alignment.trackAlignment, false);
             int trackKeyHash = composer.getCompoundKeyHash();
             CompositionLocals trackLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 trackMaterialized = LayoutModifierCompat.materialize(trackModifier, composer);
-            UiNode.companion.getClass();
-            NodeFactory constructor = ComposeSlots.constructor;
+            androidx.compose.ui.Modifier trackMaterialized = LayoutModifierCompat.materialize(trackModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A node is created only on first composition. Afterwards the existing node is reused
             // and updated through the setters below.
@@ -116,43 +111,43 @@ public abstract class PlaybackControlsKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeSlots.setMeasurePolicy;
-            ComposeBits.set(trackPolicy, composer, setMeasurePolicy);
-            ComposeSetter setLocals = ComposeSlots.setCompositionLocalMap;
-            ComposeBits.set(trackLocals, composer, setLocals);
-            ComposeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
+            ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, trackPolicy, setMeasurePolicy);
+            ComposeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, trackLocals, setLocals);
+            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node is not updated.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
-            ComposeSetter setModifier = ComposeSlots.setModifier;
-            ComposeBits.set(trackMaterialized, composer, setModifier);
-            Modifier2 barModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10);
+            ComposeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, trackMaterialized, setModifier);
+            androidx.compose.ui.Modifier barModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10);
             float cornerRadius = 5;
-            Modifier2 clippedBar = Clip.clip(barModifier, Shapes.rounded(cornerRadius));
+            androidx.compose.ui.Modifier clippedBar = Clip.clip(barModifier, Shapes.rounded(cornerRadius));
             long overlay = ColorValue.overlayColor;
             // Only alpha is replaced, here with 0.16; mask 14 keeps the other three channels of
             // the overlay colour.
             long trackColor = ColorValue.copy(overlay, 0.16F, 0.0F, 0.0F, 0.0F, 14);
             ShapeSpec rectangle = ColorFactoryKt.rectangleShape;
-            Modifier2 barBackground = app.compose.ComposeInterop.background(clippedBar, trackColor, rectangle);
+            androidx.compose.ui.Modifier barBackground = app.compose.ComposeInterop.background(clippedBar, trackColor, rectangle);
             MeasurePolicy barPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int barKeyHash = composer.getCompoundKeyHash();
             CompositionLocals barLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 barMaterialized = LayoutModifierCompat.materialize(barBackground, composer);
+            androidx.compose.ui.Modifier barMaterialized = LayoutModifierCompat.materialize(barBackground, composer);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeBits.set(barPolicy, composer, setMeasurePolicy);
-            ComposeBits.set(barLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, barPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, barLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
-            ComposeBits.set(barMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, barMaterialized, setModifier);
             // Buffered part first, the played part is drawn over it.
             BoxLayout.box(app.compose.ComposeInterop.background(Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, RangeUtils.coerceIn(bufferedProgress, 0.0F, 1.0F)), 1.0F), Shapes.rounded(cornerRadius)), ColorValue.copy(overlay, 0.2F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer,
                     0);
@@ -209,31 +204,31 @@ public abstract class PlaybackControlsKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.modifier;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = LayoutModifierCompat.materialize(rowModifier, composer);
-            UiNode.companion.getClass();
-            NodeFactory constructor = ComposeSlots.constructor;
+            androidx.compose.ui.Modifier rowMaterialized = LayoutModifierCompat.materialize(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeSlots.setMeasurePolicy;
-            ComposeBits.set(rowPolicy, composer, setMeasurePolicy);
-            ComposeSetter setLocals = ComposeSlots.setCompositionLocalMap;
-            ComposeBits.set(rowLocals, composer, setLocals);
-            ComposeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
+            ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
+            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeSetter setModifier = ComposeSlots.setModifier;
-            ComposeBits.set(rowMaterialized, composer, setModifier);
+            ComposeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // Weighted spacers on both sides place the content at the given fraction of the row.
             float fraction = RangeUtils.coerceIn(weight, 0.0F, 1.0F);
             composer.startReplaceGroup(-218128649);
@@ -250,29 +245,29 @@ public abstract class PlaybackControlsKt {
             // The layer block is remembered once and the same instance is reused on every
             // recomposition.
             Object layerValue = ComposeHelpers.nextGroupRememberedValue(-218124444, composer, false);
-            if (layerValue == ComposerEmpty.EMPTY) {
+            if (layerValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 layerValue = new ProjectionFunction(5);
                 composer.updateRememberedValue(layerValue);
             }
             Function1 layerBlock = (Function1) layerValue;
             composer.endReplaceGroup();
-            Modifier2 layered = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
+            androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = LayoutModifierCompat.materialize(layered, composer);
+            androidx.compose.ui.Modifier boxMaterialized = LayoutModifierCompat.materialize(layered, composer);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeBits.set(boxPolicy, composer, setMeasurePolicy);
-            ComposeBits.set(boxLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeBits.set(boxMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             // Hands the content lambda its own change bits, moved from slot 1 down to slot 0.
             content.invoke(composer, dirty >> 3 & 0xe);
             composer.endNode();
@@ -299,10 +294,10 @@ public abstract class PlaybackControlsKt {
      * Button with a live dot and a "Jump to live" label. Focus swaps its background and content
      * colours.
      */
-    public static final void jumpToLiveButton(Function0 onClick, Modifier2 modifier2, Composer composer, int $changed) {
+    public static final void jumpToLiveButton(Function0 onClick, androidx.compose.ui.Modifier modifier2, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1788096132);
-        Modifier2 modifier;
+        androidx.compose.ui.Modifier modifier;
         // The modifier slot is forced unchanged with 0x30, so only onClick is compared before
         // skipping.
         if ((($changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
@@ -313,9 +308,9 @@ public abstract class PlaybackControlsKt {
             // Focus starts as false and lives in remembered state, so it survives recomposition
             // and drives the colours below.
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateValue == empty) {
-                stateValue = ComposeBits.createState(Boolean.FALSE);
+                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateValue);
             }
             MutableState focused = (MutableState) stateValue;
@@ -339,10 +334,10 @@ public abstract class PlaybackControlsKt {
                 contentColor = ColorFactoryKt.color(4280490756L);
             }
             composer.endReplaceGroup();
-            ModifierCompanion companion = ModifierCompanion.modifier;
-            Modifier2 shaped = Clip.clip(app.compose.ComposeInterop.height(companion, 40), ((ShapeScheme) composer.consume(LocalShapeScheme.key)).cornerShape);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier shaped = Clip.clip(app.compose.ComposeInterop.height(companion, 40), ((ShapeScheme) composer.consume(LocalShapeScheme.key)).cornerShape);
             ShapeSpec rectangle = ColorFactoryKt.rectangleShape;
-            Modifier2 withBackground = app.compose.ComposeInterop.background(shaped, background, rectangle);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(shaped, background, rectangle);
             composer.startReplaceGroup(924107476);
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
@@ -353,29 +348,29 @@ public abstract class PlaybackControlsKt {
             }
             Function1 onFocusChanged = (Function1) focusValue;
             composer.endReplaceGroup();
-            Modifier2 rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), onClick), 18, 0.0f);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), onClick), 18, 0.0f);
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             StartArrangement start = Arrangements.start;
             // Row items are centred vertically and separated by Spacing.contentGap.
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(Spacing.contentGap), verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = LayoutModifierCompat.materialize(rowModifier, composer);
-            UiNode.companion.getClass();
-            NodeFactory constructor = ComposeSlots.constructor;
+            androidx.compose.ui.Modifier rowMaterialized = LayoutModifierCompat.materialize(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeBits.set(rowPolicy, composer, ComposeSlots.setMeasurePolicy);
-            ComposeBits.set(rowLocals, composer, ComposeSlots.setCompositionLocalMap);
-            ComposeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeBits.set(rowMaterialized, composer, ComposeSlots.setModifier);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Live indicator dot.
             BoxLayout.box(app.compose.ComposeInterop.background(Clip.clip(app.compose.ComposeInterop.size(companion, 9), Shapes.circle), ((Boolean) focused.getValue()).booleanValue() ? PlaybackControlsKt.surfaceColor : contentColor, rectangle), composer, 0);
             TextComponent.text("Jump to live", null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -394,7 +389,7 @@ public abstract class PlaybackControlsKt {
      * Circular icon button. When their $default bits (8 and 0x20) are set, modifier falls back to
      * the plain companion and enabled to true.
      */
-    public static final void iconButton(ImageVector icon, String contentDescription, Function0 onClick, Modifier2 modifier2, float size, boolean enabled, Composer composer, int $changed,
+    public static final void iconButton(ImageVector icon, String contentDescription, Function0 onClick, androidx.compose.ui.Modifier modifier2, float size, boolean enabled, Composer composer, int $changed,
             int $default) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1662048030);
@@ -402,7 +397,7 @@ public abstract class PlaybackControlsKt {
         int dirtyWithClick = (($changed & 0x30) == 0 ? dirty | (composer.changed(contentDescription) ? 32 : 16) : dirty) | (composer.changedInstance(onClick) ? 256 : 128);
         int modifierDefault = $default & 8;
         int dirtyWithModifier;
-        Modifier2 modifier;
+        androidx.compose.ui.Modifier modifier;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirtyWithClick | 0xc00;
             modifier = modifier2;
@@ -421,7 +416,7 @@ public abstract class PlaybackControlsKt {
         if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.modifier;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -430,9 +425,9 @@ public abstract class PlaybackControlsKt {
             }
             composer.startReplaceGroup(1396512079);
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateValue == empty) {
-                stateValue = ComposeBits.createState(Boolean.FALSE);
+                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateValue);
             }
             MutableState focused = (MutableState) stateValue;
@@ -445,7 +440,7 @@ public abstract class PlaybackControlsKt {
             composer.endReplaceGroup();
             // Disabled icons drop to 0.35 alpha, and enabled ones are forced fully opaque.
             long iconTint = ColorValue.copy(tint, enabled ? 1.0F : 0.35F, 0.0F, 0.0F, 0.0F, 14);
-            Modifier2 withBackground = app.compose.ComposeInterop.background(Clip.clip(app.compose.ComposeInterop.size(modifier, size),
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(Clip.clip(app.compose.ComposeInterop.size(modifier, size),
                     Shapes.circle), background, ColorFactoryKt.rectangleShape);
             composer.startReplaceGroup(1396526919);
             Object focusValue = composer.rememberedValue();
@@ -455,27 +450,27 @@ public abstract class PlaybackControlsKt {
             }
             Function1 onFocusChanged = (Function1) focusValue;
             composer.endReplaceGroup();
-            Modifier2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), enabled, null, onClick,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), enabled, null, onClick,
                     6);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = LayoutModifierCompat.materialize(clickable, composer);
-            UiNode.companion.getClass();
-            NodeFactory constructor = ComposeSlots.constructor;
+            androidx.compose.ui.Modifier boxMaterialized = LayoutModifierCompat.materialize(clickable, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeBits.set(boxPolicy, composer, ComposeSlots.setMeasurePolicy);
-            ComposeBits.set(boxLocals, composer, ComposeSlots.setCompositionLocalMap);
-            ComposeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeBits.set(boxMaterialized, composer, ComposeSlots.setModifier);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon is 0.42 of the button size, so 48 gives about 20.2. 0x7e forwards the icon
             // and contentDescription slots.
             IconComponent.icon(icon, contentDescription, app.compose.ComposeInterop.size(companion, 0.42F * size), iconTint, composer, dirtyAll & 0x7e, 0);
@@ -491,7 +486,7 @@ public abstract class PlaybackControlsKt {
      * Rounded button with an icon and an optional label. When their $default bits are set, label
      * defaults to null, qualifyingItem to false and labelColor to null.
      */
-    public static final void labeledIconButton(ImageVector icon, String contentDescription, Function0 onClick, Modifier2 modifier2, String label, boolean qualifyingItem,
+    public static final void labeledIconButton(ImageVector icon, String contentDescription, Function0 onClick, androidx.compose.ui.Modifier modifier2, String label, boolean qualifyingItem,
             ColorValue labelColor, boolean enabled, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -537,7 +532,7 @@ public abstract class PlaybackControlsKt {
         // 0xc00000 marks the enabled slot unchanged too, so the skip test covers eight slots with
         // 0x492492 as the all-unchanged value.
         int dirtyAll = dirtyWithColor | 0xc00000;
-        Modifier2 modifier;
+        androidx.compose.ui.Modifier modifier;
         if ((0x492493 & dirtyAll) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier = modifier2;
@@ -553,9 +548,9 @@ public abstract class PlaybackControlsKt {
             }
             composer.startReplaceGroup(1797136733);
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateValue == empty) {
-                stateValue = ComposeBits.createState(Boolean.FALSE);
+                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateValue);
             }
             MutableState focused = (MutableState) stateValue;
@@ -587,8 +582,8 @@ public abstract class PlaybackControlsKt {
             // qualifyingItem makes the button shorter. The corner radius is half the height, so 58
             // gives 29 and the ends are fully rounded.
             float height = qualifyingItem ? 50 : 58;
-            ModifierCompanion companion = ModifierCompanion.modifier;
-            Modifier2 withBackground = app.compose.ComposeInterop.background(Clip.clip(app.compose.ComposeInterop.height(companion, height),
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(Clip.clip(app.compose.ComposeInterop.height(companion, height),
                     Shapes.rounded(height / 2)), background, ColorFactoryKt.rectangleShape);
             composer.startReplaceGroup(1797157045);
             Object focusValue = composer.rememberedValue();
@@ -600,7 +595,7 @@ public abstract class PlaybackControlsKt {
             composer.endReplaceGroup();
             // With a label the row gets the 20 value and no size modifier; without a label it gets
             // 0 and a size modifier built from height.
-            Modifier2 rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), true, null, onClick, 6), showLabel != 0 ? (float) 20 : 0, 0.0f)
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), true, null, onClick, 6), showLabel != 0 ? (float) 20 : 0, 0.0f)
                     .then(showLabel != 0 ? companion : app.compose.ComposeInterop.width(companion, height));
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             HorizontalArrangement arrangement;
@@ -615,22 +610,22 @@ public abstract class PlaybackControlsKt {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = LayoutModifierCompat.materialize(rowModifier, composer);
-            UiNode.companion.getClass();
-            NodeFactory constructor = ComposeSlots.constructor;
+            androidx.compose.ui.Modifier rowMaterialized = LayoutModifierCompat.materialize(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeBits.set(rowPolicy, composer, ComposeSlots.setMeasurePolicy);
-            ComposeBits.set(rowLocals, composer, ComposeSlots.setCompositionLocalMap);
-            ComposeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeBits.set(rowMaterialized, composer, ComposeSlots.setModifier);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             IconComponent.icon(icon, contentDescription, app.compose.ComposeInterop.size(companion, 22), opaqueContent, composer,
                     dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
             composer.startReplaceGroup(756544300);

@@ -19,14 +19,12 @@ import canvas.ColorValue;
 import lambda.ComposableLambdas;
 import app.layout.SpacerLayout;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.StateCell;
 import scalar.ScalarState;
 import app.sports.ui.SportsUiState;
 import app.store.RecordingEntity;
-import ui.Modifier2;
 
 import java.util.List;
 import java.util.Map;
@@ -361,10 +359,10 @@ public final class PlayerContent implements Function2 {
         } else {
             // The background is applied before the focus requester and key handler are chained on.
             // Each later step wraps the modifier returned by the step before it.
-            Modifier2 background = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2.c, ColorValue.BACKGROUND, ColorFactoryKt.DEFAULT);
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2.c, ColorValue.BACKGROUND, ColorFactoryKt.DEFAULT);
             // The same focusRequester is also checked in the invalid test below, so passing a new
             // requester rebuilds the key handler as well.
-            Modifier2 focused = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(background, this.focusRequester);
+            androidx.compose.ui.Modifier focused = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(background, this.focusRequester);
             // This group is closed by composer.endReplaceGroup() further down. The key must stay fixed
             // and the start and end must stay paired so the remembered value lines up with its
             // slot on every pass.
@@ -387,12 +385,12 @@ public final class PlayerContent implements Function2 {
                     | composer.changed(this.mutableState7) | composer.changed(this.observedState1)
                     | composer.changed(this.callback5) | composer.changedInstance(this.gate2)
                     | composer.changed(this.flag4) | composer.changed(this.mutableState8);
-            // The remembered value is ComposerEmpty.VALUE when nothing has been stored for this
+            // The remembered value is androidx.compose.runtime.Composer.Companion.getEmpty() when nothing has been stored for this
             // slot yet, so the first pass always builds a handler.
             Object remembered = composer.rememberedValue();
             // A new handler is built when any checked input changed or when none exists yet.
             // Otherwise the previous instance is reused unchanged.
-            if (invalid || remembered == ComposerEmpty.VALUE) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Arguments follow RemoteKeyHandler2's parameter order, not this class's field
                 // order. Several slots share the same type (StateCell, Function0, boolean), so a
                 // swap would still compile but wire the wrong value.
@@ -415,7 +413,7 @@ public final class PlayerContent implements Function2 {
             // leave the group unbalanced.
             composer.endReplaceGroup();
             // Focusable only while no overlay is shown and focus is not blocked
-            Modifier2 focusable = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focused, keyHandler), !this.uiState.overlayVisible && !(Boolean) this.focusBlockedState.getValue(), null);
+            androidx.compose.ui.Modifier focusable = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focused, keyHandler), !this.uiState.overlayVisible && !(Boolean) this.focusBlockedState.getValue(), null);
             // The body lambda is created with a fixed key -1991118466 and receives about 140
             // captured values in PlayerContentBody's parameter order. Several values, such as
             // channel, gate1, callback3 and the flags, are shared with the key handler, so both

@@ -4,7 +4,6 @@ import app.catalog2.PlaylistSyncState;
 import app.pairing.ui.PairingUi;
 import app.playlist.SettingsViewModel;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
 import app.selection.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -76,7 +75,7 @@ public final class PlaylistActionsRow implements Function3 {
             // last built, so replacing only one of them is not picked up.
             boolean changed = composer.changed(this.viewModel) | composer.changed(this.playlistState) | composer.changed(this.showAddSheet);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            EmptyMarker emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || remembered == emptyMarker) {
                 ViewModelFunction playlistStateFn = this.playlistState;
                 MutableState mutableState = this.showAddSheet;

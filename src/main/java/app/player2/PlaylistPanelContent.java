@@ -30,7 +30,6 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 import lifecycle.FlowStateKt;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
 import app.selection.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
@@ -297,7 +296,7 @@ public final class PlaylistPanelContent implements Function3 {
         // EpgGridPreferences instance is reused.
         boolean settingsChanged = composer.changed(settingsValue);
         Object rememberedPreferences = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The empty marker means nothing has been stored in this slot yet. Without this check the
         // first pass would cast the marker to EpgGridPreferences.
         if (settingsChanged || rememberedPreferences == empty) {

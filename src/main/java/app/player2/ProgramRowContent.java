@@ -2,7 +2,6 @@ package app.player2;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
 import app.selection.StateRef;
 import app.iptv.model.SavedPlaylist;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +81,7 @@ public final class ProgramRowContent extends Lambda implements Function4 {
             EpgGridNavActions epgState = this.epgState;
             boolean changedAll = changedInputs | composer2.changed(epgState);
             Object remembered = composer2.rememberedValue();
-            if (changedAll || remembered == ComposerEmpty.EMPTY) {
+            if (changedAll || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 PlaylistNameAction action = new PlaylistNameAction(savedPlaylist, navActions, this.actions, this.collapsed, this.names, this.highlighted, epgState, this.paneState, this.expandedState);
                 composer2.updateRememberedValue(action);
                 remembered = action;

@@ -3,7 +3,6 @@ package app.player2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposableContent;
-import app.selection.ComposeBits;
 import app.ui.IconGraphic;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,14 +64,14 @@ public final class RecorderLambda implements Function2 {
                 Composer composer = (Composer)composerObject;
                 // The flags recorded at capture time are used instead of the incoming ones, with
                 // the low bit set so the restarted call is treated as forced.
-                int flags = ComposeBits.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlaylistScreens.ActionButton(this.title, this.onConfirm, this.modifier, (IconGraphic)this.dataA, (ActionTone)this.dataB, this.flagA, this.flagB, composer, flags, this.changedDefault);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 takes the TabButton path.
             default: {
                 Composer composer = (Composer)composerObject;
-                int flags = ComposeBits.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 GuideScreenKt.TabButton(this.title, this.flagA, this.flagB, (ComposableContent)this.dataA, this.onConfirm, (Function0)this.dataB, this.modifier, composer, flags, this.changedDefault);
                 return Unit.INSTANCE;
             }

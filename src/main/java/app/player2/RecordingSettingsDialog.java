@@ -18,13 +18,11 @@ import app.layout.VerticalArrangement;
 import app.nav.SectionHandler;
 import app.plex.ui.ComposeHelpers;
 import app.recording.RecordingStorageLocation;
-import app.selection.ComposeBits;
 import app.theme.Spacing;
 import app.ui.AlignmentValues;
 import app.ui.FontWeightSpec;
 import app.ui.ModifierMaterializer;
 import app.ui.TextComponents;
-import app.ui.UiNodeOps;
 import app.util.CommonHelpers;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -85,7 +83,7 @@ public final class RecordingSettingsDialog implements Function2 {
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier materializedModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
-               Function0 nodeFactory = UiNodeOps.nodeFactory;
+               Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                // Opens the layout node that endNode closes at the bottom. It creates the node on
                // the first composition and reuses it afterwards.
                composer.startReusableNode();
@@ -95,9 +93,9 @@ public final class RecordingSettingsDialog implements Function2 {
                   composer.useNode();
                }
 
-               ComposeBits.set(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
-               ComposeBits.set(localMap, composer, UiNodeOps.setCompositionLocalMap);
-               Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+               app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+               app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                // Writes the key hash only on insert or when it differs from the remembered value,
                // so unchanged recompositions do no extra work.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -105,7 +103,7 @@ public final class RecordingSettingsDialog implements Function2 {
                   composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                }
 
-               ComposeBits.set(materializedModifier, composer, UiNodeOps.setModifier);
+               app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                TextComponents.Text("When should recording stop?", null, 0L, 0L, FontWeightSpec.heading, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                List options = CommonHelpers.createListBuilder();
                // Without a current program there is no end-of-program option, so "30 minutes"

@@ -8,12 +8,9 @@ import app.functions.Callback2;
 import kotlin.jvm.internal.FunctionBase;
 import app.epg.data.Channel;
 import app.lang.FunctionType;
-import app.lang.NoValue;
 import app.playlist.SettingsUiState;
-import app.selection.ComposeBits;
 import app.selection.UiComposer;
 import app.sources.SourcesPanels;
-import app.ui.Modifier2;
 
 import java.util.List;
 
@@ -29,13 +26,13 @@ public final class ScreenDispatcher implements Callback2 {
     public final Callback1 onChange;
     public final FunctionType actions;
     public final FocusHandle focusHandle;
-    public final Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * This constructor always selects the sources panel, which is reached through the default
      * branch.
      */
-    public ScreenDispatcher(Channel channel, String title, List items, Callback1 onChange, Callback0 action, FocusHandle focusHandle, Modifier2 modifier, int flags) {
+    public ScreenDispatcher(Channel channel, String title, List items, Callback1 onChange, Callback0 action, FocusHandle focusHandle, androidx.compose.ui.Modifier modifier, int flags) {
         this.caseIndex = 2;
         this.model = channel;
         this.detail = title;
@@ -50,7 +47,7 @@ public final class ScreenDispatcher implements Callback2 {
      * Index 0 shows the category section and 1 the settings section. Any other index reaches the
      * sources branch, whose casts require a Channel model.
      */
-    public ScreenDispatcher(SettingsUiState settings, FocusHandle focusHandle, LayoutState layoutState, Callback1 callback, FunctionBase onChange, FunctionBase actions, Modifier2 modifier, int flags, int caseIndex) {
+    public ScreenDispatcher(SettingsUiState settings, FocusHandle focusHandle, LayoutState layoutState, Callback1 callback, FunctionBase onChange, FunctionBase actions, androidx.compose.ui.Modifier modifier, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.model = settings;
         this.focusHandle = focusHandle;
@@ -75,7 +72,7 @@ public final class ScreenDispatcher implements Callback2 {
                 SettingUpdater secondUpdater = (SettingUpdater) this.onChange;
                 SettingUpdater thirdUpdater = (SettingUpdater) this.actions;
                 UiComposer composer = (UiComposer) composerArg;
-                int invokeToken = ComposeBits.updateFlags(57);
+                int invokeToken = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
                 PlaylistScreens.categorySection(settings, this.focusHandle, layoutState, firstUpdater, secondUpdater, thirdUpdater, this.modifier, composer, invokeToken);
                 break;
             }
@@ -88,7 +85,7 @@ public final class ScreenDispatcher implements Callback2 {
                 SettingUpdater debugOverlay = (SettingUpdater) this.onChange;
                 ActionDispatcher2 dispatcher = (ActionDispatcher2) this.actions;
                 UiComposer composer = (UiComposer) composerArg;
-                int invokeToken = ComposeBits.updateFlags(3129);
+                int invokeToken = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3129);
                 PlaylistScreens.settingsSection(settings, this.focusHandle, layoutState, vodSettings, debugOverlay, dispatcher, this.modifier, composer, invokeToken);
                 break;
             }
@@ -100,12 +97,12 @@ public final class ScreenDispatcher implements Callback2 {
                 List playlistNames = (List) this.extra;
                 Callback0 onClose = (Callback0) this.actions;
                 UiComposer composer = (UiComposer) composerArg;
-                int changeToken = ComposeBits.updateFlags(1);
+                int changeToken = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SourcesPanels.showSourcesPanel(channel, title, playlistNames, this.onChange, onClose, this.focusHandle, this.modifier, composer, changeToken);
                 break;
             }
         }
-        return NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -2,10 +2,7 @@ package app.player2;
 
 import app.functions.Callback0;
 import app.functions.Callback2;
-import app.lang.NoValue;
-import app.selection.ComposeBits;
 import app.selection.UiComposer;
-import app.ui.Modifier2;
 
 /**
  * Composable callback that forwards the item fields captured at construction to
@@ -19,7 +16,7 @@ public final class ScreenInvoker implements Callback2 {
     public final boolean visible;
     public final boolean selected;
     public final Callback0 onClick;
-    public final Modifier2 state;
+    public final androidx.compose.ui.Modifier state;
 
     public ScreenInvoker(
             String title,
@@ -29,7 +26,7 @@ public final class ScreenInvoker implements Callback2 {
             boolean visible,
             boolean selected,
             Callback0 onClick,
-            Modifier2 state,
+            androidx.compose.ui.Modifier state,
             int arity
     ) {
         this.title = title;
@@ -46,11 +43,11 @@ public final class ScreenInvoker implements Callback2 {
     public final Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         // ItemPanel always receives updateFlags(1), whatever value arrives in changed.
-        int n = ComposeBits.updateFlags(1);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The arguments keep the constructor's order, so the two Strings and the three booleans
         // must not be swapped.
         ChannelListPanels.ItemPanel(this.title, this.subtitle, this.itemId, this.enabled, this.visible, this.selected, this.onClick, this.state, composer, n);
-        return NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,13 +1,11 @@
 package app.player2;
 
-import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import ui.Modifier2;
 
 /**
  * Restart body for PlaylistScreens.SignInForm. It holds the arguments of one call and repeats that
@@ -23,10 +21,10 @@ public final class SearchBarContent3 implements Function2 {
     public final FocusRequester focusRequester;
     public final Function0 onCancel;
     public final ViewModelFunction state;
-    public final Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public SearchBarContent3(String str, Function1 function1, String str2, Function1 function12, String str3, boolean z10,
-            FocusRequester focusRequester, Function0 function0, ViewModelFunction viewModelFunction, Modifier2 modifier2,
+            FocusRequester focusRequester, Function0 function0, ViewModelFunction viewModelFunction, androidx.compose.ui.Modifier modifier2,
             int flags) {
         this.query = str;
         this.onQueryChange = function1;
@@ -45,7 +43,7 @@ public final class SearchBarContent3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags come from a fixed constant, so every rerun passes the same flags.
-        int changed = ComposeBits.updateChangedFlags(1575985);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1575985);
         PlaylistScreens.SignInForm(this.query, this.onQueryChange, this.hint, this.onSubmit, this.label, this.isActive,
                 this.focusRequester, this.onCancel, this.state, this.modifier, composer, changed);
         return Unit.INSTANCE;

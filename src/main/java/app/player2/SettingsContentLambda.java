@@ -29,14 +29,10 @@ import measure.LayoutPolicy;
 import app.iptv.model.SavedPlaylist;
 import app.ui.compose.IntrinsicsKt;
 import node.ComposeApplier;
-import node.ComposeIds;
 import node.ComposeSetter;
-import node.ComposeSlots;
 import app.settings.RefreshInterval;
-import app.selection.ComposeBits;
 import app.selection.ComposeNode;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
 import app.selection.EmptyMarker;
 import app.selection.IntStateRef;
 import androidx.compose.runtime.MutableState;
@@ -50,8 +46,7 @@ import app.theme.Spacing;
 import androidx.compose.ui.Alignment;
 import ui.AlignmentBias;
 import ui.LayoutModifierCompat;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import ui.androidx.compose.ui.Modifier.Companion;
 
 import java.util.Iterator;
 import java.util.List;
@@ -103,7 +98,7 @@ public final class SettingsContentLambda implements FunctionN {
                 } else {
                     // The column takes weight 1 in the host box and fills it, then becomes
                     // scrollable through the session held in config.
-                    Modifier2 modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, ModifierCompanion.INSTANCE, 1.0f), 1.0f), (PlaybackSession) this.config, true);
+                    androidx.compose.ui.Modifier modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f), (PlaybackSession) this.config, true);
                     StartArrangement startArrangement = ArrangementSpec.start;
                     SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.medium);
                     SettingsUiState settingsUiState = (SettingsUiState) this.state;
@@ -112,9 +107,9 @@ public final class SettingsContentLambda implements FunctionN {
                     MeasurePolicy measurePolicy = BoxLayout.columnPolicy(spacedArrangement, Alignment.start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode localMap = composer.currentLocalMap();
-                    Modifier2 materialized = LayoutModifierCompat.materialize(modifier, composer);
-                    ComposeSlots.COMPANION.getClass();
-                    ComposeApplier nodeFactory = ComposeIds.nodeFactory;
+                    androidx.compose.ui.Modifier materialized = LayoutModifierCompat.materialize(modifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    ComposeApplier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Order matters here. The node is created on first insertion or reused
                     // otherwise, and only after that are the measure policy, locals, key hash and
                     // modifier written to it. The end(true) call closes this node.
@@ -124,27 +119,27 @@ public final class SettingsContentLambda implements FunctionN {
                     } else {
                         composer.useNode();
                     }
-                    ComposeBits.update(measurePolicy, composer, ComposeIds.setMeasurePolicy);
-                    ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
-                    ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSetter composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged hash costs no update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), composeSetter);
                     }
-                    ComposeBits.update(materialized, composer, ComposeIds.setModifier);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The focus requester and its effect sit in their own group, so their slots
                     // keep their place across passes.
                     composer.startReplaceGroup(-615282043);
                     Object remembered = composer.rememberedValue();
                     // The requester is made once and then reused, so the effect and the picker
                     // always refer to the same instance.
-                    FocusRequester focusRequester = (FocusRequester) (remembered == ComposerEmpty.EMPTY ? AppHelpers.rememberFocusRequester(composer) : remembered);
+                    FocusRequester focusRequester = (FocusRequester) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? AppHelpers.rememberFocusRequester(composer) : remembered);
                     Object effect = HashUtils.switchGroup(-615279719, composer, false);
                     // The effect object is built only while its slot is empty. Later passes reuse
                     // that first instance, which holds the first requester.
-                    if (effect == ComposerEmpty.EMPTY) {
+                    if (effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         effect = new FocusEffect(14, focusRequester, null);
                         composer.updateRememberedValue(effect);
                     }
@@ -152,7 +147,7 @@ public final class SettingsContentLambda implements FunctionN {
                     composer.endReplaceGroup();
                     // Because the effect is keyed on Unit, it starts once when the column enters
                     // composition and is not restarted on recomposition.
-                    ComposeBits.launchEffect(Unit.INSTANCE, composer, function2);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composer, 0);
                     // Shows the current primary color, and picks go to the handler held in data.
                     ColorPicker.row("Primary color", settingsUiState.primaryColor, colorHandler, null, focusRequester, composer, 24582);
                     composer.endNode();
@@ -176,7 +171,7 @@ public final class SettingsContentLambda implements FunctionN {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, ModifierCompanion.INSTANCE, 1.0f), 1.0f), (PlaybackSession) this.config, true);
+                    androidx.compose.ui.Modifier modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f), (PlaybackSession) this.config, true);
                     StartArrangement startArrangement = ArrangementSpec.start;
                     SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.medium);
                     SettingsUiState settingsUiState = (SettingsUiState) this.state;
@@ -184,34 +179,34 @@ public final class SettingsContentLambda implements FunctionN {
                     MeasurePolicy measurePolicy = BoxLayout.columnPolicy(spacedArrangement, Alignment.start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode localMap = composer.currentLocalMap();
-                    Modifier2 materialized = LayoutModifierCompat.materialize(modifier, composer);
-                    ComposeSlots.COMPANION.getClass();
-                    ComposeApplier nodeFactory = ComposeIds.nodeFactory;
+                    androidx.compose.ui.Modifier materialized = LayoutModifierCompat.materialize(modifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    ComposeApplier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeBits.update(measurePolicy, composer, ComposeIds.setMeasurePolicy);
-                    ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
-                    ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSetter composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), composeSetter);
                     }
-                    ComposeBits.update(materialized, composer, ComposeIds.setModifier);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-615253147);
                     Object remembered = composer.rememberedValue();
-                    FocusRequester focusRequester = (FocusRequester) (remembered == ComposerEmpty.EMPTY ? AppHelpers.rememberFocusRequester(composer) : remembered);
+                    FocusRequester focusRequester = (FocusRequester) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? AppHelpers.rememberFocusRequester(composer) : remembered);
                     Object effect = HashUtils.switchGroup(-615250823, composer, false);
-                    if (effect == ComposerEmpty.EMPTY) {
+                    if (effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         effect = new FocusEffect(15, focusRequester, null);
                         composer.updateRememberedValue(effect);
                     }
                     Function2 function2 = (Function2) effect;
                     composer.endReplaceGroup();
-                    ComposeBits.launchEffect(Unit.INSTANCE, composer, function2);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composer, 0);
                     ColorPicker.row("Accent color", settingsUiState.accentColor, colorHandler, null, focusRequester, composer, 24582);
                     composer.endNode();
                 }
@@ -234,7 +229,7 @@ public final class SettingsContentLambda implements FunctionN {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, ModifierCompanion.INSTANCE, 1.0f), 1.0f), (PlaybackSession) this.config, true);
+                    androidx.compose.ui.Modifier modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f), (PlaybackSession) this.config, true);
                     StartArrangement startArrangement = ArrangementSpec.start;
                     SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.medium);
                     SettingsUiState settingsUiState = (SettingsUiState) this.state;
@@ -242,34 +237,34 @@ public final class SettingsContentLambda implements FunctionN {
                     MeasurePolicy measurePolicy = BoxLayout.columnPolicy(spacedArrangement, Alignment.start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode localMap = composer.currentLocalMap();
-                    Modifier2 materialized = LayoutModifierCompat.materialize(modifier, composer);
-                    ComposeSlots.COMPANION.getClass();
-                    ComposeApplier nodeFactory = ComposeIds.nodeFactory;
+                    androidx.compose.ui.Modifier materialized = LayoutModifierCompat.materialize(modifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    ComposeApplier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeBits.update(measurePolicy, composer, ComposeIds.setMeasurePolicy);
-                    ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
-                    ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSetter composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), composeSetter);
                     }
-                    ComposeBits.update(materialized, composer, ComposeIds.setModifier);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-615224059);
                     Object remembered = composer.rememberedValue();
-                    FocusRequester focusRequester = (FocusRequester) (remembered == ComposerEmpty.EMPTY ? AppHelpers.rememberFocusRequester(composer) : remembered);
+                    FocusRequester focusRequester = (FocusRequester) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? AppHelpers.rememberFocusRequester(composer) : remembered);
                     Object effect = HashUtils.switchGroup(-615221735, composer, false);
-                    if (effect == ComposerEmpty.EMPTY) {
+                    if (effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         effect = new FocusEffect(16, focusRequester, null);
                         composer.updateRememberedValue(effect);
                     }
                     Function2 function2 = (Function2) effect;
                     composer.endReplaceGroup();
-                    ComposeBits.launchEffect(Unit.INSTANCE, composer, function2);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composer, 0);
                     ColorPicker.row("Highlight Color", settingsUiState.highlightColor, colorHandler, null, focusRequester, composer, 24582);
                     composer.endNode();
                 }
@@ -292,32 +287,32 @@ public final class SettingsContentLambda implements FunctionN {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, ModifierCompanion.INSTANCE, 1.0f), 1.0f), (PlaybackSession) this.config, true);
+                    androidx.compose.ui.Modifier modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f), (PlaybackSession) this.config, true);
                     FocusRequester focusRequester = (FocusRequester) this.state;
                     MutableState mutableState = (MutableState) this.data;
                     MeasurePolicy measurePolicy = BoxLayout.columnPolicy(ArrangementSpec.top, Alignment.start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode localMap = composer.currentLocalMap();
-                    Modifier2 materialized = LayoutModifierCompat.materialize(modifier, composer);
-                    ComposeSlots.COMPANION.getClass();
-                    ComposeApplier nodeFactory = ComposeIds.nodeFactory;
+                    androidx.compose.ui.Modifier materialized = LayoutModifierCompat.materialize(modifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    ComposeApplier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeBits.update(measurePolicy, composer, ComposeIds.setMeasurePolicy);
-                    ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
-                    ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSetter composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), composeSetter);
                     }
-                    ComposeBits.update(materialized, composer, ComposeIds.setModifier);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-615594326);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    EmptyMarker emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The navigation action is created only on the first pass and is reused on
                     // every later pass.
                     if (remembered == emptyMarker) {
@@ -349,7 +344,7 @@ public final class SettingsContentLambda implements FunctionN {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(rowScope.weight(1.0f, true), (FocusRequester) this.config);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(rowScope.weight(1.0f, true), (FocusRequester) this.config);
                     android.support.v4.media.session.b_2.d((String) this.state, (Function1) this.data, modifier, null, null, false, 2, false, null, composer, 12582912, 888);
                 }
                 return Unit.INSTANCE;
@@ -384,29 +379,29 @@ public final class SettingsContentLambda implements FunctionN {
                     LayoutPolicy layoutPolicy = ColumnMeasurePolicy.boxPolicy(Alignment.boxAlignment, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode localMap = composer.currentLocalMap();
-                    Modifier2 materialized = LayoutModifierCompat.materialize(fillElement, composer);
-                    ComposeSlots.COMPANION.getClass();
-                    ComposeApplier nodeFactory = ComposeIds.nodeFactory;
+                    androidx.compose.ui.Modifier materialized = LayoutModifierCompat.materialize(fillElement, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    ComposeApplier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeBits.update(layoutPolicy, composer, ComposeIds.setMeasurePolicy);
-                    ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
-                    ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
+                    app.compose.ComposeInterop.set(composer, layoutPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeSetter composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), composeSetter);
                     }
-                    ComposeBits.update(materialized, composer, ComposeIds.setModifier);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     AlignmentBias overlayAlignment = Alignment.overlayAlignment;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The overlay box is emitted before the category panel. Both are aligned with
                     // overlayAlignment inside the full-size box.
-                    ColumnMeasurePolicy.box(OverlayModifiers.overlay(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(ModifierCompanion.INSTANCE, overlayAlignment), 1.0f), 1.0f)), composer, 0);
-                    ChannelCategoryKt.categoryPanel(playerCategorySetting, ((Number) indexState.getValue()).intValue(), boxScope.a(ModifierCompanion.INSTANCE, overlayAlignment), composer, 0);
+                    ColumnMeasurePolicy.box(OverlayModifiers.overlay(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(androidx.compose.ui.Modifier.Companion, overlayAlignment), 1.0f), 1.0f)), composer, 0);
+                    ChannelCategoryKt.categoryPanel(playerCategorySetting, ((Number) indexState.getValue()).intValue(), boxScope.a(androidx.compose.ui.Modifier.Companion, overlayAlignment), composer, 0);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -437,7 +432,7 @@ public final class SettingsContentLambda implements FunctionN {
                     Object remembered = composer.rememberedValue();
                     // The click callback is rebuilt when the actions or the playlist instance
                     // change, so it never holds an earlier playlist.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new SelectPlaylistAction(epgGridNavActions, savedPlaylist, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -469,7 +464,7 @@ public final class SettingsContentLambda implements FunctionN {
                         composer.startReplaceGroup(1721860017);
                         boolean changed = composer.changed(epgActions) | composer.changed(option);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new UiActionCallback(epgActions, 5, option);
                             composer.updateRememberedValue(remembered);
                         }
@@ -477,7 +472,7 @@ public final class SettingsContentLambda implements FunctionN {
                         composer.endReplaceGroup();
                         // The modifier gets the same selected test as the chip, together with the
                         // shared focus requester.
-                        PlaylistScreens.optionChip(0, 0, android.support.v4.media.session.b_2.u(ModifierCompanion.INSTANCE, focusRequester, option == refreshInterval), label, composer, onClick, selected);
+                        PlaylistScreens.optionChip(0, 0, android.support.v4.media.session.b_2.u(androidx.compose.ui.Modifier.Companion, focusRequester, option == refreshInterval), label, composer, onClick, selected);
                     }
                 }
                 return Unit.INSTANCE;
@@ -507,13 +502,13 @@ public final class SettingsContentLambda implements FunctionN {
                         // carries its own value.
                         boolean changed = composer.changed(epgActions) | composer.changedInt(days);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new DelayedCallAction(days, 1, epgActions);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        PlaylistScreens.optionChip(0, 0, android.support.v4.media.session.b_2.u(ModifierCompanion.INSTANCE, focusRequester, settingsUiState.guideDays == days), label, composer, onClick, selected);
+                        PlaylistScreens.optionChip(0, 0, android.support.v4.media.session.b_2.u(androidx.compose.ui.Modifier.Companion, focusRequester, settingsUiState.guideDays == days), label, composer, onClick, selected);
                     }
                 }
                 return Unit.INSTANCE;

@@ -37,7 +37,7 @@ import app.theme.Spacing;
 import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import ui.androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.node.ComposeUiNode;
 import uinode.NodeFactory;
 import uinode.NodeSetters;
@@ -99,7 +99,7 @@ public final class SettingsPageContent2 implements Function3 {
                 } else {
                     List optionEntries = SettingsComponents.optionEntries;
                     PlaybackSelection selection = (PlaybackSelection) state.getValue();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // Weight 1 lets the column take the height left in the page, and the column
                     // scrolls with the passed state.
                     Modifier modifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(ColumnWeights.weight(columnScope, modifierCompanion, 1.0F), 1.0F),

@@ -4,7 +4,6 @@ import app.functions.Callback0;
 import app.functions.Callback1;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
-import app.lang.NoValue;
 import app.selection.ValueState;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
@@ -48,26 +47,26 @@ public final class SportsEventActions implements Callback0 {
                 // states.
                 String id2 = ((CategoryEntry) this.subject).id;
                 GuideScreenKt.onChannelSelected(this.onSelect, state, state2, id2);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // onSelect runs first. If a later cast fails, the id has already been reported.
                 String eventId = (String) this.subject;
                 this.onSelect.invoke(eventId);
                 ((Callback1) this.extra).invoke((SportsEventDto) this.payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String eventId = (String) this.subject;
                 this.onSelect.invoke(eventId);
                 ((Callback1) this.extra).invoke(((PlayerVodSearchResult) this.payload).title);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String eventId = (String) this.subject;
                 this.onSelect.invoke(eventId);
                 ((Callback1) this.extra).invoke((Channel) this.payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Index 4 and any value outside 0 to 3 land here and need a SearchProgramMatch
             // payload.
@@ -75,7 +74,7 @@ public final class SportsEventActions implements Callback0 {
                 String eventId = (String) this.subject;
                 this.onSelect.invoke(eventId);
                 ((Callback1) this.extra).invoke(((SearchProgramMatch) this.payload).channel);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

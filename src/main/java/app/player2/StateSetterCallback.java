@@ -3,7 +3,6 @@ package app.player2;
 import app.focus.FocusEvent;
 import app.focus.FocusUtils;
 import app.functions.Callback1;
-import app.lang.NoValue;
 import app.selection.ValueState;
 
 import java.util.List;
@@ -64,7 +63,7 @@ public final class StateSetterCallback implements Callback1 {
             case 28: FocusUtils.store((FocusEvent) value, state); break;
             default: FocusUtils.store((FocusEvent) value, state); break;
         }
-        return NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

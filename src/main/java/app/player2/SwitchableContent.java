@@ -1,10 +1,8 @@
 package app.player2;
 
-import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier2;
 
 /**
  * Composable content that shows the sync status indicator for a host modifier and tracker.
@@ -12,9 +10,9 @@ import modifier.Modifier2;
 public final class SwitchableContent implements Function2 {
     public final TrackerViewModel callbacks;
     public final int variant;
-    public final Modifier2 host;
+    public final androidx.compose.ui.Modifier host;
 
-    public SwitchableContent(Modifier2 modifier2, TrackerViewModel trackerViewModel, int flags, int variant) {
+    public SwitchableContent(androidx.compose.ui.Modifier modifier2, TrackerViewModel trackerViewModel, int flags, int variant) {
         this.variant = variant;
         this.host = modifier2;
         this.callbacks = trackerViewModel;
@@ -28,13 +26,13 @@ public final class SwitchableContent implements Function2 {
         // forwards changed flags of 1.
         switch (variant) {
             case 0:
-                Modifier2 host = this.host;
-                int i = ComposeBits.updateChangedFlags(1);
+                androidx.compose.ui.Modifier host = this.host;
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SyncStatusKt.SyncStatusIndicator(host, callbacks, composer, i);
                 return Unit.INSTANCE;
             default:
-                Modifier2 host2 = this.host;
-                int i2 = ComposeBits.updateChangedFlags(1);
+                androidx.compose.ui.Modifier host2 = this.host;
+                int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SyncStatusKt.SyncStatusIndicator(host2, callbacks, composer, i2);
                 return Unit.INSTANCE;
         }
