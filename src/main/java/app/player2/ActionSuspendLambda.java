@@ -16,21 +16,21 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
                 // n never runs this instance. It asks r for a fresh copy bound to the given
                 // continuation, then starts that copy with Unit.
-                return ((ActionSuspendLambda)this.r(((kotlinx.coroutines.CoroutineScope)p1), ((kotlin.coroutines.Continuation)p2))).t(kotlin.Unit.INSTANCE);
+                return ((ActionSuspendLambda)this.create(((kotlinx.coroutines.CoroutineScope)p1), ((kotlin.coroutines.Continuation)p2))).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ActionSuspendLambda)this.r(((kotlinx.coroutines.CoroutineScope)p1), ((kotlin.coroutines.Continuation)p2))).t(kotlin.Unit.INSTANCE);
+                return ((ActionSuspendLambda)this.create(((kotlinx.coroutines.CoroutineScope)p1), ((kotlin.coroutines.Continuation)p2))).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ActionSuspendLambda)this.r(((kotlinx.coroutines.CoroutineScope)p1), ((kotlin.coroutines.Continuation)p2))).t(kotlin.Unit.INSTANCE);
+                return ((ActionSuspendLambda)this.create(((kotlinx.coroutines.CoroutineScope)p1), ((kotlin.coroutines.Continuation)p2))).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new ActionSuspendLambda(this.action, continuation, 0);
@@ -42,7 +42,7 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function0 action = this.action;
         switch (this.variant) {

@@ -9,7 +9,7 @@ public final class BooleanAndCollector extends kotlin.coroutines.jvm.internal.Su
    }
 
    @Override
-   public final Object g(Object firstArg, Object secondArg, Object continuationArg) {
+   public final Object invoke(Object firstArg, Object secondArg, Object continuationArg) {
       boolean firstValue = (Boolean)firstArg;
       boolean secondValue = (Boolean)secondArg;
       kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)continuationArg;
@@ -18,11 +18,11 @@ public final class BooleanAndCollector extends kotlin.coroutines.jvm.internal.Su
       BooleanAndCollector collector = new BooleanAndCollector(3, continuation);
       collector.first = firstValue;
       collector.second = secondValue;
-      return collector.t(kotlin.Unit.INSTANCE);
+      return collector.invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
       // The result is true only when both inputs are true.
       return this.first && this.second;

@@ -40,7 +40,7 @@ public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.Susp
                 channelListLoader.second = loadedCategoryChannels2;
                 channelListLoader.third = channel;
                 channelListLoader.id = categoryId;
-                return channelListLoader.t(kotlin.Unit.INSTANCE);
+                return channelListLoader.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 String activeProfileId = (String) obj;
                 List profiles = (List) obj2;
@@ -51,12 +51,12 @@ public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.Susp
                 channelListLoader2.first = profiles;
                 channelListLoader2.second = ralvaVoSession;
                 channelListLoader2.third = playlists;
-                return channelListLoader2.t(kotlin.Unit.INSTANCE);
+                return channelListLoader2.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);

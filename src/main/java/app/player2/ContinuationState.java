@@ -19,7 +19,7 @@ public final class ContinuationState extends kotlin.coroutines.jvm.internal.Cont
      * updateChannelAvailability with this same object.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         Object obj2 = LiveTvViewModel.updateChannelAvailability(this.viewModel, null, this);

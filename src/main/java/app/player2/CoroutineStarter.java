@@ -6,14 +6,14 @@ public final class CoroutineStarter extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
-        new CoroutineStarter(1, continuation).t(kotlin.Unit.INSTANCE);
+        new CoroutineStarter(1, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
         return null;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // obj is passed to kotlin.ResultKt.e first; the body then returns null.
         kotlin.ResultKt.throwOnFailure(obj);
         return null;

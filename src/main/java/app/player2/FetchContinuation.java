@@ -16,7 +16,7 @@ public final class FetchContinuation extends kotlin.coroutines.jvm.internal.Cont
 
     // Stores the resumed result, flags the call as resumed and re-enters the suspending call.
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return collector.q(null, this);

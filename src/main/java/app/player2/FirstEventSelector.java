@@ -28,19 +28,19 @@ public final class FirstEventSelector extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.kind) {
             case 0:
-                return ((FirstEventSelector) r(scope, continuation)).t(kotlin.Unit.INSTANCE);
+                return ((FirstEventSelector) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((FirstEventSelector) r(scope, continuation)).t(kotlin.Unit.INSTANCE);
+                return ((FirstEventSelector) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.MutableState mutableState = this.itemState;
@@ -53,7 +53,7 @@ public final class FirstEventSelector extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);

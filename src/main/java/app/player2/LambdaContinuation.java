@@ -13,7 +13,7 @@ public final class LambdaContinuation extends kotlin.coroutines.jvm.internal.Con
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and keeps its lower bits, then re-enters process with this
         // object.

@@ -18,7 +18,7 @@ public final class LoadChannelsContinuation extends kotlin.coroutines.jvm.intern
 
     // Stores the resumed result, flags the call as resumed and re-enters the suspending call.
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return stage.q(null, this);

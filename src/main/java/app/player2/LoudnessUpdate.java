@@ -22,8 +22,8 @@ public final class LoudnessUpdate extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final Object n(Object value, Object completion) {
-        return ((LoudnessUpdate) r((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).t(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((LoudnessUpdate) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -31,14 +31,14 @@ public final class LoudnessUpdate extends kotlin.coroutines.jvm.internal.Suspend
      * its scope.
      */
     @Override
-    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         LoudnessUpdate loudnessUpdate = new LoudnessUpdate(player, boost, enhancer, completion);
         loudnessUpdate.scope = value;
         return loudnessUpdate;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
 

@@ -15,7 +15,7 @@ public final class PagedContinuation extends kotlin.coroutines.jvm.internal.Cont
     public int label;
 
     @Override
-    public final Object t(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         this.result = resultValue;
         // The sign bit of label is set before re-entering fetchAndReportError. The state it
         // resumes from lives in this object, not in the null and 0 arguments.

@@ -22,7 +22,7 @@ public final class PlaybackContinuation2 extends kotlin.coroutines.jvm.internal.
      * as its continuation.
      */
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.pendingResult = result;
         this.resumeLabel |= Integer.MIN_VALUE;
         return ReconnectLoop3.delayAndReset(

@@ -30,7 +30,7 @@ public final class PlaybackSyncJob extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         PlaybackSyncJob playbackSyncJob = new PlaybackSyncJob(this.model, this.onSaved, this.settings, this.saving, this.titleState, this.lastChannel, this.selectedTab, this.pageIndex, this.flagState, this.focusRequester, continuation);
         // Holds the coroutine scope for t.
         playbackSyncJob.scope = value;
@@ -38,14 +38,14 @@ public final class PlaybackSyncJob extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PlaybackSyncJob playbackSyncJob = (PlaybackSyncJob) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        playbackSyncJob.t(kotlin.Unit.INSTANCE);
+        playbackSyncJob.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         PlayerUiState playerUiState = this.model;

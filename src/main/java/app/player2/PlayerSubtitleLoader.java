@@ -57,19 +57,19 @@ public final class PlayerSubtitleLoader extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                ((PlayerSubtitleLoader) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                ((PlayerSubtitleLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((PlayerSubtitleLoader) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                ((PlayerSubtitleLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // r copies every field into a new instance of the same form. Only the continuation
         // differs, so repeated runs don't share state beyond the referenced objects.
         switch (this.caseIndex) {
@@ -93,7 +93,7 @@ public final class PlayerSubtitleLoader extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -190,9 +190,9 @@ public final class PlayerSubtitleLoader extends kotlin.coroutines.jvm.internal.S
                         Object defaultMediaId = androidx.media3.common.MediaItem.g;
                         // The media item is built with an empty id.
                         androidx.media3.common.MediaItem mediaItem = new androidx.media3.common.MediaItem("", new androidx.media3.common.MediaItem.ClippingProperties(clippingBuilder), localConfig, new androidx.media3.common.MediaItem.LiveConfiguration(liveBuilder), androidx.media3.common.MediaMetadata.EMPTY, requestMetadata);
-                        playbackPlayer.M0(r8.i0_2.t(mediaItem));
+                        playbackPlayer.M0(r8.i0_2.invokeSuspend(mediaItem));
                     } else {
-                        playbackPlayer.M0(r8.i0_2.t(androidx.media3.common.MediaItem.c(str7)));
+                        playbackPlayer.M0(r8.i0_2.invokeSuspend(androidx.media3.common.MediaItem.c(str7)));
                     }
                     playbackPlayer.b();
                     // The stored position is applied only when the flag is true and the position

@@ -22,7 +22,7 @@ public final class ProfileSearchCoroutine extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.mode) {
             case 0: {
                 String id = (String) p1;
@@ -31,7 +31,7 @@ public final class ProfileSearchCoroutine extends kotlin.coroutines.jvm.internal
                 ProfileSearchCoroutine coroutine = new ProfileSearchCoroutine(3, continuation, 0);
                 coroutine.selectedId = id;
                 coroutine.items = list;
-                return coroutine.t(kotlin.Unit.INSTANCE);
+                return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 List list = (List) p1;
@@ -40,7 +40,7 @@ public final class ProfileSearchCoroutine extends kotlin.coroutines.jvm.internal
                 ProfileSearchCoroutine coroutine = new ProfileSearchCoroutine(3, continuation, 1);
                 coroutine.items = list;
                 coroutine.selectedId = id;
-                return coroutine.t(kotlin.Unit.INSTANCE);
+                return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default: {
                 String id = (String) p1;
@@ -49,13 +49,13 @@ public final class ProfileSearchCoroutine extends kotlin.coroutines.jvm.internal
                 ProfileSearchCoroutine coroutine = new ProfileSearchCoroutine(3, continuation, 2);
                 coroutine.selectedId = id;
                 coroutine.items = list;
-                return coroutine.t(kotlin.Unit.INSTANCE);
+                return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(obj);

@@ -20,7 +20,7 @@ public final class RecordingFinder extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call builds a fresh instance, fills it with the call's arguments and runs it at
         // once. The fields of the instance receiving the call are never read or changed here.
         switch (this.variant) {
@@ -30,19 +30,19 @@ public final class RecordingFinder extends kotlin.coroutines.jvm.internal.Suspen
                 RecordingFinder recordingFinder = new RecordingFinder(3, (kotlin.coroutines.Continuation) obj3, 0);
                 recordingFinder.channel = channel;
                 recordingFinder.list = list;
-                return recordingFinder.t(kotlin.Unit.INSTANCE);
+                return recordingFinder.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 List recordings = (List) obj;
                 Channel recordedChannel = (Channel) obj2;
                 RecordingFinder recordingFinder2 = new RecordingFinder(3, (kotlin.coroutines.Continuation) obj3, 1);
                 recordingFinder2.list = recordings;
                 recordingFinder2.channel = recordedChannel;
-                return recordingFinder2.t(kotlin.Unit.INSTANCE);
+                return recordingFinder2.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);

@@ -33,7 +33,7 @@ public final class RescheduleToggle extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 copy enabled from this instance and ignore obj.
@@ -51,7 +51,7 @@ public final class RescheduleToggle extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int currentKind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object targetValue = this.target;
@@ -80,16 +80,16 @@ public final class RescheduleToggle extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 // n builds a fresh instance through r and runs it at once. This instance's own
                 // fields are never changed by it.
-                return ((RescheduleToggle) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                return ((RescheduleToggle) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((RescheduleToggle) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                return ((RescheduleToggle) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((RescheduleToggle) r(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                return ((RescheduleToggle) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 }

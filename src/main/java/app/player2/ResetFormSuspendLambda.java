@@ -38,12 +38,12 @@ public final class ResetFormSuspendLambda extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object n(final Object scope, final Object completion) {
+    public final Object invoke(final Object scope, final Object completion) {
         // Builds a fresh instance through r and runs its body straight away with the unit value;
         // the value returned by t is dropped.
         ResetFormSuspendLambda resetFormSuspendLambda = (ResetFormSuspendLambda) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit a = kotlin.Unit.INSTANCE;
-        resetFormSuspendLambda.t(a);
+        resetFormSuspendLambda.invokeSuspend(a);
         return a;
     }
 
@@ -51,12 +51,12 @@ public final class ResetFormSuspendLambda extends kotlin.coroutines.jvm.internal
      * value is ignored; the copy keeps every captured reference and takes only the new completion.
      */
     @Override
-    public final kotlin.coroutines.Continuation r(final Object value, final kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
         return new ResetFormSuspendLambda(this.playlistUpdateState, this.playerPlaylistActions, this.firstInput, this.secondInput, this.thirdInput, this.fourthInput, this.fifthInput, this.firstChoice, this.secondChoice, this.firstOption, this.secondOption, this.contentType, completion);
     }
 
     @Override
-    public final Object t(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         PlaylistSyncState playlistUpdateState = this.playlistUpdateState;
         // Once the sync has stopped, clear the form unless it failed, then notify the actions.

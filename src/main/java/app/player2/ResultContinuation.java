@@ -19,7 +19,7 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
      * same object.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         // Resume the suspended call with this continuation.

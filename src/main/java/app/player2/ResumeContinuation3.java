@@ -5,7 +5,7 @@ public final class ResumeContinuation3 extends kotlin.coroutines.jvm.internal.Co
     public int label;
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // flag the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;

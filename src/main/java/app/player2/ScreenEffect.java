@@ -32,40 +32,40 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Objec
      * Every kind does the same thing: it builds a fresh instance through r and runs t with unit.
      */
     @Override
-    public final Object n(Object receiver, Object continuationArg) {
+    public final Object invoke(Object receiver, Object continuationArg) {
         int kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) receiver;
         Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0: {
-                ScreenEffect effect = (ScreenEffect) r(coroutineScope, continuation);
+                ScreenEffect effect = (ScreenEffect) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                effect.t(unit);
+                effect.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ScreenEffect effect = (ScreenEffect) r(coroutineScope, continuation);
+                ScreenEffect effect = (ScreenEffect) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                effect.t(unit);
+                effect.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ScreenEffect effect = (ScreenEffect) r(coroutineScope, continuation);
+                ScreenEffect effect = (ScreenEffect) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                effect.t(unit);
+                effect.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ScreenEffect effect = (ScreenEffect) r(coroutineScope, continuation);
+                ScreenEffect effect = (ScreenEffect) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                effect.t(unit);
+                effect.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         switch (kind) {
@@ -122,7 +122,7 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation r(Object receiver, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 ScreenEffect effect = new ScreenEffect(0, this.modifier, continuation, this.state);

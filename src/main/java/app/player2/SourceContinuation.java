@@ -16,7 +16,7 @@ public final class SourceContinuation extends kotlin.coroutines.jvm.internal.Con
      * Stores the result and sets the sign bit of state, then re-enters source.q with this object.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         Object obj2 = source.q(null, this);

@@ -13,7 +13,7 @@ public final class SourceQueryContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored before re-entering emit, so the resumed call can read it from
         // pendingResult.
         this.pendingResult = result;

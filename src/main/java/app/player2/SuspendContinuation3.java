@@ -16,7 +16,7 @@ public final class SuspendContinuation3 extends kotlin.coroutines.jvm.internal.C
     }
 
     @Override
-    public final Object t(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         this.result = resultValue;
         // The sign bit of label is set before emit is called again with this object, which carries
         // result.

@@ -13,7 +13,7 @@ public final class SuspendInvokeContinuation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label marks this as a resumption, so block.run continues from label
         // instead of starting over.

@@ -16,7 +16,7 @@ public final class SuspendStringLambda extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object g(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.stateIndex) {
             case 0:
                 String defaultValue = (String) object;
@@ -34,13 +34,13 @@ public final class SuspendStringLambda extends kotlin.coroutines.jvm.internal.Su
                 kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) object3;
                 SuspendStringLambda lambda2 = new SuspendStringLambda((jc.t1_2) this.resultValue, continuation2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                lambda2.t(unit);
+                lambda2.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Object t(Object object) {
+    public final Object invokeSuspend(Object object) {
         switch (this.stateIndex) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(object);

@@ -14,7 +14,7 @@ public final class SuspendWrapper extends kotlin.coroutines.jvm.internal.Continu
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // result is stored and the top bit of label is set before execute is re-entered with this
         // continuation.

@@ -19,7 +19,7 @@ public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object t(Object object0) {
+    public final Object invokeSuspend(Object object0) {
         this.result = object0;
         // Flag the continuation as resumed before re-entering the suspend function
         this.label |= 0x80000000;
