@@ -30,7 +30,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object l(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
                 {

@@ -45,7 +45,7 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object l(Object scope, Object itemIndex, Object composer, Object rawChanged) {
+    public final Object invoke(Object scope, Object itemIndex, Object composer, Object rawChanged) {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope $this$TvLazyRow = (androidx.compose.foundation.lazy.LazyItemScope) scope;

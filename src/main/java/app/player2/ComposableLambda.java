@@ -49,7 +49,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
     public final Object handler;
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.switchIndex) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;

@@ -1,6 +1,6 @@
 package app.player2;
 
-public final class CoroutineStarter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class CoroutineStarter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public CoroutineStarter() {
         super(1, null);
     }

@@ -95,7 +95,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object l(Object scope, Object itemIndexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object itemIndexObj, Object composerObj, Object changedObj) {
         switch (caseIndex) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;

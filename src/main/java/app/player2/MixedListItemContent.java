@@ -30,7 +30,7 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.ui.Modifier modifier;
         switch (this.kind) {
             case 0:

@@ -52,7 +52,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object l(Object object0, Object object1, Object object2, Object object3) {
+    public final Object invoke(Object object0, Object object1, Object object2, Object object3) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object0;
         int index = ((Number) object1).intValue();
         androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer) object2;

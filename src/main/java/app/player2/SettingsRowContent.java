@@ -12,7 +12,7 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function4 
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int flags;
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         boolean isSelected = ((Boolean) obj2).booleanValue();
