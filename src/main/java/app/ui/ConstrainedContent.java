@@ -81,23 +81,15 @@ public final class ConstrainedContent implements ActionThreeArg {
             }
 
             Modifier2 columnModifier =
-                    androidx.compose.foundation.layout.d_2.f(
-                    ModifierCompanion.a,
-                    1.0F
-            );
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0F);
 
             HorizontalAlignment horizontalAlignment = Alignment.A;
             LayoutNodeFactory layoutFactory = Arrangement2.a;
 
             ColumnMeasure columnPolicy =
-                    ColumnKt.a(
-                    Arrangement2.g(
+                    ColumnKt.columnMeasurePolicy(Arrangement2.g(
                             DimensionProvider.c
-                    ),
-                    horizontalAlignment,
-                    composer2,
-                    54
-            );
+                    ), horizontalAlignment, composer2, 54);
 
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocals localMap = composer2.getCurrentCompositionLocalMap();
@@ -134,9 +126,7 @@ public final class ConstrainedContent implements ActionThreeArg {
             if (composer2.getInserting() || !Intrinsics.areEqual(
                     composer2.rememberedValue(), compositeKeyHash
             )) {
-                TextUtil.bindWithIndex(
-                        compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash
-                );
+                composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
             ComposeRuntime.C(ComposeNodeFactories.d, fillWidthModifier,

@@ -10,6 +10,12 @@
  */
 package app.ui2;
 
+import app.playback.ActionButtonContent;
+import tasks.ContentStatements;
+import app.player2.PlaylistRowContent;
+import app.account.PlaylistState;
+import app.player2.SettingsActionLambda;
+
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import app.settings.LogoSourcePriority;
@@ -62,7 +68,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.common.RestartLambda;
 import app.dispatch.StorageLocator;
-import app.epg.data.PlaylistType;
+import app.iptv.model.PlaylistType;
 import app.jellyfin.repository.ComposeUtils;
 import app.playback.ButtonRestartLambda;
 import app.playback.UiEventHandler;
@@ -90,7 +96,7 @@ import java.util.Date;
 import app.catalog2.SyncStep;
 import app.common.StateToggle;
 import app.components.PlaylistTypeTabs;
-import app.components.RecomposeLambda;
+import app.player2.RecomposeLambda;
 import app.compose.ComposerOutlines;
 import app.effects.FocusRequestEffect;
 import app.playlist.PlaylistUrlParser;
@@ -141,7 +147,7 @@ import app.sports.ui.ActionDispatcher3;
 import app.sports.ui.ComposableRestartLambda;
 import app.sports.ui.ContentLambda;
 import app.catalog2.SyncStepStatus;
-import app.playback.LambdaDispatcher;
+import app.player2.LambdaDispatcher;
 import android.os.Environment;
 import android.os.StatFs;
 import app.actions.ConfirmActionLambda;
@@ -165,7 +171,7 @@ import app.compose.runtime.EmptyGroup;
 import app.compose.runtime.ScopeUpdateRecord;
 import app.sports.ui.GeneralSettingsRecompose;
 import app.sports.ui.ToggleCallback;
-import callbacks.SelectionCallback;
+import app.player2.SelectionCallback;
 import callbacks.StateCallback;
 import helpers.ComposeHelpers;
 import inputs.TextFields;
@@ -195,7 +201,7 @@ import app.theme.FocusHighlight;
 
 import app.channels.ChannelListScreenKt;
 import app.compose.border.BorderModifiers;
-import app.compose.lambda.ComposableLambda;
+import app.player2.ComposableLambda;
 import app.compose.material.AppTypography;
 import app.compose.material.LocalAppColors;
 import app.compose.material.LocalShapes;
@@ -289,10 +295,10 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Scrolling is driven by listState, layered on the caller's modifier.
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.c), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(cb.i_2.c), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // composer.O decides between composer.k with the node constructor and composer.q0. The
@@ -308,7 +314,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String sourceLabel = settingsUiState.logoSourcePriority.label;
@@ -316,7 +322,7 @@ public abstract class AddPlaylistScreenKt {
             // defaults 48 sets bits 0x10 and 0x20 of SwitchSetting's defaults, so checked becomes
             // false and the color null whatever is passed. changed 54 presets the title and
             // onClick slots, so neither is compared again.
-            SwitchSetting(54, 48, onLogoSourceClick, androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester),
+            SwitchSetting(54, 48, onLogoSourceClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester),
                     "Logo source", sourceLabel, null, composer, false);
             String folderLabel = settingsUiState.logosFolderUri;
             // A null folder URI shows a prompt. A non-content string, such as a plain path, is
@@ -380,7 +386,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearRemembered;
             composer.endReplaceGroup();
-            showActionButton(3120, onClear, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
+            showActionButton(3120, onClear, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     clearLabel, composer, false, false);
             composer.endNode();
         }
@@ -417,10 +423,10 @@ public abstract class AddPlaylistScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.c), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(cb.i_2.c), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -433,7 +439,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(992493092);
@@ -467,7 +473,7 @@ public abstract class AddPlaylistScreenKt {
                 androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.Modifier.Companion;
                 // Only the first entry takes the focus requester
                 if (index == 0) {
-                    itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, focusRequester);
+                    itemModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(itemModifier, focusRequester);
                 }
                 // defaults 48 means 0x10 and 0x20 in CheckboxSetting, so the summary and color are
                 // defaulted to null; the modifier is not defaulted, which keeps the focus
@@ -656,7 +662,7 @@ public abstract class AddPlaylistScreenKt {
             // showLabeledRow's checked argument. The summary slot is not forwarded because the
             // summary may land in either the subtitle or the value.
             showLabeledRow(title, onClick, modifierValue, subtitle, value, checked, null, 2,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(19089831, new RowContentSlot(0, colorValue), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(19089831, true, new RowContentSlot(0, colorValue), composer, 0), composer,
                     dirty & 0xe | 0x6c00000 | dirty & 0x70 | dirty & 0x380 | dirty << 3 & 0x70000, 64);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -751,7 +757,7 @@ public abstract class AddPlaylistScreenKt {
             if (colorDefault == 0) {
                 color = colorValue;
             }
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1227685299, new SelectionIndicatorSlot(color, selected), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1227685299, true, new SelectionIndicatorSlot(color, selected), composer, 0);
             int shifted = dirty >> 3;
             // shifted moves the onClick, modifier and summary slots down one position to line up
             // with showLabeledRow's arguments 1 to 3. selected is not forwarded as a slot because
@@ -1326,10 +1332,10 @@ public abstract class AddPlaylistScreenKt {
                         // composer.getCurrentCompositionLocalMap(), and the materialized modifier. keyHash and locals are
                         // taken before composer.startReusableNode() and are only used after the node step.
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), startAlignment, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // If the applier from composer.getApplier() fails this check, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and
@@ -1355,13 +1361,13 @@ public abstract class AddPlaylistScreenKt {
                         // finds that the value from composer.rememberedValue() does not match keyHash. Otherwise
                         // this step is skipped.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // Section headers carry no action. The first row after this one is the
                         // only row on the page given focusRequester.
                         SectionHeader("Picture", composer, 6);
-                        androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.focus.a_2.b(modifier3, focusRequester);
+                        androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester);
                         String frameRateLabel = settingsUiState.frameRateMatching.label;
                         composer.startReplaceGroup(1483999961);
                         // Rows that only need onSelect store their action once: the value from
@@ -1631,10 +1637,10 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-196957316);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
@@ -1649,13 +1655,13 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
                         // The note is emitted before the loop, so it is the column's first child.
                         // focusRequester still goes on the first option row, not on this text.
-                        androidx.compose.material3.app.compose.ComposeInterop.Text("Overlays, channel switching and progress tracking don't work in another player.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        app.compose.ComposeInterop.Text("Overlays, channel switching and progress tracking don't work in another player.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.startReplaceGroup(1484171833);
                         // The rows come only from entries(), so adding a constant to
                         // ExternalPlayerMode2 adds a row with no change here.
@@ -1686,7 +1692,7 @@ public abstract class AddPlaylistScreenKt {
                             // the entries, no row is selected.
                             boolean selected = settingsUiState.externalPlayer == mode;
                             androidx.compose.ui.Modifier rowModifier = index == 0
-                                    ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
+                                    ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115472142);
                             // (dirty & 0x70000) == 131072 tests onExternalPlayer's slot (bits
                             // 16-18) for the value 4. composer.changed(mode) is always evaluated because
@@ -1718,10 +1724,10 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-195953133);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
@@ -1736,7 +1742,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1484195577);
@@ -1758,7 +1764,7 @@ public abstract class AddPlaylistScreenKt {
                             String description = bufferSize.description();
                             boolean selected = settingsUiState.playbackBuffer == bufferSize;
                             androidx.compose.ui.Modifier rowModifier = index == 0
-                                    ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
+                                    ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115448398);
                             // 0x380000 covers onPlaybackBuffer's slot (bits 19-21), and 1048576 is
                             // bit 20, its value 4. composer.changed(bufferSize) is evaluated as well.
@@ -1784,10 +1790,10 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-194922538);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
@@ -1802,7 +1808,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1484228791);
@@ -1824,7 +1830,7 @@ public abstract class AddPlaylistScreenKt {
                             String description = matching.description();
                             boolean selected = settingsUiState.frameRateMatching == matching;
                             androidx.compose.ui.Modifier rowModifier = index == 0
-                                    ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
+                                    ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115415215);
                             // 0x1c00000 covers onFrameRate's slot (bits 22-24), and 8388608 is bit
                             // 23.
@@ -1850,10 +1856,10 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-194180336);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
@@ -1868,7 +1874,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1484252795);
@@ -1890,7 +1896,7 @@ public abstract class AddPlaylistScreenKt {
                             String description = bufferSize.description();
                             boolean selected = settingsUiState.multiviewBuffer == bufferSize;
                             androidx.compose.ui.Modifier rowModifier = index == 0
-                                    ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
+                                    ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115391149);
                             // 0xe000000 covers bits 25-27 of dirty, which is onMultiviewBuffer,
                             // and 67108864 is bit 26. The same mask on dirty1 in page 59 means
@@ -1917,10 +1923,10 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-191921862);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
@@ -1935,13 +1941,13 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
                         // As on page 45, the note comes before the loop, so focusRequester still
                         // lands on the first quality row.
-                        androidx.compose.material3.app.compose.ComposeInterop.Text("Adaptive (HLS) streams only \u2014 fixed-quality channels always play at source.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        app.compose.ComposeInterop.Text("Adaptive (HLS) streams only \u2014 fixed-quality channels always play at source.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.startReplaceGroup(1484334205);
                         Iterator iterator = MultiviewQualityMode.entries().iterator();
                         int index = 0;
@@ -1961,7 +1967,7 @@ public abstract class AddPlaylistScreenKt {
                             String description = quality.description();
                             boolean selected = settingsUiState.multiviewQuality == quality;
                             androidx.compose.ui.Modifier rowModifier = index == 0
-                                    ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
+                                    ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115309708);
                             // 0x70000000 is bits 28-30, the tenth and last slot of dirty
                             // (onMultiviewQuality); 536870912 is bit 29.
@@ -2005,10 +2011,10 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-190912564);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
@@ -2023,7 +2029,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1484358083);
@@ -2055,7 +2061,7 @@ public abstract class AddPlaylistScreenKt {
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
                             OptionRow(0, 48, clickAction,
-                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
                         }
@@ -2070,10 +2076,10 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-190229975);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
@@ -2088,7 +2094,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1484381125);
@@ -2119,7 +2125,7 @@ public abstract class AddPlaylistScreenKt {
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
                             OptionRow(0, 48, clickAction,
-                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
                         }
@@ -2134,10 +2140,10 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-189514743);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
@@ -2152,7 +2158,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1484403205);
@@ -2184,7 +2190,7 @@ public abstract class AddPlaylistScreenKt {
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
                             OptionRow(0, 48, clickAction,
-                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
                         }
@@ -2232,10 +2238,10 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-188830387);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
@@ -2250,14 +2256,14 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         String seekBackwardLabel = settingsUiState.seekBackward.label;
                         // Only the backward row gets focusRequester. It also passes 48 where the
                         // forward row passes 52, the same split between the first row and later
                         // rows as on the summary page.
-                        androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.focus.a_2.b(modifier3, focusRequester);
+                        androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester);
                         composer.startReplaceGroup(1484428860);
                         Object seekBackwardClick = composer.rememberedValue();
                         if (seekBackwardClick == emptyGroup) {
@@ -2289,10 +2295,10 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-188057991);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
@@ -2307,7 +2313,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1484449949);
@@ -2343,7 +2349,7 @@ public abstract class AddPlaylistScreenKt {
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
                             OptionRow(0, 48, clickAction,
-                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
                         }
@@ -2358,10 +2364,10 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-187386221);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
@@ -2376,7 +2382,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1484471619);
@@ -2408,7 +2414,7 @@ public abstract class AddPlaylistScreenKt {
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
                             OptionRow(0, 48, clickAction,
-                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
                         }
@@ -2423,10 +2429,10 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-186709243);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
@@ -2441,7 +2447,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1484493643);
@@ -2475,7 +2481,7 @@ public abstract class AddPlaylistScreenKt {
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
                             OptionRow(0, 48, clickAction,
-                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
                         }
@@ -2490,10 +2496,10 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-185966266);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
@@ -2508,11 +2514,11 @@ public abstract class AddPlaylistScreenKt {
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
-                        androidx.compose.material3.app.compose.ComposeInterop.Text("Unpinned buttons stay in \u22ef More.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        app.compose.ComposeInterop.Text("Unpinned buttons stay in \u22ef More.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.startReplaceGroup(1484525556);
                         Iterator iterator = PlayerBarActions.entries().iterator();
                         int index = 0;
@@ -2547,7 +2553,7 @@ public abstract class AddPlaylistScreenKt {
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
                             ToggleRow(title, pinned, clickAction,
-                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3,
                                     0, null, composer, 0, 48);
                             index = nextIndex;
                         }
@@ -2555,7 +2561,7 @@ public abstract class AddPlaylistScreenKt {
                         // The footer is emitted after the loop's composer.endReplaceGroup(), so it follows the
                         // last toggle. It is still inside the column that composer.endNode() ends.
                         androidx.compose.ui.text.TextStyle footerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
-                        androidx.compose.material3.app.compose.ComposeInterop.Text("Play/pause, rewind, forward, and Jump to live always stay on the bar.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
+                        app.compose.ComposeInterop.Text("Play/pause, rewind, forward, and Jump to live always stay on the bar.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
                         composer.endNode();
                         composer.endReplaceGroup();
                         break;
@@ -2637,13 +2643,13 @@ public abstract class AddPlaylistScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier cardModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, focusManager, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = DimensionProvider.spacing;
             // The column's children are spaced by DimensionProvider.spacing, and the header row
             // below reuses the same spacing.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2664,16 +2670,16 @@ public abstract class AddPlaylistScreenKt {
             // The hash setter runs only when composer.O is set or the stored slot differs from
             // columnHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                TextUtil.bindWithIndex(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
 
             // Header row: icon and playlist name
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2684,13 +2690,13 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             CategoryIcons.PlaylistIcon(playlist.name, playlist.logoUrl, playlist.accentColor, null, 56, 14, composer, 221184, 8);
             String name = playlist.name;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.app.compose.ComposeInterop.Text(name, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            app.compose.ComposeInterop.Text(name, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             // Children after this point belong to the outer column again, not to the header row.
             composer.endNode();
             String logoUrl = playlist.logoUrl;
@@ -2809,8 +2815,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).c;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Dimmed rows fade out unless focused
-            androidx.compose.ui.Modifier sized = androidx.compose.ui.input.key.KeyEvent_androidKt.i(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(base,
-                    1.0F), 66, 0.0F, 2), dimmed && !((Boolean) focused.getValue()).booleanValue() ? 0.72F : 1.0F);
+            androidx.compose.ui.Modifier sized = androidx.compose.ui.input.key.KeyEvent_androidKt.i(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 66, 0.0F, 2), dimmed && !((Boolean) focused.getValue()).booleanValue() ? 0.72F : 1.0F);
             long background;
             // The background is the themed focus highlight while focused and theme color F
             // otherwise.
@@ -2822,7 +2827,7 @@ public abstract class AddPlaylistScreenKt {
                 background = app.compose.ComposeInterop.surfaceContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(androidx.compose.foundation.a_2.b(sized, background, shape), 1, app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), shape);
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(app.compose.ComposeInterop.background(sized, background, shape), 1, app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), shape);
             composer.startReplaceGroup(1345150228);
             Object focusCallback = composer.rememberedValue();
             // The focus callback is created only while the slot holds the sentinel and is never
@@ -2836,13 +2841,13 @@ public abstract class AddPlaylistScreenKt {
             // The order of the chain matters. The focus callback wraps the bordered modifier and
             // the click handler wraps that. The padding added last therefore sits inside the
             // clickable, bordered area.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), null, false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), null, false);
             float spacing = DimensionProvider.spacing;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, spacing, DimensionProvider.verticalPadding);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, spacing, DimensionProvider.verticalPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2858,7 +2863,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
@@ -2869,7 +2874,7 @@ public abstract class AddPlaylistScreenKt {
             CategoryIcons.PlaylistIcon(name, logoUrl, accentColor, null, 40, 0.0F, composer, 24576, 40);
             // The weight is the constant 1.0, so this check never fires.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the text column the width left after the icon, badge
             // and trailing element.
@@ -2877,9 +2882,9 @@ public abstract class AddPlaylistScreenKt {
             // lineGap spaces the title from the line below it and is also passed to the loading
             // element.
             float lineGap = 2;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(lineGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(lineGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2890,20 +2895,20 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                TextUtil.bindWithIndex(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             String title = playlist.name;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             // Title, status and detail colors come from ComposeUtils helpers fed the current focus
             // value, so the text recolors with focus.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, ComposeUtils.primaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(title, null, ComposeUtils.primaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             // A non-null status replaces the whole detail line, including the channel count and
             // update time.
             if (status != null) {
                 composer.startReplaceGroup(-60119141);
                 androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(status, null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, flags >> 6 & 0xe, 3120, 55290);
+                app.compose.ComposeInterop.Text(status, null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, flags >> 6 & 0xe, 3120, 55290);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-59773057);
@@ -2938,14 +2943,14 @@ public abstract class AddPlaylistScreenKt {
             // place.
             if (loading) {
                 composer.startReplaceGroup(665190173);
-                androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(base, 18),
+                androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(base, 18),
                         ComposeUtils.primaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), lineGap, 0L, 0,
                         composer, 390, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(665431043);
-                androidx.compose.ui.text.TextStyle chevronStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
-                androidx.compose.material3.app.compose.ComposeInterop.Text("\u203a", null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chevronStyle, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle chevronStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+                app.compose.ComposeInterop.Text("\u203a", null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chevronStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -3060,7 +3065,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long accent = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(localColors));
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.h(usedModifier, 40), shape);
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(app.compose.ComposeInterop.height(usedModifier, 40), shape);
             long background;
             // Focus outranks selection: a focused, selected button shows the highlight background,
             // not the accent.
@@ -3080,7 +3085,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
             }
             // Selected buttons get an accent border while not focused
-            androidx.compose.ui.Modifier decorated = androidx.compose.foundation.a_2.b(clipped, background, shape)
+            androidx.compose.ui.Modifier decorated = app.compose.ComposeInterop.background(clipped, background, shape)
                     .a(!((Boolean) focused.getValue()).booleanValue() && selected
                     ? q2.p_2.f(base, (float) 1.5, app.compose.ComposeInterop.copy(accent, 0.8F), shape) : base);
             composer.startReplaceGroup(1351202928);
@@ -3092,12 +3097,12 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.a_2.d(decorated, onFocusChanged), null, false), 18, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(decorated, onFocusChanged), null, false), 18, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -3111,10 +3116,10 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             long textColor;
             // The text color follows the same priority as the background: highlight content, then
             // app.compose.ComposeInterop.white() when selected, then theme color s.
@@ -3132,7 +3137,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
             }
             // flags & 0xe forwards label's slot to the text call.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, flags & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, flags & 0xe, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -3340,14 +3345,13 @@ public abstract class AddPlaylistScreenKt {
             // The "Recently deleted" heading is drawn only when isDebugBuild is true; the
             // explanation text below is always shown.
             if (isDebugBuild) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
-                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null,
-                        16777211);
-                androidx.compose.material3.app.compose.ComposeInterop.Text("Recently deleted", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, 8), composer);
+                androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+                app.compose.ComposeInterop.Text("Recently deleted", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Deleted playlists keep their favorites, watch history and downloads for 7 days. Restore one here, or just re-add the same login.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Deleted playlists keep their favorites, watch history and downloads for 7 days. Restore one here, or just re-add the same login.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             // One timestamp is taken for the whole list so every row's countdown is measured
             // against the same moment.
             long now = System.currentTimeMillis();
@@ -3385,7 +3389,7 @@ public abstract class AddPlaylistScreenKt {
                 // Only the first local row takes entryFocus so the section has a single focus
                 // entry point.
                 if (index == 0 && entryFocus != null) {
-                    rowModifier = androidx.compose.ui.focus.a_2.b(modifier, entryFocus);
+                    rowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, entryFocus);
                 } else {
                     rowModifier = modifier;
                 }
@@ -3432,7 +3436,7 @@ public abstract class AddPlaylistScreenKt {
                 // The first cloud row takes entryFocus only when there is no local row, because
                 // otherwise the first local row already holds it.
                 if (cloudIndex == 0 && localTrash.isEmpty() && entryFocus != null) {
-                    rowModifier = androidx.compose.ui.focus.a_2.b(modifier, entryFocus);
+                    rowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, entryFocus);
                 } else {
                     rowModifier = modifier;
                 }
@@ -3469,7 +3473,7 @@ public abstract class AddPlaylistScreenKt {
         composer.startReplaceGroup(-1479760086);
         androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
         long surfaceColor = app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-        androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.b(x3.f_2.p(modifier, shape), focused ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill : surfaceColor, shape);
+        androidx.compose.ui.Modifier result = app.compose.ComposeInterop.background(x3.f_2.p(modifier, shape), focused ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill : surfaceColor, shape);
         composer.endReplaceGroup();
         return result;
     }
@@ -3565,10 +3569,10 @@ public abstract class AddPlaylistScreenKt {
             // every run and at this point to keep the composer's sequence stable.
             kotlin.jvm.functions.Function0 browseRow = recordingFolderPicker("Choose recording folder", onPicked, composer);
             androidx.compose.ui.Modifier scrolled = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, lazyState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -3585,11 +3589,11 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                compose.ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Each recording can still pick its own location. If a USB drive is unplugged, recordings fall back to device storage.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Each recording can still pick its own location. If a USB drive is unplugged, recordings fall back to device storage.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(-1983690035);
             Iterator iterator = locations.iterator();
             int index = 0;
@@ -3609,7 +3613,7 @@ public abstract class AddPlaylistScreenKt {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
                 // Only the first location row takes entryFocus.
                 if (index == 0) {
-                    rowModifier = androidx.compose.ui.focus.a_2.b(rowModifier, entryFocus);
+                    rowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(rowModifier, entryFocus);
                 }
                 composer.startReplaceGroup(-163453461);
                 // The select action is rebuilt when context or this location changes; it also
@@ -3680,9 +3684,9 @@ public abstract class AddPlaylistScreenKt {
                     new kotlin.Pair("Captions / audio key", "Audio & subtitles"), new kotlin.Pair("Search key", "Search"),
                     new kotlin.Pair("Hold Back", "Close all panels")});
             androidx.compose.ui.Modifier scrolled = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, lazyState, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -3696,7 +3700,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                compose.ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(685956102);
@@ -3722,7 +3726,7 @@ public abstract class AddPlaylistScreenKt {
                 String label = (String) row.getFirst();
                 String description = (String) row.getSecond();
                 if (index == 0) {
-                    rowModifier = androidx.compose.ui.focus.a_2.b(rowModifier, entryFocus);
+                    rowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(rowModifier, entryFocus);
                 }
                 showRemoteKeyRow(label, description, rowModifier, composer, 0);
                 index = nextIndex;
@@ -3733,7 +3737,7 @@ public abstract class AddPlaylistScreenKt {
             if (!livePlayer) {
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                 long textColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                androidx.compose.material3.app.compose.ComposeInterop.Text("Spare remote buttons (color, INFO, GUIDE, record, \u2026) are matched automatically where your remote reports them.", androidx.compose.foundation.layout.a_2.n(rowModifier, 0.0F, 8, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
+                app.compose.ComposeInterop.Text("Spare remote buttons (color, INFO, GUIDE, record, \u2026) are matched automatically where your remote reports them.", app.compose.ComposeInterop.padding(rowModifier, 0.0F, 8, 0.0F, 0.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -3883,7 +3887,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusHandlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier highlighted = focusHighlight(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(relocationModifier,
+            androidx.compose.ui.Modifier highlighted = focusHighlight(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(relocationModifier,
                     onFocusEvent), 1.0F), 50), (Boolean) focused.getValue(), composer);
             composer.startReplaceGroup(530032884);
             // The 2-unit border is added only while moving, using focusedBorder when focused and
@@ -3917,7 +3921,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(borderedModifier, onKeyEvent);
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(borderedModifier, onKeyEvent);
             composer.startReplaceGroup(530068721);
             Object focusSetterValue = composer.rememberedValue();
             if (focusSetterValue == empty) {
@@ -3930,15 +3934,15 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Clicking the row calls onToggleMove. The key handler and focus watcher are chained
             // inside the clickable, so they see the same focus target.
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onToggleMove,
-                    androidx.compose.ui.focus.a_2.d(keyModifier, onFocusChanged), null, false), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onToggleMove,
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(keyModifier, onFocusChanged), null, false), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), centerVertically, composer, 54);
             // The key hash and local map are read before the row node starts; the hash is passed
             // on only for a new node or when the stored value differs from it.
             int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -3951,7 +3955,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The label is derived from index + 1, so the zero-based index 0 is labelled with 1
@@ -3960,10 +3964,10 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle positionBaseStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
             androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            androidx.compose.ui.text.TextStyle positionStyle = androidx.compose.ui.text.TextStyle.a(positionBaseStyle, 0L, 0L, labelWeight, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle positionStyle = app.compose.ComposeInterop.copy(positionBaseStyle, labelWeight);
             long positionColor = secondaryTextColor(0, composer, (Boolean) focused.getValue());
             androidx.compose.runtime.State focusedState = focused;
-            androidx.compose.material3.app.compose.ComposeInterop.Text(position, null, positionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(position, null, positionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
             androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
             long nameColor = primaryTextColor(0, composer, (Boolean) focusedState.getValue());
             // A selected row that is not focused has its name color passed through app.compose.ComposeInterop.white() with
@@ -3972,14 +3976,14 @@ public abstract class AddPlaylistScreenKt {
                 nameColor = app.compose.ComposeInterop.copy(nameColor, 0.6F);
             }
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.material3.app.compose.ComposeInterop.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty >> 3 & 0xe, 3120, 55288);
+            app.compose.ComposeInterop.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty >> 3 & 0xe, 3120, 55288);
             // The three branches are exclusive: moving shows "Moving" whatever the focus state,
             // focus alone shows the hint, and otherwise nothing is added after the name.
             if (isMoving) {
                 composer.startReplaceGroup(422251797);
-                androidx.compose.ui.text.TextStyle movingStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium(), 0L, 0L, labelWeight, null, 0L, null, 0L, null, 16777211);
+                androidx.compose.ui.text.TextStyle movingStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium(), labelWeight);
                 long movingColor;
                 if ((Boolean) focusedState.getValue()) {
                     composer.startReplaceGroup(-679109251);
@@ -3989,12 +3993,12 @@ public abstract class AddPlaylistScreenKt {
                     movingColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer.endReplaceGroup();
-                androidx.compose.material3.app.compose.ComposeInterop.Text("Moving", null, movingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("Moving", null, movingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(422544747);
                 androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
-                androidx.compose.material3.app.compose.ComposeInterop.Text("OK to move", null, secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("OK to move", null, secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(422730220);
@@ -4021,11 +4025,11 @@ public abstract class AddPlaylistScreenKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle style = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             long color = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             float topPadding = Dimens.itemSpacing;
             float bottomPadding = Dimens.sectionSpacing;
-            androidx.compose.material3.app.compose.ComposeInterop.Text(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, 4, topPadding, 0.0F, bottomPadding, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 4, topPadding, 0.0F, bottomPadding), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4080,8 +4084,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier highlighted = focusHighlight(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
-                    64), (Boolean) focused.getValue(), composer);
+            androidx.compose.ui.Modifier highlighted = focusHighlight(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 64), (Boolean) focused.getValue(), composer);
             composer.startReplaceGroup(197795899);
             Object focusSetterValue = composer.rememberedValue();
             if (focusSetterValue == empty) {
@@ -4100,7 +4103,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKeyEvent);
             composer.startReplaceGroup(197813070);
             int clickChanged = stepBits == 256 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
@@ -4112,13 +4115,13 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The click target wraps the key and focus modifiers, so a click and a key press on
             // the focused row reach onStep through their separate wrappers.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick, keyModifier, null,
-                    false), 16, 0.0F, 2);
-            x.b_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.getSpaceBetween();
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick, keyModifier, null,
+                    false), 16, 0.0F);
+            x.b_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(spaceBetween, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -4133,21 +4136,21 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                h9.x_2.C(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // The text column takes weight 1 within the space-between row, so long names and
             // subtitles wrap at two lines with the max-lines argument 1 while the arrows keep
             // their size.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.g(3);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.compose.ComposeInterop.spacedBy(3);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4158,26 +4161,26 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, columnMeasurePolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                h9.x_2.C(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             long nameColor = primaryTextColor(0, composer, (Boolean) focused.getValue());
             androidx.compose.runtime.State focusedState = focused;
-            androidx.compose.material3.app.compose.ComposeInterop.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 6, 3120, 55290);
+            app.compose.ComposeInterop.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 6, 3120, 55290);
             composer.startReplaceGroup(428580554);
             // Because subtitleText was cleared above when defaulted, this branch runs only for an
             // explicitly passed, non-null subtitle.
             if (subtitleText != null) {
                 androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(subtitleText, null, secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+                app.compose.ComposeInterop.Text(subtitleText, null, secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.foundation.layout.RowMeasurePolicy stepperMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.stepperSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy stepperMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.stepperSpacing), centerVertically, composer, 54);
             int stepperKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4188,17 +4191,17 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, stepperMeasurePolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, stepperLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepperKeyHash)) {
-                h9.x_2.C(stepperKeyHash, composer, stepperKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(stepperKeyHash)); composer.apply(Integer.valueOf(stepperKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, stepperMaterialized, setModifier);
             androidx.compose.ui.text.TextStyle leftArrowStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
             // The arrow color is the secondary color passed through app.compose.ComposeInterop.white() with 1.0F when
             // focused and 0.45F otherwise; the right arrow below uses the same rule.
-            androidx.compose.material3.app.compose.ComposeInterop.Text("\u25c4", null, app.compose.ComposeInterop.copy(secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leftArrowStyle, composer, 6, 0, 65530);
-            androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.app.compose.ComposeInterop.Text(value, null, primaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, dirtyAll >> 3 & 0xe, 3072, 57338);
+            app.compose.ComposeInterop.Text("\u25c4", null, app.compose.ComposeInterop.copy(secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leftArrowStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle valueStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            app.compose.ComposeInterop.Text(value, null, primaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, dirtyAll >> 3 & 0xe, 3072, 57338);
             androidx.compose.ui.text.TextStyle rightArrowStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("\u25ba", null, app.compose.ComposeInterop.copy(secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rightArrowStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("\u25ba", null, app.compose.ComposeInterop.copy(secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rightArrowStyle, composer, 6, 0, 65530);
             // The two closing calls end the inner stepper row and then the outer row; the column
             // was already closed after the subtitle.
             composer.endNode();
@@ -4266,7 +4269,7 @@ public abstract class AddPlaylistScreenKt {
                 usedModifier = androidx.compose.ui.Modifier.Companion;
             }
             subtitleText = subtitleDefault != 0 ? null : subtitleText;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1589991726, new ActionButtonContent(enabled), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1589991726, true, new ActionButtonContent(enabled), composer, 0);
             int shifted = dirtyAll >> 3;
             // The mask expression moves each slot to ClickableRow's layout. For example, onClick's
             // bits at 0x380 shift right by 3 to 0x70, its second slot, and subtitle's bits at
@@ -4314,10 +4317,10 @@ public abstract class AddPlaylistScreenKt {
             // The modifier is wrapped with `listState` before the column is built, so scrolling
             // follows the caller's list state rather than a state created here.
             androidx.compose.ui.Modifier scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolledModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -4333,13 +4336,13 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                app.di.TextUtil.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Only the first row is tied to `focusRequester`, so any focus request through it
             // lands on channel sorting.
             String sortLabel = settingsUiState.channelSortMode.label;
-            ValueSetting(54, 48, onSortingClick, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, focusRequester),
+            ValueSetting(54, 48, onSortingClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester),
                     "Channel sorting", sortLabel, null, composer, false);
             // Booleans from the UI state are shown as "On"/"Off" text, not as toggles.
             ValueSetting(54, 52, onPreviewClick, null, "Preview", settingsUiState.guidePreviewEnabled ? "On" : "Off",
@@ -4379,10 +4382,10 @@ public abstract class AddPlaylistScreenKt {
             // The null case builds its own column with only the "No update has run yet." text and
             // one small element tied to `focusRequester`.
             if (status == null) {
-                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.itemSpacing), startAlignment, composer, 6);
+                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.itemSpacing), startAlignment, composer, 6);
                 int compositeKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -4395,13 +4398,12 @@ public abstract class AddPlaylistScreenKt {
                 app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    app.di.TextUtil.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
-                androidx.compose.material3.app.compose.ComposeInterop.Text("No update has run yet.", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion,
-                        1), focusRequester), false, 3), composer, 0);
+                app.compose.ComposeInterop.Text("No update has run yet.", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 1), focusRequester), true, null), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
                 // This branch stores its object with a trailing 0 and returns, so the shared
@@ -4460,10 +4462,10 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, focusEffect, composer, 0);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.itemSpacing), startAlignment, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.itemSpacing), startAlignment, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -4476,7 +4478,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                app.di.TextUtil.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // A running sync with 3 of 5 steps done passes "Updating… ", 3, " of ", 5, " steps
@@ -4488,8 +4490,7 @@ public abstract class AddPlaylistScreenKt {
                             ? app.task.StringUtils.concat5("Finished \u2014 ", failedCount, " of ", steps.size(), " steps had problems")
                             : "Finished \u2014 everything is up to date";
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null,
-                    0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle statusStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             long statusColor;
             // Only a finished sync with failures takes the first color entry; running syncs and
             // clean finishes share the other one.
@@ -4502,7 +4503,7 @@ public abstract class AddPlaylistScreenKt {
                 statusColor = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
-            androidx.compose.material3.app.compose.ComposeInterop.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1730835143);
             // The details string is rebuilt only when the source name, the automatic flag or the
@@ -4531,14 +4532,14 @@ public abstract class AddPlaylistScreenKt {
             String detailsText = (String) cachedDetails;
             composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(detailsText, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(detailsText, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The list takes a weight of 1 with fill set, so it takes the height that the headline
             // and details text leave over.
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = androidx.compose.foundation.layout.Arrangement.g(2);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = app.compose.ComposeInterop.spacedBy(2);
             composer.startReplaceGroup(-1730803076);
             // The list content holds `status` and is rebuilt only when `status` changes.
             boolean statusChanged = composer.changedInstance(status);
@@ -4594,10 +4595,10 @@ public abstract class AddPlaylistScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolledModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -4610,7 +4611,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                app.di.TextUtil.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean noneSelected = selected == null;
@@ -4630,7 +4631,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function0 onClearClick = (kotlin.jvm.functions.Function0) cachedClear;
             composer.endReplaceGroup();
             // Only this first row is tied to `focusRequester`.
-            CheckboxSetting(6, 48, onClearClick, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, focusRequester), "No preference",
+            CheckboxSetting(6, 48, onClearClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), "No preference",
                     null, null, composer, noneSelected);
             composer.startReplaceGroup(-752209392);
             for (String option : (List<String>) ob.n_2.I0((Iterable) tvdata.PreferenceOptions.options)) {
@@ -4678,9 +4679,9 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Backup links (optional)", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Backup links (optional)", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Alternate URLs for this same subscription, tried in order when one stops answering. Clear a field to remove that link.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Alternate URLs for this same subscription, tried in order when one stops answering. Clear a field to remove that link.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(566412102);
             Iterator iterator = links.iterator();
             // `index` is zero-based for the row content, and `number` is one-based for the label.
@@ -4699,7 +4700,7 @@ public abstract class AddPlaylistScreenKt {
                 // Each row's content receives its index together with the whole list, so an edit
                 // in one field can be reported against the full list.
                 FormRow(app.task.StringUtils.withNumber(number, "Backup "),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1454428385, new PlaylistFormFieldContent(index, onLinksChange, link, links), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1454428385, true, new PlaylistFormFieldContent(index, onLinksChange, link, links), composer, 0),
                         composer, 48);
                 index = number;
             }
@@ -4718,7 +4719,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0) cachedAdd;
                 composer.endReplaceGroup();
-                showStyledButton("Add backup link", onAddClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F),
+                showStyledButton("Add backup link", onAddClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                         null, null, false, false, composer, 390, 120);
             }
         }
@@ -4740,7 +4741,7 @@ public abstract class AddPlaylistScreenKt {
         if ((((composer.changed(visible) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (visible) {
-            showStyledButton("OpenSubtitles", onClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), null,
+            showStyledButton("OpenSubtitles", onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null,
                     null, false, false, composer, 438, 120);
         }
         // The object is stored whether or not the button was drawn, so a later pass can show the
@@ -4884,12 +4885,12 @@ public abstract class AddPlaylistScreenKt {
             // The form column takes weight 1 in the caller's column scope and is combined with
             // scrollState, so it occupies the space the caller leaves over.
             androidx.compose.ui.Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(
-                    androidx.compose.foundation.layout.d_2.f(ComposeHelpers.weight(columnScope, companion, 1.0F), 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.weight(columnScope, companion, 1.0F), 1.0F),
                     scrollState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(theme.BaseImageStrategy.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(theme.BaseImageStrategy.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -4909,7 +4910,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                h9.x_2.C(hash, composer, hash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -4919,17 +4920,13 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // Only the Name row receives focusRequester; each FormRow call passes 54 as its
             // changed value.
-            FormRow("Name", androidx.compose.runtime.internal.ComposableLambdaKt.e(-1812718175, new ScreenContentLambda(focusRequester, name, onNameChange, 3),
-                    composer), composer, 54);
-            FormRow("Server URL", androidx.compose.runtime.internal.ComposableLambdaKt.e(595586634, new PlaylistFormFieldContent2(5, onServerUrlChange, serverUrl),
-                    composer), composer, 54);
-            FormRow("Username", androidx.compose.runtime.internal.ComposableLambdaKt.e(-2128145879, new PlaylistFormFieldContent2(6, onUsernameChange, username),
-                    composer), composer, 54);
-            FormRow("Password", androidx.compose.runtime.internal.ComposableLambdaKt.e(-556911096, new PlaylistFormFieldContent2(7, onPasswordChange, password),
-                    composer), composer, 54);
+            FormRow("Name", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1812718175, true, new ScreenContentLambda(focusRequester, name, onNameChange, 3), composer, 0), composer, 54);
+            FormRow("Server URL", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(595586634, true, new PlaylistFormFieldContent2(5, onServerUrlChange, serverUrl), composer, 0), composer, 54);
+            FormRow("Username", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2128145879, true, new PlaylistFormFieldContent2(6, onUsernameChange, username), composer, 0), composer, 54);
+            FormRow("Password", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-556911096, true, new PlaylistFormFieldContent2(7, onPasswordChange, password), composer, 0), composer, 54);
             composer.startReplaceGroup(1551167642);
             if (showBackupUrls) {
                 // The backup list shows the current value of backupUrls, and edits come back
@@ -4953,15 +4950,15 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(1551174437);
             if (message != null) {
                 androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // The button row is spaced by smallSpacing, while the column above uses spacing.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(theme.BaseImageStrategy.smallSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(theme.BaseImageStrategy.smallSpacing);
             androidx.compose.ui.Modifier rowModifier = y7.e_2.g(companion, androidx.compose.ui.focus.FocusRequester.b);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4972,11 +4969,11 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, rowMeasure, setMeasure);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                h9.x_2.C(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             // Cancel and Save both get LayoutWeightElement with weight 1.0 (the clamp to
@@ -4991,7 +4988,7 @@ public abstract class AddPlaylistScreenKt {
             String saveLabel = saving ? "Saving..." : "Save Changes";
             boolean enabled = !saving;
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
             composer.startReplaceGroup(-1243029046);
@@ -5050,10 +5047,10 @@ public abstract class AddPlaylistScreenKt {
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(theme.BaseImageStrategy.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(theme.BaseImageStrategy.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -5067,7 +5064,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                h9.x_2.C(hash, composer, hash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean enabled = !signingIn;
@@ -5075,18 +5072,17 @@ public abstract class AddPlaylistScreenKt {
             // Only the username field carries focusRequester; dirty & 0xe hands it the username
             // slot unchanged in bits 1–3.
             fields.FormTextFieldKt.FormTextField(username, onUsernameChange,
-                    androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                            focusRequester),
+                    androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), focusRequester),
                     IconSet.usernameIcon, null, enabled, 6, false, null, composer, dirty & 0xe | 0xc00c30, 816);
             // dirty >> 6 & 0xe moves the password slot from bits 7–9 down to bits 1–3; for example
             // a slot value of 256 arrives as 4.
             fields.FormTextFieldKt.FormTextField(password, onPasswordChange,
-                    androidx.compose.foundation.layout.d_2.f(companion, 1.0F), IconSet.passwordIcon, null, enabled, 7,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), IconSet.passwordIcon, null, enabled, 7,
                     true, null, composer, dirty >> 6 & 0xe | 0x6c00db0, 560);
             composer.startReplaceGroup(2031105966);
             if (errorMessage != null) {
                 androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(errorMessage, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, style, composer, 0, 3120, 55290);
+                app.compose.ComposeInterop.Text(errorMessage, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, style, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             String signInLabel = signingIn ? "Signing In..." : "Sign In";
@@ -5094,9 +5090,9 @@ public abstract class AddPlaylistScreenKt {
             // 0x70000 keeps the signingIn slot in place. Quick Connect shifts its onQuickConnect
             // slot down in the same way with dirty >> 21 & 0x70. It always passes false where Sign
             // In passes signingIn.
-            showStyledButton(signInLabel, onSignIn, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), null,
+            showStyledButton(signInLabel, onSignIn, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
                     null, signingIn, enabled, composer, dirty >> 18 & 0x70 | 0x180 | dirty & 0x70000, 24);
-            showStyledButton("Quick Connect", onQuickConnect, androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+            showStyledButton("Quick Connect", onQuickConnect, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     null, null, false, enabled, composer, dirty >> 21 & 0x70 | 0x186, 56);
             composer.endNode();
         }
@@ -5126,12 +5122,12 @@ public abstract class AddPlaylistScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(theme.BaseImageStrategy.spacing), verticalAlignment, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(theme.BaseImageStrategy.spacing), verticalAlignment, composer, 54);
             int hash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -5145,13 +5141,12 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                h9.x_2.C(hash, composer, hash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
-                    null, 16777211);
+            androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             long labelColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-            androidx.compose.material3.app.compose.ComposeInterop.Text(label, androidx.compose.foundation.layout.d_2.q(companion, 125), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 3072, 57336);
+            app.compose.ComposeInterop.Text(label, app.compose.ComposeInterop.width(companion, 125), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 3072, 57336);
             Integer contentChanged = 54;
             content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
@@ -5212,7 +5207,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) layoutCallback;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.app.compose.ComposeInterop.Text(text, companion, color, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, onTextLayout, style, composer, 0x30 | dirty << 3 & 0x380, 3504, 18424);
+            app.compose.ComposeInterop.Text(text, companion, color, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, onTextLayout, style, composer, 0x30 | dirty << 3 & 0x380, 3504, 18424);
             usedModifier = companion;
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -5270,9 +5265,9 @@ public abstract class AddPlaylistScreenKt {
             // The logo options combine p7.d0_2.A(null) with CategoryIcons.icons into a new
             // ArrayList on each non-skipped run; the colour list below is built the same way.
             ArrayList logos = ob.n_2.x0(p7.d0_2.A(null), app.ui.CategoryIcons.icons);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = theme.BaseImageStrategy.smallSpacing;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical logoArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical logoArrangement = app.compose.ComposeInterop.spacedBy(spacing);
             composer.startReplaceGroup(-1175967095);
             // LogoRowContent is rebuilt when logos is reported changed or the selectedLogo,
             // onLogoChange or requester slot holds its higher value; for example (dirty & 0x380)
@@ -5290,7 +5285,7 @@ public abstract class AddPlaylistScreenKt {
             pc.u.b(null, null, null, logoArrangement, null, null, false, null, logoItems, composer, 24576, 495);
             SmallLabel("Background color", composer, 6);
             ArrayList colors = ob.n_2.x0(p7.d0_2.A(null), app.ui.CategoryIcons.colors);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical colorArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical colorArrangement = app.compose.ComposeInterop.spacedBy(spacing);
             composer.startReplaceGroup(-1175923943);
             // The colour content depends only on colors, selectedColor and onColorChange; only
             // LogoRowContent receives the requester.
@@ -5464,12 +5459,12 @@ public abstract class AddPlaylistScreenKt {
             // The form column scrolls with the caller's listState and takes weight 1.0 in the
             // surrounding row.
             androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(
-                    androidx.compose.foundation.layout.d_2.f(ComposeHelpers.rowWeight(rowScope, modifier, 1.0F), 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight(rowScope, modifier, 1.0F), 1.0F),
                     listState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.largeSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.largeSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -5486,7 +5481,7 @@ public abstract class AddPlaylistScreenKt {
             // The composite key hash is written only when composer.O is true or the stored value
             // differs from keyHash, so an unchanged node is not updated again.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -5497,24 +5492,24 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.focus.FocusRequester typeFocus = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer) : focusSlot);
             composer.endReplaceGroup();
             float spacing = DimensionProvider.mediumSpacing;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = app.compose.ComposeInterop.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = app.compose.ComposeInterop.spacedBy(spacing);
             // The tabs receive both the caller's focusRequester and typeFocus, and they switch the
             // type by writing to the playlistType state.
             androidx.compose.foundation.layout.SpacerKt.b(ComposeUtils.focusRequester(modifier, typeFocus), horizontalSpacing, verticalSpacing, null, 0, 0,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-51926701, new PlaylistTypeTabs(isM3u, focusRequester, typeFocus, playlistType), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-51926701, true, new PlaylistTypeTabs(isM3u, focusRequester, typeFocus, playlistType), composer, 0),
                     composer, 1573296, 56);
             // Each FormFieldContent is given a different leading number, along with its change
             // callback and the current value.
             formRow(isM3u ? "Playlist URL" : "Server URL",
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(413551098, new FormFieldContent(1, onServerUrlChange, serverUrl), composer), composer, 48);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(413551098, true, new FormFieldContent(1, onServerUrlChange, serverUrl), composer, 0), composer, 48);
             composer.startReplaceGroup(1854676956);
             // Username and password rows appear only when the type is not M3U. Their values still
             // go to the save action in either mode.
             if (!isM3u) {
-                formRow("Username", androidx.compose.runtime.internal.ComposableLambdaKt.e(688676885, new FormFieldContent(2, onUsernameChange, username), composer),
+                formRow("Username", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(688676885, true, new FormFieldContent(2, onUsernameChange, username), composer, 0),
                         composer, 54);
-                formRow("Password", androidx.compose.runtime.internal.ComposableLambdaKt.e(1385484364, new FormFieldContent(3, onPasswordChange, password), composer),
+                formRow("Password", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1385484364, true, new FormFieldContent(3, onPasswordChange, password), composer, 0),
                         composer, 54);
             }
             composer.endReplaceGroup();
@@ -5524,7 +5519,7 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(1854723531);
             if (credentials != null) {
                 androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                androidx.compose.material3.app.compose.ComposeInterop.Text("The Server URL looks like a playlist download link. The server and login inside it can be used directly \u2014 that also brings full Movies & Shows, posters and the guide.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("The Server URL looks like a playlist download link. The server and login inside it can be used directly \u2014 that also brings full Movies & Shows, posters and the guide.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 composer.startReplaceGroup(-1730731002);
                 // The bits at 0xe000000 are the onServerUrlChange field, and 67108864 is its
                 // "changed" value. A new credentials object or a new server-URL callback rebuilds
@@ -5593,12 +5588,12 @@ public abstract class AddPlaylistScreenKt {
             // The expanded section holds the name field, the EPG URL field (M3U only), the
             // backup-link editor and the appearance controls.
             if ((Boolean) expandedState.getValue()) {
-                formRow("Name", androidx.compose.runtime.internal.ComposableLambdaKt.e(-908771764, new FormFieldContent(4, onNameChange, name), composer), composer,
+                formRow("Name", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-908771764, true, new FormFieldContent(4, onNameChange, name), composer, 0), composer,
                         54);
                 composer.startReplaceGroup(1854794705);
                 if ((PlaylistType) playlistType.getValue() == m3u) {
                     formRow("XMLTV EPG URL",
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-610532377, new FormFieldContent(0, onEpgUrlChange, epgUrl), composer), composer,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-610532377, true, new FormFieldContent(0, onEpgUrlChange, epgUrl), composer, 0), composer,
                             54);
                 }
                 composer.endReplaceGroup();
@@ -5631,16 +5626,16 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(1854840678);
             if (saveError != null) {
                 androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(saveError, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(saveError, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // A second row holds the buttons and repeats the same node steps as the column:
             // measure policy, locals, key hash, then modifier.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = app.compose.ComposeInterop.spacedBy(spacing);
             androidx.compose.ui.Modifier rowModifier = ComposeUtils.focusRequester(modifier, androidx.compose.ui.focus.FocusRequester.b);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -5651,12 +5646,12 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Cancel and Test & Save each get weight 1.0 with fill, so they split the row width
             // evenly.
@@ -5670,7 +5665,7 @@ public abstract class AddPlaylistScreenKt {
             // "Test & Save".
             boolean saveEnabled = !saving && (liveTv || movies);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
@@ -5757,22 +5752,22 @@ public abstract class AddPlaylistScreenKt {
             // finally "Active". For example, updating=true with a non-null error shows
             // "Updating…", and hidden=true with locked=true shows "Hidden".
             if (updating) {
-                androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(mutedColor);
+                androidx.compose.ui.graphics.Color badgeColor = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(mutedColor));
                 labelAndColor = new kotlin.Pair("Updating\u2026", badgeColor);
             } else if (hidden) {
-                androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(mutedColor);
+                androidx.compose.ui.graphics.Color badgeColor = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(mutedColor));
                 labelAndColor = new kotlin.Pair("Hidden", badgeColor);
             } else if (error != null) {
-                androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(errorColor);
+                androidx.compose.ui.graphics.Color badgeColor = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(errorColor));
                 labelAndColor = new kotlin.Pair("Update failed", badgeColor);
             } else if (locked) {
-                androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(mutedColor);
+                androidx.compose.ui.graphics.Color badgeColor = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(mutedColor));
                 labelAndColor = new kotlin.Pair("Locked", badgeColor);
             } else if (onBackupLink) {
-                androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(backupColor);
+                androidx.compose.ui.graphics.Color badgeColor = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(backupColor));
                 labelAndColor = new kotlin.Pair("On backup link", badgeColor);
             } else {
-                androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(activeColor);
+                androidx.compose.ui.graphics.Color badgeColor = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(activeColor));
                 labelAndColor = new kotlin.Pair("Active", badgeColor);
             }
             String label = (String) labelAndColor.getFirst();
@@ -5785,12 +5780,11 @@ public abstract class AddPlaylistScreenKt {
             long background = app.compose.ComposeInterop.copy(color, 0.14F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.b(modifierCompanion, background, shape), 10, 4);
+            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(modifierCompanion, background, shape), 10, 4);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(6), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -5803,20 +5797,19 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(827344773);
             if (showDot != 0) {
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(x3.f_2.p(
-                        androidx.compose.foundation.layout.d_2.m(modifierCompanion, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), color, androidx.compose.ui.graphics.ColorKt.a),
+                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(x3.f_2.p(
+                        app.compose.ComposeInterop.size(modifierCompanion, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), color, androidx.compose.ui.graphics.ColorKt.a),
                         composer, 0);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L,
-                    null, 16777211);
+            androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
             modifier = modifierCompanion;
-            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3456, 53242);
+            app.compose.ComposeInterop.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3456, 53242);
             composer.endNode();
         }
         androidx.compose.ui.Modifier finalModifier = modifier;
@@ -5871,13 +5864,10 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) effectSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, requestFocus, composer, 0);
-            androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(androidx.compose.foundation.a_2.j(
-                    androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                            focusRequester),
-                    false, 3), listState, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester), true, null), listState, true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -5890,7 +5880,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // failed wins over adding. For example, failed=true with adding=true shows "Couldn't
@@ -5900,16 +5890,16 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle headlineStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(status, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(status, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(3260536);
             // The title line is dropped when kc.n_2.p0 reports true for it. Its flags move the
             // title field from bit 4 to bit 1, the text argument's slot.
             if (!kc.n_2.p0(title)) {
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+                app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 6), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 6), composer);
             composer.startReplaceGroup(3269597);
             // Steps are drawn in list order, one syncStepRow each. An empty list leaves only the
             // headline, the title and the spacer.
@@ -5975,10 +5965,10 @@ public abstract class AddPlaylistScreenKt {
             RememberProfileViewModel profileViewModel = (RememberProfileViewModel) viewModel;
             androidx.compose.runtime.State state = nd.l_2.T(profileViewModel.rememberProfile, composer);
 
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -6000,7 +5990,7 @@ public abstract class AddPlaylistScreenKt {
             // The hash update runs when composer.O is true or when composer.rememberedValue() differs from
             // keyHash, so an unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, update);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), update);
             }
 
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -6029,7 +6019,7 @@ public abstract class AddPlaylistScreenKt {
             ActionButton("Remember profile on startup", rememberOnStartup, onToggle, null, 0, null, composer, 6, 56);
 
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("PIN-locked profiles always ask.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("PIN-locked profiles always ask.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             // This p(true) pairs with the g0 call that began the column; every layout in this
             // class closes the same way.
             composer.endNode();
@@ -6245,10 +6235,10 @@ public abstract class AddPlaylistScreenKt {
             // A highlight color of 0 follows the primary color
             long jC = jLongValue == 0L ? androidx.compose.ui.graphics.ColorKt.Color((int) primaryColor) : androidx.compose.ui.graphics.ColorKt.Color((int) jLongValue);
             Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -6265,7 +6255,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, update);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), update);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
@@ -6274,7 +6264,7 @@ public abstract class AddPlaylistScreenKt {
             // texts whenever the toggle flips.
             String str11 = cloudSync ? "All your devices" : "This device only";
             // focusRequester is attached to this first row only.
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(Modifier.Companion, focusRequester);
+            Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
             composer.startReplaceGroup(-1321896190);
             // (i2 & 57344) == 16384 is true when settingsToggleHandler's slot holds 16384. If it
             // holds 8192, the callback is rebuilt only when composer.changedInstance(settingsUiState) is true or
@@ -6369,7 +6359,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 function06 = (Function0) objO8;
             composer.endReplaceGroup();
-            SwitchSetting(6, 20, function06, null, "Primary color", string, new androidx.compose.ui.graphics.Color(jC2), composer, false);
+            SwitchSetting(6, 20, function06, null, "Primary color", string, ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(jC2)), composer, false);
 
             StringBuilder sb3 = new StringBuilder();
             sb3.append(ColorOptions.formatColor(secondaryColor));
@@ -6387,7 +6377,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 function07 = (Function0) objO9;
             composer.endReplaceGroup();
-            SwitchSetting(6, 20, function07, null, "Accent color", string2, new androidx.compose.ui.graphics.Color(jC3), composer, false);
+            SwitchSetting(6, 20, function07, null, "Accent color", string2, ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(jC3)), composer, false);
 
             composer.startReplaceGroup(-1321832574);
             Object objO10 = composer.rememberedValue();
@@ -6397,7 +6387,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 function08 = (Function0) objO10;
             composer.endReplaceGroup();
-            SwitchSetting(6, 20, function08, null, "Highlight color", str5, new androidx.compose.ui.graphics.Color(jC), composer, false);
+            SwitchSetting(6, 20, function08, null, "Highlight color", str5, ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(jC)), composer, false);
 
             boolean z3 = settingsUiState.playerSportsButton;
             composer.startReplaceGroup(-1321824032);
@@ -6438,11 +6428,11 @@ public abstract class AddPlaylistScreenKt {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             // i2 & 14 passes z2's slot bits on, so panelTextColor receives the flags computed
             // here.
             long jPanelTextColor = panelTextColor(i2 & 14, composer, z2);
-            androidx.compose.material3.app.compose.ComposeInterop.Text("›", null, jPanelTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("›", null, jPanelTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -6460,14 +6450,14 @@ public abstract class AddPlaylistScreenKt {
         composer.startRestartGroup(-1212226326);
         if ((i & 19) != 18 || !composer.getSkipping()) {
             if (!(1.0f > 0.0f)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // LayoutWeightElement with weight 1.0 and fill true splits leftover space equally with
             // any other weight-1 siblings.
-            Modifier weighted = DatabaseTransactions.styleModifier(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            Modifier weighted = DatabaseTransactions.styleModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -6484,7 +6474,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, update);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), update);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
@@ -6538,12 +6528,12 @@ public abstract class AddPlaylistScreenKt {
             }
             float size = 20;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.d_2.m(companion, size);
+            Modifier sized = app.compose.ComposeInterop.size(companion, size);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             Modifier bordered = q2.p_2.f(sized, 2, j, shape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bordered);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -6560,13 +6550,13 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, update);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), update);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1814397129);
             // Inner dot shown only when selected
             if (z2) {
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 10), jO, shape), composer,
+                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(companion, 10), jO, shape), composer,
                         0);
             }
             composer.endReplaceGroup();
@@ -6634,7 +6624,7 @@ public abstract class AddPlaylistScreenKt {
             if (empty) {
                 // Without playlists there is nothing to organize; offer a way to add one.
                 Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(surfaceModifier, listState, true);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -6651,13 +6641,13 @@ public abstract class AddPlaylistScreenKt {
                 // The key hash is written only on insertion or when the stored value differs, so
                 // an unchanged node is not updated again.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    app.outlines.ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                androidx.compose.material3.app.compose.ComposeInterop.Text("Add a playlist first to organize categories.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("Add a playlist first to organize categories.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 Modifier.Companion companion = Modifier.Companion;
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(companion, 12), composer);
                 composer.startReplaceGroup(107797835);
                 Object remembered = composer.rememberedValue();
                 // The adapter is built only on the first composition because no key is compared;
@@ -6668,7 +6658,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 Function0 goToPlaylists = (Function0) remembered;
                 composer.endReplaceGroup();
-                SwitchSetting(6, 56, goToPlaylists, androidx.compose.ui.focus.a_2.b(companion, playlistFocus),
+                SwitchSetting(6, 56, goToPlaylists, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, playlistFocus),
                         "Go to Playlists", null, null, composer, false);
                 // end(true) closes the column node and the next end closes the group opened before
                 // the empty check. The early return matters because this path must not reach the
@@ -6751,8 +6741,8 @@ public abstract class AddPlaylistScreenKt {
             if (playlists.size() > 1) {
                 showPlaylistRow = true;
             }
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.listSpacing);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.listSpacing);
             composer.startReplaceGroup(1109424881);
             // The list content is rebuilt when any of its inputs change. The dirty bit tests read
             // the "changed" value of the onPlaylistSelected slot (2048), onOpenFeature (67108864),
@@ -6923,14 +6913,13 @@ public abstract class AddPlaylistScreenKt {
             }
             Function1 onFocusScroll = (Function1) bringIntoView;
             composer.endReplaceGroup();
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(
-                    androidx.compose.ui.focus.a_2.e(relocatable, onFocusScroll), 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(relocatable, onFocusScroll), 1.0F);
             float rowSize = edgePadding;
             // focusHighlight reads the current focused value, so the highlight follows focus on
             // each recomposition.
             Modifier highlighted = focusHighlight(multiLine != 0
                     ? androidx.compose.foundation.layout.d_2.j(fullWidth, rowSize, 0.0F, 2)
-                    : androidx.compose.foundation.layout.d_2.h(fullWidth, rowSize), (Boolean) focused.getValue(),
+                    : app.compose.ComposeInterop.height(fullWidth, rowSize), (Boolean) focused.getValue(),
                     composer);
             composer.startReplaceGroup(-2056150533);
             Object focusTracker = composer.rememberedValue();
@@ -6944,11 +6933,10 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The click handler wraps the focus-tracking modifier; the final argument is 8 only
             // for multi-line rows and 0 otherwise.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.a_2.d(highlighted, onFocusChanged), null, false), 16,
-                    multiLine != 0 ? (float) 8 : 0);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(highlighted, onFocusChanged), null, false), 16, multiLine != 0 ? (float) 8 : 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -6965,7 +6953,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                app.outlines.ComposerOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
@@ -6976,7 +6964,7 @@ public abstract class AddPlaylistScreenKt {
             // or 4).
             if (rowIcon != null) {
                 long tint = secondaryContentColor(0, composer, (Boolean) focused.getValue());
-                Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 22);
+                Modifier iconModifier = app.compose.ComposeInterop.size(Modifier.Companion, 22);
                 focusState = focused;
                 androidx.compose.material3.IconKt.b(rowIcon, null, iconModifier, tint, composer, dirtyAll >> 18 & 0xe | 0x1b0, 0);
             } else {
@@ -6997,7 +6985,7 @@ public abstract class AddPlaylistScreenKt {
                 // Takes the remaining width with weight 1, so the icon and trailingContent keep
                 // their own size.
                 Modifier textModifier = rowScope.a(1.0F, true);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -7010,7 +6998,7 @@ public abstract class AddPlaylistScreenKt {
                 app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    app.outlines.ComposerOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
                 TextStyle titleStyle;
@@ -7027,13 +7015,13 @@ public abstract class AddPlaylistScreenKt {
                 }
                 // dirtyAll >> 12 & 0x1c00 moves the maxLines slot (4194304 or 8388608) into the
                 // text call's own slot (1024 or 2048).
-                androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, primaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, dirtyAll & 0xe, dirtyAll >> 12 & 0x1c00 | 0x30, 55290);
+                app.compose.ComposeInterop.Text(title, null, primaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, dirtyAll & 0xe, dirtyAll >> 12 & 0x1c00 | 0x30, 55290);
                 composer.startReplaceGroup(-172868631);
                 // The subtitle is drawn only when present and is capped at two lines, whatever
                 // maxLines is.
                 if (subtitle != null) {
                     TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(subtitle, null, secondaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+                    app.compose.ComposeInterop.Text(subtitle, null, secondaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                 }
                 GroupEnds.endGroups(composer, false, true, false);
             }
@@ -7125,9 +7113,9 @@ public abstract class AddPlaylistScreenKt {
             Function2 focusEffect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(hiddenCount, effectPlaylistId, focusEffect, composer, 0);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = DimensionProvider.sectionSpacing;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, surfaceModifier);
@@ -7142,13 +7130,13 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                app.outlines.ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1936261069);
             // The playlist switcher is only useful with more than one playlist.
             if (playlists.size() > 1) {
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = app.compose.ComposeInterop.spacedBy(spacing);
                 composer.startReplaceGroup(1936264500);
                 // The switcher content is rebuilt when settings, selected or onPlaylistSelected
                 // changes; 2048 is the "changed" value of the onPlaylistSelected slot.
@@ -7174,7 +7162,7 @@ public abstract class AddPlaylistScreenKt {
             CompositionLocal textStylesLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle smallStyle = ((androidx.compose.material3.Typography) composer.consume(textStylesLocal)).getBodySmall();
             CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(heading, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(heading, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
             // With nothing hidden, the message reads, for example, "Nothing is hidden in Sports
             // right now.", and listFocus is attached to the back button, so focus has somewhere to
             // land.
@@ -7186,20 +7174,19 @@ public abstract class AddPlaylistScreenKt {
                 }
                 String emptyMessage = Strings.concat("Nothing is hidden in ", emptyName, " right now.");
                 TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(textStylesLocal)).getBodyMedium();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(emptyMessage, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(emptyMessage, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 SettingsItem("Back to Categories", onBackToCategories,
-                        androidx.compose.ui.focus.a_2.b(Modifier.Companion, listFocus), null, null, composer, 54, 24);
+                        androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, listFocus), null, null, composer, 54, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-104155187);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The list takes the column's remaining height through weight 1 and fills the
                 // width.
-                Modifier listModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true),
-                        1.0F);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.Arrangement.g(2);
+                Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = app.compose.ComposeInterop.spacedBy(2);
                 composer.startReplaceGroup(1936308034);
                 // The content is rebuilt when the hidden list instance or
                 // removeCategoryHiddenState changes; 1048576 is the "changed" value of that
@@ -7258,7 +7245,7 @@ public abstract class AddPlaylistScreenKt {
 		if (($dirty & 19) != 18 || !$composer.getSkipping()) {
 			// The knob's x offset is read from this delegate, which targets 21 when checked and 3
 			// when unchecked, under the label "settingsToggleKnob".
-			androidx.compose.runtime.State knobX$delegate = q.e_2.a(checked ? (float) 21 : 3, androidx.compose.animation.core.AnimationSpecKt.p(150, 0, null, 6), "settingsToggleKnob", $composer, 432, 8);
+			androidx.compose.runtime.State knobX$delegate = q.e_2.a(checked ? (float) 21 : 3, androidx.compose.animation.core.AnimationSpecKt.tween(150, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "settingsToggleKnob", $composer, 432, 8);
 			long innerColor;
 			if (checked) {
 				// Each colour branch opens its own group with a distinct key. This keeps the slot
@@ -7282,11 +7269,8 @@ public abstract class AddPlaylistScreenKt {
 			}
 			// The track modifier gives innerColor as the background and uses a shape taken from
 			// the theme local.
-			androidx.compose.ui.Modifier bg = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(
-								androidx.compose.ui.Modifier.Companion,
-								44,
-								26), innerColor, ((androidx.compose.material3.Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall());
-			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+			androidx.compose.ui.Modifier bg = app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 44, 26), innerColor, ((androidx.compose.material3.Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall());
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 			int token$iv = $composer.getCompoundKeyHash();
 			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier this_then$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, bg);
@@ -7304,12 +7288,12 @@ public abstract class AddPlaylistScreenKt {
 			// stored hash differs from the current one. This avoids redundant writes on
 			// recomposition.
 			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), token$iv)) {
-				ComposerHelpers.setCompositeKeyHash(token$iv, $composer, token$iv, cx);
+				$composer.updateRememberedValue(Integer.valueOf(token$iv)); $composer.apply(Integer.valueOf(token$iv), cx);
 			}
 			app.compose.ComposeInterop.set($composer, this_then$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			// The knob is a child box aligned within the track and offset horizontally by the
 			// current knobX value. It is drawn with a fixed colour and shape.
-			androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.h(
+			androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(androidx.compose.foundation.layout.a_2.h(
 																	androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.getCenterStart()),
 																	((androidx.compose.ui.unit.Dp) knobX$delegate.getValue()).getValue(),
 																	0), 20), app.compose.ComposeInterop.white(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), $composer, 0);
@@ -7374,7 +7358,7 @@ public abstract class AddPlaylistScreenKt {
 			app.compose.ComposeInterop.set($composer, local$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			kotlin.jvm.functions.Function2 cx = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), token$iv)) {
-				ComposerHelpers.setCompositeKeyHash(token$iv, $composer, token$iv, cx);
+				$composer.updateRememberedValue(Integer.valueOf(token$iv)); $composer.apply(Integer.valueOf(token$iv), cx);
 			}
 			app.compose.ComposeInterop.set($composer, this_then$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -7382,9 +7366,9 @@ public abstract class AddPlaylistScreenKt {
 			int focusedChanged = focusedBits & 14;
 			// The title uses panelTextColor and the subtitle uses panelContainerColor. Both are
 			// resolved from the same focused flag, so the two lines switch colour together.
-			androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, panelTextColor(focusedChanged, $composer, focused), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, $composer, $dirty & 14, 3120, 55290);
+			app.compose.ComposeInterop.Text(title, null, panelTextColor(focusedChanged, $composer, focused), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, $composer, $dirty & 14, 3120, 55290);
 			androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) $composer.consume(localTypography)).getBodySmall();
-			androidx.compose.material3.app.compose.ComposeInterop.Text(subtitle, null, panelContainerColor(focusedChanged, $composer, focused), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, $composer, ($dirty >> 3) & 14, 3120, 55290);
+			app.compose.ComposeInterop.Text(subtitle, null, panelContainerColor(focusedChanged, $composer, focused), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, $composer, ($dirty >> 3) & 14, 3120, 55290);
 			$composer.endNode();
 		} else {
 			$composer.skipToGroupEnd();
@@ -7488,7 +7472,7 @@ public abstract class AddPlaylistScreenKt {
 			final androidx.compose.runtime.MutableState draggingId = (androidx.compose.runtime.MutableState) value$iv$iv$iv;
 			$composer.endReplaceGroup();
 			float spacing = DimensionProvider.spacing;
-			androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
 			final int i10$iv = $composer.getCompoundKeyHash();
 			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier this_then$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
@@ -7503,14 +7487,14 @@ public abstract class AddPlaylistScreenKt {
 			app.compose.ComposeInterop.set($composer, local$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			kotlin.jvm.functions.Function2 cx2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), i10$iv)) {
-				ComposerHelpers.setCompositeKeyHash(i10$iv, $composer, i10$iv, cx2);
+				$composer.updateRememberedValue(Integer.valueOf(i10$iv)); $composer.apply(Integer.valueOf(i10$iv), cx2);
 			}
 			app.compose.ComposeInterop.set($composer, this_then$iv2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			$composer.startReplaceGroup(678498193);
 			// Playlist tabs appear only when there is more than one playlist. A single playlist
 			// shows the list alone.
 			if (playlists.size() > 1) {
-				androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+				androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(spacing);
 				$composer.startReplaceGroup(678501624);
 				// The (dirty & 7168) == 2048 term is true when onMove's slot reports "changed".
 				// The tabs lambda is rebuilt when state, playlist or onMove changes.
@@ -7529,7 +7513,7 @@ public abstract class AddPlaylistScreenKt {
 			// between the drop instructions and the pick-up instruction accordingly.
 			String hint$iv = (String) draggingId.getValue() != null ? "UP/DOWN to move · OK to drop" : "OK to pick up a category";
 			androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-			androidx.compose.material3.app.compose.ComposeInterop.Text(hint$iv, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 65530);
+			app.compose.ComposeInterop.Text(hint$iv, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 65530);
 			androidx.compose.foundation.lazy.LazyListState focusTier = androidx.compose.foundation.lazy.LazyListStateKt.a(0, $composer, 3);
 			$composer.startReplaceGroup(678544599);
 			boolean tierChanged = $composer.changed(focusTier);
@@ -7544,10 +7528,10 @@ public abstract class AddPlaylistScreenKt {
 			// it runs again each time the selected playlist changes.
 			androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedId, initialFocusState, $composer, 0);
 			if (!(1.0F > 0.0)) {
-				androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+				androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
-			final androidx.compose.ui.Modifier weight$1 = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-			final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(2);
+			final androidx.compose.ui.Modifier weight$1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+			final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.compose.ComposeInterop.spacedBy(2);
 			$composer.startReplaceGroup(678552600);
 			// The dirty-bit comparisons pick out moveWithRemote and mapToTap. Together with the
 			// orderedCats, draggingId and playlist checks, any change to data the item lambda
@@ -7638,7 +7622,7 @@ public abstract class AddPlaylistScreenKt {
 			}
 			kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) focusValue;
 			$composer.endReplaceGroup();
-			androidx.compose.ui.Modifier focusAble = withSurfaceBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(base1,
+			androidx.compose.ui.Modifier focusAble = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(base1,
 					onFocus), 1.0F), 56), (Boolean) expanded.getValue(), $composer);
 			$composer.startReplaceGroup(972902430);
 			Object setterValue = $composer.rememberedValue();
@@ -7652,12 +7636,12 @@ public abstract class AddPlaylistScreenKt {
 			$composer.endReplaceGroup();
 			// The click handler wraps the focus-aware background modifier, so the whole 56-high,
 			// full-width row responds to onClick.
-			androidx.compose.ui.Modifier focusable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
-					androidx.compose.ui.focus.a_2.d(focusAble, onOpenExpand), null, false), 16, 0.0F, 2);
+			androidx.compose.ui.Modifier focusable = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
+					androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusAble, onOpenExpand), null, false), 16, 0.0F);
 			androidx.compose.ui.Alignment.Vertical verticalAlignment$iv$iv = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-			androidx.compose.foundation.layout.RowMeasurePolicy rowScope$iv$iv = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), verticalAlignment$iv$iv, $composer, 54);
+			androidx.compose.foundation.layout.RowMeasurePolicy rowScope$iv$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), verticalAlignment$iv$iv, $composer, 54);
 			int role$iv$iv = $composer.getCompoundKeyHash();
-			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocal = $composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap compositionLocal = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, focusable);
 			kotlin.jvm.functions.Function0 initializer$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			$composer.startReusableNode();
@@ -7672,17 +7656,17 @@ public abstract class AddPlaylistScreenKt {
 			app.compose.ComposeInterop.set($composer, compositionLocal, setCompositionLocal);
 			kotlin.jvm.functions.Function2 cx$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), role$iv$iv)) {
-				ComposerHelpers.setCompositeKeyHash(role$iv$iv, $composer, role$iv$iv, cx$iv);
+				$composer.updateRememberedValue(Integer.valueOf(role$iv$iv)); $composer.apply(Integer.valueOf(role$iv$iv), cx$iv);
 			}
 			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 			app.compose.ComposeInterop.set($composer, modifier2, setModifier);
 			if (!(1.0F > 0.0)) {
-				androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+				androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
 			// The text column takes the remaining row width by weight, leaving the chevron at the
 			// row's end.
 			LayoutWeightElement weight$iv = new LayoutWeightElement(1.0F, true);
-			androidx.compose.foundation.layout.ColumnMeasurePolicy verticalArrangement$iv = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+			androidx.compose.foundation.layout.ColumnMeasurePolicy verticalArrangement$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
 			int columnKeyHash = $composer.getCompoundKeyHash();
 			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv2 = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier this_then$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, weight$iv);
@@ -7695,7 +7679,7 @@ public abstract class AddPlaylistScreenKt {
 			app.compose.ComposeInterop.set($composer, verticalArrangement$iv, setMeasurePolicy);
 			app.compose.ComposeInterop.set($composer, local$iv$iv2, setCompositionLocal);
 			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-				ComposerHelpers.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, cx$iv);
+				$composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); $composer.apply(Integer.valueOf(columnKeyHash), cx$iv);
 			}
 			app.compose.ComposeInterop.set($composer, this_then$iv2, setModifier);
 			String text$iv = selected.name;
@@ -7705,14 +7689,14 @@ public abstract class AddPlaylistScreenKt {
 			// Hidden categories are dimmed unless the row is focused.
 			long inactiveTagText = selected.hidden && !((Boolean) expanded.getValue()).booleanValue() ? app.compose.ComposeInterop.copy(collectAsState, 0.6F) : collectAsState;
 			restartModifier = base0;
-			androidx.compose.material3.app.compose.ComposeInterop.Text(text$iv, null, inactiveTagText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 3120, 55290);
+			app.compose.ComposeInterop.Text(text$iv, null, inactiveTagText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 3120, 55290);
 			androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) $composer.consume(localTypography)).getBodySmall();
-			androidx.compose.material3.app.compose.ComposeInterop.Text(summary, null, panelContainerColor(0, $composer, (Boolean) expanded.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 3120, 55290);
+			app.compose.ComposeInterop.Text(summary, null, panelContainerColor(0, $composer, (Boolean) expanded.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 3120, 55290);
 			// This closes the inner column. The chevron emitted next therefore becomes a sibling
 			// in the row rather than a third line of text.
 			$composer.endNode();
-			androidx.compose.ui.text.TextStyle chevronStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.consume(localTypography)).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
-			androidx.compose.material3.app.compose.ComposeInterop.Text("\u203a", null, panelContainerColor(0, $composer, (Boolean) expanded.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chevronStyle, $composer, 6, 0, 65530);
+			androidx.compose.ui.text.TextStyle chevronStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) $composer.consume(localTypography)).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+			app.compose.ComposeInterop.Text("\u203a", null, panelContainerColor(0, $composer, (Boolean) expanded.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chevronStyle, $composer, 6, 0, 65530);
 			// This closes the row together with the restart group opened at the top of the
 			// function.
 			$composer.endNode();
@@ -7783,14 +7767,13 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The full-width modifier is built once and passed to the row's materialised modifier
             // below. Its spacing comes from DimensionProvider.itemSpacing with vertical centring.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    0.0F, 7, 1);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 7);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = DimensionProvider.itemSpacing;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // The same constructor and setter objects are reused for the row, the icon box, the
@@ -7811,14 +7794,14 @@ public abstract class AddPlaylistScreenKt {
             // The key hash is written only when composer.O is set or when the value read back by
             // composer.rememberedValue() differs from the one captured before this layout began.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                h9.x_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
-            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.d_2.m(companion, 24);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.Modifier iconBoxModifier = app.compose.ComposeInterop.size(companion, 24);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -7829,7 +7812,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                h9.x_2.C(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             // Ordinal 0 draws nd.l_2.d0() at size 18, coloured from s with 0.4F. Ordinal 1 draws
@@ -7848,16 +7831,16 @@ public abstract class AddPlaylistScreenKt {
                         composer.startReplaceGroup(-1292201397);
                         androidx.compose.ui.graphics.vector.ImageVector failedIcon = g.a_2.A();
                         long errorColor = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                        androidx.compose.material3.IconKt.b(failedIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), errorColor, composer, 432, 0);
+                        androidx.compose.material3.IconKt.b(failedIcon, null, app.compose.ComposeInterop.size(companion, 20), errorColor, composer, 432, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1292323568);
-                        androidx.compose.material3.IconKt.b(o7.a_2.u(), null, androidx.compose.foundation.layout.d_2.m(companion, 20), checkColor, composer, 3504, 0);
+                        androidx.compose.material3.IconKt.b(o7.a_2.u(), null, app.compose.ComposeInterop.size(companion, 20), checkColor, composer, 3504, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1292557835);
-                    androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(companion, 18), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0,
+                    androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(companion, 18), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0,
                             composer, 390, 24);
                     composer.endReplaceGroup();
                 }
@@ -7865,22 +7848,22 @@ public abstract class AddPlaylistScreenKt {
                 composer.startReplaceGroup(-1291949243);
                 androidx.compose.ui.graphics.vector.ImageVector pendingIcon = nd.l_2.d0();
                 long fadedColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.4F);
-                androidx.compose.material3.IconKt.b(pendingIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), fadedColor, composer, 432, 0);
+                androidx.compose.material3.IconKt.b(pendingIcon, null, app.compose.ComposeInterop.size(companion, 18), fadedColor, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             // composer.p(true) follows the icon branches and closes the box started at 77. The
             // weighted column after it sits beside the box, not inside it.
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             // 1.0F is never above Float.MAX_VALUE, so the column always gets weight 1.0. The
             // weight check before it never reaches androidx.compose.foundation.layout.internal.InlineClassHelperKt.a.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -7891,13 +7874,13 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                h9.x_2.C(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             androidx.compose.ui.Alignment.Vertical titleAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), titleAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), titleAlignment, composer, 54);
             int titleKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -7908,12 +7891,12 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, titleRowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, titleLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                h9.x_2.C(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(titleKeyHash)); composer.apply(Integer.valueOf(titleKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
             String label = step.label;
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The assignment inside the argument sets maxWeight to 1.0F. The title text therefore
             // also gets weight 1.0 and takes the title row's free width, leaving any inline detail
@@ -7935,14 +7918,14 @@ public abstract class AddPlaylistScreenKt {
             }
             // The text style argument is androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() only while the step is RUNNING and androidx.compose.ui.text.font.FontWeight.Companion.getNormal()
             // otherwise. The typography's k style supplies the rest.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(label, titleWeight, titleColor, 0L, null, status == SyncStepStatus.RUNNING ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65496);
+            app.compose.ComposeInterop.Text(label, titleWeight, titleColor, 0L, null, status == SyncStepStatus.RUNNING ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65496);
             composer.startReplaceGroup(604312550);
             // inlineDetail is 1 only when detail is non-null, so the empty-string fallback below
             // is never used. The short detail goes in the title row with the n style and a limit
             // of 1 in its twelfth argument.
             if (inlineDetail != 0) {
                 String inlineText = detail == null ? "" : detail;
-                androidx.compose.material3.app.compose.ComposeInterop.Text(inlineText, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 3456, 53242);
+                app.compose.ComposeInterop.Text(inlineText, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 3456, 53242);
             }
             // The p(false) closes the c0 block opened before the inline check and runs whether or
             // not that text was drawn. The p(true) after it closes the title row.
@@ -7952,7 +7935,7 @@ public abstract class AddPlaylistScreenKt {
             // A long detail is drawn under the title row inside the column, with no line limit. A
             // null detail or an inline one skips this text.
             if (detail != null && inlineDetail == 0) {
-                androidx.compose.material3.app.compose.ComposeInterop.Text(detail, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(detail, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 0, 65530);
             }
             StringUtils.endBlock(composer, false, true, true);
         }
@@ -7983,10 +7966,10 @@ public abstract class AddPlaylistScreenKt {
             // The modifier passed in is wrapped with scrollState before the column is measured. A
             // caller's own modifier therefore scrolls with its content.
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -8000,7 +7983,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean byOrder = !sortByName;
@@ -8022,7 +8005,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Only the first option takes focusRequester, so focus lands on "By order in playlist"
             // whichever option is selected.
-            RadioOptionRow(6, 48, onByOrder, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, focusRequester), "By order in playlist", null, null, composer, byOrder);
+            RadioOptionRow(6, 48, onByOrder, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), "By order in playlist", null, null, composer, byOrder);
             composer.startReplaceGroup(549043348);
             int handlerChangedAgain = handlerBits == 2048 ? 1 : 0;
             Object byNameClick = composer.rememberedValue();
@@ -8036,7 +8019,7 @@ public abstract class AddPlaylistScreenKt {
             // 4, then 32, then 38. A false one gives 2, then 16, then 22.
             RadioOptionRow(dirty << 3 & 0x70 | 6, 56, onByName, null, "By name", null, null, composer, sortByName);
             androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Manual reordering is kept under \"By order in playlist\".", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Manual reordering is kept under \"By order in playlist\".", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -8096,10 +8079,10 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.State secondText = (androidx.compose.runtime.MutableState) nd.l_2.r0(secondKeys, null, secondFactory, composer, 0, 6);
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -8113,7 +8096,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean enabled = state.overrideEnabled;
@@ -8132,13 +8115,13 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The button always shows, and focusRequester is attached to it. Focus has a target
             // even when the text fields are hidden.
-            ActionButton("Enabled", enabled, onToggleClick, androidx.compose.ui.focus.a_2.b(companion, focusRequester), 0, null, composer, 6, 48);
+            ActionButton("Enabled", enabled, onToggleClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester), 0, null, composer, 6, 48);
             composer.startReplaceGroup(1710857841);
             if (state.overrideEnabled) {
                 String value = (String) firstText.getValue();
                 androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
                 o0.e2_2 colors = androidx.compose.material3.TextFieldDefaults.c(6, composer);
-                androidx.compose.ui.Modifier firstFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier firstFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(1710861194);
                 // The callback is rebuilt when firstText changes or when bits 13 to 15 of dirty
                 // equal 16384, meaning the onFirstChange check returned true.
@@ -8156,7 +8139,7 @@ public abstract class AddPlaylistScreenKt {
                 DatabaseTransactions.textField(value, onFirstValue, firstFieldModifier, IconSet.leadingIcon, IconSet.trailingIcon, false, 0, false, colors, composer, 28032, 480);
                 String secondValue = (String) secondText.getValue();
                 o0.e2_2 secondColors = androidx.compose.material3.TextFieldDefaults.c(6, composer);
-                androidx.compose.ui.Modifier secondFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier secondFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(1710875754);
                 // Bits 16 to 18 must equal 131072 for the second callback to be rebuilt from the
                 // flag alone. LambdaDispatcher mode 17 pairs onSecondChange with secondText.
@@ -8170,7 +8153,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
                 DatabaseTransactions.textField(secondValue, onSecondValue, secondFieldModifier, IconSet.leadingIconAlt, IconSet.trailingIconAlt, false, 0, false, secondColors, composer, 28032, 480);
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                androidx.compose.material3.app.compose.ComposeInterop.Text("Display only. Guide and logo matching are unchanged.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("Display only. Guide and logo matching are unchanged.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             }
             // This p(false) matches the c0 before the enabled check and runs whether or not the
             // fields were drawn. The p(true) after it closes the column.
@@ -8249,10 +8232,10 @@ public abstract class AddPlaylistScreenKt {
             // Scrolling is layered on the caller's modifier, so the caller's own modifiers stay in
             // effect on the column.
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.settingsSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.settingsSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -8265,7 +8248,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1198407294);
@@ -8315,7 +8298,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
                 // The first option receives the initial focus
                 if (index == 0) {
-                    itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, initialFocus);
+                    itemModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(itemModifier, initialFocus);
                 }
                 // The last argument carries the checked state. The focus modifier is attached only
                 // for index 0.
@@ -8367,7 +8350,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The button fills the full width (fraction 1.0F) of the plain modifier left over from
             // the loop, so it never carries initialFocus.
-            ActionButton(3120, onResetClick, androidx.compose.foundation.layout.d_2.f(itemModifier, 1.0F), resetLabel, composer,
+            ActionButton(3120, onResetClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(itemModifier, 1.0F), resetLabel, composer,
                     false, false);
             composer.endNode();
         } else {
@@ -8415,10 +8398,9 @@ public abstract class AddPlaylistScreenKt {
             // modifier below.
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier, 44);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(modifier, 44);
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(x3.f_2.p(sized, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall()),
-                    androidx.compose.ui.graphics.ColorKt.Color(color), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
+            androidx.compose.ui.Modifier filled = app.compose.ComposeInterop.background(x3.f_2.p(sized, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall()), androidx.compose.ui.graphics.ColorKt.Color(color), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
             // Border is shown while focused or selected
             float borderWidth = !((Boolean) focused.getValue()).booleanValue() && !selected ? (float) 0 : 3;
             composer.startReplaceGroup(1805126379);
@@ -8443,7 +8425,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The focus-change modifier wraps the bordered modifier, and the click modifier wraps
             // both.
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged),
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged),
                     null, false), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -8471,9 +8453,9 @@ public abstract class AddPlaylistScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -8486,18 +8468,17 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-            androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
-                    null, 16777211);
+            app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle valueStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             // dirty >> 3 moves the value group (bits 3 to 5) down to the first-argument position,
             // and & 0xe keeps bits 1 to 3 of it for the Text call.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(value, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(value, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -8706,10 +8687,10 @@ public abstract class AddPlaylistScreenKt {
             // The result may be null. In that case the Browse row below is not shown.
             kotlin.jvm.functions.Function0 browse = recordingFolderPicker("Choose download folder", onFolderChosen, composer);
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.storageSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.storageSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -8722,11 +8703,11 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Existing downloads stay where they are and reappear if you switch back. If a USB drive is unplugged, new downloads fall back to device storage.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Existing downloads stay where they are and reappear if you switch back. If a USB drive is unplugged, new downloads fall back to device storage.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(1413786885);
             Iterator iterator = locations.iterator();
             int index = 0;
@@ -8745,7 +8726,7 @@ public abstract class AddPlaylistScreenKt {
                 boolean selected = location.directory.equals(selectedFolder);
                 androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.Modifier.Companion;
                 if (index == 0) {
-                    itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, initialFocus);
+                    itemModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(itemModifier, initialFocus);
                 }
                 composer.startReplaceGroup(1643672964);
                 // The click lambda is rebuilt when the location, the selected folder or the
@@ -8791,7 +8772,7 @@ public abstract class AddPlaylistScreenKt {
                     }
                 }
                 androidx.compose.ui.text.TextStyle noUsbStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                androidx.compose.material3.app.compose.ComposeInterop.Text("No USB storage detected.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noUsbStyle, composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("No USB storage detected.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noUsbStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -8825,8 +8806,8 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
                 // The confirm and dismiss slots are wrapped with fixed keys 81699370 and
                 // 651971176, while the title and text come from DialogSlots.
-                androidx.compose.material3.MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(81699370, new DialogConfirmContent(context, 1, cancelFocus), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(651971176, new DialogDismissContent(showBrowseDialog, 1), composer),
+                androidx.compose.material3.MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(81699370, true, new DialogConfirmContent(context, 1, cancelFocus), composer, 0), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(651971176, true, new DialogDismissContent(showBrowseDialog, 1), composer, 0),
                         DialogSlots.browseTitle, DialogSlots.browseText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             }
@@ -8934,7 +8915,7 @@ public abstract class AddPlaylistScreenKt {
             // The composite key hash is written on insertion, or when the remembered value no
             // longer equals keyHash; otherwise the write is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             ComposeRuntime.set(ComposeNodeFactories.setModifier, materialized, composer);
             // From here each child is emitted in column order; section headers are plain
@@ -8943,7 +8924,7 @@ public abstract class AddPlaylistScreenKt {
             String proxyLabel = settings.proxyType.label;
             // Only the first row, Proxy, receives a modifier built from focusRequester; every
             // later row passes null.
-            Modifier2 focusModifier = androidx.compose.ui.focus.a_2.b(ModifierCompanion.instance, focusRequester);
+            Modifier2 focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierCompanion.instance, focusRequester);
             composer.startReplaceGroup(-196868221);
             // Each remembered callback follows the same steps: read the slot, rebuild if needed,
             // store it, cast it and close the replace group.
@@ -9177,7 +9158,7 @@ public abstract class AddPlaylistScreenKt {
             ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, localMap, composer);
             ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             ComposeRuntime.set(ComposeNodeFactories.setModifier, materialized, composer);
             boolean numbersShown = settings.showChannelNumbers;
@@ -9197,7 +9178,7 @@ public abstract class AddPlaylistScreenKt {
             // The first toggle alone receives the focusRequester modifier and the flag 48 instead
             // of 56.
             button("Show channel numbers", numbersShown, onNumbersToggle,
-                    androidx.compose.ui.focus.a_2.b(ModifierCompanion.instance, focusRequester), 0, null, composer, 6, 48);
+                    androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierCompanion.instance, focusRequester), 0, null, composer, 6, 48);
             boolean namesShown = settings.showChannelNames;
             composer.startReplaceGroup(1189267800);
             boolean namesChanged = (0xe000 & dirty) == 16384 | composer.changed(settings);
@@ -9387,7 +9368,7 @@ public abstract class AddPlaylistScreenKt {
             ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, localMap, composer);
             ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             ComposeRuntime.set(ComposeNodeFactories.setModifier, materialized, composer);
             boolean previewEnabled = settings.guidePreviewEnabled;
@@ -9404,7 +9385,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // The Enabled toggle is the one given the focusRequester modifier and flag 48.
-            button("Enabled", previewEnabled, onEnabledToggle, androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester),
+            button("Enabled", previewEnabled, onEnabledToggle, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester),
                     0, null, composer, 6, 48);
             composer.startReplaceGroup(-1200701559);
             // Everything from Animated transitions down is emitted only while the guide preview is
@@ -9453,7 +9434,7 @@ public abstract class AddPlaylistScreenKt {
                     String value = (String) timeoutState.getValue();
                     material.AppTheme theme = material.AppTheme.INSTANCE;
                     ThemeTypography typography = material.AppTheme.typography(6, composer);
-                    Modifier2 fieldModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                    Modifier2 fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     composer.startReplaceGroup(-1200672084);
                     // This callback is keyed on onSetFullscreenSwitchTimeout's bits 22-24 (changed
                     // code 8388608) and on the timeoutState instance rather than on settings.
@@ -9581,7 +9562,7 @@ public abstract class AddPlaylistScreenKt {
             // Focus event handler, full width, height 56, then a background that depends on the
             // current focused value; the background is therefore re-evaluated every time focus
             // flips and this function recomposes.
-            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(modifier2,
+            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(modifier2,
                     onFocusEvent), 1.0F), 56), (Boolean) focused.getValue(), composer);
             composer.startReplaceGroup(-1606405580);
             Object focusChangedSlot = composer.rememberedValue();
@@ -9596,13 +9577,13 @@ public abstract class AddPlaylistScreenKt {
             // The focus-change handler sits inside the clickable element and 16 units of
             // horizontal padding go on outermost, so the padded area is part of the focus and
             // click target.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.a_2.d(modifierWithBg, onFocusChanged), null, false), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierWithBg, onFocusChanged), null, false), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), verticalAlignment, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), verticalAlignment, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -9620,19 +9601,19 @@ public abstract class AddPlaylistScreenKt {
             // The row's key hash is written when composer.O is set or when the value the composer
             // holds differs from compoundKeyHash; an unchanged hash costs nothing on later passes.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1.0 with fill true makes the text column take all width left after "Unhide"
             // and spacing, which keeps the label pinned to the row's end however long the name is.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -9643,7 +9624,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, columnMeasurePolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, compositionLocalMap2, setCompositionLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash2)); composer.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized2, setModifier);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -9654,7 +9635,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.State focusedState = focused;
             // dirty & 0xe passes on only the name's slot, so the text call can skip work when the
             // name is unchanged.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyLarge, composer, dirty & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyLarge, composer, dirty & 0xe, 3120, 55290);
             composer.startReplaceGroup(-591883550);
             // A null initial draws no second line at all, and the row keeps its fixed height 56
             // whether or not that line is present.
@@ -9662,14 +9643,14 @@ public abstract class AddPlaylistScreenKt {
                 androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
                 // The initial is drawn with panelContainerColor rather than panelTextColor, and
                 // dirty >> 3 & 0xe moves the initial's slot into bit position 0 for this call.
-                androidx.compose.material3.app.compose.ComposeInterop.Text(initial, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, dirty >> 3 & 0xe, 3120, 55290);
+                app.compose.ComposeInterop.Text(initial, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, dirty >> 3 & 0xe, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
             // The "Unhide" style is a copy of typography slot m with one attribute replaced by
             // androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(); the other arguments and mask 16777211 leave the rest of that style as it
             // is.
-            androidx.compose.ui.text.TextStyle labelLarge = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle labelLarge = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             long unhideColor;
             // A focused row takes the text colour from the theme's focus highlight, and an
             // unfocused one takes field a of the colour scheme, so the label always contrasts with
@@ -9682,7 +9663,7 @@ public abstract class AddPlaylistScreenKt {
                 unhideColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Unhide", null, unhideColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Unhide", null, unhideColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 6, 0, 65530);
             composer.endNode();
         }
         // The restart object holds the same arguments and the original changed mask, so a
@@ -9818,10 +9799,10 @@ public abstract class AddPlaylistScreenKt {
                 // The effect is keyed on a constant, so it runs once when the prompt enters
                 // composition and does not rerun on each keystroke.
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, focusEffect, composer, 0);
-                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), horizontalAlignment, composer, 6);
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), horizontalAlignment, composer, 6);
                 int compoundKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -9835,15 +9816,15 @@ public abstract class AddPlaylistScreenKt {
                 app.compose.ComposeInterop.set(composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                androidx.compose.material3.app.compose.ComposeInterop.Text("Enter your profile PIN to view hidden and locked content.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("Enter your profile PIN to view hidden and locked content.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
                 String pinValue = (String) pinInput.getValue();
-                androidx.compose.ui.Modifier pinInputModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), pinFocus);
+                androidx.compose.ui.Modifier pinInputModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), pinFocus);
                 composer.startReplaceGroup(-365097443);
                 boolean pinInputChanged = composer.changed(pinInput);
                 Object valueChangeSlot = composer.rememberedValue();
@@ -9865,7 +9846,7 @@ public abstract class AddPlaylistScreenKt {
                 // is cleared.
                 if ((Boolean) errorState.getValue()) {
                     androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text("Incorrect PIN.", null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 6, 0, 65530);
+                    app.compose.ComposeInterop.Text("Incorrect PIN.", null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 6, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-365077201);
@@ -9883,7 +9864,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
                 // Only the Unlock button carries unlockFocus in the locked state; the PIN field is
                 // the one focused by the effect above.
-                SettingsItem("Unlock", onUnlock, androidx.compose.ui.focus.a_2.b(companion, unlockFocus), null, null, composer, 6, 24);
+                SettingsItem("Unlock", onUnlock, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, unlockFocus), null, null, composer, 6, 24);
                 SettingsItem("Back", onBackToCategories, null, null, null, composer, 54, 28);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -9911,10 +9892,10 @@ public abstract class AddPlaylistScreenKt {
             // Built from unlockFocus, this effect runs on entry into the unlocked state and again
             // each time the number of hidden rows changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(rowCount, focusEffect, composer, 0);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), horizontalAlignment, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), horizontalAlignment, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -9928,31 +9909,31 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("All playlists \u00b7 OK to restore", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("All playlists \u00b7 OK to restore", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
             // An empty list shows a message and a single "Back to Categories" item, which takes
             // unlockFocus so focus still has somewhere to land after the last row is restored.
             if (((List) hiddenRows.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1568400467);
                 androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
-                androidx.compose.material3.app.compose.ComposeInterop.Text("No hidden or locked content.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
-                SettingsItem("Back to Categories", onBackToCategories, androidx.compose.ui.focus.a_2.b(companion, unlockFocus), null, null, composer, 54, 24);
+                app.compose.ComposeInterop.Text("No hidden or locked content.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
+                SettingsItem("Back to Categories", onBackToCategories, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, unlockFocus), null, null, composer, 54, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1568912153);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Weight 1.0 with fill plus full width makes the list take the column's remaining
                 // height below the header text, so it can scroll instead of pushing content off
                 // screen.
-                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = androidx.compose.foundation.layout.Arrangement.g(2);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = app.compose.ComposeInterop.spacedBy(2);
                 composer.startReplaceGroup(-365026698);
                 // The list content lambda captures hiddenRows, onRestoreItem and unlockFocus; it
                 // is rebuilt only when the first two change identity.
@@ -10032,7 +10013,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusEventSlot;
             composer.endReplaceGroup();
             // Same chain as showHiddenItem except the height, 50 here against 56 there.
-            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(modifier2,
+            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.focus.a_2.e(modifier2,
                     onFocusEvent), 1.0F), 50), (Boolean) focused.getValue(), composer);
             composer.startReplaceGroup(-433368531);
             Object focusChangedSlot = composer.rememberedValue();
@@ -10052,15 +10033,15 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick, focusModifier, null,
-                    false), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick, focusModifier, null,
+                    false), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Uses DimensionProvider.rowSpacing between children, where showHiddenItem uses
             // itemSpacing.
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.rowSpacing), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.rowSpacing), verticalAlignment, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -10074,18 +10055,18 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             long labelColor = panelTextColor(0, composer, (Boolean) focused.getValue());
             androidx.compose.runtime.State focusedState = focused;
             // dirty & 0xe passes only the label's slot to the text call; the label uses
             // panelTextColor and a copied style, as the Unhide label does.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3072, 57338);
+            app.compose.ComposeInterop.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3072, 57338);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // An empty weighted box with fill takes all free width between label and value, which
             // pushes the value to the row's end.
@@ -10094,7 +10075,7 @@ public abstract class AddPlaylistScreenKt {
             // dirty >> 3 & 0xe moves the value's slot into position 0 for this call; the value
             // shares panelContainerColor and the focused flag with the label, so both change
             // colour together.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(value, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, 6, 0L, 2, false, 2, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 3120, 54778);
+            app.compose.ComposeInterop.Text(value, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, 6, 0L, 2, false, 2, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 3120, 54778);
             composer.endNode();
         }
         // The restart object keeps label, value, modifier and the original changed mask so the row
@@ -10174,7 +10155,7 @@ public abstract class AddPlaylistScreenKt {
             // Rows are stacked start-aligned with DimensionProvider.spacing between them.
             ColumnMeasure columnMeasure = ColumnKt.columnMeasure(Arrangement2.spacedBy(DimensionProvider.spacing), Alignments.startAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = app.compose.ui.ModifierFactory.materialize(scrollModifier, composer);
             ComposeUiRoot.INSTANCE.getClass();
             NodeConstructor factory = app.compose.node.ComposeNodeFactories.constructor;
@@ -10192,7 +10173,7 @@ public abstract class AddPlaylistScreenKt {
             // The compound key hash is rebound only when inserting or when the remembered hash
             // differs, which avoids repeating the update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                TextUtil.bindWithIndex(keyHash, composer, keyHash, updateBlock);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), updateBlock);
             }
             ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetModifier, materialize, composer);
             TextStyle body = ((AppTypography) composer.consume(LocalTheme.INSTANCE)).body;
@@ -10216,7 +10197,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Passing dirty & 0xe hands the defaultLabel bits through so the row can skip when the
             // label is unchanged; initialFocus is attached to this default row only.
-            CheckboxSetting(dirty & 0xe, 48, onSelectDefault, androidx.compose.ui.focus.a_2.b(app.compose.ui.ModifierCompanion.INSTANCE, initialFocus), defaultLabel, null, null, composer, isSelected);
+            CheckboxSetting(dirty & 0xe, 48, onSelectDefault, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ui.ModifierCompanion.INSTANCE, initialFocus), defaultLabel, null, null, composer, isSelected);
             composer.startReplaceableGroup(352058575);
             // Rows follow the catalogue order, each in its own replaceable group, so the per-row
             // remembered slots line up with position.
@@ -10279,7 +10260,7 @@ public abstract class AddPlaylistScreenKt {
             // Whether the row currently holds focus.
             MutableState mutableState = (MutableState) remembered;
             composer.endReplaceGroup();
-            Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier, 50);
+            Modifier sized = app.compose.ComposeInterop.height(modifier, 50);
             CompositionLocalKey shapesLocal = ShapeLocals.INSTANCE;
             // The same medium shape is used for the clip, the background and the border, so their
             // corners match.
@@ -10295,7 +10276,7 @@ public abstract class AddPlaylistScreenKt {
                 fill = ((app.compose.material.AppColors) composer.consume(LocalAppColors.INSTANCE)).surface;
             }
             composer.endReplaceGroup();
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, fill, ((LocalShapes) composer.consume(shapesLocal)).medium);
+            Modifier background = app.compose.ComposeInterop.background(clipped, fill, ((LocalShapes) composer.consume(shapesLocal)).medium);
             composer.startReplaceableGroup(-1007520574);
             Modifier companion = app.compose.ui.ModifierCompanion.INSTANCE;
             // Example: hasLogo true and unfocused gives a 2-unit outline border; once focused the
@@ -10315,10 +10296,10 @@ public abstract class AddPlaylistScreenKt {
             }
             Function1 onFocusChanged = (Function1) remembered2;
             composer.endReplaceGroup();
-            Modifier clickable = androidx.compose.foundation.a_2.e(7, onSelect, androidx.compose.ui.focus.a_2.d(mergedCard, onFocusChanged), null, false);
+            Modifier clickable = androidx.compose.foundation.a_2.e(7, onSelect, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(mergedCard, onFocusChanged), null, false);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = app.compose.ui.ModifierFactory.materialize(clickable, composer);
             ComposeUiRoot.INSTANCE.getClass();
             NodeConstructor factory = app.compose.node.ComposeNodeFactories.constructor;
@@ -10332,7 +10313,7 @@ public abstract class AddPlaylistScreenKt {
             ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetCompositionLocals, localMap, composer);
             NodeSetter updateBlock = app.compose.node.ComposeNodeFactories.UpdateBlock;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                TextUtil.bindWithIndex(keyHash, composer, keyHash, updateBlock);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), updateBlock);
             }
             ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetModifier, materialize, composer);
             // content receives the current focus flag, so it re-runs and can restyle its children

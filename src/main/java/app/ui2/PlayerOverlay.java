@@ -303,7 +303,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(offsetKey, tickerEffect, composer, 0);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(companion);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
         composer.startReplaceGroup(408497807);
         boolean showControls = this.showControls;
         boolean modeChanged = composer.changed(showControls) | composer.changed(isCatchUp);
@@ -320,7 +320,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         // The key handler is attached to the full-width root modifier through
         // androidx.compose.ui.input.key, so it sees key events for the whole overlay column.
-        androidx.compose.ui.Modifier withKeys = androidx.compose.ui.input.key.a_2.b(fillWidth, keyEventHandler);
+        androidx.compose.ui.Modifier withKeys = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(fillWidth, keyEventHandler);
         composer.startReplaceGroup(408552607);
         // Built once with argument 9 and never rebuilt, because it depends on no value from this
         // pass.
@@ -334,17 +334,17 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         float baseGap = 18;
         // Horizontal padding is 16 when narrow and 32 otherwise. The top padding adds
         // PlayerOverlays.getCompactSize() to the 18 base gap, and the bottom padding is 18.
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.draw.a_2.a(withKeys, drawBehind), isNarrow ? (float) 16 : 32, 0.0F, 2), 0.0F, PlayerOverlays.getCompactSize() + baseGap, 0.0F, baseGap, 5);
-        androidx.compose.foundation.layout.Arrangement.Vertical columnTop = androidx.compose.foundation.layout.Arrangement.getStart();
+        androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.padding(androidx.compose.ui.draw.a_2.a(withKeys, drawBehind), isNarrow ? (float) 16 : 32, 0.0F), 0.0F, PlayerOverlays.getCompactSize() + baseGap, 0.0F, baseGap);
+        androidx.compose.foundation.layout.Arrangement.Vertical columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         // Each layout node below repeats one sequence: build a policy, take the key hash and
         // locals, materialize the modifier, check the applier, then call composer.k with the
         // factory when composer.getInserting() is true and composer.q0 otherwise. The policy and locals are
         // then set, and the key hash is rebound only when composer.getInserting() is true or the stored hash
         // differs. Each node is closed later by a composer.endNode() call, whose order must mirror the
         // opening order.
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing), centerStart, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing), centerStart, composer, 6);
         int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -360,7 +360,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 columnSetKeyHash = ComposeHelpers.initColumnNode(composer, columnPolicy, composer, columnLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            TextUtil.bindWithIndex(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
         }
         app.compose.ComposeInterop.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         composer.startReplaceGroup(595659623);
@@ -541,11 +541,11 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 liveProgress = null;
             }
-            androidx.compose.ui.Modifier infoRowFill = androidx.compose.foundation.layout.d_2.g(companion);
-            androidx.compose.foundation.layout.Arrangement.Vertical rowTop = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing), alignment, composer, 54);
+            androidx.compose.ui.Modifier infoRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+            androidx.compose.foundation.layout.Arrangement.Vertical rowTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing), alignment, composer, 54);
             int infoRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoRowFill);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 infoRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -561,7 +561,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 infoRowSetKeyHash = ComposeHelpers.initRowNode(composer, infoRowPolicy, composer, infoRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoRowKeyHash)) {
-                TextUtil.bindWithIndex(infoRowKeyHash, composer, infoRowKeyHash, infoRowSetKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(infoRowKeyHash)); composer.apply(Integer.valueOf(infoRowKeyHash), infoRowSetKeyHash);
             }
             app.compose.ComposeInterop.set(composer, infoRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The title follows the target program while scrubbing. When there is no program or it
@@ -578,26 +578,26 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleBaseStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).a();
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.o;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(titleBaseStyle, q2.x_2.u());
             int titleColorStable = androidx.compose.ui.graphics.Color.h;
             long titleColor = androidx.compose.ui.graphics.ColorKt.o();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The title gets weight 1.0 so it takes the free width and pushes the time range and
             // the chip to the right.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(programTitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55288);
+            app.compose.ComposeInterop.Text(programTitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55288);
             composer.startReplaceGroup(1620203795);
             // The time range always describes the displayed program, not the scrub target, so it
             // does not change while scrubbing.
             if (shownProgram != null) {
                 String timeRange = StringUtils.join3(PlayerOverlays.formatClock(shownProgram.getStart()), " \u2013 ", PlayerOverlays.formatClock(shownProgram.getEnd()));
                 androidx.compose.ui.text.TextStyle timeRangeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeRangeStyle, composer, 384, 0, 65530);
+                app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeRangeStyle, composer, 384, 0, 65530);
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weighted spacer (fill true) that shares the leftover width with the title, keeping
             // the catch-up chip at the end of the row.
@@ -613,7 +613,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             // handlers. Otherwise a plain bar is drawn with false as its fifth argument.
             if (canTimeShift) {
                 composer.startReplaceGroup(1290693635);
-                androidx.compose.ui.Modifier barFocus = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(companion), 28), focusRequester);
+                androidx.compose.ui.Modifier barFocus = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 28), focusRequester);
                 composer.startReplaceGroup(595826780);
                 // scrubbingState, counterState, nowState and hasScrubbedState are the same objects
                 // on every pass, so they are not keys. Only the values captured by value are,
@@ -627,7 +627,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) rememberedFocusHandler;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier barWithFocus = androidx.compose.ui.focus.a_2.d(barFocus, focusHandler);
+                androidx.compose.ui.Modifier barWithFocus = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(barFocus, focusHandler);
                 composer.startReplaceGroup(595852490);
                 // targetProgram is a key, so the key handler is rebuilt whenever scrubbing crosses
                 // into another segment and always sees the current target.
@@ -645,10 +645,10 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
                 // The key handler is attached before the final modifier call, wrapping the
                 // focus-handled bar.
-                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(barWithFocus, scrubKeys), false, 3);
-                androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(barWithFocus, scrubKeys), true, null);
+                androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int barKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, barModifier);
                 kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -663,7 +663,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function2 barSetKeyHash = ComposeHelpers.initBoxNode(composer, barPolicy, composer, barLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
-                    TextUtil.bindWithIndex(barKeyHash, composer, barKeyHash, barSetKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(barKeyHash)); composer.apply(Integer.valueOf(barKeyHash), barSetKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, barMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The fifth argument is true while scrubbing or in catch-up. The sixth is the
@@ -674,9 +674,9 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 // catch-up row, then an empty group.
                 if (isSeeking) {
                     composer.startReplaceGroup(1293663404);
-                    androidx.compose.foundation.layout.RowMeasurePolicy seekRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy seekRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), alignment, composer, 54);
                     int seekRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.PersistentCompositionLocalMap seekRowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap seekRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier seekRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     kotlin.jvm.functions.Function0 seekRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -691,29 +691,29 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 seekRowSetKeyHash = ComposeHelpers.initRowNode(composer, seekRowPolicy, composer, seekRowLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), seekRowKeyHash)) {
-                        TextUtil.bindWithIndex(seekRowKeyHash, composer, seekRowKeyHash, seekRowSetKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(seekRowKeyHash)); composer.apply(Integer.valueOf(seekRowKeyHash), seekRowSetKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, seekRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     PlayerOverlays.SeekMultiplier(getOffset(counterState), null, composer, 0, 2);
                     // The seek row shows the speed step from the counter and the clock time of
                     // longState.
                     String seekClock = PlayerOverlays.formatClock(longState.k());
-                    androidx.compose.ui.text.TextStyle seekClockStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d(), 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(seekClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekClockStyle, composer, 384, 0, 65530);
+                    androidx.compose.ui.text.TextStyle seekClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d(), q2.x_2.u());
+                    app.compose.ComposeInterop.Text(seekClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekClockStyle, composer, 384, 0, 65530);
                     // The label uses the same 60000 ms threshold as checkSeekWindow, so "Live"
                     // shows exactly when pressing play would return to live. A target five minutes
                     // back shows formatDuration(300000) followed by "behind live".
                     long seekBehind = System.currentTimeMillis() - longState.k();
                     String seekHint = StringUtils.join(seekBehind < 60000L ? "Live" : StringUtils.join(PlayerOverlays.formatDuration(seekBehind), " behind live"), "  \u00b7  Play to watch from here  \u00b7  Back to cancel");
                     androidx.compose.ui.text.TextStyle seekHintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(seekHint, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekHintStyle, composer, 384, 0, 65530);
+                    app.compose.ComposeInterop.Text(seekHint, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekHintStyle, composer, 384, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (getBooleanState(scrubbingState)) {
                     composer.startReplaceGroup(1294735229);
-                    androidx.compose.foundation.layout.RowMeasurePolicy scrubRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.iconSpacing), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy scrubRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.iconSpacing), alignment, composer, 54);
                     int scrubRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.PersistentCompositionLocalMap scrubRowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap scrubRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier scrubRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     kotlin.jvm.functions.Function0 scrubRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -728,15 +728,15 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 scrubRowSetKeyHash = ComposeHelpers.initRowNode(composer, scrubRowPolicy, composer, scrubRowLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scrubRowKeyHash)) {
-                        TextUtil.bindWithIndex(scrubRowKeyHash, composer, scrubRowKeyHash, scrubRowSetKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(scrubRowKeyHash)); composer.apply(Integer.valueOf(scrubRowKeyHash), scrubRowSetKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, scrubRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.graphics.vector.ImageVector scrubIcon = ha.p_2.u();
                     long scrubIconColor = androidx.compose.ui.graphics.ColorKt.o();
-                    androidx.compose.material3.IconKt.b(scrubIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 13), scrubIconColor, composer, 3504, 0);
+                    androidx.compose.material3.IconKt.b(scrubIcon, null, app.compose.ComposeInterop.size(companion, 13), scrubIconColor, composer, 3504, 0);
                     String scrubClock = PlayerOverlays.formatClock(getLongValue(scrubTimeState));
-                    androidx.compose.ui.text.TextStyle scrubClockStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(scrubClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
+                    androidx.compose.ui.text.TextStyle scrubClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), q2.x_2.u());
+                    app.compose.ComposeInterop.Text(scrubClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
                     // Outside catch-up, before the first scrub, the hint teaches the keys. After a
                     // scrub, or always in catch-up, it shows nowState minus the scrub time as the
                     // distance behind live.
@@ -745,14 +745,14 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                             : ListHashHelper.concat3("\u00b7 ", PlayerOverlays.formatDuration(getLongState(nowState) - getLongValue(scrubTimeState)),
                             " behind live  \u00b7  \u2190 \u2192 to scrub, \u2193 to seek");
                     androidx.compose.ui.text.TextStyle scrubHintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(scrubHint, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubHintStyle, composer, 384, 0, 65530);
+                    app.compose.ComposeInterop.Text(scrubHint, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubHintStyle, composer, 384, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (isCatchUp) {
                     composer.startReplaceGroup(1295964286);
-                    androidx.compose.foundation.layout.RowMeasurePolicy catchUpRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.iconSpacing), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy catchUpRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.iconSpacing), alignment, composer, 54);
                     int catchUpRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.PersistentCompositionLocalMap catchUpRowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap catchUpRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier catchUpRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     kotlin.jvm.functions.Function0 catchUpRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -767,13 +767,13 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 catchUpRowSetKeyHash = ComposeHelpers.initRowNode(composer, catchUpRowPolicy, composer, catchUpRowLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), catchUpRowKeyHash)) {
-                        TextUtil.bindWithIndex(catchUpRowKeyHash, composer, catchUpRowKeyHash, catchUpRowSetKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(catchUpRowKeyHash)); composer.apply(Integer.valueOf(catchUpRowKeyHash), catchUpRowSetKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, catchUpRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.IconKt.b(ha.p_2.u(), null, androidx.compose.foundation.layout.d_2.m(companion, 13), accentColor, composer, 432, 0);
+                    androidx.compose.material3.IconKt.b(ha.p_2.u(), null, app.compose.ComposeInterop.size(companion, 13), accentColor, composer, 432, 0);
                     // With position at 10:15 and behindLive at 30000, the text reads "Watching",
                     // the formatClock value, a dot, the formatDuration value and "behind live".
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClock(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65530);
+                    app.compose.ComposeInterop.Text(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClock(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium()), composer, 0, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -790,15 +790,15 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
         }
         composer.endReplaceGroup();
-        androidx.compose.ui.Modifier bottomRowFill = androidx.compose.foundation.layout.d_2.g(companion);
+        androidx.compose.ui.Modifier bottomRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
         androidx.compose.ui.focus.FocusRequester initialFocus = this.contentColor;
         // The bottom row is the focus entry target, using contentColor as the requester, or
         // androidx.compose.ui.focus.FocusRequester.b when it is null.
         androidx.compose.ui.Modifier bottomRowFocus = FocusModifiers.focusEnterTarget(bottomRowFill, initialFocus == null ? androidx.compose.ui.focus.FocusRequester.b : initialFocus);
-        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
-        androidx.compose.foundation.layout.RowMeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
+        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
         int bottomRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier bottomRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomRowFocus);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 bottomRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -814,16 +814,16 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 bottomRowSetKeyHash = ComposeHelpers.initRowNode(composer, bottomRowPolicy, composer, bottomRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomRowKeyHash)) {
-            TextUtil.bindWithIndex(bottomRowKeyHash, composer, bottomRowKeyHash, bottomRowSetKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(bottomRowKeyHash)); composer.apply(Integer.valueOf(bottomRowKeyHash), bottomRowSetKeyHash);
         }
         app.compose.ComposeInterop.set(composer, bottomRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // The bottom row has three parts: a weighted details area, the transport controls, and a
         // weighted action area on the right.
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier detailsWeight = ComposeHelpers.weight(rowScope, 1.0F);
-        androidx.compose.foundation.layout.RowMeasurePolicy detailsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy detailsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
         int detailsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap detailsRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap detailsRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier detailsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, detailsWeight);
         kotlin.jvm.functions.Function0 detailsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -838,7 +838,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 detailsRowSetKeyHash = ComposeHelpers.initRowNode(composer, detailsRowPolicy, composer, detailsRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsRowKeyHash)) {
-            TextUtil.bindWithIndex(detailsRowKeyHash, composer, detailsRowKeyHash, detailsRowSetKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(detailsRowKeyHash)); composer.apply(Integer.valueOf(detailsRowKeyHash), detailsRowSetKeyHash);
         }
         app.compose.ComposeInterop.set(composer, detailsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // channelInfo is dereferenced here on every pass, so the overlay needs a channel even when
@@ -848,11 +848,11 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         float compactSize = 56;
         // compactSize 56 is the size of both the logo and the rewind and forward buttons.
         LogoViews.ChannelLogo(channelName, logoUrl, null, compactSize, composer, 3072);
-        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 16), composer);
+        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(companion, 16), composer);
         androidx.compose.ui.Modifier textWeight = ComposeHelpers.weight(rowScope, 1.0F);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(3), centerStart, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(3), centerStart, composer, 6);
         int textColumnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textWeight);
         kotlin.jvm.functions.Function0 textColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -867,12 +867,12 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 textColumnSetKeyHash = ComposeHelpers.initColumnNode(composer, textColumnPolicy, composer, textColumnLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-            TextUtil.bindWithIndex(textColumnKeyHash, composer, textColumnKeyHash, textColumnSetKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(textColumnKeyHash)); composer.apply(Integer.valueOf(textColumnKeyHash), textColumnSetKeyHash);
         }
         app.compose.ComposeInterop.set(composer, textColumnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), alignment, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), alignment, composer, 54);
         int headerRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier headerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         kotlin.jvm.functions.Function0 headerRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -887,7 +887,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 headerRowSetKeyHash = ComposeHelpers.initRowNode(composer, headerRowPolicy, composer, headerRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerRowKeyHash)) {
-            TextUtil.bindWithIndex(headerRowKeyHash, composer, headerRowKeyHash, headerRowSetKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(headerRowKeyHash)); composer.apply(Integer.valueOf(headerRowKeyHash), headerRowSetKeyHash);
         }
         app.compose.ComposeInterop.set(composer, headerRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         composer.startReplaceGroup(2054399222);
@@ -897,10 +897,10 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             String channelTitle = channel.getName();
             androidx.compose.ui.text.TextStyle channelBaseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
             androidx.compose.ui.text.font.FontWeight channelWeight = androidx.compose.ui.text.font.FontWeight.o;
-            androidx.compose.ui.text.TextStyle channelStyle = androidx.compose.ui.text.TextStyle.a(channelBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle channelStyle = app.compose.ComposeInterop.copy(channelBaseStyle, q2.x_2.u());
             int channelColorStable = androidx.compose.ui.graphics.Color.h;
             long channelColor = app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.72F);
-            androidx.compose.material3.app.compose.ComposeInterop.Text(channelTitle, rowScope.a(1.0F, false), channelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 384, 3120, 55288);
+            app.compose.ComposeInterop.Text(channelTitle, rowScope.a(1.0F, false), channelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 384, 3120, 55288);
         }
         composer.endReplaceGroup();
         // playbackStats supplies the quality label here on every pass, and the stat cells later
@@ -926,9 +926,9 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.ProvidableCompositionLocal bottomTypographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
         androidx.compose.ui.text.TextStyle headlineBaseStyle = ((androidx.compose.material3.Typography) composer.consume(bottomTypographyLocal)).f();
         androidx.compose.ui.text.font.FontWeight headlineWeight = androidx.compose.ui.text.font.FontWeight.o;
-        androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(headlineBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
+        androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(headlineBaseStyle, q2.x_2.u());
         int headlineColorStable = androidx.compose.ui.graphics.Color.h;
-        androidx.compose.material3.app.compose.ComposeInterop.Text(headline, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 384, 3120, 55290);
+        app.compose.ComposeInterop.Text(headline, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 384, 3120, 55290);
         composer.startReplaceGroup(2032645662);
         // The line joins "Up next", the start clock and the title of nextSegment, and is omitted
         // when nextSegment is null.
@@ -936,15 +936,15 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         if (upNext != null) {
             String upNextText = "Up next " + PlayerOverlays.formatClock(upNext.getStart()) + " \u00b7 " + upNext.getTitle();
             androidx.compose.ui.text.TextStyle upNextStyle = ((androidx.compose.material3.Typography) composer.consume(bottomTypographyLocal)).e();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(upNextText, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, upNextStyle, composer, 384, 3120, 55290);
+            app.compose.ComposeInterop.Text(upNextText, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, upNextStyle, composer, 384, 3120, 55290);
         }
         composer.endReplaceGroup();
         composer.endNode();
         composer.endNode();
         // Gap between the transport buttons: 18 when narrow, 26 otherwise.
-        androidx.compose.foundation.layout.RowMeasurePolicy controlsRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(isNarrow ? baseGap : 26), alignment, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy controlsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(isNarrow ? baseGap : 26), alignment, composer, 48);
         int controlsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap controlsRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap controlsRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier controlsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         kotlin.jvm.functions.Function0 controlsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -959,7 +959,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 controlsRowSetKeyHash = ComposeHelpers.initRowNode(composer, controlsRowPolicy, composer, controlsRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), controlsRowKeyHash)) {
-            TextUtil.bindWithIndex(controlsRowKeyHash, composer, controlsRowKeyHash, controlsRowSetKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(controlsRowKeyHash)); composer.apply(Integer.valueOf(controlsRowKeyHash), controlsRowSetKeyHash);
         }
         app.compose.ComposeInterop.set(composer, controlsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         composer.startReplaceGroup(-429539255);
@@ -969,7 +969,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         if (showControls) {
             androidx.compose.ui.layout.MeasurePolicy rewindBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rewindBoxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap rewindBoxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rewindBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rewindBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             kotlin.jvm.functions.Function0 rewindBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -984,7 +984,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 rewindBoxSetKeyHash = ComposeHelpers.initBoxNode(composer, rewindBoxPolicy, composer, rewindBoxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rewindBoxKeyHash)) {
-                TextUtil.bindWithIndex(rewindBoxKeyHash, composer, rewindBoxKeyHash, rewindBoxSetKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rewindBoxKeyHash)); composer.apply(Integer.valueOf(rewindBoxKeyHash), rewindBoxSetKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rewindBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector rewindIcon = nd.l_2.b0();
@@ -1020,7 +1020,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier playModifier;
         // The play button gets the initial-focus requester when one is set. Otherwise it uses the
         // bare modifier.
-        if (initialFocus == null || (playModifier = androidx.compose.ui.focus.a_2.b(companion, initialFocus)) == null) {
+        if (initialFocus == null || (playModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, initialFocus)) == null) {
             playModifier = companion;
         }
         composer.startReplaceGroup(-429513228);
@@ -1041,7 +1041,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         if (showControls) {
             androidx.compose.ui.layout.MeasurePolicy forwardBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int forwardBoxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap forwardBoxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap forwardBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier forwardBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             kotlin.jvm.functions.Function0 forwardBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -1056,7 +1056,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 forwardBoxSetKeyHash = ComposeHelpers.initBoxNode(composer, forwardBoxPolicy, composer, forwardBoxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), forwardBoxKeyHash)) {
-                TextUtil.bindWithIndex(forwardBoxKeyHash, composer, forwardBoxKeyHash, forwardBoxSetKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(forwardBoxKeyHash)); composer.apply(Integer.valueOf(forwardBoxKeyHash), forwardBoxSetKeyHash);
             }
             app.compose.ComposeInterop.set(composer, forwardBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector forwardIcon = nd.d_2.Y();
@@ -1085,9 +1085,9 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         composer.endNode();
         androidx.compose.ui.Modifier actionsWeight = ComposeHelpers.weight(rowScope, 1.0F);
-        androidx.compose.foundation.layout.RowMeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getEnd(), alignment, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), alignment, composer, 54);
         int actionsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier actionsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsWeight);
         kotlin.jvm.functions.Function0 actionsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -1102,7 +1102,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 actionsRowSetKeyHash = ComposeHelpers.initRowNode(composer, actionsRowPolicy, composer, actionsRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsRowKeyHash)) {
-            TextUtil.bindWithIndex(actionsRowKeyHash, composer, actionsRowKeyHash, actionsRowSetKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(actionsRowKeyHash)); composer.apply(Integer.valueOf(actionsRowKeyHash), actionsRowSetKeyHash);
         }
         app.compose.ComposeInterop.set(composer, actionsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // hasNextSegment gates the stats panel below and is also passed to ActionRowContent in its
@@ -1111,7 +1111,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // The content lambda is built fresh on every pass from the numbered action callbacks,
         // sessionId, isMuted, showStats, isCompact, flags and modifierState.
         androidx.compose.foundation.layout.SpacerKt.a(null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-1556040801, new ActionRowContent(isNarrow, this.sessionId, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.isMuted, this.onAction5, this.onAction6, this.onAction7, this.onAction8, statsVisible, this.onAction9, this.onAction10, this.showStats, this.onAction11, this.isCompact, this.flags, this.modifierState), composer), composer,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556040801, true, new ActionRowContent(isNarrow, this.sessionId, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.isMuted, this.onAction5, this.onAction6, this.onAction7, this.onAction8, statsVisible, this.onAction9, this.onAction10, this.showStats, this.onAction11, this.isCompact, this.flags, this.modifierState), composer, 0), composer,
                 3072, 7);
         composer.endNode();
         composer.endNode();
@@ -1119,10 +1119,10 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // A divider line is drawn before the stats row.
         if (statsVisible) {
             androidx.compose.material3.MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.07F), composer, 384, 3);
-            androidx.compose.ui.Modifier statsRowFill = androidx.compose.foundation.layout.d_2.g(companion);
-            androidx.compose.foundation.layout.RowMeasurePolicy statsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
+            androidx.compose.ui.Modifier statsRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy statsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
             int statsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier statsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, statsRowFill);
             kotlin.jvm.functions.Function0 statsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -1137,7 +1137,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 statsRowSetKeyHash = ComposeHelpers.initRowNode(composer, statsRowPolicy, composer, statsRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsRowKeyHash)) {
-                TextUtil.bindWithIndex(statsRowKeyHash, composer, statsRowKeyHash, statsRowSetKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(statsRowKeyHash)); composer.apply(Integer.valueOf(statsRowKeyHash), statsRowSetKeyHash);
             }
             app.compose.ComposeInterop.set(composer, statsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The cells come in a fixed order: State, Buffer, Bitrate, Video, Dropped, then Error

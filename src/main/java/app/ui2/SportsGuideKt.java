@@ -10,6 +10,8 @@
  */
 package app.ui2;
 
+import app.player2.CategorySelectAction;
+
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -273,9 +275,9 @@ public abstract class SportsGuideKt {
                 androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                 // Column policy with 4-unit spacing and centered horizontal alignment, so the
                 // badge and status text stack centered under each other.
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), centerAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(4), centerAlignment, composer, 54);
                 int compositeKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -289,7 +291,7 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    h9.x_2.C(compositeKey, composer, compositeKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 SportsEventViews.LiveBadge(0, composer);
@@ -298,16 +300,16 @@ public abstract class SportsGuideKt {
                 // the badge stands alone. The style comes from the o entry of the typography
                 // local, with textShadow added through androidx.compose.ui.text.TextStyle.a.
                 if (!kc.n_2.p0(status)) {
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L,
+                    app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L,
                                     null, 16769023), composer, 0, 3072, 57338);
                 }
                 a0.e0_2.E(composer, false, true, false);
             } else if (live) {
                 composer.startReplaceGroup(-1537877982);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int compositeKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -321,20 +323,20 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    h9.x_2.C(compositeKey, composer, compositeKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 SportsEventViews.LiveBadge(0, composer);
                 composer.startReplaceGroup(-1805893123);
                 if (!kc.n_2.p0(status)) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 6), composer);
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L,
+                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, 6), composer);
+                    app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L,
                                     null, 16769023), composer, 0, 3072, 57338);
                 }
                 a0.e0_2.E(composer, false, true, false);
             } else if (finished) {
                 composer.startReplaceGroup(-1537864180);
-                androidx.compose.material3.app.compose.ComposeInterop.Text("Final", null, FocusEffects.animatedSecondaryColor(focused,
+                app.compose.ComposeInterop.Text("Final", null, FocusEffects.animatedSecondaryColor(focused,
                                 app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L, null,
                                 16769023), composer, 6, 3072, 57338);
                 composer.endReplaceGroup();
@@ -364,7 +366,7 @@ public abstract class SportsGuideKt {
                     startText = (String) (kotlin.Result.b(result) == null ? result : "");
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(startText);
-                androidx.compose.material3.app.compose.ComposeInterop.Text(startText, null, FocusEffects.animatedSecondaryColor(focused,
+                app.compose.ComposeInterop.Text(startText, null, FocusEffects.animatedSecondaryColor(focused,
                                 app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.7F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L, null,
                                 16769023), composer, 0, 3072, 57338);
                 composer.endReplaceGroup();
@@ -1219,7 +1221,7 @@ public abstract class SportsGuideKt {
             // width taken by content, passed through q7.s_2.o with bounds 0 and 1. For a target of
             // 480 + 220 = 700 it settles at 480 / 700 ≈ 0.69.
             float baseWidth = SportsGuideKt.panelWidth;
-            androidx.compose.runtime.State backdropWidth = q.e_2.a(contentWidth + baseWidth, androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), "switcherBackdrop",
+            androidx.compose.runtime.State backdropWidth = q.e_2.a(contentWidth + baseWidth, androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "switcherBackdrop",
                     composer, 432, 8);
             float fadeStop = q7.s_2.o(
                     (((androidx.compose.ui.unit.Dp) backdropWidth.getValue()).getValue() - baseWidth) / ((androidx.compose.ui.unit.Dp) backdropWidth.getValue()).getValue(), 0.0F,
@@ -1309,7 +1311,7 @@ public abstract class SportsGuideKt {
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1328,7 +1330,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function2 rootSetKey = ComposeHelpers.updateBoxNode(composer, rootPolicy, composer, rootLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
-                h9.x_2.C(rootKey, composer, rootKey, rootSetKey);
+                composer.updateRememberedValue(Integer.valueOf(rootKey)); composer.apply(Integer.valueOf(rootKey), rootSetKey);
             }
             app.compose.ComposeInterop.set(composer, rootModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Backdrop sized by d_2.q to the animated width, with three color stops. surfaceColor
@@ -1337,7 +1339,7 @@ public abstract class SportsGuideKt {
             float backdropDp = ((androidx.compose.ui.unit.Dp) backdropWidth.getValue()).getValue();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier backdropModifier = androidx.compose.foundation.layout.d_2
-                    .d(androidx.compose.foundation.layout.d_2.q(base, backdropDp));
+                    .d(app.compose.ComposeInterop.width(base, backdropDp));
             Float startStop = 0.0F;
             long backdropColor;
             long fadeColor = backdropColor = surfaceColor;
@@ -1349,14 +1351,13 @@ public abstract class SportsGuideKt {
                     composer, 0);
             // Main column holding the panel row and the hint bar, padded by edgePadding,
             // DimensionProvider.extraLarge and DimensionProvider.large.
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(base);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
             float topPadding = DimensionProvider.extraLarge;
             float edge = DimensionProvider.large;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, edgePadding, topPadding,
-                    0.0F, edge, 4);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(fillModifier, edgePadding, topPadding, 0.0F, edge);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -1371,7 +1372,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function2 columnSetKey = ComposeHelpers.updateColumnNode(composer, columnPolicy, composer, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, columnSetKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), columnSetKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // weight is the constant 1.0, so the androidx.compose.foundation.layout.internal.InlineClassHelperKt.a message is never reached. The row then
@@ -1379,13 +1380,13 @@ public abstract class SportsGuideKt {
             // the hint bar.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0f);
             // Panel row with spacing as the gap between panels.
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(gap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(gap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -1400,7 +1401,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function2 rowSetKey = ComposeHelpers.updateRowNode(composer, rowPolicy, composer, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                h9.x_2.C(rowKey, composer, rowKey, rowSetKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), rowSetKey);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-849528814);
@@ -1537,7 +1538,7 @@ public abstract class SportsGuideKt {
                         onSportsFocus, onCategoriesClick, onFavoritesClick, onSportsClick, onRecentClick,
                         onSearchClick, onKeyAction,
                         androidx.compose.foundation.layout.d_2
-                                .d(androidx.compose.foundation.layout.d_2.q(base, goToWidth)),
+                                .d(app.compose.ComposeInterop.width(base, goToWidth)),
                         composer, dirty1 >> 9 & 0x380 | 0x6db0000);
             } else {
                 // Without the go-to panel the refs alias the originals, so later code can use one
@@ -1556,7 +1557,7 @@ public abstract class SportsGuideKt {
             if (showCategories != 0) {
                 String header = sportsMode(sportsModeRef2) ? "LEAGUES" : "CATEGORIES";
                 androidx.compose.ui.Modifier listModifier = androidx.compose.ui.input.key.KeyEvent_androidKt.i(androidx.compose.foundation.layout.d_2
-                        .d(androidx.compose.foundation.layout.d_2.q(base, categoriesWidth)),
+                        .d(app.compose.ComposeInterop.width(base, categoriesWidth)),
                         focusedPanel(panelRef) == categoriesPanel ? 1.0F : 0.55F);
                 composer.startReplaceGroup(-849427206);
                 // CategoryListContent is rebuilt when any captured input shows a change or holds
@@ -1594,14 +1595,12 @@ public abstract class SportsGuideKt {
             if (showEventDetails != 0) {
                 composer.startReplaceGroup(-559785574);
                 if (!(weight > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.n(
-                        androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true)), 0.0F, 0.0F,
-                        edge, 0.0F, 11);
+                androidx.compose.ui.Modifier detailsModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0f), 0.0F, 0.0F, edge, 0.0F);
                 androidx.compose.ui.layout.MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int detailsKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, detailsModifier);
                 kotlin.jvm.functions.Function0 detailsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -1616,14 +1615,14 @@ public abstract class SportsGuideKt {
                 }
                 kotlin.jvm.functions.Function2 detailsSetKey = ComposeHelpers.updateBoxNode(composer, detailsPolicy, composer, detailsLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
-                    h9.x_2.C(detailsKey, composer, detailsKey, detailsSetKey);
+                    composer.updateRememberedValue(Integer.valueOf(detailsKey)); composer.apply(Integer.valueOf(detailsKey), detailsSetKey);
                 }
                 app.compose.ComposeInterop.set(composer, detailsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 boolean playing = sportsState.playing;
                 boolean reminderSet = sportsState.reminderSet;
                 List eventChannels = sportsState.eventChannels;
                 EventDetailState detailState = sportsState.detailState();
-                androidx.compose.ui.Modifier detailsFill = androidx.compose.foundation.layout.d_2.e(base);
+                androidx.compose.ui.Modifier detailsFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
                 // dirty2 << 15 moves three fields into EventDetails' mask. onSelectEvent goes from
                 // bits 1–3 to 16–18, onTuneSportsChannel from 4–6 to 19–21, and onTogglePlaying
                 // from 7–9 to 22–24. dirty2 << 18 moves onToggleReminder from 10–12 to 28–30, and
@@ -1692,7 +1691,7 @@ public abstract class SportsGuideKt {
                             panelFocusChannelId, channelEpgMap, now, panelListState, focusRequester, channelsFocus,
                             onChannelsFocused, onEventFocused, onOpenGoTo, onTuneChannel, onOpenEvent,
                             androidx.compose.ui.input.key.KeyEvent_androidKt.i(androidx.compose.foundation.layout.d_2
-                                    .d(androidx.compose.foundation.layout.d_2.q(base, channelsWidth)),
+                                    .d(app.compose.ComposeInterop.width(base, channelsWidth)),
                                     channelsFocused == 0 ? 0.55F : fullAlpha),
                             composer, dirty << 12 & 0xe000000,
                             dirty >> 21 & 0x70 | 0x1b0000 | dirty >> 15 & 0xe000 | dirty1 << 21 & 0x70000000,
@@ -1702,16 +1701,15 @@ public abstract class SportsGuideKt {
                 // Preview of focusedEvent at a fixed 400 width, with top padding extraLarge.
                 if (showEventPreview != 0) {
                     SportsEventViews.EventPreview(focusedEvent(focusedEventState),
-                            androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2
-                                    .d(androidx.compose.foundation.layout.d_2.q(base, previewWidth)), topPadding),
+                            app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.d_2
+                                    .d(app.compose.ComposeInterop.width(base, previewWidth)), topPadding),
                             composer, 48);
                 }
                 composer.endReplaceGroup();
             }
             composer.endNode();
             // Hint bar below the row, padded by edge and DimensionProvider.small.
-            KeyHintBar(hints, androidx.compose.foundation.layout.a_2.n(base, edge, DimensionProvider.small, 0.0F, 0.0F,
-                    12), composer, 48);
+            KeyHintBar(hints, app.compose.ComposeInterop.padding(base, edge, DimensionProvider.small, 0.0F, 0.0F), composer, 48);
             composer.endNode();
             composer.endNode();
         } else {
@@ -1858,7 +1856,7 @@ public abstract class SportsGuideKt {
             // FocusEffects.optionalFocusRequester. The result is clipped with the shape from the
             // androidx.compose.material3.ShapesKt.a local.
             androidx.compose.ui.Modifier clipped = x3.f_2.p(FocusEffects.optionalFocusRequester(
-                    androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                    androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             52, 0.0F, 2),
                     androidx.compose.ui.input.key.Key.f, requester), shape);
             long background;
@@ -1877,7 +1875,7 @@ public abstract class SportsGuideKt {
                 composer.endReplaceGroup();
                 background = app.compose.ComposeInterop.transparent();
             }
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, shape);
             boolean showIndicator;
             // The dot indicator shows only for a selected item without focus; the focus highlight
             // replaces it while focused.
@@ -1910,13 +1908,12 @@ public abstract class SportsGuideKt {
             composer.endReplaceGroup();
             // Click handling, key handling and padding of large horizontally and small vertically
             // are applied in that order around the focus-observed modifier.
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false), DimensionProvider.large,
-                    DimensionProvider.small);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false), DimensionProvider.large, DimensionProvider.small);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1930,13 +1927,13 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                h9.x_2.C(compositeKey, composer, compositeKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setKey);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The label uses weight s only when neither focused nor selected, otherwise t. Its
             // color alpha is 0.98 when selected and 0.88 otherwise, and the shadow is dropped
             // while focused.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, FocusEffects.animatedPrimaryColor((Boolean) focusState.getValue(),
+            app.compose.ComposeInterop.Text(label, null, FocusEffects.animatedPrimaryColor((Boolean) focusState.getValue(),
                             app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.98F : 0.88F), composer), 0L, null, !((Boolean) focusState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, null, null, 0L,
                             ((Boolean) focusState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow, 0L,
                             null, 16769023), composer, dirtyAll & 0xe, 3120, 55258);
@@ -2029,8 +2026,7 @@ public abstract class SportsGuideKt {
             }
             // The row is 76 high with two team lines and 64 with a single heading, clipped to the
             // shape from the androidx.compose.material3.ShapesKt.a local.
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), teams != null ? 76 : 64), shape);
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), teams != null ? 76 : 64), shape);
             composer.startReplaceGroup(-1996595185);
             long background;
             // Background priority: the focus highlight, then a 0.08 alpha tint for live events,
@@ -2043,7 +2039,7 @@ public abstract class SportsGuideKt {
                 background = app.compose.ComposeInterop.transparent();
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, shape);
             composer.startReplaceGroup(-1996586908);
             // ToggleObserver (mode 6) is rebuilt when the onFocus field holds 256, and KeyHandler
             // (mode 1) when the onKeyAction field holds 2048.
@@ -2063,13 +2059,13 @@ public abstract class SportsGuideKt {
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false);
+                    androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false);
             float smallGap = DimensionProvider.small;
             // Horizontal padding small; children are spaced by small and vertically centered.
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, smallGap, 0.0F, 2);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallGap), centerVertically, composer, 54);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, smallGap, 0.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(smallGap), centerVertically, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2085,7 +2081,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                h9.x_2.C(compositeKey, composer, compositeKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -2095,15 +2091,15 @@ public abstract class SportsGuideKt {
                 // keeps 1.0. The team column fills the width left of the subtitle.
                 float weightValue = Float.MAX_VALUE;
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(
                         weightValue = !(1.0F > Float.MAX_VALUE) ? 1.0F : weightValue, true);
-                x.b_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.getCenter();
+                x.b_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 androidx.compose.runtime.State focusedState = focusState;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spaceBetween, startAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spaceBetween, startAlignment, composer, 6);
                 int columnKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2114,16 +2110,16 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
                 app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    h9.x_2.C(columnKey, composer, columnKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
                 composer.startReplaceGroup(-1318615095);
                 // Each team gets a row of name and optional score. The name takes weight 1 so
                 // scores line up at the right.
                 for (TeamLine team : (Iterable<TeamLine>) teams) {
-                    androidx.compose.foundation.layout.RowMeasurePolicy teamPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy teamPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int teamKey = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap teamLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap teamLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier teamMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -2138,7 +2134,7 @@ public abstract class SportsGuideKt {
                     app.compose.ComposeInterop.set(composer, teamLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 teamSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), teamKey)) {
-                        h9.x_2.C(teamKey, composer, teamKey, teamSetKey);
+                        composer.updateRememberedValue(Integer.valueOf(teamKey)); composer.apply(Integer.valueOf(teamKey), teamSetKey);
                     }
                     app.compose.ComposeInterop.set(composer, teamMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String teamName = team.name;
@@ -2148,15 +2144,15 @@ public abstract class SportsGuideKt {
                     androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
                     androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
                     if (!(1.0F > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(teamName, new LayoutWeightElement(1.0F, true), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55256);
+                    app.compose.ComposeInterop.Text(teamName, new LayoutWeightElement(1.0F, true), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55256);
                     composer.startReplaceGroup(-1844305891);
                     // A small spacer precedes the score, which is always bold; a null score,
                     // meaning showScore was false, draws nothing.
                     if (teamScore != null) {
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.small), composer);
-                        androidx.compose.material3.app.compose.ComposeInterop.Text(teamScore.toString(), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(),
+                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, DimensionProvider.small), composer);
+                        app.compose.ComposeInterop.Text(teamScore.toString(), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(),
                                         composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow,
                                         0L, null, 16769023), composer, 196608, 3072, 57306);
                     }
@@ -2177,13 +2173,13 @@ public abstract class SportsGuideKt {
                 composer.startReplaceGroup(-2057284570);
                 float weightValue = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(
                         1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), startAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), startAlignment, composer, 6);
                 int columnKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2194,7 +2190,7 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
                 app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    h9.x_2.C(columnKey, composer, columnKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -2202,8 +2198,8 @@ public abstract class SportsGuideKt {
                 androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
                 // Heading and subtitle each use the 2 passed after the style arguments; the
                 // subtitle sits at 0.68 alpha.
-                androidx.compose.material3.app.compose.ComposeInterop.Text(heading, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 0, 3120, 55258);
-                androidx.compose.material3.app.compose.ComposeInterop.Text(event.subtitle, null, FocusEffects.animatedSecondaryColor((Boolean) focusedState.getValue(),
+                app.compose.ComposeInterop.Text(heading, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 0, 3120, 55258);
+                app.compose.ComposeInterop.Text(event.subtitle, null, FocusEffects.animatedSecondaryColor((Boolean) focusedState.getValue(),
                                 app.compose.ComposeInterop.copy(white, 0.68F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                                 16769023), composer, 0, 3120, 55290);
                 composer.endNode();
@@ -2212,7 +2208,7 @@ public abstract class SportsGuideKt {
                 if (showScore && !live) {
                     composer.startReplaceGroup(-2056482910);
                     // Home score first, nulls as 0: homeScore 3 and awayScore null give "3-0".
-                    androidx.compose.material3.app.compose.ComposeInterop.Text((homeScore != null ? homeScore.intValue() : 0) + "-"
+                    app.compose.ComposeInterop.Text((homeScore != null ? homeScore.intValue() : 0) + "-"
                             + (awayScore != null ? awayScore.intValue() : 0), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L,
                                     null, 16769023), composer, 196608, 0, 65498);
                     composer.endReplaceGroup();
@@ -2247,9 +2243,9 @@ public abstract class SportsGuideKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2263,13 +2259,13 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                h9.x_2.C(compositeKey, composer, compositeKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setKey);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe hands the title field to SectionLabel, so it does not query the title
             // again.
             SectionLabel(title, null, composer, dirty & 0xe);
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(t.e_2.a.a(ListOverscroll.NONE), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1225036482, new ListPanelContent(listState, 2, content), composer), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(t.e_2.a.a(ListOverscroll.NONE), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1225036482, true, new ListPanelContent(listState, 2, content), composer, 0), composer, 56);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2381,9 +2377,9 @@ public abstract class SportsGuideKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2399,20 +2395,17 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // Header row, full width and labelHeight tall, padded by large at both sides, with
             // small spacing between items.
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.h(
-                            androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), labelHeight),
-                    DimensionProvider.large, 0.0F, 2);
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), labelHeight), DimensionProvider.large, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.small), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.small), centerVertically, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2423,7 +2416,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, headerPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                h9.x_2.C(headerKey, composer, headerKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(headerKey)); composer.apply(Integer.valueOf(headerKey), setKey);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             long white = app.compose.ComposeInterop.white();
@@ -2433,35 +2426,33 @@ public abstract class SportsGuideKt {
             androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The title takes weight 1 without filling, so the subtitle follows directly after its
             // text.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x30180, 3120, 55256);
+            app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x30180, 3120, 55256);
             // dirty >> 3 & 0xe moves the subtitle field into the text call's first field.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.copy(white, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
+            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.copy(white, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                             16769023), composer, dirty >> 3 & 0xe | 0x180, 3072, 57338);
             composer.startReplaceGroup(-1087713735);
             // The clock appears only when clock is non-null. A weight-1 filling spacer pushes it
             // to the row's far end.
             if (clock != null) {
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
-                androidx.compose.material3.app.compose.ComposeInterop.Text(clock, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L, shadow, 0L,
+                app.compose.ComposeInterop.Text(clock, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L, shadow, 0L,
                                 null, 16769023), composer, dirty >> 6 & 0xe | 0x180, 3072, 57338);
             }
             composer.endReplaceGroup();
             composer.endNode();
             // The list body gets every list input and callback through ChannelListContent, with
             // ListOverscroll.NONE provided through r0.b_2.a.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(t.e_2.a.a(ListOverscroll.NONE), androidx.compose.runtime.internal.ComposableLambdaKt.e(1006086125,
-                            new ChannelListContent(listState, sportsMode, sportsItems, loading, onEventFocused,
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(t.e_2.a.a(ListOverscroll.NONE), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1006086125, true, new ChannelListContent(listState, sportsMode, sportsItems, loading, onEventFocused,
                                     onOpenGoTo, onOpenEvent, firstGameIndex, focusRequester, channels,
                                     initialChannelId, focusChannelId, channelsFocus, currentChannelId, channelEpgMap,
-                                    now, onChannelsFocused, onTuneChannel),
-                            composer), composer, 56);
+                                    now, onChannelsFocused, onTuneChannel), composer, 0), composer, 56);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2581,10 +2572,8 @@ public abstract class SportsGuideKt {
             }
             // The row is clipped to the shape with 64 passed to d_2.j, and filled with the
             // highlight background only while focused.
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
-                    x3.f_2.p(androidx.compose.foundation.layout.d_2.j(
-                            androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 64, 0.0F, 2), shape),
-                    ((Boolean) focusState.getValue()).booleanValue() ? highlight.background : app.compose.ComposeInterop.transparent(), shape);
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(x3.f_2.p(androidx.compose.foundation.layout.d_2.j(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 64, 0.0F, 2), shape), ((Boolean) focusState.getValue()).booleanValue() ? highlight.background : app.compose.ComposeInterop.transparent(), shape);
             composer.startReplaceGroup(14921469);
             // ToggleObserver (mode 7) is rebuilt when the onFocus field holds 16384, and
             // KeyHandler (mode 2) when the onKeyAction field holds 131072.
@@ -2604,16 +2593,15 @@ public abstract class SportsGuideKt {
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false);
+                    androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false);
             float mediumGap = DimensionProvider.medium;
             // Vertical padding grows from small to large on focus, and the row's vertical
             // alignment switches to androidx.compose.ui.Alignment.Companion.getTop().
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, mediumGap,
-                    ((Boolean) focusState.getValue()).booleanValue() ? DimensionProvider.large : DimensionProvider.small);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, mediumGap, ((Boolean) focusState.getValue()).booleanValue() ? DimensionProvider.large : DimensionProvider.small);
             androidx.compose.ui.Alignment.Vertical rowAlignment = ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.Alignment.Companion.getTop() : centerVertically;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumGap), rowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(mediumGap), rowAlignment, composer, 6);
             int rowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2629,7 +2617,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                h9.x_2.C(rowKey, composer, rowKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
@@ -2652,7 +2640,7 @@ public abstract class SportsGuideKt {
             // while focused.
             float logoSize = 40;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier numberModifier = androidx.compose.foundation.layout.d_2.q(base, logoSize);
+            androidx.compose.ui.Modifier numberModifier = app.compose.ComposeInterop.width(base, logoSize);
             float numberTopPadding;
             // The number gets 4 of top padding while focused, when the row aligns by androidx.compose.ui.Alignment.Companion.getTop()
             // instead of centering.
@@ -2661,16 +2649,16 @@ public abstract class SportsGuideKt {
             } else {
                 numberTopPadding = 0;
             }
-            androidx.compose.material3.app.compose.ComposeInterop.Text(numberText, androidx.compose.foundation.layout.a_2.n(numberModifier, 0.0F, numberTopPadding, 0.0F, 0.0F, 13), numberColor, 0L, null, numberWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57304);
+            app.compose.ComposeInterop.Text(numberText, app.compose.ComposeInterop.padding(numberModifier, 0.0F, numberTopPadding, 0.0F, 0.0F), numberColor, 0L, null, numberWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57304);
             ChannelLogoKt.ChannelLogo(channel.name, channel.logoUrl, null,
                     ((Boolean) focusState.getValue()).booleanValue() ? 56 : logoSize, composer, 0);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The info column takes weight 1 with fill, using the remaining width after number and
             // logo.
             androidx.compose.ui.Modifier infoModifier = rowScope.a(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int infoKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2681,12 +2669,12 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, infoPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, infoLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
-                h9.x_2.C(infoKey, composer, infoKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(infoKey)); composer.apply(Integer.valueOf(infoKey), setKey);
             }
             app.compose.ComposeInterop.set(composer, infoMaterialized, setModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy namePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy namePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int nameKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier nameMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2697,7 +2685,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, namePolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, nameLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nameKey)) {
-                h9.x_2.C(nameKey, composer, nameKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(nameKey)); composer.apply(Integer.valueOf(nameKey), setKey);
             }
             app.compose.ComposeInterop.set(composer, nameMaterialized, setModifier);
             String channelName = channel.name;
@@ -2716,21 +2704,21 @@ public abstract class SportsGuideKt {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(nameBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
-            androidx.compose.material3.app.compose.ComposeInterop.Text(channelName, rowScope.a(1.0F, false), nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55256);
+            app.compose.ComposeInterop.Text(channelName, rowScope.a(1.0F, false), nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55256);
             composer.startReplaceGroup(1503224157);
             // The playing channel gets an 8-size dot after a small spacer, colored with the accent
             // when focused, and a "Watching" label only while focused.
             if (playing) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.small), composer);
-                androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.d_2.m(base, 8);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, DimensionProvider.small), composer);
+                androidx.compose.ui.Modifier dotModifier = app.compose.ComposeInterop.size(base, 8);
                 composer.startReplaceGroup(1503237414);
                 long dotColor = ((Boolean) focusState.getValue()).booleanValue() ? highlight.accent
                         : app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(dotModifier, dotColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 if ((Boolean) focusState.getValue()) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.extraSmall), composer);
-                    androidx.compose.material3.app.compose.ComposeInterop.Text("Watching", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196614, 3072, 57306);
+                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, DimensionProvider.extraSmall), composer);
+                    app.compose.ComposeInterop.Text("Watching", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196614, 3072, 57306);
                 }
             }
             composer.endReplaceGroup();
@@ -2754,7 +2742,7 @@ public abstract class SportsGuideKt {
                 }
                 composer.endReplaceGroup();
                 androidx.compose.ui.text.TextStyle programStyle = androidx.compose.ui.text.TextStyle.a(programBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
-                androidx.compose.material3.app.compose.ComposeInterop.Text(programTitle, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13), programColor, 0L, null, programWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 48, 3120, 55256);
+                app.compose.ComposeInterop.Text(programTitle, app.compose.ComposeInterop.padding(base, 0.0F, 2, 0.0F, 0.0F), programColor, 0L, null, programWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 48, 3120, 55256);
             }
             // The progress row appears only when ComposeHelpers.endGroupAndRead returns true for
             // focusState and there is a current program.
@@ -2768,11 +2756,10 @@ public abstract class SportsGuideKt {
                 // Progress ratio passed to q7.s_2.o with bounds 0 and 1. Start 0, end 3,600,000
                 // and now 900,000 give 0.25, and the accent bar then fills a quarter of the track.
                 float progress = q7.s_2.o((float) (now - start) / (duration < 1L ? 1L : duration), 0.0F, 1.0F);
-                androidx.compose.ui.Modifier progressRowModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F,
-                        DimensionProvider.small, 0.0F, 0.0F, 13);
-                androidx.compose.foundation.layout.RowMeasurePolicy progressRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumGap), centerVertically, composer, 54);
+                androidx.compose.ui.Modifier progressRowModifier = app.compose.ComposeInterop.padding(base, 0.0F, DimensionProvider.small, 0.0F, 0.0F);
+                androidx.compose.ui.layout.MeasurePolicy progressRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(mediumGap), centerVertically, composer, 54);
                 int progressRowKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier progressRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, progressRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2783,18 +2770,18 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, progressRowPolicy, setPolicy);
                 app.compose.ComposeInterop.set(composer, progressRowLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), progressRowKey)) {
-                    h9.x_2.C(progressRowKey, composer, progressRowKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(progressRowKey)); composer.apply(Integer.valueOf(progressRowKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, progressRowMaterialized, setModifier);
                 androidx.compose.ui.Modifier trackWeight = rowScope.a(1.0F, true);
                 float trackHeight = 4;
-                androidx.compose.ui.Modifier trackSized = androidx.compose.foundation.layout.d_2.h(trackWeight, trackHeight);
+                androidx.compose.ui.Modifier trackSized = app.compose.ComposeInterop.height(trackWeight, trackHeight);
                 long trackColor = app.compose.ComposeInterop.copy(highlight.accent, 0.16F);
                 androidx.compose.foundation.shape.RoundedCornerShape pill = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(trackSized, trackColor, pill);
-                androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.Modifier track = app.compose.ComposeInterop.background(trackSized, trackColor, pill);
+                androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int trackKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, track);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2805,12 +2792,11 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, trackPolicy, setPolicy);
                 app.compose.ComposeInterop.set(composer, trackLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), trackKey)) {
-                    h9.x_2.C(trackKey, composer, trackKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(trackKey)); composer.apply(Integer.valueOf(trackKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, trackMaterialized, setModifier);
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2
-                        .h(androidx.compose.foundation.layout.d_2.f(base, progress), trackHeight), highlight.accent,
-                        pill), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2
+                        .h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, progress), trackHeight), highlight.accent, pill), composer, 0);
                 composer.endNode();
                 // Rounds the remaining milliseconds up to whole minutes, with a floor of 1. A
                 // remaining 90,500 gives 150,499 / 60,000 = 2. A remaining 4,000,000 gives 67,
@@ -2835,7 +2821,7 @@ public abstract class SportsGuideKt {
                 }
                 // The builder always ends with minutesLeft and "m left", so 45 minutes reads "45m
                 // left".
-                androidx.compose.material3.app.compose.ComposeInterop.Text(builder.append(minutesLeft).append("m left").toString(), null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196608, 3072, 57306);
+                app.compose.ComposeInterop.Text(builder.append(minutesLeft).append("m left").toString(), null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196608, 3072, 57306);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -2844,11 +2830,10 @@ public abstract class SportsGuideKt {
             // focused.
             if (nextProgram != null) {
                 float smallGap = DimensionProvider.small;
-                androidx.compose.ui.Modifier nextRowModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, smallGap, 0.0F, 0.0F,
-                        13);
-                androidx.compose.foundation.layout.RowMeasurePolicy nextRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallGap), centerVertically, composer, 54);
+                androidx.compose.ui.Modifier nextRowModifier = app.compose.ComposeInterop.padding(base, 0.0F, smallGap, 0.0F, 0.0F);
+                androidx.compose.ui.layout.MeasurePolicy nextRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(smallGap), centerVertically, composer, 54);
                 int nextRowKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap nextRowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap nextRowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier nextRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nextRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2859,14 +2844,14 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, nextRowPolicy, setPolicy);
                 app.compose.ComposeInterop.set(composer, nextRowLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nextRowKey)) {
-                    h9.x_2.C(nextRowKey, composer, nextRowKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(nextRowKey)); composer.apply(Integer.valueOf(nextRowKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, nextRowMaterialized, setModifier);
                 // The "NEXT" tag uses letter spacing from q1.h0_2.E(1.2), then the start time
                 // through PlayerOverlays.formatClock, then the title.
-                androidx.compose.material3.app.compose.ComposeInterop.Text("NEXT", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, q1.h0_2.E(1.2), null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 12779526, 3072, 57178);
-                androidx.compose.material3.app.compose.ComposeInterop.Text(PlayerOverlays.formatClock(nextProgram.start), null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3072, 57338);
-                androidx.compose.material3.app.compose.ComposeInterop.Text(nextProgram.title, null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3120, 55290);
+                app.compose.ComposeInterop.Text("NEXT", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, q1.h0_2.E(1.2), null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 12779526, 3072, 57178);
+                app.compose.ComposeInterop.Text(PlayerOverlays.formatClock(nextProgram.start), null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3072, 57338);
+                app.compose.ComposeInterop.Text(nextProgram.title, null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3120, 55290);
                 composer.endNode();
             }
             a0.e0_2.E(composer, false, true, true);
@@ -2897,8 +2882,7 @@ public abstract class SportsGuideKt {
             long letterSpacing = q1.h0_2.E(1.4);
             float height = labelHeight;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.app.compose.ComposeInterop.Text(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.h(base, height),
-                            DimensionProvider.large, DimensionProvider.small, 0.0F, 0.0F, 12), labelColor, 0L, null, semiBold, null, letterSpacing, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe | 0xc30180, 3072, 57176);
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.height(base, height), DimensionProvider.large, DimensionProvider.small, 0.0F, 0.0F), labelColor, 0L, null, semiBold, null, letterSpacing, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe | 0xc30180, 3072, 57176);
             // On the drawing path the registered modifier becomes base; on the skip path it keeps
             // the argument.
             usedModifier = base;
@@ -2970,11 +2954,11 @@ public abstract class SportsGuideKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2990,7 +2974,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
@@ -2998,10 +2982,10 @@ public abstract class SportsGuideKt {
             SectionLabel("GO TO", null, composer, 6);
             float smallGap = DimensionProvider.small;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier itemsModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, smallGap, 0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.extraSmall), startAlignment, composer, 6);
+            androidx.compose.ui.Modifier itemsModifier = app.compose.ComposeInterop.padding(base, 0.0F, smallGap, 0.0F, 0.0F);
+            androidx.compose.ui.layout.MeasurePolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.extraSmall), startAlignment, composer, 6);
             int itemsKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier itemsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3012,7 +2996,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, itemsPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, itemsLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemsKey)) {
-                h9.x_2.C(itemsKey, composer, itemsKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(itemsKey)); composer.apply(Integer.valueOf(itemsKey), setKey);
             }
             app.compose.ComposeInterop.set(composer, itemsMaterialized, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector categoriesIcon = a.a_2.t();
@@ -3030,7 +3014,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function0 categoriesFocusAction = (kotlin.jvm.functions.Function0) categoriesSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier categoriesModifier = androidx.compose.ui.focus.a_2.b(base, categoriesFocus);
+            androidx.compose.ui.Modifier categoriesModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, categoriesFocus);
             // keyActionBits takes the onKeyAction field from dirty1 bits 22–24 and, after the
             // shift by 6 and the 0x70000 mask, lands it in bits 16–18, NavItem's onKeyAction
             // field. 8388608 becomes 131072.
@@ -3055,7 +3039,7 @@ public abstract class SportsGuideKt {
                 kotlin.jvm.functions.Function0 favoritesFocusAction = (kotlin.jvm.functions.Function0) favoritesSlot;
                 composer.endReplaceGroup();
                 NavItem("Favorites", favoritesIcon, favoritesSelected, favoritesFocusAction, onFavoritesClick,
-                        onKeyAction, androidx.compose.ui.focus.a_2.b(base, favoritesFocus), composer,
+                        onKeyAction, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, favoritesFocus), composer,
                         dirty1 << 3 & 0xe000 | 6 | keyActionBits, 0);
             }
             composer.endReplaceGroup();
@@ -3084,7 +3068,7 @@ public abstract class SportsGuideKt {
                 kotlin.jvm.functions.Function0 sportsFocusAction = (kotlin.jvm.functions.Function0) sportsSlot;
                 composer.endReplaceGroup();
                 NavItem("Sports", sportsIcon, sportsSelected, sportsFocusAction, onSportsClick, onKeyAction,
-                        androidx.compose.ui.focus.a_2.b(base, sportsFocus), composer, 0x6006 | keyActionBits, 0);
+                        androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, sportsFocus), composer, 0x6006 | keyActionBits, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1448018055);
@@ -3165,7 +3149,7 @@ public abstract class SportsGuideKt {
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.j(
-                    androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F), 52, 0.0F, 2), shape);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F), 52, 0.0F, 2), shape);
             long background;
             // Background priority: the focus highlight, then the selected background, then
             // androidx.compose.ui.graphics.Color.f.
@@ -3182,7 +3166,7 @@ public abstract class SportsGuideKt {
                 composer.endReplaceGroup();
                 background = app.compose.ComposeInterop.transparent();
             }
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, shape);
             boolean showIndicator;
             // The dot shows only for a selected, unfocused item.
             if (selected && !(Boolean) focusState.getValue()) {
@@ -3210,15 +3194,14 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false), DimensionProvider.large,
-                    DimensionProvider.small);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false), DimensionProvider.large, DimensionProvider.small);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Row spacing is medium, vertically centered, after large and small padding.
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.medium), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.medium), centerVertically, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -3232,7 +3215,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                h9.x_2.C(compositeKey, composer, compositeKey, setKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setKey);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean focused = (Boolean) focusState.getValue();
@@ -3240,12 +3223,12 @@ public abstract class SportsGuideKt {
             long iconTint = FocusEffects.animatedPrimaryColor(focused, app.compose.ComposeInterop.copy(white, 0.78F),
                     composer);
             // 22-size icon whose tint animates with focus from a 0.78 alpha base.
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(base, 22);
+            androidx.compose.ui.Modifier iconModifier = app.compose.ComposeInterop.size(base, 22);
             androidx.compose.runtime.State focusedState = focusState;
             androidx.compose.material3.IconKt.b(icon, null, iconModifier, iconTint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             // The label mirrors TextNavItem: weight s only when neither focused nor selected,
             // alpha 0.98 when selected and 0.9 otherwise, and no shadow while focused.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(),
+            app.compose.ComposeInterop.Text(label, null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(),
                             app.compose.ComposeInterop.copy(white, selected ? 0.98F : 0.9F), composer), 0L, null, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, null, null, 0L,
                             ((Boolean) focusedState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow, 0L,
                             null, 16769023), composer, dirty & 0xe, 3120, 55258);
@@ -3271,11 +3254,11 @@ public abstract class SportsGuideKt {
         if (((changed | (composer.changedInstance(hints) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Hints are spaced by large and vertically centered.
-            androidx.compose.foundation.layout.RowMeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.large), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.large), centerVertically, composer, 54);
             int barKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -3289,7 +3272,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, barLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 barSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
-                h9.x_2.C(barKey, composer, barKey, barSetKey);
+                composer.updateRememberedValue(Integer.valueOf(barKey)); composer.apply(Integer.valueOf(barKey), barSetKey);
             }
             app.compose.ComposeInterop.set(composer, barMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1815985005);
@@ -3298,10 +3281,10 @@ public abstract class SportsGuideKt {
             for (kotlin.Pair hint : (List<kotlin.Pair>) hints) {
                 String key = (String) hint.getFirst();
                 String description = (String) hint.getSecond();
-                androidx.compose.foundation.layout.Arrangement.Vertical hintStart = androidx.compose.foundation.layout.Arrangement.getStart();
-                androidx.compose.foundation.layout.RowMeasurePolicy hintPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.extraSmall), centerVertically, composer, 54);
+                androidx.compose.foundation.layout.Arrangement.Vertical hintStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.ui.layout.MeasurePolicy hintPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.extraSmall), centerVertically, composer, 54);
                 int hintKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier hintMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -3318,7 +3301,7 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, hintLocals, setLocals);
                 kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hintKey)) {
-                    h9.x_2.C(hintKey, composer, hintKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(hintKey)); composer.apply(Integer.valueOf(hintKey), setKey);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 app.compose.ComposeInterop.set(composer, hintMaterialized, setModifier);
@@ -3327,12 +3310,10 @@ public abstract class SportsGuideKt {
                 androidx.compose.ui.Modifier keySized = androidx.compose.foundation.layout.d_2.s(
                         androidx.compose.foundation.layout.d_2.j(base, 24, 0.0F, 2), 28, 0.0F, 2);
                 long white = app.compose.ComposeInterop.white();
-                androidx.compose.ui.Modifier keyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                        keySized, app.compose.ComposeInterop.copy(white, 0.12F),
-                        ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), 7, 2);
-                androidx.compose.ui.layout.MeasurePolicy keyPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.Modifier keyModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(keySized, app.compose.ComposeInterop.copy(white, 0.12F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), 7, 2);
+                androidx.compose.ui.layout.MeasurePolicy keyPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int keyKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap keyLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap keyLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier keyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, keyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -3343,7 +3324,7 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, keyPolicy, setPolicy);
                 app.compose.ComposeInterop.set(composer, keyLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyKey)) {
-                    h9.x_2.C(keyKey, composer, keyKey, setKey);
+                    composer.updateRememberedValue(Integer.valueOf(keyKey)); composer.apply(Integer.valueOf(keyKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, keyMaterialized, setModifier);
                 // The key label is at 0.88 alpha and weight u; the description at 0.62 alpha with
@@ -3351,9 +3332,9 @@ public abstract class SportsGuideKt {
                 long keyColor = app.compose.ComposeInterop.copy(white, 0.88F);
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(key, null, keyColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 196992, 3072, 57306);
+                app.compose.ComposeInterop.Text(key, null, keyColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 196992, 3072, 57306);
                 composer.endNode();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(), 0L, 0L, null, null, 0L, textShadow, 0L,
+                app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(), 0L, 0L, null, null, 0L, textShadow, 0L,
                                 null, 16769023), composer, 384, 3072, 57338);
                 composer.endNode();
             }

@@ -40,7 +40,7 @@ import app.ui.settings.DialogTitles;
 import app.ui.settings.FocusOnLoadedEffect;
 import app.ui.settings.HiddenCategoryDialogBody;
 import app.player2.PendingBlockedCategory;
-import app.player2.PendingHiddenCategory;
+import app.ui2.PendingHiddenCategory;
 import app.player2.PendingLockedChannel;
 import app.player2.PendingLockedVodItem;
 import app.player2.PendingUnlockCategory;
@@ -316,13 +316,10 @@ public abstract class UiHelpers {
             // matching the first argument of MaterialTheme.a, where onDismiss is passed. It is ORed with
             // the constant 0x1b0c30 for the rest.
             MaterialTheme.a(onDismiss,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1317822133,
-                            new PinPromptContent(onSubmit, inputState, requiresPin, busyState, errorState, source),
-                            composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(576511753, new IconButtonContent(2, onDismiss), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1824121657, new PinPromptContent2(0, requiresPin), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-876954714,
-                            new GateContent(requiresPin, source, focusRequester, inputState, errorState, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1317822133, true, new PinPromptContent(onSubmit, inputState, requiresPin, busyState, errorState, source), composer, 0),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(576511753, true, new IconButtonContent(2, onDismiss), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1824121657, true, new PinPromptContent2(0, requiresPin), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-876954714, true, new GateContent(requiresPin, source, focusRequester, inputState, errorState, 1), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -414,14 +411,10 @@ public abstract class UiHelpers {
             // As in SourceEditDialog, onDismiss's slot is shifted from bits 7-9 to bits 1-3 for
             // MaterialTheme.a's first argument.
             MaterialTheme.a(onDismiss,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1509322919,
-                            new PinDialogConfirmContent(0, inputState, busyState, errorState, onSubmit, requiresPin),
-                            composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1171035369, new IconButtonContent(3, onDismiss), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-832747819, new PinPromptContent2(1, requiresPin), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-663604044,
-                            new HiddenCategoryDialogBody(requiresPin, focusRequester, inputState, errorState),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1509322919, true, new PinDialogConfirmContent(0, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1171035369, true, new IconButtonContent(3, onDismiss), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832747819, true, new PinPromptContent2(1, requiresPin), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-663604044, true, new HiddenCategoryDialogBody(requiresPin, focusRequester, inputState, errorState), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -441,7 +434,7 @@ public abstract class UiHelpers {
         } else {
             TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            app.compose.ComposeInterop.Text(text, androidx.compose.foundation.layout.a_2.m(Companion.a, 4, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(Companion.a, 4, 0.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -506,14 +499,10 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(channelKey, focusEffect, composer, 0);
             MaterialTheme.a(onDismiss,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1974183209,
-                            new PinDialogConfirmContent(1, inputState, busyState, errorState, onSubmit, requiresPin),
-                            composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1709535719, new IconButtonContent(4, onDismiss), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1444888229, new PinPromptContent2(2, requiresPin), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1312564484,
-                            new GateContent(requiresPin, channel, focusRequester, inputState, errorState, 2),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1974183209, true, new PinDialogConfirmContent(1, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1709535719, true, new IconButtonContent(4, onDismiss), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1444888229, true, new PinPromptContent2(2, requiresPin), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1312564484, true, new GateContent(requiresPin, channel, focusRequester, inputState, errorState, 2), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -575,13 +564,10 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(itemId, focusEffect, composer, 0);
             MaterialTheme.a(onDismiss,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1360960161,
-                            new PinDialogConfirmContent(2, inputState, busyState, errorState, onSubmit, requiresPin),
-                            composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1625607651, new IconButtonContent(5, onDismiss), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1890255141, new PinPromptContent2(3, requiresPin), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-2022578886,
-                            new GateContent(requiresPin, item, focusRequester, inputState, errorState, 3), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360960161, true, new PinDialogConfirmContent(2, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1625607651, true, new IconButtonContent(5, onDismiss), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1890255141, true, new PinPromptContent2(3, requiresPin), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2022578886, true, new GateContent(requiresPin, item, focusRequester, inputState, errorState, 3), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -614,8 +600,8 @@ public abstract class UiHelpers {
             Companion base = Companion.a;
             // A null focusRequester leaves the modifier at base, so only the card that was given a
             // requester can receive requested focus.
-            Modifier sized = androidx.compose.foundation.layout.d_2.q(base, 150)
-                    .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
+            Modifier sized = app.compose.ComposeInterop.width(base, 150)
+                    .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             composer.startReplaceGroup(-1020425188);
             Object focusHandlerCached = composer.rememberedValue();
             if (focusHandlerCached == empty) {
@@ -624,12 +610,11 @@ public abstract class UiHelpers {
             }
             Function1 onFocusChanged = (Function1) focusHandlerCached;
             composer.endReplaceGroup();
-            Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.d(sized, onFocusChanged),
-                    false, 3);
-            Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.cardSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            Modifier focusable = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(sized, onFocusChanged), true, null);
+            Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.cardSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, focusable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -645,14 +630,11 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            Modifier posterModifier = androidx.compose.foundation.a_2.b(
-                    g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base,
-                            1.0F), 220), MaterialTheme.INSTANCE.getShapes(composer, 0).a),
-                    app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorKt.a);
+            Modifier posterModifier = app.compose.ComposeInterop.background(g.a_2.j(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 220), MaterialTheme.INSTANCE.getShapes(composer, 0).a), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorKt.a);
             // Focus widens the border from 1 to 3 and switches its colour to the theme's
             // focusBorder. Unfocused cards use a fixed colour built from app.compose.ComposeInterop.white() rather than a
             // theme value.
@@ -663,9 +645,9 @@ public abstract class UiHelpers {
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
             Modifier bordered = t1_2.u(posterModifier, borderWidth, borderColor, MaterialTheme.INSTANCE.getShapes(composer, 0).a);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bordered);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -676,7 +658,7 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, boxPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                HashUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             String imageUrl = credit.imageUrl;
@@ -696,8 +678,7 @@ public abstract class UiHelpers {
                 // the same on every device locale.
                 String initial = StringsKt.take(credit.name, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                TextStyle initialStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), null, 0L, null, 0L, null,
-                        16777211);
+                TextStyle initialStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
                 long initialColor = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 focused = focusedState;
                 app.compose.ComposeInterop.Text(initial, null, initialColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 65530);
@@ -705,9 +686,7 @@ public abstract class UiHelpers {
             }
             composer.endNode();
             String name = credit.name;
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L,
-                    ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null,
-                    16777211);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
             // Focus also affects the name's weight and colour, so the card changes appearance on
             // focus beyond the border.
             long nameColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.white()
@@ -846,18 +825,18 @@ public abstract class UiHelpers {
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             long background = app.compose.ComposeInterop.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             j6.j_2 rectangle = ColorKt.a;
-            Modifier scrolling = o2.b_2.G(androidx.compose.foundation.a_2.b(fillSize, background, rectangle),
+            Modifier scrolling = o2.b_2.G(app.compose.ComposeInterop.background(fillSize, background, rectangle),
                     o2.b_2.F(composer), true);
             float sidePadding = 48;
-            Modifier padded = androidx.compose.foundation.layout.a_2.n(scrolling, sidePadding, 40, sidePadding, 32);
-            Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            Modifier padded = app.compose.ComposeInterop.padding(scrolling, sidePadding, 40, sidePadding, 32);
+            Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float sectionSpacing = Spacing.sectionSpacing;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.g(sectionSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.compose.ComposeInterop.spacedBy(sectionSpacing);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             State state = uiState;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -873,14 +852,14 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             PersonDetail detail = ((PersonUiState) state.getValue()).detail;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(sectionSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Companion base = Companion.a;
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
@@ -892,17 +871,16 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, headerPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                HashUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(headerKeyHash)); composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
-            Modifier photoSize = androidx.compose.foundation.layout.d_2.m(base, 150);
+            Modifier photoSize = app.compose.ComposeInterop.size(base, 150);
             androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            Modifier photoModifier = androidx.compose.foundation.a_2.b(g.a_2.j(photoSize, circle),
-                    app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle);
+            Modifier photoModifier = app.compose.ComposeInterop.background(g.a_2.j(photoSize, circle), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             MeasurePolicy photoPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int photoKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap photoLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap photoLocals = composer.getCurrentCompositionLocalMap();
             Modifier photoBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, photoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -913,7 +891,7 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, photoPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, photoLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photoKeyHash)) {
-                HashUtils.updateKeyHash(photoKeyHash, composer, photoKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(photoKeyHash)); composer.apply(Integer.valueOf(photoKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, photoBoxModifier, setModifier);
             String photoUrl;
@@ -935,20 +913,18 @@ public abstract class UiHelpers {
                 // it shows even before or without a loaded detail.
                 String initial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                TextStyle initialStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null,
-                        16777211);
+                TextStyle initialStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                 app.compose.ComposeInterop.Text(initial, null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier infoModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 0.0F, 8,
-                    0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), start, composer, 6);
+            Modifier infoModifier = app.compose.ComposeInterop.padding(new LayoutWeightElement(1.0F, true), 0.0F, 8, 0.0F, 0.0F);
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), start, composer, 6);
             int infoKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -959,7 +935,7 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, infoPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, infoLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                HashUtils.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(infoKeyHash)); composer.apply(Integer.valueOf(infoKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, infoColumnModifier, setModifier);
             String displayName;
@@ -968,7 +944,7 @@ public abstract class UiHelpers {
             if (detail == null || (displayName = detail.name) == null) {
                 displayName = name;
             }
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), null, 0L, null, 0L, null, 16777211);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
             long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(displayName, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 384, 3120, 55290);
             // department is dropped only when null. A blank department still becomes a part,
@@ -1010,11 +986,10 @@ public abstract class UiHelpers {
             // still loading never shows the failure text.
             if (((PersonUiState) state.getValue()).loading) {
                 composer.startReplaceGroup(-1850073536);
-                Modifier loaderModifier = androidx.compose.foundation.layout.d_2.h(
-                        androidx.compose.foundation.layout.d_2.f(base, 1.0F), 200);
+                Modifier loaderModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 200);
                 MeasurePolicy loaderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loaderKeyHash = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier loaderBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, loaderModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1025,7 +1000,7 @@ public abstract class UiHelpers {
                 app.compose.ComposeInterop.set(composer, loaderPolicy, setPolicy);
                 app.compose.ComposeInterop.set(composer, loaderLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loaderKeyHash)) {
-                    HashUtils.updateKeyHash(loaderKeyHash, composer, loaderKeyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(loaderKeyHash)); composer.apply(Integer.valueOf(loaderKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, loaderBoxModifier, setModifier);
                 androidx.compose.material3.ProgressIndicatorKt.a(null, app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.0F, 0L, 0, composer, 0, 29);
@@ -1035,20 +1010,18 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-1517246617);
                 TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
                 long messageColor = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                app.compose.ComposeInterop.Text("Couldn't load this person's details.", androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(base, focusRequester), false,
-                                3), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 65528);
+                app.compose.ComposeInterop.Text("Couldn't load this person's details.", androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester), true, null), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 65528);
                 composer.endReplaceGroup();
             } else if (credits.isEmpty()) {
                 composer.startReplaceGroup(-1516930510);
                 TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
                 long messageColor = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                app.compose.ComposeInterop.Text("No filmography available.", androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(base, focusRequester), false,
-                                3), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 65528);
+                app.compose.ComposeInterop.Text("No filmography available.", androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester), true, null), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 65528);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1516627175);
-                app.compose.ComposeInterop.Text("Known for", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(Spacing.rowSpacing);
+                app.compose.ComposeInterop.Text("Known for", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 390, 0, 65530);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(Spacing.rowSpacing);
                 composer.startReplaceGroup(-1850029520);
                 // CreditRowItems is rebuilt only when credits differs, and it receives the same
                 // focusRequester used by the message states.
@@ -1122,10 +1095,10 @@ public abstract class UiHelpers {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(programTitle, channelName, focusEffect, composer, 0);
             // Here onDismiss sits in bits 13-15, so it is shifted by 12, not 6, to land in bits
             // 1-3 for MaterialTheme.a's first argument.
-            MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(243978904, new SwitchButtonContent(1, focusRequester, onSwitch), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(582266454, new IconButtonContent(6, onDismiss), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(920554004, new PinPromptContent2(4, started), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1089697779, new ProgramSwitchBody(programTitle, channelName, started), composer), null,
+            MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(243978904, true, new SwitchButtonContent(1, focusRequester, onSwitch), composer, 0),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(582266454, true, new IconButtonContent(6, onDismiss), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(920554004, true, new PinPromptContent2(4, started), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1089697779, true, new ProgramSwitchBody(programTitle, channelName, started), composer, 0), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1188,10 +1161,10 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(loaded, focusEffect, composer, 0);
             Modifier scrolling = o2.b_2.G(modifier, contentScroll, true);
-            Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolling);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1205,7 +1178,7 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-469248269);
@@ -1217,7 +1190,7 @@ public abstract class UiHelpers {
             if (report == null) {
                 TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                app.compose.ComposeInterop.Text("Measuring...", androidx.compose.foundation.layout.a_2.k(base, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+                app.compose.ComposeInterop.Text("Measuring...", app.compose.ComposeInterop.padding(base, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else {
@@ -1225,10 +1198,9 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
                 String total = AppHelpers.concat("RalvaVo is using ",
                         android.support.v4.media.session.b_2.v(report.totalBytes));
-                TextStyle totalStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L,
-                        null, 16777211);
+                TextStyle totalStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                 float padding = 4;
-                app.compose.ComposeInterop.Text(total, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48, 0, 65532);
+                app.compose.ComposeInterop.Text(total, app.compose.ComposeInterop.padding(base, padding, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48, 0, 65532);
                 SettingsWidgets.SectionHeader("Where it goes", composer, 6);
                 StorageRow("Database", android.support.v4.media.session.b_2.v(report.databaseBytes),
                         "guide, channels, movies & series", composer, 390, 0);
@@ -1348,7 +1320,7 @@ public abstract class UiHelpers {
                 if (message != null) {
                     TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long color = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    app.compose.ComposeInterop.Text(message, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+                    app.compose.ComposeInterop.Text(message, app.compose.ComposeInterop.padding(base, padding, 0.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
                 composer.endReplaceGroup();
                 // busyAction values must match these literals ("guide", "images", "episodes",
@@ -1373,8 +1345,7 @@ public abstract class UiHelpers {
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl clearGuide = (kotlin.jvm.internal.FunctionReferenceImpl) guideCached;
                 composer.endReplaceGroup();
-                Modifier guideModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
-                        firstItemFocus);
+                Modifier guideModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), firstItemFocus);
                 // The guide button carries firstItemFocus, which is why it has to stay the first
                 // focusable action in this section.
                 SettingsWidgets.ActionButton(guideLabel, (Function0) clearGuide, guideModifier, null, null,
@@ -1401,7 +1372,7 @@ public abstract class UiHelpers {
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl clearImages = (kotlin.jvm.internal.FunctionReferenceImpl) imagesCached;
                 composer.endReplaceGroup();
-                Modifier imagesModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                Modifier imagesModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 SettingsWidgets.ActionButton(imagesLabel, (Function0) clearImages, imagesModifier, null, null,
                         imagesLoading, imagesEnabled, composer, 384, 24);
                 StorageHint("Logos and posters download again as you browse.", composer, 6);
@@ -1423,7 +1394,7 @@ public abstract class UiHelpers {
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl clearEpisodes = (kotlin.jvm.internal.FunctionReferenceImpl) episodesCached;
                 composer.endReplaceGroup();
-                Modifier episodesModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                Modifier episodesModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 SettingsWidgets.ActionButton(episodesLabel, (Function0) clearEpisodes, episodesModifier, null, null,
                         episodesLoading, episodesEnabled, composer, 384, 24);
                 StorageHint("Shows fetch their episode list again when opened.", composer, 6);
@@ -1442,7 +1413,7 @@ public abstract class UiHelpers {
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl compact = (kotlin.jvm.internal.FunctionReferenceImpl) compactCached;
                 composer.endReplaceGroup();
-                Modifier compactModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                Modifier compactModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 SettingsWidgets.ActionButton(compactLabel, (Function0) compact, compactModifier, null, null,
                         compactLoading, compactEnabled, composer, 384, 24);
                 StorageHint("Rewrites the database without its unused pages. Safe; takes a few seconds on a big guide.",
@@ -1487,11 +1458,10 @@ public abstract class UiHelpers {
             if (detailDefault != 0) {
                 detailText = null;
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0F), 4, 2);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion.a, 1.0F), 4, 2);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1507,17 +1477,17 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1528,7 +1498,7 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             j2_2 typographyLocal = TypographyKt.getLocalTypography();
@@ -1542,8 +1512,7 @@ public abstract class UiHelpers {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            TextStyle sizeStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
-                    null, 16777211);
+            TextStyle sizeStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             app.compose.ComposeInterop.Text(size, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
         }
@@ -1604,10 +1573,9 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(categoryId, focusEffect, composer, 0);
             MaterialTheme.a(onDismiss,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1473051151, new UnlockConfirmContent(onSubmit, inputState, busyState, errorState),
-                            composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(549883725, new IconButtonContent(7, onDismiss), composer), DialogTitles.unlockTitle,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1312616234, new UnlockDialogBody(focusRequester, inputState, errorState, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1473051151, true, new UnlockConfirmContent(onSubmit, inputState, busyState, errorState), composer, 0),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(549883725, true, new IconButtonContent(7, onDismiss), composer, 0), DialogTitles.unlockTitle,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1312616234, true, new UnlockDialogBody(focusRequester, inputState, errorState, 0), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
