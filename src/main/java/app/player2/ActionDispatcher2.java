@@ -83,7 +83,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 // Calling getClass() on a null view model throws NullPointerException here, before
                 // any state changes.
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SyncRoutine(viewModel, order, null, 26), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRoutine(viewModel, order, null, 26));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                         break;
                     }
                 }
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, mode, null, 3));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -109,7 +109,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 boolean multiview = (Boolean) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SyncContinuation(viewModel, multiview, null, 24), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(viewModel, multiview, null, 24));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -126,7 +126,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 }
                 // Cases 3, 5, 6 and 9 all use EpgSourceVerifyJob and differ only in its first
                 // argument: 9, 11, 10 and 8.
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new EpgSourceVerifyJob(9, host, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(9, host, null, viewModel));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -140,7 +140,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                         break;
                     }
                 }
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new ScheduledSyncJob(viewModel, index, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScheduledSyncJob(viewModel, index, null, 2));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -155,7 +155,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                         break;
                     }
                 }
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new EpgSourceVerifyJob(11, host, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(11, host, null, viewModel));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -170,7 +170,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                         break;
                     }
                 }
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new EpgSourceVerifyJob(10, host, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(10, host, null, viewModel));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -180,7 +180,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 // Without Multiview access nothing is launched and no setting changes. Case 8
                 // follows the same rule.
                 if (viewModel.entitlementManager.checkAccess(Feature.MULTIVIEW, "Multiview")) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SyncRoutine(viewModel, buffer, null, 29), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRoutine(viewModel, buffer, null, 29));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -189,7 +189,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
                 if (viewModel.entitlementManager.checkAccess(Feature.MULTIVIEW, "Multiview")) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, mode, null, 0));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -197,35 +197,35 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 String host = (String) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new EpgSourceVerifyJob(8, host, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(8, host, null, viewModel));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 AudioMode mode = (AudioMode) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 7), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, mode, null, 7));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 VideoMode mode = (VideoMode) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 6), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, mode, null, 6));
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 SubtitleMode mode = (SubtitleMode) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 5), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, mode, null, 5));
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 EpgSortOrder order = (EpgSortOrder) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, order, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, order, null, 2));
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
@@ -307,7 +307,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 }
                 // The sync job starts only after the new list has been written.
                 state.l(null, result);
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new CatalogSyncContinuation(viewModel, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CatalogSyncContinuation(viewModel, null, 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
@@ -390,7 +390,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 String serverUrl = (String) p0;
                 LoginViewModel viewModel = (LoginViewModel) o;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new QuickConnectCoroutine(viewModel, serverUrl, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectCoroutine(viewModel, serverUrl, null, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
@@ -448,7 +448,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 } else {
                     // Reached by unprotected users, and by protected users when g0 returns false
                     // for the stored PIN.
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new ScopedTask(19, viewModel, user, url, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScopedTask(19, viewModel, user, url, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -476,7 +476,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 // The cache key is set synchronously, before the RefreshCoroutine is created, so
                 // it already names the new source when that job runs.
                 viewModel.vodCacheKey = source.cacheKey();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new RefreshCoroutine(source, viewModel, null, 6), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(source, viewModel, null, 6));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -484,7 +484,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 CatalogViewModel viewModel = (CatalogViewModel) o;
                 viewModel.getClass();
                 // Reached by id 29 and by any id not listed above.
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new CatalogSearchJob(viewModel, language, null, 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CatalogSearchJob(viewModel, language, null, 4));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -121,7 +121,7 @@ public final class AppSettingsPageContent2 implements Function3 {
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(scope.weight(modifierCompanion, 1.0F, true), 1.0F),
                 this.scrollState, true);
         androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -149,7 +149,7 @@ public final class AppSettingsPageContent2 implements Function3 {
         androidx.compose.ui.focus.FocusRequester defaultShape = androidx.compose.ui.focus.FocusRequester.b;
         androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(rowBase, defaultShape);
         float itemSpacing = Spacing.itemSpacing;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(itemSpacing);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         Iterable allPlaylists = allAccountPlaylists;
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
@@ -175,7 +175,7 @@ public final class AppSettingsPageContent2 implements Function3 {
         // With weight 1 and fill set, the action row takes the free width of the row, next to the
         // optional Order button.
         androidx.compose.foundation.layout.SpacerKt.b(android.support.v4.media.session.b_2.m(new LayoutWeightElement(1.0F, true), defaultShape),
-                androidx.compose.foundation.layout.Arrangement.g(itemSpacing), androidx.compose.foundation.layout.Arrangement.g(itemSpacing), null, 0, 0,
+                app.compose.ComposeInterop.spacedBy(itemSpacing), app.compose.ComposeInterop.spacedBy(itemSpacing), null, 0, 0,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(),
                 composer, 1572864, 56);
         composer.startReplaceGroup(43228934);
@@ -312,7 +312,7 @@ public final class AppSettingsPageContent2 implements Function3 {
                 // The hidden heading and its spacer are emitted only when at least one playlist is
                 // hidden.
                 if (!hiddenPlaylists.isEmpty()) {
-                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, 4), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 4), composer, 0);
                     PlaylistScreens.InfoText("Hidden on this profile", composer, 6);
                     int size = hiddenPlaylists.size();
                     for (int index = 0; index < size; index++) {

@@ -197,7 +197,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             boolean compact = this.compact;
             // The row spacing must equal the spacing used for width fitting below: 6 when compact,
             // 10 otherwise.
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(compact ? (float) 6 : 10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(compact ? (float) 6 : 10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

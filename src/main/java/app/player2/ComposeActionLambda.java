@@ -306,7 +306,7 @@ public final class ComposeActionLambda implements Function2 {
                             ((androidx.compose.material3.Shapes) composer6.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
                     float horizontalPadding = 14;
                     androidx.compose.ui.Modifier paddingModifier = app.compose.ComposeInterop.padding(tvPanel, horizontalPadding, 16);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(2);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(2);
                     String profileName = (String) this.first;
                     List list = (List) this.second;
                     androidx.compose.ui.focus.FocusRequester focusReq = (androidx.compose.ui.focus.FocusRequester) this.third;

@@ -86,7 +86,7 @@ public final class ConstrainedBoxContent implements Function3 {
             Function2 function2 = this.$content;
             ChannelListPanels.ProgramDetails(liveChannel, epgProgram, j, function2, fillMaxHeight, composer, 0);
             // The spacer takes reserved plus iconSize, 24 + 48 = 72 dp in the example above.
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(companion, reserved + f2), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, reserved + f2), composer, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class DialogContentComposable implements kotlin.jvm.functions.Funct
                composer.skipToGroupEnd();
                return kotlin.Unit.INSTANCE;
             } else {
-               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(2);
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.ComposeInterop.spacedBy(2);
                String title = (String)this.first;
                String subtitle = (String)this.second;
                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);

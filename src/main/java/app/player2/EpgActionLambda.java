@@ -88,7 +88,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                             }
                         }
                         // The job receives the converted trimmedUrl, not the raw input.
-                        kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new EpgSourceVerifyJob(12, trimmedUrl, null, homeViewModel), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(12, trimmedUrl, null, homeViewModel));
                     }
                 }
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 // Same ADVANCED_EPG gate as case 0, but there is no emptiness check and p02 is
                 // passed as given.
                 if (homeViewModel2.entitlementManager.checkFeatureAccess(Feature.ADVANCED_EPG, "EPG customization")) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel2), null, null, new EpgSourceVerifyJob(0, p02, null, homeViewModel2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(0, p02, null, homeViewModel2));
                 }
                 return Unit.INSTANCE;
             // From here on no case checks entitlement; each one only hands its argument to a new
@@ -110,48 +110,48 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 Intrinsics.checkNotNullParameter(p03, "p0");
                 HomeViewModel homeViewModel3 = (HomeViewModel) this.o;
                 homeViewModel3.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel3), null, null, new EpgSourceVerifyJob(4, p03, null, homeViewModel3), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(4, p03, null, homeViewModel3));
                 return Unit.INSTANCE;
             case 3:
                 String p04 = (String) obj;
                 Intrinsics.checkNotNullParameter(p04, "p0");
                 HomeViewModel homeViewModel4 = (HomeViewModel) this.o;
                 homeViewModel4.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel4), null, null, new AccountRefresher(1, p04, null, homeViewModel4), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountRefresher(1, p04, null, homeViewModel4));
                 return Unit.INSTANCE;
             case 4:
                 String p05 = (String) obj;
                 Intrinsics.checkNotNullParameter(p05, "p0");
                 HomeViewModel homeViewModel5 = (HomeViewModel) this.o;
                 homeViewModel5.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel5), null, null, new EpgSourceVerifyJob(3, p05, null, homeViewModel5), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(3, p05, null, homeViewModel5));
                 return Unit.INSTANCE;
             case 5:
                 String p06 = (String) obj;
                 Intrinsics.checkNotNullParameter(p06, "p0");
                 HomeViewModel homeViewModel6 = (HomeViewModel) this.o;
                 homeViewModel6.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel6), null, null, new EpgSourceVerifyJob(2, p06, null, homeViewModel6), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(2, p06, null, homeViewModel6));
                 return Unit.INSTANCE;
             case 6:
                 String p07 = (String) obj;
                 Intrinsics.checkNotNullParameter(p07, "p0");
                 HomeViewModel homeViewModel7 = (HomeViewModel) this.o;
                 homeViewModel7.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel7), null, null, new ChannelAction(9, p07, null, homeViewModel7), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(9, p07, null, homeViewModel7));
                 return Unit.INSTANCE;
             case 7:
                 boolean z = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel8 = (HomeViewModel) this.o;
                 homeViewModel8.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel8), null, null, new SyncContinuation(homeViewModel8, z, null, 25), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel8, z, null, 25));
                 return Unit.INSTANCE;
             case 8:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "p0");
                 HomeViewModel homeViewModel9 = (HomeViewModel) this.o;
                 homeViewModel9.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel9), null, null, new BackgroundTaskCoroutine(homeViewModel9, list, null, 17), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel9), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(homeViewModel9, list, null, 17));
                 return Unit.INSTANCE;
             // Acts only on a URL that matches a saved playlist and is not already listed in
             // processingUrls, so the same URL is not started twice while it is being processed.
@@ -174,7 +174,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 SavedPlaylist savedPlaylist = (SavedPlaylist) obj2;
                 // A missing playlist and a URL already being processed are both silent no-ops.
                 if (savedPlaylist != null && !((FavoriteState) channelHolder.matchingFilter.getValue()).processingUrls.contains(epgUrl)) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(channelHolder), null, null, new ChannelAction(channelHolder, savedPlaylist, epgUrl, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(channelHolder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(channelHolder, savedPlaylist, epgUrl, null));
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -182,125 +182,125 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 Intrinsics.checkNotNullParameter(playlistPreset, "p0");
                 HomeViewModel homeViewModel10 = (HomeViewModel) this.o;
                 homeViewModel10.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel10), null, null, new SyncRoutine(homeViewModel10, playlistPreset, null, 27), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel10), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRoutine(homeViewModel10, playlistPreset, null, 27));
                 return Unit.INSTANCE;
             case 11:
                 FrameRateMatching frameRateMatching = (FrameRateMatching) obj;
                 Intrinsics.checkNotNullParameter(frameRateMatching, "p0");
                 HomeViewModel homeViewModel11 = (HomeViewModel) this.o;
                 homeViewModel11.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel11), null, null, new SuspendTask(homeViewModel11, frameRateMatching, null, 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel11), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(homeViewModel11, frameRateMatching, null, 4));
                 return Unit.INSTANCE;
             case 12:
                 boolean z2 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel12 = (HomeViewModel) this.o;
                 homeViewModel12.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel12), null, null, new WorkerSuspendLambda(homeViewModel12, z2, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel12), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WorkerSuspendLambda(homeViewModel12, z2, null, 1));
                 return Unit.INSTANCE;
             case 13:
                 boolean z3 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel13 = (HomeViewModel) this.o;
                 homeViewModel13.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel13), null, null, new SyncContinuation(homeViewModel13, z3, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel13), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel13, z3, null, 1));
                 return Unit.INSTANCE;
             case 14:
                 boolean z4 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel14 = (HomeViewModel) this.o;
                 homeViewModel14.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel14), null, null, new WorkerSuspendLambda(homeViewModel14, z4, null, 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel14), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WorkerSuspendLambda(homeViewModel14, z4, null, 4));
                 return Unit.INSTANCE;
             case 15:
                 LiveTvRecordingOption recordingOption = (LiveTvRecordingOption) obj;
                 Intrinsics.checkNotNullParameter(recordingOption, "p0");
                 HomeViewModel homeViewModel15 = (HomeViewModel) this.o;
                 homeViewModel15.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel15), null, null, new SyncRoutine(homeViewModel15, recordingOption, null, 24), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel15), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRoutine(homeViewModel15, recordingOption, null, 24));
                 return Unit.INSTANCE;
             case 16:
                 AudioDecoderMode audioDecoderMode = (AudioDecoderMode) obj;
                 Intrinsics.checkNotNullParameter(audioDecoderMode, "p0");
                 HomeViewModel homeViewModel16 = (HomeViewModel) this.o;
                 homeViewModel16.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel16), null, null, new SuspendTask(homeViewModel16, audioDecoderMode, null, 8), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel16), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(homeViewModel16, audioDecoderMode, null, 8));
                 return Unit.INSTANCE;
             case 17:
                 ChannelInfo channel = (ChannelInfo) obj;
                 Intrinsics.checkNotNullParameter(channel, "p0");
                 HomeViewModel homeViewModel17 = (HomeViewModel) this.o;
                 homeViewModel17.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel17), null, null, new EpgChannelAction(homeViewModel17, channel, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel17), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgChannelAction(homeViewModel17, channel, null, 2));
                 return Unit.INSTANCE;
             case 18:
                 ChannelInfo channel2 = (ChannelInfo) obj;
                 Intrinsics.checkNotNullParameter(channel2, "p0");
                 HomeViewModel homeViewModel18 = (HomeViewModel) this.o;
                 homeViewModel18.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel18), null, null, new EpgChannelAction(homeViewModel18, channel2, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel18), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgChannelAction(homeViewModel18, channel2, null, 3));
                 return Unit.INSTANCE;
             case 19:
                 ChannelInfo channel3 = (ChannelInfo) obj;
                 Intrinsics.checkNotNullParameter(channel3, "p0");
                 HomeViewModel homeViewModel19 = (HomeViewModel) this.o;
                 homeViewModel19.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel19), null, null, new EpgChannelAction(homeViewModel19, channel3, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel19), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgChannelAction(homeViewModel19, channel3, null, 1));
                 return Unit.INSTANCE;
             case 20:
                 // Any Number is accepted; longValue() truncates fractional values.
                 long timeMs = ((Number) obj).longValue();
                 HomeViewModel homeViewModel20 = (HomeViewModel) this.o;
                 homeViewModel20.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel20), null, null, new PlaylistSyncJob(homeViewModel20, timeMs, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel20), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncJob(homeViewModel20, timeMs, null, 2));
                 return Unit.INSTANCE;
             case 21:
                 ChannelInfo channel4 = (ChannelInfo) obj;
                 Intrinsics.checkNotNullParameter(channel4, "p0");
                 HomeViewModel homeViewModel21 = (HomeViewModel) this.o;
                 homeViewModel21.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel21), null, null, new EpgChannelAction(homeViewModel21, channel4, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel21), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgChannelAction(homeViewModel21, channel4, null, 0));
                 return Unit.INSTANCE;
             case 22:
                 SubtitleAppearance subtitleAppearance = (SubtitleAppearance) obj;
                 Intrinsics.checkNotNullParameter(subtitleAppearance, "p0");
                 HomeViewModel homeViewModel22 = (HomeViewModel) this.o;
                 homeViewModel22.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel22), null, null, new SuspendTask(homeViewModel22, subtitleAppearance, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel22), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(homeViewModel22, subtitleAppearance, null, 1));
                 return Unit.INSTANCE;
             case 23:
                 boolean z5 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel23 = (HomeViewModel) this.o;
                 homeViewModel23.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel23), null, null, new WorkerSuspendLambda(homeViewModel23, z5, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel23), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WorkerSuspendLambda(homeViewModel23, z5, null, 3));
                 return Unit.INSTANCE;
             case 24:
                 // Any Number is accepted; intValue() truncates larger values to 32 bits.
                 int i = ((Number) obj).intValue();
                 HomeViewModel homeViewModel24 = (HomeViewModel) this.o;
                 homeViewModel24.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel24), null, null, new ScheduledSyncJob(homeViewModel24, i, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel24), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScheduledSyncJob(homeViewModel24, i, null, 1));
                 return Unit.INSTANCE;
             case 25:
                 boolean z6 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel25 = (HomeViewModel) this.o;
                 homeViewModel25.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel25), null, null, new SyncContinuation(homeViewModel25, z6, null, 7), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel25), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel25, z6, null, 7));
                 return Unit.INSTANCE;
             case 26:
                 boolean z7 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel26 = (HomeViewModel) this.o;
                 homeViewModel26.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel26), null, null, new SyncContinuation(homeViewModel26, z7, null, 27), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel26), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel26, z7, null, 27));
                 return Unit.INSTANCE;
             case 27:
                 boolean z8 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel27 = (HomeViewModel) this.o;
                 homeViewModel27.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel27), null, null, new SyncContinuation(homeViewModel27, z8, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel27), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel27, z8, null, 2));
                 return Unit.INSTANCE;
             case 28:
                 boolean z9 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel28 = (HomeViewModel) this.o;
                 homeViewModel28.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel28), null, null, new SyncContinuation(homeViewModel28, z9, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel28), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel28, z9, null, 3));
                 return Unit.INSTANCE;
             // Also reached by any tag outside 0 to 28, so a wrong tag is not rejected. It then
             // expects a Boolean argument.
@@ -308,7 +308,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 boolean z10 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel29 = (HomeViewModel) this.o;
                 homeViewModel29.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel29), null, null, new SyncContinuation(homeViewModel29, z10, null, 23), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel29), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel29, z10, null, 23));
                 return Unit.INSTANCE;
         }
     }

@@ -105,7 +105,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 liveTvViewModel.getClass();
                 // Kinds 2 and 3 differ only in the last MediaFetchCoroutine argument: 1 here, 0 in
                 // kind 3.
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new MediaFetchCoroutine(liveTvViewModel, playerVodSearchResult, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MediaFetchCoroutine(liveTvViewModel, playerVodSearchResult, null, 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -113,7 +113,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerVodSearchResult, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new MediaFetchCoroutine(liveTvViewModel, playerVodSearchResult, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MediaFetchCoroutine(liveTvViewModel, playerVodSearchResult, null, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -197,7 +197,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, str, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(liveTvViewModel, str, null, 3));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
@@ -266,7 +266,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                     vodResults.getClass();
                     vodResults.l(null, emptyList);
                 } else {
-                    liveTvViewModel.searchJob = kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new ChannelSearchCoroutine(liveTvViewModel, trimmed, null), 3);
+                    liveTvViewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelSearchCoroutine(liveTvViewModel, trimmed, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -279,7 +279,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 // This uses the same two-character threshold as kind 13, so queries too short to
                 // search are never recorded either.
                 if (trimmed.length() >= 2) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, trimmed, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(liveTvViewModel, trimmed, null, 1));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -290,7 +290,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 liveTvViewModel.getClass();
                 // Without FAVORITES_SYNC nothing is launched.
                 if (liveTvViewModel.entitlements.ensureFeature(Feature.FAVORITES_SYNC, "Favorites")) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new ChannelLoadCoroutine(liveTvViewModel, liveChannel, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelLoadCoroutine(liveTvViewModel, liveChannel, null, 2));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -329,7 +329,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                     if (job != null) {
                         job.cancel(null);
                     }
-                    liveTvViewModel.catchupJob = kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new DelayedAction(liveTvViewModel, coerceIn, null, 2), 3);
+                    liveTvViewModel.catchupJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedAction(liveTvViewModel, coerceIn, null, 2));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -369,7 +369,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                         }
                     }
                 } else {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new CoroutineTask(11, str, null, homeViewModel), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineTask(11, str, null, homeViewModel));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -386,7 +386,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 // goes straight into RefreshTask.
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, str, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(liveTvViewModel, str, null, 2));
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
@@ -400,7 +400,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) this.o;
                 homeViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new EpgSourceVerifyJob(1, str, null, homeViewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(1, str, null, homeViewModel));
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
@@ -408,7 +408,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 HomeViewModel homeViewModel = (HomeViewModel) this.o;
                 // Kinds 26 and 27 both launch only when ADVANCED_EPG is allowed.
                 if (homeViewModel.entitlements.ensureFeature(Feature.ADVANCED_EPG, "EPG customization")) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new SyncContinuation(homeViewModel, booleanValue, null, 26), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel, booleanValue, null, 26));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -416,7 +416,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 long longValue = ((Number) obj).longValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.o;
                 if (homeViewModel.entitlements.ensureFeature(Feature.ADVANCED_EPG, "EPG customization")) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new PlaylistSyncJob(homeViewModel, longValue, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncJob(homeViewModel, longValue, null, 0));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -436,7 +436,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 int intValue = ((Number) obj).intValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.o;
                 homeViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new CachePrefetchJob(intValue, null, homeViewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CachePrefetchJob(intValue, null, homeViewModel));
                 return kotlin.Unit.INSTANCE;
             }
         }

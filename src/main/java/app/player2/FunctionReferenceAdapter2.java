@@ -57,7 +57,7 @@ public final class FunctionReferenceAdapter2 extends AdaptedReference implements
                     ScreenViewModel viewModel = (ScreenViewModel) this.receiver;
                     viewModel.getClass();
                     // Same pattern: launches the job and returns without waiting for it.
-                    Launcher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null,
+                    Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                             new ViewModelJob(viewModel, first, second, null, 18), 3);
                     return Unit.INSTANCE;
                 }

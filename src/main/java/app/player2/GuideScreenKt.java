@@ -772,7 +772,7 @@ public abstract class GuideScreenKt {
                 androidx.compose.ui.Modifier panelWithKeys = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(panelBackground, panelKeyHandler);
                 float large = Spacing.large;
                 androidx.compose.ui.Modifier panelPadded = app.compose.ComposeInterop.padding(panelWithKeys, Spacing.small, large);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.extraSmall);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeInterop.spacedBy(Spacing.extraSmall);
                 composer.startReplaceGroup(1648150255);
                 // The category list content is rebuilt on several inputs. One is a 4 in the
                 // onSelectSport group (0x1c00000, 8388608). sportsState counts through its group
@@ -943,7 +943,7 @@ public abstract class GuideScreenKt {
                 app.compose.ComposeInterop.Text(("" + size + suffix), null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d(), composer, 384, 0, 65530);
                 composer.endNode();
                 androidx.compose.ui.Modifier listFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.g(extraSmall);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = app.compose.ComposeInterop.spacedBy(extraSmall);
                 composer.startReplaceGroup(-926547186);
                 // The channel list content is rebuilt on several inputs. One is a 4 in the
                 // onSelectEvent group: argument 8, 0xe000000, 67108864. Another is a 4 in the
@@ -1233,7 +1233,7 @@ public abstract class GuideScreenKt {
             float small = Spacing.small;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, small, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(small), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -1388,14 +1388,14 @@ public abstract class GuideScreenKt {
                 app.compose.ComposeInterop.Text(name, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, app.compose.ComposeInterop.copy(), composer, 196608, 3120, 55258);
                 float medium = Spacing.medium;
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, medium), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, medium), composer, 0);
                 composer.startReplaceGroup(849483981);
                 // With no current program and nothing in upcoming, the panel shows a LIVE label,
                 // "Now playing" and the channel name instead of a schedule.
                 if (onNow == null && upcoming.isEmpty()) {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     float small = Spacing.small;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(small), centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -1419,7 +1419,7 @@ public abstract class GuideScreenKt {
                     long white = app.compose.ComposeInterop.white();
                     app.compose.ComposeInterop.Text("Now playing", null, app.compose.ComposeInterop.copy(white, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 390, 0, 65530);
                     composer.endNode();
-                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, small), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, small), composer, 0);
                     app.compose.ComposeInterop.Text(channel.name, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 4, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 196992, 3120, 55258);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
@@ -1431,7 +1431,7 @@ public abstract class GuideScreenKt {
                         long startTime = onNow.startTime;
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         float small = Spacing.small;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(small), centerVertically, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -1459,9 +1459,9 @@ public abstract class GuideScreenKt {
                         long white = app.compose.ComposeInterop.white();
                         app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 384, 0, 65530);
                         composer.endNode();
-                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, Spacing.extraSmall), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, Spacing.extraSmall), composer, 0);
                         app.compose.ComposeInterop.Text(onNow.title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 196992, 3120, 55258);
-                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, small), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, small), composer, 0);
                         // onNow guarantees startTime <= now < endTime, so the divisor is at least
                         // 1 and the ratio lies in [0, 1). For example, start 1000, end 2000 and
                         // now 1500 give 0.5.
@@ -1491,19 +1491,19 @@ public abstract class GuideScreenKt {
                         app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
                         androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, progress), barHeight), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), composer, 0);
                         composer.endNode();
-                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, Spacing.extraLarge), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, Spacing.extraLarge), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(849566286);
                     if (!upcoming.isEmpty()) {
                         app.compose.ComposeInterop.Text("UP NEXT", null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.62F), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 196998, 0, 65498);
-                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, Spacing.small), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, Spacing.small), composer, 0);
                         // Each upcoming program gets its start time in an 86-wide column followed
                         // by its title on one line.
                         for (Program next : (List<Program>) upcoming) {
                             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(base, 0.0f, Spacing.extraSmall);
                             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int rowKey = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1633,7 +1633,7 @@ public abstract class GuideScreenKt {
             float small = Spacing.small;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, small, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(small), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(small), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -1716,7 +1716,7 @@ public abstract class GuideScreenKt {
                 String detail = SportsUiKt.liveStatusText(status, event.statusDetail);
                 composer.startReplaceGroup(-1319315571);
                 if (!gc.n_2.g0(detail)) {
-                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, 6), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 6), composer, 0);
                     app.compose.ComposeInterop.Text(detail, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L,
                                     null, 16769023), composer, 0, 3072, 57338);
                 }
@@ -2011,7 +2011,7 @@ public abstract class GuideScreenKt {
             float extraSmall = Spacing.extraSmall;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(background, extraSmall, extraLarge, extraSmall, 0.0f);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.small), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);

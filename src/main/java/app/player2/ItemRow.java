@@ -85,7 +85,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowModifier, colors, highlighted, false, composer, 4), 12, 0.0f);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.b), verticalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.b), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -153,7 +153,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             // The arrows get a nested row of their own. It is set up with the same
                             // steps as the outer row, reusing its applier and setters. Both icons
                             // use size 18 and the tint of the "Moving" text.
-                            androidx.compose.ui.layout.MeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                             int iconKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap iconNode = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -235,7 +235,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowModifier, colors, highlighted, false, composer, 4), 12, 0.0f);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.b), verticalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.b), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -281,7 +281,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             composer.endReplaceGroup();
                         } else if (focusBit != 0) {
                             composer.startReplaceGroup(1642205475);
-                            androidx.compose.ui.layout.MeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                             int iconKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap iconNode = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);

@@ -75,7 +75,7 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                                 if (job != null) {
                                     job.cancel(null);
                                 }
-                                jobState.setValue(kotlinx.coroutines.BuildersKt.w((kotlinx.coroutines.CoroutineScope) this.onUp, null, null, new StateTimeoutTask(6, null, activeState), 3));
+                                jobState.setValue(kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.onUp, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateTimeoutTask(6, null, activeState)));
                             }
                             result = Boolean.TRUE;
                             break;

@@ -325,7 +325,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                     if (heldFor >= 300) {
                         cycleLayout(ignoreUp, pendingJob, this.gridItems, layoutMode, this.keyPressCount$delegate, this.savedLayoutMode$delegate);
                     } else {
-                        pendingJob.setValue(kotlinx.coroutines.BuildersKt.w(coroutineScope, null, null, new LongPressLayoutTask(heldFor, ignoreUp, pendingJob, gridList, layoutMode, this.keyPressCount$delegate, this.savedLayoutMode$delegate, null), 3));
+                        pendingJob.setValue(kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LongPressLayoutTask(heldFor, ignoreUp, pendingJob, gridList, layoutMode, this.keyPressCount$delegate, this.savedLayoutMode$delegate, null)));
                     }
                     return handled;
                 }
@@ -347,7 +347,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         longPressOnRelease.cancel(null);
                     }
                     // Any earlier job in this slot is cancelled first, so at most one runs.
-                    longPressJob.setValue(kotlinx.coroutines.BuildersKt.w(coroutineScope, null, null, new MediaSyncWork(this.items, this.longPressActive$delegate, lastUpTime, lastDownTime, ignoreUp, this.gridColumn$delegate, this.gridOpen$delegate, null, 7), 3));
+                    longPressJob.setValue(kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MediaSyncWork(this.items, this.longPressActive$delegate, lastUpTime, lastDownTime, ignoreUp, this.gridColumn$delegate, this.gridOpen$delegate, null, 7)));
                 }
                 return Boolean.TRUE;
             }

@@ -97,7 +97,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "serverId");
                 // The loading flag is set on the arg view model, which need not be the one that
                 // launched the work. It is set right after the launch call returns.
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new QuickConnectCoroutine(viewModel, str, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectCoroutine(viewModel, str, null, 1));
                 loadingViewModel.isLoading.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Only a focus value for which a() is true starts the retry loop. Otherwise
                 // nothing happens.
                 if (focusState.getHasFocus()) {
-                    kotlinx.coroutines.BuildersKt.w(scope, null, null, new RetryLoop(requester, null, 4), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryLoop(requester, null, 4));
                 }
                 return unit;
             }

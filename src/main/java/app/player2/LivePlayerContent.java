@@ -137,7 +137,7 @@ public final class LivePlayerContent implements Function3 {
                     || ((Number)playback.getValue()).intValue() == 1 || (String)errorMessage.getValue() != null) {
                 androidx.compose.ui.Modifier centeredModifier = boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getCenter());
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.Small), horizontalAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.Small), horizontalAlignment, composer, 54);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, centeredModifier);

@@ -144,7 +144,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             // changing it moves both.
             float compactGap = 18;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(background, isCompact ? (float) 16 : 32, compactGap);
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), start, composer, 6);
             int rootKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -365,7 +365,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     liveProgress = null;
                 }
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), centerVertically, composer, 54);
                 int headerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -421,7 +421,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 384, 0, 65530);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.foundation.layout.SpacerKt.d(t1.a_2.y(rowScope, 1.0F), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(t1.a_2.y(rowScope, 1.0F), composer, 0);
                 composer.startReplaceGroup(1619972827);
                 if (inCatchUp) {
                     PlaybackControlsKt.JumpToLiveButton(this.onGoLive, null, composer, 0);
@@ -501,7 +501,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     // in catch-up, else nothing.
                     if (scrubbingOf(scrubbing)) {
                         composer.startReplaceGroup(1285967933);
-                        androidx.compose.ui.layout.MeasurePolicy scrubRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.iconSmallGap), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy scrubRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.iconSmallGap), centerVertically, composer, 54);
                         int scrubRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap scrubRowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier scrubRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -545,7 +545,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         composer.endReplaceGroup();
                     } else if (inCatchUp) {
                         composer.startReplaceGroup(1287196990);
-                        androidx.compose.ui.layout.MeasurePolicy watchRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.iconSmallGap), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy watchRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.iconSmallGap), centerVertically, composer, 54);
                         int watchRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap watchRowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier watchRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -651,9 +651,9 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             String streamIcon = channel.logoUrl;
             float standardSize = 56;
             ChannelLogo.drawChannelLogo(channelName, streamIcon, null, standardSize, composer, 3072);
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(baseModifier, 16), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 16), composer, 0);
             androidx.compose.ui.Modifier textColumnModifier = t1.a_2.y(rowScope, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(3), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(3), start, composer, 6);
             int textColumnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -676,7 +676,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 composer.apply(Integer.valueOf(textColumnKeyHash), textColumnSetter);
             }
             app.compose.ComposeInterop.set(composer, textColumnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemCompactGap), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.itemCompactGap), centerVertically, composer, 54);
             int titleRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -749,7 +749,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             composer.endNode();
             composer.endNode();
             // Buttons are spaced by compactGap (18) on narrow screens and 26 otherwise.
-            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(isCompact ? compactGap : 26), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(isCompact ? compactGap : 26), centerVertically, composer, 48);
             int buttonsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);

@@ -37,7 +37,7 @@ public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier modifier0 = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(modifierCompanion, padding), ThemeColors.panelBackground, ((androidx.compose.material3.Shapes) composer0.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), 8, 5);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement0 = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement0 = app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing);
                 Channel channel = (Channel) captured0;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement0, verticalAlignment, composer0, 54);
                 int compositeKeyHash = composer0.getCompoundKeyHash();

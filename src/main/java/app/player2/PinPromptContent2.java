@@ -67,7 +67,7 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
             long textColor = app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localTypographyKey)));
             app.compose.ComposeInterop.Text(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
 
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(companion, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 12), composer, 0);
 
             androidx.compose.runtime.MutableState pinState_ = pinState;
             String pinValue = (String) pinState_.getValue();
@@ -96,7 +96,7 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
             composer.startReplaceGroup(-2135058324);
             // A null value means no error; neither the 8-unit spacer nor the text is composed.
             if (confirmError != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(companion, 8), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 8), composer, 0);
                 long errorColor = app.compose.ComposeInterop.error(((androidx.compose.material3.ColorScheme) composer.j(localTypographyKey)));
                 androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).getBodySmall();
                 app.compose.ComposeInterop.Text(confirmError, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);

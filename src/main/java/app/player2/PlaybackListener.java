@@ -713,7 +713,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                         // list and the tried set are left unchanged.
                         EpisodePickerKt.resetForRetry(this.player, this.attemptIndex, this.pending, this.ended, this.watchdogJob);
                         this.retryingOrMessage.setValue("Finding compatible stream settings\u2026");
-                        kotlinx.coroutines.BuildersKt.w(this.scope, null, null, new StateUpdateTask(7, null, this.forbidden), 3);
+                        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateUpdateTask(7, null, this.forbidden));
                     }
                 } else {
                     List candidates = (List) this.diagnosticsEnabledOrList;
@@ -902,7 +902,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
 
                         // Each entry into state 2 stores a new PlayerWatchTask job, after the
                         // previous one has received d(null).
-                        this.watchdogJob.setValue(kotlinx.coroutines.BuildersKt.w(this.scope, null, null, new PlayerWatchTask(player, this.retryingOrMessage, null, 9), 3));
+                        this.watchdogJob.setValue(kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayerWatchTask(player, this.retryingOrMessage, null, 9)));
                         break;
                     }
                     case 3:
@@ -978,7 +978,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                     String userAgent = viewModel.selectedUserAgent;
                     String baseUrl = viewModel.baseUrl;
                     if (!gc.n_2.g0(baseUrl)) {
-                        kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new ChannelAction(viewModel, baseUrl, userAgent, null, 21), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(viewModel, baseUrl, userAgent, null, 21));
                     }
 
                     // The start report goes out once per listener. startReported is set before
@@ -1008,8 +1008,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                                 }
 
                                 if (jellyfinItemId != null) {
-                                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null,
-                                            new ReportJellyfinStart(viewModel, current, positionMs, jellyfinItemId, sourceId, playSessionId, null), 3);
+                                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportJellyfinStart(viewModel, current, positionMs, jellyfinItemId, sourceId, playSessionId, null));
                                 }
                             }
                         }
@@ -1034,8 +1033,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                         if (!viewModel.progressJobStarted) {
                             viewModel.progressJobStarted = true;
                             viewModel.progressJobStartedAt = System.currentTimeMillis();
-                            kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null,
-                                    new LaunchFetchJob(viewModel, current, positionMs, durationMs, null, 1), 3);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchFetchJob(viewModel, current, positionMs, durationMs, null, 1));
                         }
                     }
                 } else if (state == 4 && !(Boolean) endReported.getValue()) {
@@ -1120,7 +1118,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                 if (gc.n_2.g0(baseUrl)) {
                     return;
                 }
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new ChannelAction(viewModel, baseUrl, userAgent, null, 21), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(viewModel, baseUrl, userAgent, null, 21));
             }
         }
     }

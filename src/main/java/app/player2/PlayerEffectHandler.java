@@ -26,7 +26,7 @@ public final class PlayerEffectHandler implements kotlin.jvm.functions.Function1
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) object0, "$this$DisposableEffect");
                 boolean active = this.condition;
                 if (active) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(sportsViewModel0), null, null, new SportsStateLoader(sportsViewModel0, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SportsStateLoader(sportsViewModel0, null, 2));
                     sportsViewModel0.refresh(true);
                     kotlinx.coroutines.JobSupport job1 = sportsViewModel0.refreshJob;
                     // The previous refreshJob gets d(null) before the field is overwritten, so the
@@ -34,7 +34,7 @@ public final class PlayerEffectHandler implements kotlin.jvm.functions.Function1
                     if (job1 != null) {
                         job1.cancel(null);
                     }
-                    sportsViewModel0.refreshJob = kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(sportsViewModel0), null, null, new ChannelAction(sportsViewModel0, null), 3);
+                    sportsViewModel0.refreshJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(sportsViewModel0, null));
                 } else {
                     kotlinx.coroutines.JobSupport job2 = sportsViewModel0.refreshJob;
                     if (job2 != null) {

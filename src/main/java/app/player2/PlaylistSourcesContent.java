@@ -118,7 +118,7 @@ public final class PlaylistSourcesContent implements Function2 {
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier3 = PanelModifiers.tvPanelShapeDefault(app.compose.ComposeInterop.width(baseModifier, 480), ((androidx.compose.material3.Shapes) composer2.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
                     androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(modifier3, 14, 16);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(2);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(2);
                     String query2 = (String) this.query;
                     String language2 = (String) this.language;
                     Function1 onLanguageSelect2 = (Function1) this.onLanguageSelect;
@@ -182,11 +182,11 @@ public final class PlaylistSourcesContent implements Function2 {
                             if (languages.size() > 1) {
                                 SourceDialogsKt.SectionHeader("Default language \u2014 copies in this language get picked automatically", composer2, 6);
                                 SourceDialogsKt.LanguageList(languages, language2, onLanguageSelect2, composer2, 0);
-                                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(baseModifier, 6), composer2);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 6), composer2, 0);
                             }
                             composer2.endReplaceGroup();
                             androidx.compose.ui.Modifier scrollColumnModifier = o2.b_2.G(androidx.compose.foundation.layout.d_2.j(baseModifier, 0.0f, 420, 1), o2.b_2.F(composer2), true);
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), columnAlignment, composer2, 6);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), columnAlignment, composer2, 6);
                             int hashCode3 = composer2.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier sourceScrollModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollColumnModifier);
@@ -255,7 +255,7 @@ public final class PlaylistSourcesContent implements Function2 {
                         }
                         composer2.endReplaceGroup();
                     }
-                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(baseModifier, 6), composer2);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 6), composer2, 0);
                     // This non-empty test mirrors the branch above. When rows exist, the first row
                     // already holds modifier4, so the close button must get null here.
                     List list3 = (List) this.playlistsState.getValue();

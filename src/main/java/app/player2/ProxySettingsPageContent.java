@@ -171,7 +171,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     androidx.compose.ui.Modifier columnModifier = o2.b_2.G(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F), this.scrollState,
                             true);
                     androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(theme.Dimens.itemSpacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(theme.Dimens.itemSpacing);
                     ActionDispatcher2 hostAction = (ActionDispatcher2) this.callbacks;
                     ActionDispatcher2 portAction = (ActionDispatcher2) this.stateHolder;
                     ActionDispatcher2 usernameAction = (ActionDispatcher2) this.textState;
@@ -307,7 +307,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         composer2.endReplaceGroup();
                         android.support.v4.media.session.b_2.d(passwordValue, onPasswordChange, passwordModifier, ProxyFieldTexts.passwordLabel, null, false, 7, false,
                                 passwordColors, composer2, 12586368, 368);
-                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, 4), composer2);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 4), composer2, 0);
                         // testing is true only while the state is ProxyTestRunning. It switches
                         // the button label and is also passed to actionButton.
                         boolean testing = testState instanceof app.playlist.ProxyTestRunning;

@@ -39,7 +39,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 // Without the DVR entitlement nothing is launched, but the call still returns
                 // unit, so callers cannot tell a refused recording from a started one.
                 if (liveTvViewModel.entitlementManager.checkFeature(Feature.DVR, "DVR recording")) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new ChannelActionCoroutine(liveTvViewModel, programId, programTitle, recordFlag, null, 4), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelActionCoroutine(liveTvViewModel, programId, programTitle, recordFlag, null, 4));
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -54,7 +54,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.o;
                 Objects.requireNonNull(liveTvViewModel2);
                 if (liveTvViewModel2.entitlementManager.checkFeature(Feature.DVR, "DVR recording")) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel2), null, null, new BackgroundTaskCoroutine(callback, liveTvViewModel2, channel, program, null, 10), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(callback, liveTvViewModel2, channel, program, null, 10));
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -70,7 +70,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 // value is empty, no job starts.
                 String trimmed = gc.n_2.D0(title).toString();
                 if (trimmed.length() != 0) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel3), null, null, new ChannelAction(liveTvViewModel3, url, quality, trimmed, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(liveTvViewModel3, url, quality, trimmed, null, 2));
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -91,7 +91,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                     if (lockFlag) {
                         boolean hasPin = selected.hasPin;
                         if (hasPin) {
-                            kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel4), null, null, new ProfilePinTask(liveTvViewModel4, channelId, channelNumber, null, 3), 3);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfilePinTask(liveTvViewModel4, channelId, channelNumber, null, 3));
                         } else {
                             HeaderSection askPin = new HeaderSection(channelId, channelNumber, true, true);
                             Objects.requireNonNull(mutableStateFlow);
@@ -103,7 +103,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                         mutableStateFlow.l(null, disable);
                     }
                 } else {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel4), null, null, new ChannelRefresh(liveTvViewModel4, channelId, channelNumber, lockFlag, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelRefresh(liveTvViewModel4, channelId, channelNumber, lockFlag, null, 1));
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -129,7 +129,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelName, "p1");
                 LiveTvViewModel liveTvViewModel6 = (LiveTvViewModel) this.o;
                 Objects.requireNonNull(liveTvViewModel6);
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel6), null, null, new ChannelRefresh(liveTvViewModel6, channelId3, channelName, verify, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelRefresh(liveTvViewModel6, channelId3, channelName, verify, null, 0));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 String channelId4 = (String) object;
@@ -140,7 +140,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "p2");
                 LiveTvViewModel liveTvViewModel7 = (LiveTvViewModel) this.o;
                 Objects.requireNonNull(liveTvViewModel7);
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel7), null, null, new ChannelAction(liveTvViewModel7, channelId4, channelName2, sort, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(liveTvViewModel7, channelId4, channelName2, sort, null, 3));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 String channelId5 = (String) object;
@@ -151,7 +151,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 kotlin.jvm.internal.Intrinsics.e(reason, "p2");
                 LiveTvViewModel liveTvViewModel8 = (LiveTvViewModel) this.o;
                 Objects.requireNonNull(liveTvViewModel8);
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel8), null, null, new ChannelAction(liveTvViewModel8, channelId5, channelNumber3, reason, null, 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(liveTvViewModel8, channelId5, channelNumber3, reason, null, 4));
                 return kotlin.Unit.INSTANCE;
             case 8:
                 String channelId6 = (String) object;
@@ -162,7 +162,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 HomeViewModel homeViewModel = (HomeViewModel) this.o;
                 Objects.requireNonNull(homeViewModel);
                 if (homeViewModel.entitlementManager.checkFeature(Feature.ADVANCED_EPG, "EPG customization")) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new ChannelActionCoroutine(homeViewModel, channelId6, channelName3, enabled, null, 5), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelActionCoroutine(homeViewModel, channelId6, channelName3, enabled, null, 5));
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
@@ -175,7 +175,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 // At least one of the two flags must be set. With both false, no task starts and
                 // only the error message is written.
                 if (howThisTitleReached || simplifiedRowFocus) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel2), null, null, new SectionToggleTask(homeViewModel2, howThisTitleReached, simplifiedRowFocus, epgMode, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SectionToggleTask(homeViewModel2, howThisTitleReached, simplifiedRowFocus, epgMode, null));
                 } else {
                     // Mask 8388591 is all 23 default bits (8388607) minus 16. Bit 4 is clear, so
                     // only the fifth argument, the message, replaces its field. Every other field
@@ -196,7 +196,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
                 HomeViewModel homeViewModel3 = (HomeViewModel) this.o;
                 Objects.requireNonNull(homeViewModel3);
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel3), null, null, new BackgroundTaskCoroutine(homeViewModel3, title2, code, name, null, 18), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(homeViewModel3, title2, code, name, null, 18));
                 return kotlin.Unit.INSTANCE;
             case 11:
                 // Unlike the other cases, this returns the method's own result instead of unit,

@@ -29,13 +29,13 @@ public final class ScheduledLaunchAction implements Function0 {
                 ReconnectLoop reconnectLoop = new ReconnectLoop(owner, scanIndex, null, 0);
                 // The result of the launch call is dropped, so this action cannot cancel or await
                 // the loop.
-                kotlinx.coroutines.BuildersKt.w(this.scope, null, null, reconnectLoop, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reconnectLoop);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyListState owner2 = this.state;
                 int scanIndex2 = this.index;
                 ReconnectLoop reconnectLoop2 = new ReconnectLoop(owner2, scanIndex2, null, 1);
-                kotlinx.coroutines.BuildersKt.w(this.scope, null, null, reconnectLoop2, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reconnectLoop2);
                 return Unit.INSTANCE;
         }
     }

@@ -117,7 +117,7 @@ public final class ScreenContent implements Function2 {
                     androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).getBodyMedium();
                     r0.j2_2 colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     app.compose.ComposeInterop.Text("Enter your parental PIN to open this category.", null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(colorsKey))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(companion, 12), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 12), composer, 0);
                     String pin = (String) mutableState.getValue();
                     androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), focusRequester);
 
@@ -145,7 +145,7 @@ public final class ScreenContent implements Function2 {
                     // With no message, no spacer and no text are added.
                     if (message != null) {
 
-                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(companion, 8), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 8), composer, 0);
 
                         app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.error(((androidx.compose.material3.ColorScheme) composer.j(colorsKey))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyKey)).getBodySmall(), composer, 0, 0, 65530);
                     }
@@ -250,7 +250,7 @@ public final class ScreenContent implements Function2 {
             default: {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
 
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(4);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.ComposeInterop.spacedBy(4);
                     GuideTitleSourcePicker picker = (GuideTitleSourcePicker) stateArg;
                     List matches = picker.matches;
                     CatalogViewModel catalogViewModel = (CatalogViewModel) extraArg;

@@ -120,7 +120,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         androidx.compose.ui.Modifier scrollModifier = o2.b_2.G(d_2.f(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F),
                                 (r.k1_2) second, true);
                         androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing);
                         // This is the same object as settingsUiState above, cast a second time.
                         SettingsUiState settings = (SettingsUiState) first;
                         DeletedPlaylistsArgs deletedPlaylistsArgs = (DeletedPlaylistsArgs) fifth;

@@ -556,7 +556,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier topBarModifier = android.support.v4.media.session.b_2.n(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), SearchScreenKt.TopBarHeight));
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float mediumSpacing = Spacing.medium;
-            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(mediumSpacing), centerVertically, composer, 54);
             int topBarHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier topBarNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topBarModifier);
@@ -703,7 +703,7 @@ public abstract class SearchScreenKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             boolean channelsSelected = isChannelsExpanded(channelsExpanded);
             composer.startReplaceGroup(1715253729);
             boolean channelsChipInputsChanged = composer.changed(historyVisible) | composer.changed(sportsVisible)
@@ -797,7 +797,7 @@ public abstract class SearchScreenKt {
             AppButtonKt.AppButton("Close", onClose, null, closeIcon, null, false, false, null, 0.0F, composer,
                     onCloseBits | 6, 500);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, SearchScreenKt.TopBarSpacing), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, SearchScreenKt.TopBarSpacing), composer, 0);
             // Body: results column and preview column
             androidx.compose.ui.Modifier bodyFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
@@ -830,7 +830,7 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.ui.Modifier resultsColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumSpacing), alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(mediumSpacing), alignStart, composer, 6);
             int resultsColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap resultsColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier resultsColumnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resultsColumnModifier);
@@ -864,7 +864,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-1821745148);
             if (historyVisible) {
                 float smallSpacing = Spacing.small;
-                androidx.compose.ui.layout.MeasurePolicy historyHeaderPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy historyHeaderPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(smallSpacing), centerVertically, composer, 54);
                 int historyHeaderHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap historyHeaderLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier historyHeaderNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -897,7 +897,7 @@ public abstract class SearchScreenKt {
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
                 app.compose.ComposeInterop.Text("Recent searches", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
                 composer.endNode();
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical historySpacing = androidx.compose.foundation.layout.Arrangement.g(smallSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical historySpacing = app.compose.ComposeInterop.spacedBy(smallSpacing);
                 composer.startReplaceGroup(-1821714445);
                 // History content is also rebuilt when onSelectHistory added its first value
                 // (67108864, bits 25-27 of dirty1) or onRecordSearch added 536870912.
@@ -925,7 +925,7 @@ public abstract class SearchScreenKt {
             // Playlist tabs appear only with the Channels toggle on and at least two searchable
             // playlists. With one playlist, its name appears only in the summary line.
             if (isChannelsExpanded(channelsExpanded) && searchablePlaylists.size() > 1) {
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.small);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = app.compose.ComposeInterop.spacedBy(Spacing.small);
                 composer.startReplaceGroup(-1821668602);
                 boolean tabInputsChanged = composer.changedInstance(searchablePlaylists) | composer.changedInstance(matchCountsByPlaylist)
                         | composer.changed(selectedPlaylistId);
@@ -1008,7 +1008,7 @@ public abstract class SearchScreenKt {
             } else {
                 composer.startReplaceGroup(-634493872);
                 androidx.compose.ui.Modifier resultsListModifier = columnScope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 1.0F, true);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical resultsSpacing = androidx.compose.foundation.layout.Arrangement.g(mediumSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical resultsSpacing = app.compose.ComposeInterop.spacedBy(mediumSpacing);
                 composer.startReplaceGroup(-1821555941);
                 // Results content is rebuilt on any listed input. The callbacks are tested through
                 // their bits: onSelectChannel 4, onSelectSportsGame 32 and onSelectVodTitle 256 in
@@ -1035,7 +1035,7 @@ public abstract class SearchScreenKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, ColumnSpacing), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, ColumnSpacing), composer, 0);
             // Preview column
             androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, PreviewWidth), 1.0f);
             androidx.compose.ui.layout.MeasurePolicy previewPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
@@ -1065,7 +1065,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier videoFrameModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 1.7777778F, false), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             int colorKey = androidx.compose.ui.graphics.Color.h;
             androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(videoFrameModifier, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.55F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, 14), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 14), composer, 0);
             if (currentChannel != null) {
                 composer.startReplaceGroup(-618958749);
                 String channelTitle = currentChannel.getDisplayName();
@@ -1122,7 +1122,7 @@ public abstract class SearchScreenKt {
                 app.compose.ComposeInterop.Text("Live preview", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).a(), composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.d(columnScope.weight(base, 1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(base, 1.0F, true), composer, 0);
             q1.e_2 playIcon = jd.l_2.u();
             // Watch fullscreen calls onClose, the same callback as the Close button in the top
             // bar.
@@ -1566,7 +1566,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey).h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 12 & 0x7e)), Spacing.medium);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float smallSpacing = Spacing.small;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(smallSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1589,7 +1589,7 @@ public abstract class SearchScreenKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(smallSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -1695,7 +1695,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(keyed, onClick), 14, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1817,7 +1817,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey), onClick), 16, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.small), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -1905,7 +1905,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey), onClick), 18, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.small), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2011,7 +2011,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier tabModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, onFocusChange), onClick), 16, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.small), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabModifier);
@@ -2091,7 +2091,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, onFocusChange).h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 9 & 0x7e)), 12, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2122,7 +2122,7 @@ public abstract class SearchScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -2241,7 +2241,7 @@ public abstract class SearchScreenKt {
                     .h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 9 & 0x7e));
             float smallSpacing = Spacing.small;
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(interactive, smallSpacing);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(smallSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);

@@ -182,7 +182,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                     // The status is recorded for this single-id list before the task is launched
                     // on the manager's scope.
                     syncManager.setStatus(1, playlistIds);
-                    kotlinx.coroutines.BuildersKt.w(syncManager.scope, null, null, new SuspendTask(syncManager, playlistId, playlistIds, null, 20, false), 3);
+                    kotlinx.coroutines.BuildersKt.launch(syncManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(syncManager, playlistId, playlistIds, null, 20, false));
                 }
                 detailsScreen.setValue(GetAuthorizationContinuation.PlaylistDetails);
                 overlayScreen.setValue(GetAuthorizationContinuation.PlaylistUpdateProgress);

@@ -20,7 +20,7 @@ public final class SyncViewModel extends androidx.lifecycle.y0_2 {
         this.store = store;
         this.cloudSync = cloudSync;
         SuspendWrapper enabledFlow = store.syncEnabledFlow;
-        h4.a_2 scope = androidx.lifecycle.r0_2.g(this);
+        h4.a_2 scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         mc.d1_2 started = kotlinx.coroutines.flow.SharingStarted.a(2);
         kb.e_2 targets = SyncTarget.u;
         // Sizes the map for all targets with a floor of 16. For example, a computed capacity of 4

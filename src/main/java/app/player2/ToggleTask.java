@@ -27,13 +27,13 @@ public final class ToggleTask implements Function0 {
                 // pair receive with 0.
                 boolean send = !this.settings.send;
                 SyncViewModel vm = this.viewModel;
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(vm), null, null, new UpdateSyncFlagTask(vm, this.target, send, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateSyncFlagTask(vm, this.target, send, null, 1));
                 break;
             }
             default: {
                 boolean receive = !this.settings.receive;
                 SyncViewModel vm = this.viewModel;
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(vm), null, null, new UpdateSyncFlagTask(vm, this.target, receive, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateSyncFlagTask(vm, this.target, receive, null, 0));
             }
         }
 

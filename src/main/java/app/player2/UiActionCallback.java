@@ -156,7 +156,7 @@ public final class UiActionCallback implements Function0 {
                 // The flag is read before the coroutine starts, and the coroutine receives the
                 // opposite of the current enabled value.
                 boolean z = !((SyncSettings) ((androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel).getValue()).enabled;
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(syncViewModel), null, null, new CoroutineBlock(2, syncViewModel, null, z), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(syncViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(2, syncViewModel, null, z));
                 break;
             case 13:
                 CloudProfile cloudProfile = (CloudProfile) this.$onChooseCustomMethod;
@@ -185,7 +185,7 @@ public final class UiActionCallback implements Function0 {
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.$onChooseCustomMethod;
                 Function1 function1 = (Function1) this.$this_AppSettingsPanel;
                 Intrinsics.checkNotNullParameter(function1, "onActivated");
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(profilesViewModel), null, null, new SyncRoutine(profilesViewModel, function1, null, 13), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(profilesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRoutine(profilesViewModel, function1, null, 13));
                 break;
             case 16:
                 TabSelectAction tabSelectAction = (TabSelectAction) this.$onChooseCustomMethod;

@@ -23,7 +23,7 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function1 {
          Channel channel = (Channel)arg;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
          LiveTvViewModel model = this.viewModel;
-         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(model), null, null, new ChannelLoadCoroutine(model, channel, null, 1), 3);
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelLoadCoroutine(model, channel, null, 1));
          return kotlin.Unit.INSTANCE;
       }
       case 1: {
@@ -39,7 +39,7 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function1 {
          Set ids = (Set)arg;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ids, "ids");
          LiveTvViewModel model = this.viewModel;
-         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(model), null, null, new RefreshCoroutine(model, ids, null, 4), 3);
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(model, ids, null, 4));
          return kotlin.Unit.INSTANCE;
       }
       }

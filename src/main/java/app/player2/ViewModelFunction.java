@@ -52,7 +52,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          if (reminder != null) {
             pendingPlayback.i(null);
             String channelId = reminder.channelId;
-            kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, channelId, null, 4), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(liveTvViewModel, channelId, null, 4));
          }
          break;
       }
@@ -79,7 +79,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          // A job is launched only when none is stored or b() is false. Storing the new job keeps
          // repeated calls from starting another while b() stays true.
          if (refreshJob == null || !refreshJob.isActive()) {
-            homeViewModel.refreshJob = kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new SuspendWork(homeViewModel, null, 2), 3);
+            homeViewModel.refreshJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendWork(homeViewModel, null, 2));
          }
          break;
       }
@@ -95,25 +95,25 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
 
          // The running refresh is cancelled before the filter task starts.
          homeViewModel.cancelRefresh();
-         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(4, null, homeViewModel), 3);
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletedPlaylistFilter(4, null, homeViewModel));
          break;
       }
       case 7: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
          homeViewModel.getClass();
-         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new RefreshCoroutine(21, homeViewModel, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(21, homeViewModel, null));
          break;
       }
       case 8: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
          homeViewModel.getClass();
-         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(6, null, homeViewModel), 3);
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletedPlaylistFilter(6, null, homeViewModel));
          break;
       }
       case 9: {
          LiveTvViewModel liveTvViewModel = (LiveTvViewModel)receiver;
          liveTvViewModel.getClass();
-         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new SyncCoroutine(8, null, liveTvViewModel), 3);
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCoroutine(8, null, liveTvViewModel));
          break;
       }
       case 10: {
@@ -130,7 +130,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       case 11: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
          homeViewModel.getClass();
-         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(3, null, homeViewModel), 3);
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletedPlaylistFilter(3, null, homeViewModel));
          break;
       }
       case 12:
@@ -139,7 +139,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       case 13: {
          LiveTvViewModel liveTvViewModel = (LiveTvViewModel)receiver;
          liveTvViewModel.getClass();
-         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshCoroutine(6, liveTvViewModel, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(6, liveTvViewModel, null));
          break;
       }
       case 14: {
@@ -156,7 +156,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       case 15: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
          homeViewModel.getClass();
-         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(2, null, homeViewModel), 3);
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletedPlaylistFilter(2, null, homeViewModel));
          break;
       }
       case 16: {
@@ -181,7 +181,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
                      updated = SettingsLocalState.copy((SettingsLocalState)current, null, IdleState.INSTANCE, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605);
                   } while(!uiState.h(current, updated));
 
-                  kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(5, null, homeViewModel), 3);
+                  kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletedPlaylistFilter(5, null, homeViewModel));
                   // The break skips the failure message.
                   break;
                }
@@ -201,7 +201,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       case 17: {
          LiveTvViewModel liveTvViewModel = (LiveTvViewModel)receiver;
          liveTvViewModel.getClass();
-         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new SyncCoroutine(7, null, liveTvViewModel), 3);
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCoroutine(7, null, liveTvViewModel));
          break;
       }
       case 18: {
@@ -231,7 +231,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       case 22: {
          ProfilesViewModel profilesViewModel = (ProfilesViewModel)receiver;
          profilesViewModel.getClass();
-         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(profilesViewModel), null, null, new SyncRoutine(14, profilesViewModel, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(profilesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRoutine(14, profilesViewModel, null));
          break;
       }
       case 23: {
@@ -244,7 +244,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       case 24: {
          SportsViewModel sportsViewModel = (SportsViewModel)receiver;
          sportsViewModel.getClass();
-         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(sportsViewModel), null, null, new CatalogSyncContinuation(sportsViewModel, null, 0), 3);
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CatalogSyncContinuation(sportsViewModel, null, 0));
          break;
       }
       case 25: {
@@ -285,7 +285,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
                updated = SportsUiState.copy((SportsUiState)current, false, null, null, null, null, null, null, null, null, null, null, false, false, null, new SportsLayout(3, null), false, null, 98303);
             } while(!stateFlow.h(current, updated));
 
-            kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(sportsViewModel), null, null, new SuspendTask(sportsViewModel, leagueId, null, 14), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(sportsViewModel, leagueId, null, 14));
          }
          break;
       }
@@ -303,7 +303,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          Throwable error = kotlin.Result.b(result);
          if (error == null) {
             String serverUrl = (String)result;
-            kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(loginViewModel), null, null, new androidx.lifecycle.j0_2(loginViewModel, serverUrl, null, 20), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.j0_2(loginViewModel, serverUrl, null, 20));
          } else {
             Object current;
             Object updated;
@@ -325,7 +325,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          // Both fields must pass the g0 check. ChannelAction receives the state read above, not a
          // later value.
          if (!gc.n_2.g0(state.username) && !gc.n_2.g0(state.password)) {
-            kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(loginViewModel), null, null, new ChannelAction(loginViewModel, state, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(loginViewModel, state, null));
          } else {
             Object current;
             Object updated;
