@@ -31,7 +31,7 @@ import app.tasks.BackgroundTaskCoroutine;
 
 /**
  * Function1 whose behaviour is fixed by $tag at construction. Tags 0 to 28 have their own case,
- * and any other value takes the default branch. this.o is cast to HomeViewModel in every case but
+ * and any other value takes the default branch. this.receiver is cast to HomeViewModel in every case but
  * 9, which casts it to ChannelHolder, so a receiver that doesn't match the tag throws
  * ClassCastException.
  */
@@ -57,7 +57,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
             case 0:
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                HomeViewModel homeViewModel = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow = homeViewModel.uiState;
                 // If access to ADVANCED_EPG is denied, nothing is validated or started and the
                 // call still returns Unit.
@@ -95,7 +95,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
             case 1:
                 String p02 = (String) obj;
                 Intrinsics.checkNotNullParameter(p02, "p0");
-                HomeViewModel homeViewModel2 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel2 = (HomeViewModel) this.receiver;
                 homeViewModel2.getClass();
                 // Same ADVANCED_EPG gate as case 0, but there is no emptiness check and p02 is
                 // passed as given.
@@ -108,48 +108,48 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
             case 2:
                 String p03 = (String) obj;
                 Intrinsics.checkNotNullParameter(p03, "p0");
-                HomeViewModel homeViewModel3 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel3 = (HomeViewModel) this.receiver;
                 homeViewModel3.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(4, p03, null, homeViewModel3));
                 return Unit.INSTANCE;
             case 3:
                 String p04 = (String) obj;
                 Intrinsics.checkNotNullParameter(p04, "p0");
-                HomeViewModel homeViewModel4 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel4 = (HomeViewModel) this.receiver;
                 homeViewModel4.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountRefresher(1, p04, null, homeViewModel4));
                 return Unit.INSTANCE;
             case 4:
                 String p05 = (String) obj;
                 Intrinsics.checkNotNullParameter(p05, "p0");
-                HomeViewModel homeViewModel5 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel5 = (HomeViewModel) this.receiver;
                 homeViewModel5.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(3, p05, null, homeViewModel5));
                 return Unit.INSTANCE;
             case 5:
                 String p06 = (String) obj;
                 Intrinsics.checkNotNullParameter(p06, "p0");
-                HomeViewModel homeViewModel6 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel6 = (HomeViewModel) this.receiver;
                 homeViewModel6.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(2, p06, null, homeViewModel6));
                 return Unit.INSTANCE;
             case 6:
                 String p07 = (String) obj;
                 Intrinsics.checkNotNullParameter(p07, "p0");
-                HomeViewModel homeViewModel7 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel7 = (HomeViewModel) this.receiver;
                 homeViewModel7.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(9, p07, null, homeViewModel7));
                 return Unit.INSTANCE;
             case 7:
                 boolean z = ((Boolean) obj).booleanValue();
-                HomeViewModel homeViewModel8 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel8 = (HomeViewModel) this.receiver;
                 homeViewModel8.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel8, z, null, 25));
                 return Unit.INSTANCE;
             case 8:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "p0");
-                HomeViewModel homeViewModel9 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel9 = (HomeViewModel) this.receiver;
                 homeViewModel9.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel9), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(homeViewModel9, list, null, 17));
                 return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
             case 9:
                 String epgUrl = (String) obj;
                 Intrinsics.checkNotNullParameter(epgUrl, "p0");
-                ChannelHolder channelHolder = (ChannelHolder) this.o;
+                ChannelHolder channelHolder = (ChannelHolder) this.receiver;
                 channelHolder.getClass();
                 // This is a linear search that stops at the first playlist whose url equals
                 // epgUrl. Duplicates after it are ignored, and an empty list gives null.
@@ -180,125 +180,125 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
             case 10:
                 PlaylistPreset playlistPreset = (PlaylistPreset) obj;
                 Intrinsics.checkNotNullParameter(playlistPreset, "p0");
-                HomeViewModel homeViewModel10 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel10 = (HomeViewModel) this.receiver;
                 homeViewModel10.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel10), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRoutine(homeViewModel10, playlistPreset, null, 27));
                 return Unit.INSTANCE;
             case 11:
                 FrameRateMatching frameRateMatching = (FrameRateMatching) obj;
                 Intrinsics.checkNotNullParameter(frameRateMatching, "p0");
-                HomeViewModel homeViewModel11 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel11 = (HomeViewModel) this.receiver;
                 homeViewModel11.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel11), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(homeViewModel11, frameRateMatching, null, 4));
                 return Unit.INSTANCE;
             case 12:
                 boolean z2 = ((Boolean) obj).booleanValue();
-                HomeViewModel homeViewModel12 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel12 = (HomeViewModel) this.receiver;
                 homeViewModel12.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel12), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WorkerSuspendLambda(homeViewModel12, z2, null, 1));
                 return Unit.INSTANCE;
             case 13:
                 boolean z3 = ((Boolean) obj).booleanValue();
-                HomeViewModel homeViewModel13 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel13 = (HomeViewModel) this.receiver;
                 homeViewModel13.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel13), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel13, z3, null, 1));
                 return Unit.INSTANCE;
             case 14:
                 boolean z4 = ((Boolean) obj).booleanValue();
-                HomeViewModel homeViewModel14 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel14 = (HomeViewModel) this.receiver;
                 homeViewModel14.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel14), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WorkerSuspendLambda(homeViewModel14, z4, null, 4));
                 return Unit.INSTANCE;
             case 15:
                 LiveTvRecordingOption recordingOption = (LiveTvRecordingOption) obj;
                 Intrinsics.checkNotNullParameter(recordingOption, "p0");
-                HomeViewModel homeViewModel15 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel15 = (HomeViewModel) this.receiver;
                 homeViewModel15.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel15), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRoutine(homeViewModel15, recordingOption, null, 24));
                 return Unit.INSTANCE;
             case 16:
                 AudioDecoderMode audioDecoderMode = (AudioDecoderMode) obj;
                 Intrinsics.checkNotNullParameter(audioDecoderMode, "p0");
-                HomeViewModel homeViewModel16 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel16 = (HomeViewModel) this.receiver;
                 homeViewModel16.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel16), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(homeViewModel16, audioDecoderMode, null, 8));
                 return Unit.INSTANCE;
             case 17:
                 ChannelInfo channel = (ChannelInfo) obj;
                 Intrinsics.checkNotNullParameter(channel, "p0");
-                HomeViewModel homeViewModel17 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel17 = (HomeViewModel) this.receiver;
                 homeViewModel17.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel17), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgChannelAction(homeViewModel17, channel, null, 2));
                 return Unit.INSTANCE;
             case 18:
                 ChannelInfo channel2 = (ChannelInfo) obj;
                 Intrinsics.checkNotNullParameter(channel2, "p0");
-                HomeViewModel homeViewModel18 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel18 = (HomeViewModel) this.receiver;
                 homeViewModel18.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel18), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgChannelAction(homeViewModel18, channel2, null, 3));
                 return Unit.INSTANCE;
             case 19:
                 ChannelInfo channel3 = (ChannelInfo) obj;
                 Intrinsics.checkNotNullParameter(channel3, "p0");
-                HomeViewModel homeViewModel19 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel19 = (HomeViewModel) this.receiver;
                 homeViewModel19.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel19), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgChannelAction(homeViewModel19, channel3, null, 1));
                 return Unit.INSTANCE;
             case 20:
                 // Any Number is accepted; longValue() truncates fractional values.
                 long timeMs = ((Number) obj).longValue();
-                HomeViewModel homeViewModel20 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel20 = (HomeViewModel) this.receiver;
                 homeViewModel20.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel20), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncJob(homeViewModel20, timeMs, null, 2));
                 return Unit.INSTANCE;
             case 21:
                 ChannelInfo channel4 = (ChannelInfo) obj;
                 Intrinsics.checkNotNullParameter(channel4, "p0");
-                HomeViewModel homeViewModel21 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel21 = (HomeViewModel) this.receiver;
                 homeViewModel21.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel21), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgChannelAction(homeViewModel21, channel4, null, 0));
                 return Unit.INSTANCE;
             case 22:
                 SubtitleAppearance subtitleAppearance = (SubtitleAppearance) obj;
                 Intrinsics.checkNotNullParameter(subtitleAppearance, "p0");
-                HomeViewModel homeViewModel22 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel22 = (HomeViewModel) this.receiver;
                 homeViewModel22.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel22), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(homeViewModel22, subtitleAppearance, null, 1));
                 return Unit.INSTANCE;
             case 23:
                 boolean z5 = ((Boolean) obj).booleanValue();
-                HomeViewModel homeViewModel23 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel23 = (HomeViewModel) this.receiver;
                 homeViewModel23.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel23), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WorkerSuspendLambda(homeViewModel23, z5, null, 3));
                 return Unit.INSTANCE;
             case 24:
                 // Any Number is accepted; intValue() truncates larger values to 32 bits.
                 int i = ((Number) obj).intValue();
-                HomeViewModel homeViewModel24 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel24 = (HomeViewModel) this.receiver;
                 homeViewModel24.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel24), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScheduledSyncJob(homeViewModel24, i, null, 1));
                 return Unit.INSTANCE;
             case 25:
                 boolean z6 = ((Boolean) obj).booleanValue();
-                HomeViewModel homeViewModel25 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel25 = (HomeViewModel) this.receiver;
                 homeViewModel25.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel25), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel25, z6, null, 7));
                 return Unit.INSTANCE;
             case 26:
                 boolean z7 = ((Boolean) obj).booleanValue();
-                HomeViewModel homeViewModel26 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel26 = (HomeViewModel) this.receiver;
                 homeViewModel26.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel26), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel26, z7, null, 27));
                 return Unit.INSTANCE;
             case 27:
                 boolean z8 = ((Boolean) obj).booleanValue();
-                HomeViewModel homeViewModel27 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel27 = (HomeViewModel) this.receiver;
                 homeViewModel27.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel27), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel27, z8, null, 2));
                 return Unit.INSTANCE;
             case 28:
                 boolean z9 = ((Boolean) obj).booleanValue();
-                HomeViewModel homeViewModel28 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel28 = (HomeViewModel) this.receiver;
                 homeViewModel28.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel28), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel28, z9, null, 3));
                 return Unit.INSTANCE;
@@ -306,7 +306,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
             // expects a Boolean argument.
             default:
                 boolean z10 = ((Boolean) obj).booleanValue();
-                HomeViewModel homeViewModel29 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel29 = (HomeViewModel) this.receiver;
                 homeViewModel29.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel29), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel29, z10, null, 23));
                 return Unit.INSTANCE;

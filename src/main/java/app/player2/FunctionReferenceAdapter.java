@@ -47,7 +47,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 0: {
                 Channel liveChannel = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 // This finds the first saved playlist whose id equals the channel's playlistId.
                 // The result stays null when none matches or when that playlist has no account.
@@ -78,7 +78,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 1: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 okhttp3.OkHttpClient streamHttpClient = liveTvViewModel.okHttpClient;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamHttpClient, "base");
@@ -101,7 +101,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 2: {
                 PlayerVodSearchResult playerVodSearchResult = (PlayerVodSearchResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerVodSearchResult, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 // Kinds 2 and 3 differ only in the last MediaFetchCoroutine argument: 1 here, 0 in
                 // kind 3.
@@ -111,7 +111,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 3: {
                 PlayerVodSearchResult playerVodSearchResult = (PlayerVodSearchResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerVodSearchResult, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MediaFetchCoroutine(liveTvViewModel, playerVodSearchResult, null, 0));
                 return kotlin.Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 4: {
                 PlayerVodSearchResult playerVodSearchResult = (PlayerVodSearchResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerVodSearchResult, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow pendingLockedVod = liveTvViewModel.pendingLockedVod;
                 String playlistId = playerVodSearchResult.playlistId;
@@ -140,25 +140,25 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 5: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((SportsViewModel2) this.o).selectLeague(str);
+                ((SportsViewModel2) this.receiver).selectLeague(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 SportsEventDto sportsEventDto = (SportsEventDto) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportsEventDto, "p0");
-                ((SportsViewModel2) this.o).selectGame(sportsEventDto);
+                ((SportsViewModel2) this.receiver).selectGame(sportsEventDto);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((SportsViewModel2) this.o).selectBroadcaster(str);
+                ((SportsViewModel2) this.receiver).selectBroadcaster(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow selectedCategoryId = liveTvViewModel.selectedCategoryId;
                 selectedCategoryId.getClass();
@@ -195,7 +195,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 9: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(liveTvViewModel, str, null, 3));
                 return kotlin.Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 10: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow previewCategoryId = liveTvViewModel.previewCategoryId;
                 // The write is skipped when the preview already holds this id.
@@ -215,7 +215,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 11: {
                 Channel liveChannel = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 liveTvViewModel.tuneChannel(liveChannel);
                 kotlinx.coroutines.flow.MutableStateFlow channelSelected = liveTvViewModel.channelSelected;
@@ -228,13 +228,13 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 12: {
                 Channel liveChannel = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
-                ((LiveTvViewModel) this.o).tuneChannel(liveChannel);
+                ((LiveTvViewModel) this.receiver).tuneChannel(liveChannel);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow searchQuery = liveTvViewModel.searchQuery;
                 searchQuery.getClass();
@@ -273,7 +273,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 14: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 String trimmed = gc.n_2.D0(str).toString();
                 // This uses the same two-character threshold as kind 13, so queries too short to
@@ -286,7 +286,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 15: {
                 Channel liveChannel = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 // Without FAVORITES_SYNC nothing is launched.
                 if (liveTvViewModel.entitlements.ensureFeature(Feature.FAVORITES_SYNC, "Favorites")) {
@@ -297,7 +297,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 16: {
                 Channel liveChannel = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 CloudProfile cloudProfile = (CloudProfile) liveTvViewModel.cloudProfile.n.getValue();
                 boolean hasPin = cloudProfile != null && cloudProfile.hasPin;
@@ -314,7 +314,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             }
             case 17: {
                 long longValue = ((Number) obj).longValue();
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 Channel liveChannel = (Channel) liveTvViewModel.currentChannel.getValue();
                 // A seek needs a current channel with tvArchive set and the CATCHUP feature.
                 // Otherwise the value is dropped.
@@ -336,25 +336,25 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 18: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((SportsViewModel2) this.o).selectLeague(str);
+                ((SportsViewModel2) this.receiver).selectLeague(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 SportsEventDto sportsEventDto = (SportsEventDto) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportsEventDto, "p0");
-                ((SportsViewModel2) this.o).selectGame(sportsEventDto);
+                ((SportsViewModel2) this.receiver).selectGame(sportsEventDto);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((SportsViewModel2) this.o).selectBroadcaster(str);
+                ((SportsViewModel2) this.receiver).selectBroadcaster(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                HomeViewModel homeViewModel = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 homeViewModel.getClass();
                 // When gc.n_2.g0 holds for the name, uiState gets the "Device name is required"
                 // message and no task starts.
@@ -375,7 +375,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             }
             case 22: {
                 String str = (String) obj;
-                ((LiveTvViewModel) this.o).getClass();
+                ((LiveTvViewModel) this.receiver).getClass();
                 // Null never passes. Otherwise a string passes only when kotlin.text.StringsKt.S returns false for
                 // the "__playlist_header__:" marker.
                 return Boolean.valueOf(str != null && !kotlin.text.StringsKt.endsWith(str, "__playlist_header__:", false));
@@ -384,7 +384,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 String str = (String) obj;
                 // Unlike most kinds, the argument is not passed to kotlin.jvm.internal.Intrinsics.e here, so a null string
                 // goes straight into RefreshTask.
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(liveTvViewModel, str, null, 2));
                 return kotlin.Unit.INSTANCE;
@@ -392,20 +392,20 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 24: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((HomeViewModel) this.o).submitInput(str);
+                ((HomeViewModel) this.receiver).submitInput(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                HomeViewModel homeViewModel = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 homeViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(1, str, null, homeViewModel));
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                HomeViewModel homeViewModel = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 // Kinds 26 and 27 both launch only when ADVANCED_EPG is allowed.
                 if (homeViewModel.entitlements.ensureFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel, booleanValue, null, 26));
@@ -414,7 +414,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             }
             case 27: {
                 long longValue = ((Number) obj).longValue();
-                HomeViewModel homeViewModel = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 if (homeViewModel.entitlements.ensureFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncJob(homeViewModel, longValue, null, 0));
                 }
@@ -422,7 +422,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             }
             case 28: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                PendingPlaylistStore pendingPlaylistStore = ((LiveTvViewModel) this.o).pendingPlaylistStore;
+                PendingPlaylistStore pendingPlaylistStore = ((LiveTvViewModel) this.receiver).pendingPlaylistStore;
                 // changedAt moves only when active actually changes, so repeating the same value
                 // keeps the earlier time. elapsedRealtime is unaffected by wall-clock changes.
                 if (pendingPlaylistStore.active != booleanValue) {
@@ -434,7 +434,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             default: {
                 // The default covers kind 29 and any kind without its own case.
                 int intValue = ((Number) obj).intValue();
-                HomeViewModel homeViewModel = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 homeViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CachePrefetchJob(intValue, null, homeViewModel));
                 return kotlin.Unit.INSTANCE;

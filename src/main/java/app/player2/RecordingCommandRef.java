@@ -35,7 +35,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 Long programId = (Long) object;
                 String programTitle = (String) object2;
                 boolean recordFlag = ((Boolean) object3).booleanValue();
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 // Without the DVR entitlement nothing is launched, but the call still returns
                 // unit, so callers cannot tell a refused recording from a started one.
                 if (liveTvViewModel.entitlementManager.checkFeature(Feature.DVR, "DVR recording")) {
@@ -51,7 +51,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(program, "p1");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p2");
-                LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.receiver;
                 Objects.requireNonNull(liveTvViewModel2);
                 if (liveTvViewModel2.entitlementManager.checkFeature(Feature.DVR, "DVR recording")) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(callback, liveTvViewModel2, channel, program, null, 10));
@@ -64,7 +64,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "p1");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "p2");
-                LiveTvViewModel liveTvViewModel3 = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel3 = (LiveTvViewModel) this.receiver;
                 Objects.requireNonNull(liveTvViewModel3);
                 // Only the value derived from title is launched, never the raw title. When that
                 // value is empty, no job starts.
@@ -79,7 +79,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 boolean lockFlag = ((Boolean) object3).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelNumber, "p1");
-                LiveTvViewModel liveTvViewModel4 = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel4 = (LiveTvViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = liveTvViewModel4.pendingReorder;
                 CloudProfile selected = (CloudProfile) liveTvViewModel4.profileOptions.activeProfile.getValue();
                 // A missing active profile counts as not a kids profile, so it takes the direct
@@ -112,7 +112,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 boolean moveFlag = ((Boolean) object3).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId2, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelNumber2, "p1");
-                LiveTvViewModel liveTvViewModel5 = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel5 = (LiveTvViewModel) this.receiver;
                 Objects.requireNonNull(liveTvViewModel5);
                 CloudProfile prof = (CloudProfile) liveTvViewModel5.profileOptions.activeProfile.getValue();
                 // The last flag is true when there is no active profile or the profile has no PIN.
@@ -127,7 +127,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 boolean verify = ((Boolean) object3).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId3, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelName, "p1");
-                LiveTvViewModel liveTvViewModel6 = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel6 = (LiveTvViewModel) this.receiver;
                 Objects.requireNonNull(liveTvViewModel6);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelRefresh(liveTvViewModel6, channelId3, channelName, verify, null, 0));
                 return kotlin.Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId4, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelName2, "p1");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "p2");
-                LiveTvViewModel liveTvViewModel7 = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel7 = (LiveTvViewModel) this.receiver;
                 Objects.requireNonNull(liveTvViewModel7);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(liveTvViewModel7, channelId4, channelName2, sort, null, 3));
                 return kotlin.Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId5, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelNumber3, "p1");
                 kotlin.jvm.internal.Intrinsics.e(reason, "p2");
-                LiveTvViewModel liveTvViewModel8 = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel8 = (LiveTvViewModel) this.receiver;
                 Objects.requireNonNull(liveTvViewModel8);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(liveTvViewModel8, channelId5, channelNumber3, reason, null, 4));
                 return kotlin.Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 boolean enabled = ((Boolean) object3).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId6, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelName3, "p1");
-                HomeViewModel homeViewModel = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 Objects.requireNonNull(homeViewModel);
                 if (homeViewModel.entitlementManager.checkFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelActionCoroutine(homeViewModel, channelId6, channelName3, enabled, null, 5));
@@ -170,7 +170,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 boolean howThisTitleReached = ((Boolean) object2).booleanValue();
                 boolean simplifiedRowFocus = ((Boolean) object3).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(epgMode, "p0");
-                HomeViewModel homeViewModel2 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel2 = (HomeViewModel) this.receiver;
                 Objects.requireNonNull(homeViewModel2);
                 // At least one of the two flags must be set. With both false, no task starts and
                 // only the error message is written.
@@ -194,17 +194,17 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 String title2 = (String) object2;
                 Long code = (Long) object3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
-                HomeViewModel homeViewModel3 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel3 = (HomeViewModel) this.receiver;
                 Objects.requireNonNull(homeViewModel3);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(homeViewModel3, title2, code, name, null, 18));
                 return kotlin.Unit.INSTANCE;
             case 11:
                 // Unlike the other cases, this returns the method's own result instead of unit,
                 // since sourcesForTitle takes a continuation.
-                return ((CatalogViewModel) this.o).sourcesForTitle((String) object, ((Boolean) object2).booleanValue(), (kotlin.coroutines.Continuation) object3);
+                return ((CatalogViewModel) this.receiver).sourcesForTitle((String) object, ((Boolean) object2).booleanValue(), (kotlin.coroutines.Continuation) object3);
             // Every caseIndex above 10 ends up here, with the same behaviour as case 11.
             default:
-                return ((CatalogViewModel) this.o).sourcesForTitle((String) object, ((Boolean) object2).booleanValue(), (kotlin.coroutines.Continuation) object3);
+                return ((CatalogViewModel) this.receiver).sourcesForTitle((String) object, ((Boolean) object2).booleanValue(), (kotlin.coroutines.Continuation) object3);
         }
     }
 

@@ -38,7 +38,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
    public final Object invoke() {
       int switchId = this.switchId;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      Object receiver = this.o;
+      Object receiver = this.receiver;
       switch(switchId) {
       case 0:
          ((LiveTvViewModel)receiver).pendingSelection.i(null);
