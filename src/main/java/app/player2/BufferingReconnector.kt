@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
-import app.iptv.model.LiveChannel
+import app.epg.data.Channel
 import stream.LogoCounter
 import app.logo.StreamSourceFactory
 import util.formatDuration
@@ -18,7 +18,7 @@ class BufferingReconnector(
     val autoReconnect: Boolean,
     val player: ExoPlayer,
     val hasNetwork: Boolean,
-    val channelState: LiveChannel,
+    val channelState: Channel,
     val isBuffering: MutableState<Boolean>,
     val isLiveStream: MutableState<Boolean>,
     val playbackErrorCount: MutableState<Int>,

@@ -1,11 +1,11 @@
 package app.player2
 
-import app.iptv.model.LiveChannel
+import app.epg.data.Channel
 import kotlinx.coroutines.CoroutineScope
 
 class ChannelLoadCoroutine(
     private val viewModel: LiveTvViewModel,
-    private val channel: LiveChannel
+    private val channel: Channel
 ) {
     suspend fun syncCategory(scope: CoroutineScope) {
         // Records the channel in the recent list.

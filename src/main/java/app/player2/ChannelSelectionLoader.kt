@@ -1,13 +1,13 @@
 package app.player2
 
-import app.iptv.model.LiveChannel
+import app.epg.data.Channel
 import app.selection.State
 import kotlinx.coroutines.sync.Mutex
 
 internal suspend fun ChannelSelectionLoader(
     channelType: ChannelMode,
     channelIndex: Int?,
-    channels: List<LiveChannel>,
+    channels: List<Channel>,
     forceReload: Boolean,
     currentChannelState: State<Any?>,
     helper: CategorySelector,

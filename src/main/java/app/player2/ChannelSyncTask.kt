@@ -1,6 +1,6 @@
 package app.player2
 
-import app.iptv.model.LiveChannel
+import app.epg.data.Channel
 import app.iptv.model.SavedPlaylist
 import app.sync2.SyncState
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ class ChannelSyncTask(private val viewModel: LiveTvViewModel) {
      * Replaces the selected channel with one from the active playlists when it
      * belongs to none of them.
      */
-    suspend fun collectFavorites(channel: LiveChannel?, playlists: List<SavedPlaylist>) {
+    suspend fun collectFavorites(channel: Channel?, playlists: List<SavedPlaylist>) {
         if (channel == null || playlists.isEmpty()) return
         // A channel from one of the given playlists needs no replacement.
         if (playlists.any { it.id == channel.playlistId }) return

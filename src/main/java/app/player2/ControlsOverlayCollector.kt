@@ -1,12 +1,12 @@
 package app.player2
 
 import androidx.compose.runtime.MutableState
-import app.iptv.model.LiveChannel
+import app.epg.data.Channel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 // After 300 ms, opens the pending item if it is still visible and no load job is active.
-internal class ControlsOverlayCollector(val visible: r0.e1_2<*>, val loadJob: r0.e1_2<*>, val label: LiveChannel, val mode: MutableState<*>, val pendingAt: r0.e1_2<*>, val pendingZapCh: ChannelMode, val pendingZapMode: EpgGridNavActions, val pendingZapRecents: Boolean, val pendingSeq: Int, val peeking: r0.e1_2<*>, val peekLabelRef: MutableState<*>, val peekRefA: MutableState<*>, val peekRefB: MutableState<*>) {
+internal class ControlsOverlayCollector(val visible: androidx.compose.runtime.MutableState<*>, val loadJob: androidx.compose.runtime.MutableState<*>, val label: Channel, val mode: MutableState<*>, val pendingAt: androidx.compose.runtime.MutableState<*>, val pendingZapCh: ChannelMode, val pendingZapMode: EpgGridNavActions, val pendingZapRecents: Boolean, val pendingSeq: Int, val peeking: androidx.compose.runtime.MutableState<*>, val peekLabelRef: MutableState<*>, val peekRefA: MutableState<*>, val peekRefB: MutableState<*>) {
     suspend fun run(): Any? {
         // Both state values are read after the wait, so changes made during these 300 ms still
         // count.

@@ -1,7 +1,7 @@
 package app.player2
 
 import androidx.lifecycle.viewModelScope
-import app.iptv.model.LiveCategory
+import app.epg.data.CategoryEntry
 import app.library.ui.PlaylistUi
 import app.settings.SettingsStore
 import app.settings.SettingsStore2
@@ -30,7 +30,7 @@ class FavoritesSyncer(
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val map = value as Map<*, List<LiveCategory>>
+                val map = value as Map<*, List<CategoryEntry>>
                 val sv = holder.searchQuery
                 val ids = map.values.flatten().mapTo(LinkedHashSet()) { it.id }
                 val current = sv.value

@@ -3,7 +3,7 @@ package app.player2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.config.PlaybackTiming
-import app.iptv.model.LiveChannel
+import app.epg.data.Channel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -11,9 +11,9 @@ import kotlinx.coroutines.delay
 class PlaybackStateCoroutine(
     private val elapsedMs: Long,
     private val controls: EpgGridChannelActions,
-    private val channel: LiveChannel,
+    private val channel: Channel,
     private val loadingFlag: MutableState<Boolean>,
-    private val activeChannel: State<LiveChannel?>,
+    private val activeChannel: State<Channel?>,
     private val busyFlag: MutableState<Boolean>,
     private val playbackError: State<PlaybackError?>,
     private val pendingFlag: MutableState<Boolean>,

@@ -30,15 +30,15 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import android.app.ActivityManager
 import android.content.Context
-import app.iptv.model.EpgProgram
-import app.iptv.model.LiveChannel
+import app.epg.data.Program
+import app.epg.data.Channel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 @Composable
 internal fun PlayerControlOverlays(
-    channel: LiveChannel,
+    channel: Channel,
     playerState: String,
     isPlaying: Boolean,
     isFavorite: Boolean,
@@ -47,13 +47,13 @@ internal fun PlayerControlOverlays(
     onToggleStatsForNerds: () -> Unit,
     diagnostics: PlayerDiagnostics,
     deviceDiagnostics: DeviceDiagnostics,
-    currentProgram: EpgProgram?,
-    nextProgram: EpgProgram?,
+    currentProgram: Program?,
+    nextProgram: Program?,
     playerError: Boolean,
     isBuffering: Boolean,
     position: Long?,
     duration: Long,
-    channelPrograms: List<EpgProgram>,
+    channelPrograms: List<Program>,
     onRewind: () -> Unit,
     onForward: () -> Unit,
     onJumpToLive: () -> Unit,
@@ -344,7 +344,7 @@ internal fun PipeSeparator() {
 @Composable
 internal fun showChannelSheet(
     isPlayerOpen: Boolean,
-    programs: ArrayList<LiveChannel>,
+    programs: ArrayList<Channel>,
     onDismiss: () -> Unit,
 ) {
     val focusRequester = remember { FocusRequester() }

@@ -2,7 +2,7 @@ package app.player2
 
 import androidx.lifecycle.p_2
 import androidx.media3.exoplayer.ExoPlayer
-import app.iptv.model.LiveChannel
+import app.epg.data.Channel
 import app.logo.StreamSourceFactory
 import app.selection.MutableState
 import kotlinx.coroutines.delay
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 internal suspend fun PlayerStatusUpdater(
     player: ExoPlayer,
-    mediaItem: LiveChannel,
+    mediaItem: Channel,
     mediaId: String,
     pendingState: MutableState<Any?>,
     scope: StreamSourceFactory,

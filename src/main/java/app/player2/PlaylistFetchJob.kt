@@ -1,6 +1,6 @@
 package app.player2
 
-import app.iptv.model.LiveChannel
+import app.epg.data.Channel
 import app.settings.MultiFunction
 import app.settings.PreferenceWriter
 import app.settings.SuspendWrapper
@@ -116,7 +116,7 @@ class PlaylistFetchJob(private val variant: Int, private val repository: LiveTvV
             }
 
             else -> {
-                val channel = input as LiveChannel?
+                val channel = input as Channel?
 
                 val flow = if (channel == null) {
                     val f = 1.0f

@@ -1,13 +1,13 @@
 package app.player2
 
-import app.iptv.model.EpgProgram
+import app.epg.data.Program
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ProgramScheduleLoop(
-    private val programs: List<EpgProgram>,
+    private val programs: List<Program>,
 ) {
-    suspend fun collectSchedule(collector: FlowCollector<List<EpgProgram>>) {
+    suspend fun collectSchedule(collector: FlowCollector<List<Program>>) {
         collector.emit(programs)
         // 在下一个节目开始或结束的时刻重新发送列表，直到没有未来的时间点
         while (true) {

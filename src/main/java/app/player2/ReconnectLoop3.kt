@@ -3,7 +3,7 @@ package app.player2
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import app.iptv.model.LiveChannel
+import app.epg.data.Channel
 import app.logo.StreamSourceFactory
 import kotlinx.coroutines.delay
 import util.backoffDelayMillis
@@ -31,7 +31,7 @@ suspend fun reconnectLoop3(
     isChannelChange: MutableState<Boolean>,
     streamUrl: String,
     playbackSession: PlaybackSession,
-    channel: LiveChannel?,
+    channel: Channel?,
     sourceState: MutableState<Any?>,
     statsState: MutableState<Any?>,
     isStreamBlocked: MutableState<Boolean>,

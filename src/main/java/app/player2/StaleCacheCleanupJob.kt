@@ -3,7 +3,7 @@ package app.player2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
-import app.iptv.model.LiveChannel
+import app.epg.data.Channel
 import app.plex.util.Clock
 import z.n_2
 
@@ -13,7 +13,7 @@ class StaleCacheCleanupJob(
     private val repository: FocusRequester,
     private val name: String,
     private val key: String,
-    private val channels: List<LiveChannel>,
+    private val channels: List<Channel>,
     private val cleanupFlag: MutableState<Boolean>,
     private val pendingFlag: MutableState<Boolean>,
     private val channelId: String,

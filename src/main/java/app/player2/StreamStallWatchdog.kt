@@ -4,12 +4,12 @@ import android.util.Log
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.runtime.MutableState
 import channels.ChannelLoadScope
-import app.iptv.model.LiveChannel
+import app.epg.data.Channel
 import kotlinx.coroutines.delay
 
 // Polls every 2 s; when the player is ready and meant to play but its position has not
 // moved for 8 s, it resets the player and reports a reconnect.
-internal class StreamStallWatchdog(val player: ExoPlayer, val reconnectEnabled: Boolean, val paused: MutableState<Boolean>, val reconnector: ChannelLoadScope, val url: String, val config: ChannelsState, val channel: LiveChannel, val bufferingState: MutableState<Boolean>, val errorState: MutableState<Boolean>, val retryState: MutableState<Boolean>, val liveState: MutableState<Boolean>, val readyState: MutableState<Boolean>, val seekState: MutableState<Boolean>, val sourceState: MutableState<Boolean>, val mediaState: MutableState<Boolean>) {
+internal class StreamStallWatchdog(val player: ExoPlayer, val reconnectEnabled: Boolean, val paused: MutableState<Boolean>, val reconnector: ChannelLoadScope, val url: String, val config: ChannelsState, val channel: Channel, val bufferingState: MutableState<Boolean>, val errorState: MutableState<Boolean>, val retryState: MutableState<Boolean>, val liveState: MutableState<Boolean>, val readyState: MutableState<Boolean>, val seekState: MutableState<Boolean>, val sourceState: MutableState<Boolean>, val mediaState: MutableState<Boolean>) {
     suspend fun run(): Any? {
         var lastPosition = (player as s4.e0_2).O0();
         var stallMs = 0L;
