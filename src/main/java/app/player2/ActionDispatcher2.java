@@ -435,7 +435,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                     return kotlin.Unit.INSTANCE;
                 }
                 // Protected home users need a PIN before switching.
-                if (user.isProtected && gc.n_2.g0(((PlexConnectState) uiState.getValue()).homePin)) {
+                if (user.isProtected && kotlin.text.StringsKt.isBlank(((PlexConnectState) uiState.getValue()).homePin)) {
                     Object value;
                     while (true) {
                         value = uiState.getValue();
@@ -461,8 +461,8 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 while (true) {
                     value = uiState.getValue();
                     PlexConnectState state = (PlexConnectState) value;
-                    // The stored PIN is gc.n_2.C0(pin, 8), not the raw input.
-                    PlexConnectState newState = PlexConnectState.copy(state, false, null, null, null, gc.n_2.C0(pin, 8), 0, 43);
+                    // The stored PIN is kotlin.text.StringsKt.take(pin, 8), not the raw input.
+                    PlexConnectState newState = PlexConnectState.copy(state, false, null, null, null, kotlin.text.StringsKt.take(pin, 8), 0, 43);
                     if (uiState.h(value, newState)) {
                         break;
                     }

@@ -77,7 +77,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         boolean changed_ = changed | composer.changed(isEnabled);
         Object nextSlot = composer.rememberedValue();
         if (changed_ || nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            String searchQuery = gc.n_2.D0(repository.searchQuery).toString();
+            String searchQuery = kotlin.text.StringsKt.trim((CharSequence) repository.searchQuery).toString();
             boolean enabled = ((PlayerSettings) searchResults.getValue()).sportsEnabled;
             // Event results need sportsEnabled and a query of at least 2 characters after
             // gc.n_2.D0. A query such as "a" falls back to kotlin.collections.EmptyList.n.

@@ -114,9 +114,9 @@ public final class DialogContentComposable implements kotlin.jvm.functions.Funct
                String fallback = (String)this.second;
                String defaultName = "this Jellyfin server";
                // A blank name falls back to the second value, then to a generic label.
-               if (gc.n_2.g0(name)) {
+               if (kotlin.text.StringsKt.isBlank(name)) {
                   name = defaultName;
-                  if (!gc.n_2.g0(fallback)) {
+                  if (!kotlin.text.StringsKt.isBlank(fallback)) {
                      name = fallback;
                   }
                }

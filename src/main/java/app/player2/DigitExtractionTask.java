@@ -47,7 +47,7 @@ public final class DigitExtractionTask implements kotlin.jvm.functions.Function1
                     }
                     String digitText = digits.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
-                    target.setValue(gc.n_2.C0(digitText, 8));
+                    target.setValue(kotlin.text.StringsKt.take(digitText, 8));
                     // Kind 0 resets stageState to FALSE, while the other digit kinds set it to
                     // null.
                     stage.setValue(Boolean.FALSE);
@@ -93,7 +93,7 @@ public final class DigitExtractionTask implements kotlin.jvm.functions.Function1
                     }
                     String digitText = digits.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
-                    target.setValue(gc.n_2.C0(digitText, 8));
+                    target.setValue(kotlin.text.StringsKt.take(digitText, 8));
                     stage.setValue(null);
                     return unit;
                 }
@@ -110,7 +110,7 @@ public final class DigitExtractionTask implements kotlin.jvm.functions.Function1
                     }
                     String digitText = digits.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
-                    target.setValue(gc.n_2.C0(digitText, 8));
+                    target.setValue(kotlin.text.StringsKt.take(digitText, 8));
                     stage.setValue(null);
                     return unit;
                 }
@@ -127,7 +127,7 @@ public final class DigitExtractionTask implements kotlin.jvm.functions.Function1
                     }
                     String digitText = digits.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
-                    target.setValue(gc.n_2.C0(digitText, 8));
+                    target.setValue(kotlin.text.StringsKt.take(digitText, 8));
                     stage.setValue(null);
                     return unit;
                 }
@@ -144,7 +144,7 @@ public final class DigitExtractionTask implements kotlin.jvm.functions.Function1
                     }
                     String digitText = digits.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
-                    target.setValue(gc.n_2.C0(digitText, 8));
+                    target.setValue(kotlin.text.StringsKt.take(digitText, 8));
                     stage.setValue(null);
                     return unit;
                 }
@@ -161,7 +161,7 @@ public final class DigitExtractionTask implements kotlin.jvm.functions.Function1
                     }
                     String digitText = digits.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
-                    target.setValue(gc.n_2.C0(digitText, 8));
+                    target.setValue(kotlin.text.StringsKt.take(digitText, 8));
                     stage.setValue(null);
                     return unit;
                 }
@@ -178,7 +178,7 @@ public final class DigitExtractionTask implements kotlin.jvm.functions.Function1
                     }
                     String digitText = digits.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
-                    String shortened = gc.n_2.C0(digitText, 8);
+                    String shortened = kotlin.text.StringsKt.take(digitText, 8);
                     androidx.compose.ui.graphics.LinearGradient brush = ContentCardsKt.backgroundBrush;
                     target.setValue(shortened);
                     stage.setValue(null);

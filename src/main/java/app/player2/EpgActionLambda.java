@@ -64,7 +64,7 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 if (homeViewModel.entitlementManager.checkFeatureAccess(Feature.ADVANCED_EPG, "EPG customization")) {
                     // Only the converted value is checked and passed on; the raw p0 is not used
                     // again in this case.
-                    String trimmedUrl = gc.n_2.D0(p0).toString();
+                    String trimmedUrl = kotlin.text.StringsKt.trim((CharSequence) p0).toString();
                     // An empty value stops here with a message in the UI state and no verify job.
                     if (trimmedUrl.length() == 0) {
                         // Retry until the state update wins the compare-and-set.

@@ -69,7 +69,7 @@ public final class FieldExtractor implements Function1 {
             case 6:
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return gc.n_2.G0(gc.n_2.D0(it4).toString(), '/');
+                return kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) it4).toString(), new char[]{'/'});
             case 7:
                 String it5 = (String) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
@@ -194,7 +194,7 @@ public final class FieldExtractor implements Function1 {
             case 26:
                 CloudProfile it15 = (CloudProfile) obj;
                 Intrinsics.checkNotNullParameter(it15, "it");
-                return ((gc.n_2.C0(it15.id, 6)) + "=" + it15.name);
+                return ((kotlin.text.StringsKt.take(it15.id, 6)) + "=" + it15.name);
             case 27:
                 vc.a_2 builder = (vc.a_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");

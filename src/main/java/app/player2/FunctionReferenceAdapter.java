@@ -241,7 +241,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 // The raw text is stored in searchQuery, but only the trimmed text is searched.
                 // For example, "  a " trims to "a" and counts as one character.
                 searchQuery.l(null, str);
-                String trimmed = gc.n_2.D0(str).toString();
+                String trimmed = kotlin.text.StringsKt.trim((CharSequence) str).toString();
                 kotlinx.coroutines.JobSupport job = liveTvViewModel.searchJob;
                 // The earlier searchJob gets d(null) before either branch runs. searchJob is
                 // replaced only in the search branch.
@@ -275,7 +275,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
-                String trimmed = gc.n_2.D0(str).toString();
+                String trimmed = kotlin.text.StringsKt.trim((CharSequence) str).toString();
                 // This uses the same two-character threshold as kind 13, so queries too short to
                 // search are never recorded either.
                 if (trimmed.length() >= 2) {
@@ -358,7 +358,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 homeViewModel.getClass();
                 // When gc.n_2.g0 holds for the name, uiState gets the "Device name is required"
                 // message and no task starts.
-                if (gc.n_2.g0(str)) {
+                if (kotlin.text.StringsKt.isBlank(str)) {
                     kotlinx.coroutines.flow.MutableStateFlow uiState = homeViewModel.uiState;
                     while (true) {
                         Object value = uiState.getValue();

@@ -437,7 +437,7 @@ public abstract class GuideScreenKt {
             // pendingCategoryId wins unless it is null or gc.n_2.g0 accepts it. In either of those
             // cases selectedCategoryId is used, which may itself be null.
             if (pendingCategoryId != null) {
-                if (!gc.n_2.g0(pendingCategoryId)) {
+                if (!kotlin.text.StringsKt.isBlank(pendingCategoryId)) {
                     activeCategoryId = pendingCategoryId;
                 } else {
                     activeCategoryId = null;
@@ -1588,7 +1588,7 @@ public abstract class GuideScreenKt {
             boolean scored = SportsUiKt.hasScore(event, live);
             // The title becomes "away @ home" unless gc.n_2.g0 accepts awayTeam, in which case
             // homeTeam stands alone.
-            if (!gc.n_2.g0(awayTeam)) {
+            if (!kotlin.text.StringsKt.isBlank(awayTeam)) {
                 title = (awayTeam + " @ " + title);
             }
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 64);
@@ -1715,7 +1715,7 @@ public abstract class GuideScreenKt {
                 SportsUiKt.LiveDot(0, composer);
                 String detail = SportsUiKt.liveStatusText(status, event.statusDetail);
                 composer.startReplaceGroup(-1319315571);
-                if (!gc.n_2.g0(detail)) {
+                if (!kotlin.text.StringsKt.isBlank(detail)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 6), composer, 0);
                     app.compose.ComposeInterop.Text(detail, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L,
                                     null, 16769023), composer, 0, 3072, 57338);
@@ -2153,11 +2153,11 @@ public abstract class GuideScreenKt {
      */
     public static final void focusRail(androidx.compose.ui.focus.FocusRequester requester, androidx.compose.runtime.MutableState panelOpen, androidx.compose.runtime.MutableState listActive,
             androidx.compose.runtime.MutableState openCount, boolean focusDirectly) {
-        // When focusDirectly is set, only androidx.compose.ui.focus.FocusRequester.b(requester) is tried. Any Throwable is caught,
+        // When focusDirectly is set, only app.compose.ComposeInterop.requestFocus(requester) is tried. Any Throwable is caught,
         // and the panel, list and counter stay untouched on success and on failure.
         if (focusDirectly) {
             try {
-                androidx.compose.ui.focus.FocusRequester.b(requester);
+                app.compose.ComposeInterop.requestFocus(requester);
                 return;
             } catch (Throwable error) {
                 kotlin.ResultKt.createFailure(error);

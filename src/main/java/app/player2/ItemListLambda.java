@@ -427,7 +427,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     String playlistId = entry.playlistId;
                     // The name falls back to "Unknown playlist" when gc.n_2.g0 accepts the id or
                     // the map has no entry for it.
-                    String nullableId = gc.n_2.g0(playlistId) ? null : playlistId;
+                    String nullableId = kotlin.text.StringsKt.isBlank(playlistId) ? null : playlistId;
                     String playlistName = nullableId != null ? (String) m.get(nullableId) : null;
                     String finalPlaylistName = playlistName != null ? playlistName : "Unknown playlist";
 

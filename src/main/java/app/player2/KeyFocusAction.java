@@ -47,7 +47,7 @@ public final class KeyFocusAction implements Function1 {
                     try {
                         // A failure while requesting focus is caught and wrapped, so the key still
                         // counts as handled.
-                        FocusRequester.b(requester);
+                        app.compose.ComposeInterop.requestFocus(requester);
                     }
                     catch (Throwable t) {
                         ResultKt.createFailure(t);

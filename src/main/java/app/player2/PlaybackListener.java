@@ -969,7 +969,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                 this.playbackState.setValue(state);
                 if (state == 3) {
                     // State 3 here and z() run the same steps: pending on, the watchdogJob flag
-                    // off, the message cleared, and a ChannelAction unless gc.n_2.g0(baseUrl)
+                    // off, the message cleared, and a ChannelAction unless kotlin.text.StringsKt.isBlank(baseUrl)
                     // holds.
                     Boolean yes = Boolean.TRUE;
                     this.pending.setValue(yes);
@@ -977,7 +977,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                     this.retryingOrMessage.setValue(null);
                     String userAgent = viewModel.selectedUserAgent;
                     String baseUrl = viewModel.baseUrl;
-                    if (!gc.n_2.g0(baseUrl)) {
+                    if (!kotlin.text.StringsKt.isBlank(baseUrl)) {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(viewModel, baseUrl, userAgent, null, 21));
                     }
 
@@ -1003,7 +1003,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                         } else {
                             String jellyfinItemId = current.jellyfinItemId;
                             if (jellyfinItemId != null) {
-                                if (gc.n_2.g0(jellyfinItemId)) {
+                                if (kotlin.text.StringsKt.isBlank(jellyfinItemId)) {
                                     jellyfinItemId = null;
                                 }
 
@@ -1113,9 +1113,9 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.diagnosticsOrViewModel;
                 String userAgent = viewModel.selectedUserAgent;
                 String baseUrl = viewModel.baseUrl;
-                // No ChannelAction is created when gc.n_2.g0(baseUrl) is true, but the state
+                // No ChannelAction is created when kotlin.text.StringsKt.isBlank(baseUrl) is true, but the state
                 // changes above still apply.
-                if (gc.n_2.g0(baseUrl)) {
+                if (kotlin.text.StringsKt.isBlank(baseUrl)) {
                     return;
                 }
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(viewModel, baseUrl, userAgent, null, 21));

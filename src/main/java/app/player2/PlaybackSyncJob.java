@@ -79,7 +79,7 @@ public final class PlaybackSyncJob extends kotlin.coroutines.jvm.internal.Suspen
             // Any Throwable from the focus request is caught and passed to kotlin.ResultKt.b; all the state
             // changes above have already been applied.
             try {
-                androidx.compose.ui.focus.FocusRequester.b(focusRequester);
+                app.compose.ComposeInterop.requestFocus(focusRequester);
             } catch (Throwable th) {
                 kotlin.ResultKt.createFailure(th);
             }

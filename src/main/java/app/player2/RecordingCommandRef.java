@@ -68,7 +68,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 Objects.requireNonNull(liveTvViewModel3);
                 // Only the value derived from title is launched, never the raw title. When that
                 // value is empty, no job starts.
-                String trimmed = gc.n_2.D0(title).toString();
+                String trimmed = kotlin.text.StringsKt.trim((CharSequence) title).toString();
                 if (trimmed.length() != 0) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(liveTvViewModel3, url, quality, trimmed, null, 2));
                 }

@@ -41,7 +41,7 @@ public final class RecordingDirectoryHandler implements Function1 {
                 SharedPreferences.Editor editorEdit = context.getSharedPreferences("recording_storage", 0).edit();
                 // When gc.n_2.g0 holds for the path, the key is removed instead of storing the
                 // string.
-                if (gc.n_2.g0(str)) {
+                if (kotlin.text.StringsKt.isBlank(str)) {
                     editorEdit.remove("directory");
                 } else {
                     editorEdit.putString("directory", str);
@@ -51,7 +51,7 @@ public final class RecordingDirectoryHandler implements Function1 {
                 // once. It passes the same g0 test, so the state becomes null when the key is
                 // absent or fails that test.
                 String string = context.getSharedPreferences("recording_storage", 0).getString("directory", null);
-                String directory = string != null && !gc.n_2.g0(string) ? string : null;
+                String directory = string != null && !kotlin.text.StringsKt.isBlank(string) ? string : null;
                 this.$permissionVersion$delegate.setValue(directory);
                 return Unit.INSTANCE;
             default:

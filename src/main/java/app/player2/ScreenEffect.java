@@ -76,7 +76,7 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Objec
                     // Only FocusRequester.b is inside the try; any Throwable it raises goes to ResultKt.b instead
                     // of passing up from here.
                     try {
-                        FocusRequester.b(this.modifier);
+                        app.compose.ComposeInterop.requestFocus(this.modifier);
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }
@@ -88,7 +88,7 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Objec
                 AtomicLong sequence = Counters.sequence;
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     try {
-                        FocusRequester.b(this.modifier);
+                        app.compose.ComposeInterop.requestFocus(this.modifier);
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }
@@ -99,7 +99,7 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(result);
                 if (((StorageReport) this.state.getValue()) != null) {
                     try {
-                        FocusRequester.b(this.modifier);
+                        app.compose.ComposeInterop.requestFocus(this.modifier);
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }
@@ -111,7 +111,7 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Objec
                 k1.a0_2 brush = ContentCardsKt.backgroundBrush;
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     try {
-                        FocusRequester.b(this.modifier);
+                        app.compose.ComposeInterop.requestFocus(this.modifier);
                     } catch (Throwable th2) {
                         ResultKt.createFailure(th2);
                     }

@@ -472,7 +472,7 @@ public abstract class SearchScreenKt {
             kotlin.jvm.functions.Function2 resultsEffect = (kotlin.jvm.functions.Function2) resultsEffectSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(hasChannelResults, shown, resultsEffect, composer, 0);
-            String trimmedQuery = gc.n_2.D0(query).toString();
+            String trimmedQuery = kotlin.text.StringsKt.trim((CharSequence) query).toString();
             boolean historyVisible;
             // A query shorter than two characters shows the history, if there is any, instead of
             // results. The same two-character threshold gates sports, movies, the channel summary
@@ -1719,15 +1719,15 @@ public abstract class SearchScreenKt {
             r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer);
             androidx.compose.material3.IconKt.b(searchIcon, null, app.compose.ComposeInterop.size(base, 22), iconColor, composer, 432, 0);
-            // When gc.n_2.g0(query) holds, the prompt replaces the query. The prompt then takes
+            // When kotlin.text.StringsKt.isBlank(query) holds, the prompt replaces the query. The prompt then takes
             // the colour from the first branch below.
-            if (!gc.n_2.g0(query)) {
+            if (!kotlin.text.StringsKt.isBlank(query)) {
                 shownQuery = query;
             }
             String label = shownQuery == null ? "Search channels \u2014 press OK to type" : shownQuery;
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
             long textColor;
-            if (gc.n_2.g0(query)) {
+            if (kotlin.text.StringsKt.isBlank(query)) {
                 composer.startReplaceGroup(-1761960224);
                 textColor = androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer);
                 composer.endReplaceGroup();
@@ -2328,7 +2328,7 @@ public abstract class SearchScreenKt {
             if (rating != null) {
                 // A rating that is blank per gc.n_2.g0 or exactly "0" is not shown. A rating of
                 // "7.5" gives "Movie · ★ 7.5".
-                if (gc.n_2.g0(rating) || rating.equals("0")) {
+                if (kotlin.text.StringsKt.isBlank(rating) || rating.equals("0")) {
                     rating = null;
                 }
                 if (rating != null) {

@@ -70,7 +70,7 @@ public final class SettingsActionLambda implements Function0 {
                     SharedPreferences.Editor edit = context.getSharedPreferences("download_storage", 0).edit();
                     // A null directory, or one rejected by the g0 check, removes the key instead
                     // of saving it.
-                    if (str4 != null && !gc.n_2.g0(str4)) {
+                    if (str4 != null && !kotlin.text.StringsKt.isBlank(str4)) {
                         edit.putString("directory", str4);
                     } else {
                         edit.remove("directory");
@@ -80,7 +80,7 @@ public final class SettingsActionLambda implements Function0 {
                     // at once, so this read sees the new value. The state then shows what is
                     // stored, not what was picked.
                     String string = context.getSharedPreferences("download_storage", 0).getString("directory", null);
-                    if (string == null || gc.n_2.g0(string)) {
+                    if (string == null || kotlin.text.StringsKt.isBlank(string)) {
                         string = null;
                     }
                     mutableState2.setValue(string);

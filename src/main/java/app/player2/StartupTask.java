@@ -46,7 +46,7 @@ public final class StartupTask implements Runnable {
         if (ChannelScreenKt.isIdle(session, autoStart, channelState, epgState, scrollState, focusState, muteState, volumeState, castState, overlayState, errorState, retryState, loadingState)) {
             // Request focus; a failure is swallowed.
             try {
-                androidx.compose.ui.focus.FocusRequester.b(focusRequester);
+                app.compose.ComposeInterop.requestFocus(focusRequester);
             } catch (Throwable th) {
                 // The failure result is discarded, so run() never throws from the focus request.
                 ResultKt.createFailure(th);

@@ -318,7 +318,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 String input = (String) ((androidx.compose.runtime.MutableState) holder).getValue();
                 // When gc.n_2.g0 holds for the entered text, the job receives null instead of that
                 // text.
-                if (gc.n_2.g0(input)) {
+                if (kotlin.text.StringsKt.isBlank(input)) {
                     input = null;
                 }
                 String targetId = targetProfile.id;

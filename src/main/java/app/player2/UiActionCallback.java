@@ -84,7 +84,7 @@ public final class UiActionCallback implements Function0 {
                 // A throwable from androidx.compose.ui.focus.FocusRequester.b is caught and turned into a failure value that is
                 // dropped, so function0 still runs.
                 try {
-                    androidx.compose.ui.focus.FocusRequester.b(focusRequester);
+                    app.compose.ComposeInterop.requestFocus(focusRequester);
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }

@@ -166,7 +166,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          // Settings are read from epgGuideState.settingsState, but results go to uiState. With the
          // proxy OFF, no state changes.
          if (((SettingsUiState)settingsState.getValue()).proxyType != ProxyMode.OFF) {
-            if (!gc.n_2.g0(((SettingsUiState)settingsState.getValue()).proxyHost)) {
+            if (!kotlin.text.StringsKt.isBlank(((SettingsUiState)settingsState.getValue()).proxyHost)) {
                int port = ((SettingsUiState)settingsState.getValue()).proxyPort;
                // The port must be in 1 to 65535 inclusive. A value of 0 or 65536 falls through to
                // the failure message below.
@@ -294,7 +294,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          kotlinx.coroutines.flow.MutableStateFlow uiState = loginViewModel.uiState;
          String input = ((JellyfinConnectState)uiState.getValue()).serverUrl;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
-         String url = gc.n_2.G0(gc.n_2.D0(input).toString(), '/');
+         String url = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) input).toString(), new char[]{'/'});
          Object result = url;
          if (!kotlin.text.StringsKt.endsWith(url, "http://", false) && !kotlin.text.StringsKt.endsWith(url, "https://", false)) {
             result = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
@@ -324,7 +324,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          JellyfinConnectState state = (JellyfinConnectState)uiState.getValue();
          // Both fields must pass the g0 check. ChannelAction receives the state read above, not a
          // later value.
-         if (!gc.n_2.g0(state.username) && !gc.n_2.g0(state.password)) {
+         if (!kotlin.text.StringsKt.isBlank(state.username) && !kotlin.text.StringsKt.isBlank(state.password)) {
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(loginViewModel, state, null));
          } else {
             Object current;
