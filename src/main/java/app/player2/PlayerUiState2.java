@@ -3,7 +3,6 @@ package app.player2;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.internal.Intrinsics;
-import network.StreamHttpClient;
 import kotlin.jvm.functions.Function3;
 /**
  * Holds the ExoPlayer, the stream HTTP client and the Compose states the player screen reads. The
@@ -22,9 +21,9 @@ public final class PlayerUiState2 {
     public final MutableState seekState;
     public final MutableState selectionState;
     public final MutableState showBufferingOverlayState;
-    public final StreamHttpClient streamHttpClient;
+    public final okhttp3.OkHttpClient streamHttpClient;
 
-    public PlayerUiState2(ExoPlayer player, StreamHttpClient streamHttpClient, MutableState seekState, MutableState showBufferingOverlayState, MutableState bufferingState, MutableState playbackErrorState, MutableState bufferingMessageState, MutableState currentTracksState, MutableState diagnosticsState, MutableState deviceDiagnosticsState, MutableState selectionState, MutableState playbackPositionMsState) {
+    public PlayerUiState2(ExoPlayer player, okhttp3.OkHttpClient streamHttpClient, MutableState seekState, MutableState showBufferingOverlayState, MutableState bufferingState, MutableState playbackErrorState, MutableState bufferingMessageState, MutableState currentTracksState, MutableState diagnosticsState, MutableState deviceDiagnosticsState, MutableState selectionState, MutableState playbackPositionMsState) {
         // Only some parameters are null-checked. player, seekState, bufferingState and
         // selectionState are stored without a check.
         Intrinsics.checkNotNullParameter(streamHttpClient, "streamHttpClient");
@@ -62,7 +61,7 @@ public final class PlayerUiState2 {
         return this.player;
     }
 
-    public final StreamHttpClient getStreamHttpClient() {
+    public final okhttp3.OkHttpClient getStreamHttpClient() {
         return this.streamHttpClient;
     }
 

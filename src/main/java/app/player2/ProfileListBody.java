@@ -1,7 +1,6 @@
 package app.player2;
 
 import app.epg.AppHelpers;
-import net.StreamHttpClient;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
 
@@ -18,7 +17,7 @@ public final class ProfileListBody implements kotlin.jvm.functions.Function2 {
     public final boolean isEnabled;
     public final int count;
     public final kotlin.jvm.functions.Function1 onValueChange;
-    public final StreamHttpClient httpClient;
+    public final okhttp3.OkHttpClient httpClient;
     public final MultiviewBufferSize bufferSize;
     public final MultiviewQualityMode qualityMode;
     public final kotlin.jvm.functions.Function1 onBufferSizeChange;
@@ -36,7 +35,7 @@ public final class ProfileListBody implements kotlin.jvm.functions.Function2 {
     /**
      * The trailing flags argument is not stored. n supplies its own value instead.
      */
-    public ProfileListBody(List items, int selectedIndex, int focusedIndex, boolean isEnabled, int count, kotlin.jvm.functions.Function1 onValueChange, StreamHttpClient httpClient, MultiviewBufferSize bufferSize, MultiviewQualityMode qualityMode, kotlin.jvm.functions.Function1 onBufferSizeChange, kotlin.jvm.functions.Function1 onQualityModeChange, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction, boolean showOverlay, kotlin.jvm.functions.Function0 onOverlayAction, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, boolean isFocused, int flags) {
+    public ProfileListBody(List items, int selectedIndex, int focusedIndex, boolean isEnabled, int count, kotlin.jvm.functions.Function1 onValueChange, okhttp3.OkHttpClient httpClient, MultiviewBufferSize bufferSize, MultiviewQualityMode qualityMode, kotlin.jvm.functions.Function1 onBufferSizeChange, kotlin.jvm.functions.Function1 onQualityModeChange, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction, boolean showOverlay, kotlin.jvm.functions.Function0 onOverlayAction, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, boolean isFocused, int flags) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.focusedIndex = focusedIndex;

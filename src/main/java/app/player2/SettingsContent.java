@@ -4,7 +4,6 @@ import app.epg.AppHelpers;
 import app.epg.data.Channel;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
-import app.stream.StreamHttpClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 /**
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsContent implements Function2 {
     public final Channel channel;
     public final String name;
-    public final StreamHttpClient source;
+    public final okhttp3.OkHttpClient source;
     public final MultiviewBufferSize index;
     public final long style;
     public final int program;
@@ -27,7 +26,7 @@ public final class SettingsContent implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public SettingsContent(Channel channel, String name, StreamHttpClient streamHttpClient, MultiviewBufferSize multiviewBufferSize, long style, int program, MultiviewQualityMode multiviewQualityMode, boolean enabledA, boolean enabledB, boolean enabledC, boolean enabledD, Function2 content, androidx.compose.ui.Modifier modifier, int flags, int flags2) {
+    public SettingsContent(Channel channel, String name, okhttp3.OkHttpClient streamHttpClient, MultiviewBufferSize multiviewBufferSize, long style, int program, MultiviewQualityMode multiviewQualityMode, boolean enabledA, boolean enabledB, boolean enabledC, boolean enabledD, Function2 content, androidx.compose.ui.Modifier modifier, int flags, int flags2) {
         this.channel = channel;
         this.name = name;
         this.source = streamHttpClient;
