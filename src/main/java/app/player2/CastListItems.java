@@ -54,7 +54,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     // 146 is 2 + 16 + 128, meaning scope same, index same and the 128 bit from
                     // changed. Only that combination lets composer.T skip the body, in which case
                     // W() runs.
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // List.get throws if index is outside the current size of items.
                         ListEntry entry = (ListEntry) items.get(index);
                         // Every b0 in this branch is matched by a later p(false). Keep the counts
@@ -96,7 +96,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         GridEntry entry = (GridEntry) items.get(index);
                         composer.startReplaceGroup(-1245110449);
                         composer.startReplaceGroup(1345309614);
@@ -131,7 +131,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         CastMember castMember = (CastMember) items.get(index);
                         composer.startReplaceGroup(2089122450);
                         composer.startReplaceGroup(-1733721841);
@@ -176,7 +176,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         VodItem vodItem = (VodItem) items.get(index);
                         composer.startReplaceGroup(120334295);
                         // Each poster sits in a box built from androidx.compose.ui.Modifier.Companion with 150.
@@ -251,7 +251,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         SeriesItem seriesItem = (SeriesItem) items.get(index);
                         composer.startReplaceGroup(1350749803);
                         // The box and node setup repeat the VOD branch and need the same f0 and

@@ -55,7 +55,7 @@ public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements
         boolean allowed = true;
         // 0x93 is 147. A masked dirty of 146 means 0x80, 0x10 and 0x02 are set and 0x01 is clear;
         // that value and dirty & 1 are both passed to composer.T.
-        if (composer.shouldExecute()) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Channel item = (Channel) this.channels.get(index);
             composer.startReplaceGroup(-1195419828);
             boolean isCurrent = ChannelListKt.isSameChannel(item, channel);

@@ -78,8 +78,8 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
             app.compose.ComposeInterop.set(composer, modifier, setModifier);
             long titleColor = app.compose.ComposeInterop.white();
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.u;
-            app.compose.ComposeInterop.Text("Channels", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(), composer, 390, 0, 65530);
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            app.compose.ComposeInterop.Text("Channels", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(titleStyle, weight), composer, 390, 0, 65530);
             // programs is read before the branch because the closing row shows its size in both
             // branches.
             List list = this.channels;

@@ -56,7 +56,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 int i = changed & 147;
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute(i != 146, changed & 1)) {
                     // items must hold HiddenLockedRow in mode 0 and SportsChannelResult in mode 1.
                     // An index outside the list throws.
                     final HiddenLockedRow row = (HiddenLockedRow) this.items.get(index);
@@ -120,7 +120,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 int i2 = changed2 & 147;
-                if (composer2.shouldExecute()) {
+                if (composer2.shouldExecute(i2 != 146, changed2 & 1)) {
                     final SportsChannelResult result = (SportsChannelResult) this.items.get(index2);
                     composer2.startReplaceGroup(-1554391414);
                     Channel liveChannel = result.channel;

@@ -96,7 +96,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
             androidx.compose.runtime.MutableState openForChannelId = (androidx.compose.runtime.MutableState)this.$openFavoritesMenuForChannelId$delegate;
             // Mask 147 covers bit 1 and both unchanged flags. A value of 146 means both inputs are
             // unchanged and nothing forces drawing, so the else branch runs.
-            if ($composer.shouldExecute()) {
+            if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                Channel ch = (Channel)this.$items.get(it);
                $composer.startReplaceGroup(-1200334633);
                boolean active = Intrinsics.areEqual(ch.id, this.$currentId);
@@ -156,7 +156,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
          default: {
             List focusedList = (List)this.$focusedChannelId;
             Function1 onEventFocused = (Function1)this.$openFavoritesMenuAfterRowFocus$delegate;
-            if ($composer.shouldExecute()) {
+            if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                SportsEventDto dto = (SportsEventDto)this.$items.get(it);
                $composer.startReplaceGroup(-2004003422);
                // Only the first card (index 0) gets the row's first-item focus requester.

@@ -66,7 +66,7 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                 // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01. The second argument is false only at
                 // exactly 146 (0x92), for example scope bit 2 plus index bit 16 plus 0x80. When T
                 // returns false, only W runs and nothing is drawn.
-                if (!$composer.shouldExecute()) {
+                if (!$composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
                     $composer.skipToGroupEnd();
                 } else {
                     // i must be a valid index into channels.
@@ -141,7 +141,7 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                 if ((changed2 & 0x30) == 0) {
                     $dirty2 |= $composer2.changed(i3) ? 32 : 16;
                 }
-                if (!$composer2.shouldExecute()) {
+                if (!$composer2.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
                     $composer2.skipToGroupEnd();
                 } else {
                     // In this kind, channels must be an ArrayList of DownloadItem.

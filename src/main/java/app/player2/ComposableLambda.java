@@ -70,7 +70,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 // 147 is 128 + 16 + 2 + 1 and 146 is 128 + 16 + 2, so the second argument is false
                 // only when bits 2, 16 and 128 are set and bit 1 is clear.
-                if (!$composer.shouldExecute()) {
+                if (!$composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                     $composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -112,7 +112,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 if ((48 & $dirty$iv) == 0) {
                     $dirty$iv |= $composer2.changed(index2) ? 32 : 16;
                 }
-                if (!$composer2.shouldExecute()) {
+                if (!$composer2.shouldExecute(($dirty$iv & 147) != 146, $dirty$iv & 1)) {
                     $composer2.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -153,7 +153,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 if ((48 & $dirty$iv2) == 0) {
                     $dirty$iv2 |= $composer3.changed(index4) ? 32 : 16;
                 }
-                if (!$composer3.shouldExecute()) {
+                if (!$composer3.shouldExecute(($dirty$iv2 & 147) != 146, $dirty$iv2 & 1)) {
                     $composer3.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -189,7 +189,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 if ((48 & $dirty$iv3) == 0) {
                     $dirty$iv3 |= $composer4.changed(index5) ? 32 : 16;
                 }
-                if (!$composer4.shouldExecute()) {
+                if (!$composer4.shouldExecute(($dirty$iv3 & 147) != 146, $dirty$iv3 & 1)) {
                     $composer4.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -228,7 +228,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 if ((48 & $dirty$iv4) == 0) {
                     $dirty$iv4 |= $composer5.changed(index6) ? 32 : 16;
                 }
-                if (!$composer5.shouldExecute()) {
+                if (!$composer5.shouldExecute(($dirty$iv4 & 147) != 146, $dirty$iv4 & 1)) {
                     $composer5.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -279,7 +279,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 if ((48 & $dirty$iv5) == 0) {
                     $dirty$iv5 |= $composer6.changed(index7) ? 32 : 16;
                 }
-                if (!$composer6.shouldExecute()) {
+                if (!$composer6.shouldExecute(($dirty$iv5 & 147) != 146, $dirty$iv5 & 1)) {
                     $composer6.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }

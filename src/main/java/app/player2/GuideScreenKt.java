@@ -1155,7 +1155,7 @@ public abstract class GuideScreenKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             app.compose.ComposeInterop.Text(text, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(),
-                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.95F : 0.78F), composer), 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.r : androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, null, null, 0L, GuideScreenKt.textShadow,
+                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.95F : 0.78F), composer), 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, null, null, 0L, GuideScreenKt.textShadow,
                             0L, null, 16769023), composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
         }
@@ -1284,8 +1284,8 @@ public abstract class GuideScreenKt {
             String title = channel.name;
             long textColor = androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(),
                     app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), current ? 0.98F : 0.88F), composer);
-            androidx.compose.ui.text.font.FontWeight fontWeight = !((Boolean) focusedValue.getValue()).booleanValue() && !current ? androidx.compose.ui.text.font.FontWeight.r
-                    : androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.font.FontWeight fontWeight = !((Boolean) focusedValue.getValue()).booleanValue() && !current ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal()
+                    : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall();
             androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
@@ -1382,10 +1382,10 @@ public abstract class GuideScreenKt {
                 List upcoming = fc.n_2.L(fc.n_2.K(fc.n_2.E(sequence, upcomingFilter), 3));
                 String name = channel.name;
                 long accent = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.t;
+                androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
-                app.compose.ComposeInterop.Text(name, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, app.compose.ComposeInterop.copy(), composer, 196608, 3120, 55258);
+                app.compose.ComposeInterop.Text(name, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, app.compose.ComposeInterop.copy(titleStyle, bold), composer, 196608, 3120, 55258);
                 float medium = Spacing.medium;
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, medium), composer, 0);
@@ -1681,11 +1681,11 @@ public abstract class GuideScreenKt {
             long white = app.compose.ComposeInterop.white();
             long textColor = androidx.compose.foundation.BorderKt.D(focusedNow, app.compose.ComposeInterop.copy(white, live ? 0.98F : 0.88F),
                     composer);
-            androidx.compose.ui.text.font.FontWeight fontWeight = !((Boolean) focused.getValue()).booleanValue() && !live ? androidx.compose.ui.text.font.FontWeight.r : androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.font.FontWeight fontWeight = !((Boolean) focused.getValue()).booleanValue() && !live ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall();
             androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
-            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy();
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(bodyStyle, fontWeight);
             androidx.compose.runtime.State focusedValue = focused;
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55258);
             app.compose.ComposeInterop.Text(event.league, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.68F),
@@ -1728,7 +1728,7 @@ public abstract class GuideScreenKt {
                 Integer away = event.awayScore;
                 int awayScore = away != null ? away.intValue() : 0;
                 Integer home = event.homeScore;
-                app.compose.ComposeInterop.Text(awayScore + "-" + (home != null ? home.intValue() : 0), null, androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
+                app.compose.ComposeInterop.Text(awayScore + "-" + (home != null ? home.intValue() : 0), null, androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                                 16769023), composer, 196608, 0, 65498);
                 composer.endReplaceGroup();
             } else if (finished) {
@@ -1902,7 +1902,7 @@ public abstract class GuideScreenKt {
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().a(new androidx.compose.ui.graphics.Color(contentColor)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1461884254, new IconContent(icon, 0), composer), composer, 56);
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-            app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3120, 55258);
+            app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

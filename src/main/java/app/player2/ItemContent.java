@@ -107,7 +107,7 @@ public final class ItemContent implements Function3 {
                     String str2 = ((Boolean) ((androidx.compose.runtime.MutableState) this.payload).getValue()).booleanValue() ? "LEAGUES" : "CATEGORIES";
                     long subtleTextColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.62f);
                     androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-                    app.compose.ComposeInterop.Text(str2, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, Spacing.medium, 0.0f, 0.0f, Spacing.small), subtleTextColor, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196992, 0, 65496);
+                    app.compose.ComposeInterop.Text(str2, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, Spacing.medium, 0.0f, 0.0f, Spacing.small), subtleTextColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196992, 0, 65496);
                     break;
                 }
             }

@@ -121,7 +121,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 // 147 keeps bits 0, 1, 4 and 7. Example: changed 0 with both checks false gives 2
                 // | 16 = 18, and 18 & 147 = 18, not 146, so true is passed. Reaching 146 also
                 // needs bit 7 from the caller.
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((loopComposerIterationCount00 & 147) != 146, loopComposerIterationCount00 & 1)) {
                     PlayerCategorySetting cat = (PlayerCategorySetting) items.get(index);
                     composer.startReplaceGroup(-2029046632);
                     String label = cat.name;
@@ -197,7 +197,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 48) == 0) {
                     loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((loopComposerIterationCount00 & 147) != 146, loopComposerIterationCount00 & 1)) {
                     SearchProgramMatch programMatch = (SearchProgramMatch) items.get(index);
                     composer.startReplaceGroup(1402292278);
 
@@ -258,7 +258,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 48) == 0) {
                     loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((loopComposerIterationCount00 & 147) != 146, loopComposerIterationCount00 & 1)) {
                     CloudProfile profile = (CloudProfile) items.get(index);
                     composer.startReplaceGroup(884648250);
 
@@ -328,7 +328,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 48) == 0) {
                     loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((loopComposerIterationCount00 & 147) != 146, loopComposerIterationCount00 & 1)) {
                     RecordingEntity recording = (RecordingEntity) items.get(index);
                     composer.startReplaceGroup(-693209290);
 
@@ -391,7 +391,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changed & 48) == 0) {
                     loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((loopComposerIterationCount00 & 147) != 146, loopComposerIterationCount00 & 1)) {
                     WatchProgress entry = (WatchProgress) items.get(index);
                     composer.startReplaceGroup(36907315);
 

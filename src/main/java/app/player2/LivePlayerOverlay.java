@@ -573,7 +573,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         // Uses behindLive, so a position ahead of the clock reads as zero behind,
                         // not negative.
                         app.compose.ComposeInterop.Text(o8.y_2.q("Watching ", PlayerOverlays.formatClockTime(position), " \u00b7 ",
-                                PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typography)).d(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L,
+                                PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typography)).d(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L,
                                         null, 16777211), composer, 0, 0, 65530);
                         composer.endNode();
                         composer.endReplaceGroup();

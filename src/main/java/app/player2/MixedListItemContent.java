@@ -50,7 +50,7 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
                 }
                 // 0x93 is 147, that is bits 1, 2, 16 and 128. The test is false only when bits 2,
                 // 16 and 128 are set and bit 1 is clear.
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((intValue2 & 0x93) != 146, intValue2 & 1)) {
                     List list = this.items;
                     // intValue must be within the size of items, or List.get throws.
                     Channel liveChannel = (Channel) list.get(intValue);
@@ -94,7 +94,7 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
                 if ((intValue4 & 48) == 0) {
                     intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if (composer2.shouldExecute()) {
+                if (composer2.shouldExecute((intValue4 & 0x93) != 146, intValue4 & 1)) {
                     List list2 = this.items;
                     RecentChannel recentChannel = (RecentChannel) list2.get(intValue3);
                     composer2.startReplaceGroup(-404972746);

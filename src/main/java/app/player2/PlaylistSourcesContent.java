@@ -144,7 +144,7 @@ public final class PlaylistSourcesContent implements Function2 {
                     }
                     app.compose.ComposeInterop.set(composer2, panelModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-                    androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+                    androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
                     long titleColor = app.compose.ComposeInterop.onBackground(((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     app.compose.ComposeInterop.Text("Sources", app.compose.ComposeInterop.padding(baseModifier, 14, 0.0f, 0.0f, 4), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 54, 0, 65528);
 
@@ -226,7 +226,7 @@ public final class PlaylistSourcesContent implements Function2 {
                             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                                 String groupName = (String) entry.getKey();
                                 List list2 = (List) entry.getValue();
-                                androidx.compose.ui.text.TextStyle groupHeaderStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+                                androidx.compose.ui.text.TextStyle groupHeaderStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
                                 long groupHeaderColor = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                                 app.compose.ComposeInterop.Text(groupName, app.compose.ComposeInterop.padding(baseModifier, 14, 10, 0.0f, 2), groupHeaderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupHeaderStyle, composer2, 48, 0, 65528);
                                 composer2.startReplaceGroup(412142920);

@@ -1610,8 +1610,8 @@ public abstract class SearchScreenKt {
             String number = String.valueOf(channel.number);
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleSmall = ((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall();
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
-            androidx.compose.ui.text.TextStyle numberStyle = app.compose.ComposeInterop.copy();
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            androidx.compose.ui.text.TextStyle numberStyle = app.compose.ComposeInterop.copy(titleSmall, bold);
             app.compose.ComposeInterop.Text(number, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
             composer.endNode();
             String name = channel.name;
@@ -1840,7 +1840,7 @@ public abstract class SearchScreenKt {
             // The check mark appears only while selected, so the label shifts right when a toggle
             // turns on.
             if (selected) {
-                app.compose.ComposeInterop.Text("\u2713", null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("\u2713", null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 65530);
@@ -1929,7 +1929,7 @@ public abstract class SearchScreenKt {
             r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer);
             androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(base, 16), iconColor, composer, 432, 0);
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null,
                     16777211);
             app.compose.ComposeInterop.Text(text, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.j(localColors))), 0.9F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
@@ -2031,7 +2031,7 @@ public abstract class SearchScreenKt {
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
                     null, 16777211);
             app.compose.ComposeInterop.Text(name, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
             String countText = String.valueOf(count);
@@ -2141,7 +2141,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             String programTitle = program.title;
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L,
                     null, 16777211);
             app.compose.ComposeInterop.Text(programTitle, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             Channel rowChannel = row.channel;
@@ -2175,7 +2175,7 @@ public abstract class SearchScreenKt {
                         : kotlin.jvm.internal.Intrinsics.a(startDay, today.plusDays(1L)) ? "Tomorrow"
                         : Instant.ofEpochMilli(start).atZone(zone).format(DateTimeFormatter.ofPattern("EEE", locale))) + " \u00b7 " + clock);
             }
-            androidx.compose.ui.text.TextStyle whenStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle whenStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
                     null, 16777211);
             app.compose.ComposeInterop.Text(when, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, whenStyle, composer, 0, 3072, 57338);
             composer.endNode();
@@ -2315,7 +2315,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             String title = item.title;
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L,
                     null, 16777211);
             long titleColor = androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(minWeight > 0.0)) {

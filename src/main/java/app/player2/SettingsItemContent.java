@@ -73,7 +73,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
         }
         // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01, and the body runs unless they read exactly
         // 146 (0x92). For example, dirty 18 masks to 18, so the body runs.
-        if (composer0.shouldExecute()) {
+        if (composer0.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // items must hold Strings and index must be in bounds, or the get or the cast throws.
             String item = (String) this.items.get(index);
             // Each b0 key opened in this method is closed by a p(false) below. Keep them paired

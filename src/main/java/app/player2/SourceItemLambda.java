@@ -51,7 +51,7 @@ public final class SourceItemLambda extends Lambda implements Function4 {
         }
         // The second argument is true unless the flags under mask 147 equal 146. With 18 it is
         // true.
-        if (composer2.shouldExecute()) {
+        if (composer2.shouldExecute((i & 147) != 146, i & 1)) {
             // intValue must be a valid index into $filtered, or get throws.
             String str = (String) this.$filtered.get(intValue);
             composer2.startReplaceGroup(2029261583);

@@ -48,7 +48,7 @@ public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements
             intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // As in the other list items, 0x93 masks bits 1, 2, 16 and 128, compared against 146.
-        if (composer.shouldExecute()) {
+        if (composer.shouldExecute((intValue2 & 0x93) != 146, intValue2 & 1)) {
             List list = this.events;
             SportsEventDto sportsEventDto = (SportsEventDto) list.get(intValue);
             composer.startReplaceGroup(-1201705732);

@@ -102,8 +102,8 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
          long labelColor = app.compose.ComposeInterop.white();
          r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
          androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography)composer.j(typographyLocal)).getTitleSmall();
-         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
-         app.compose.ComposeInterop.Text("Sports", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(), composer, 390, 0, 65530);
+         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+         app.compose.ComposeInterop.Text("Sports", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(labelStyle, fontWeight), composer, 390, 0, 65530);
          List items = this.items;
          // The count is items.size() at composition time, so an empty list shows 0.
          app.compose.ComposeInterop.Text(String.valueOf(items.size()), null, app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography)composer.j(typographyLocal)).getLabelLarge(), 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65530);

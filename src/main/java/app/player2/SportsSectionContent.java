@@ -48,7 +48,7 @@ public final class SportsSectionContent extends kotlin.jvm.internal.Lambda imple
         if ((intValue2 & 48) == 0) {
             intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.shouldExecute()) {
+        if (composer.shouldExecute((intValue2 & 0x93) != 146, intValue2 & 1)) {
             // items must hold PlayerVodSearchResult entries, and intValue must be within its size.
             PlayerVodSearchResult playerVodSearchResult = (PlayerVodSearchResult) this.items.get(intValue);
             composer.startReplaceGroup(-2000585982);
