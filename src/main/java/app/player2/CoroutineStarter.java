@@ -1,19 +1,19 @@
 package app.player2;
 
-public final class CoroutineStarter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class CoroutineStarter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public CoroutineStarter() {
         super(1, null);
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
-        new CoroutineStarter(1, continuation).t(kotlin.Unit.INSTANCE);
+        new CoroutineStarter(1, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
         return null;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // obj is passed to kotlin.ResultKt.e first; the body then returns null.
         kotlin.ResultKt.throwOnFailure(obj);
         return null;

@@ -472,7 +472,7 @@ public abstract class SearchScreenKt {
             kotlin.jvm.functions.Function2 resultsEffect = (kotlin.jvm.functions.Function2) resultsEffectSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(hasChannelResults, shown, resultsEffect, composer, 0);
-            String trimmedQuery = gc.n_2.D0(query).toString();
+            String trimmedQuery = kotlin.text.StringsKt.trim((CharSequence) query).toString();
             boolean historyVisible;
             // A query shorter than two characters shows the history, if there is any, instead of
             // results. The same two-character threshold gates sports, movies, the channel summary
@@ -556,7 +556,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier topBarModifier = android.support.v4.media.session.b_2.n(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), SearchScreenKt.TopBarHeight));
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float mediumSpacing = Spacing.medium;
-            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(mediumSpacing), centerVertically, composer, 54);
             int topBarHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier topBarNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topBarModifier);
@@ -703,7 +703,7 @@ public abstract class SearchScreenKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             boolean channelsSelected = isChannelsExpanded(channelsExpanded);
             composer.startReplaceGroup(1715253729);
             boolean channelsChipInputsChanged = composer.changed(historyVisible) | composer.changed(sportsVisible)
@@ -797,7 +797,7 @@ public abstract class SearchScreenKt {
             AppButtonKt.AppButton("Close", onClose, null, closeIcon, null, false, false, null, 0.0F, composer,
                     onCloseBits | 6, 500);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, SearchScreenKt.TopBarSpacing), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, SearchScreenKt.TopBarSpacing), composer, 0);
             // Body: results column and preview column
             androidx.compose.ui.Modifier bodyFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
@@ -830,7 +830,7 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.ui.Modifier resultsColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumSpacing), alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(mediumSpacing), alignStart, composer, 6);
             int resultsColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap resultsColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier resultsColumnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resultsColumnModifier);
@@ -864,7 +864,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-1821745148);
             if (historyVisible) {
                 float smallSpacing = Spacing.small;
-                androidx.compose.ui.layout.MeasurePolicy historyHeaderPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy historyHeaderPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(smallSpacing), centerVertically, composer, 54);
                 int historyHeaderHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap historyHeaderLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier historyHeaderNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -897,7 +897,7 @@ public abstract class SearchScreenKt {
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
                 app.compose.ComposeInterop.Text("Recent searches", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
                 composer.endNode();
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical historySpacing = androidx.compose.foundation.layout.Arrangement.g(smallSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical historySpacing = app.compose.ComposeInterop.spacedBy(smallSpacing);
                 composer.startReplaceGroup(-1821714445);
                 // History content is also rebuilt when onSelectHistory added its first value
                 // (67108864, bits 25-27 of dirty1) or onRecordSearch added 536870912.
@@ -925,7 +925,7 @@ public abstract class SearchScreenKt {
             // Playlist tabs appear only with the Channels toggle on and at least two searchable
             // playlists. With one playlist, its name appears only in the summary line.
             if (isChannelsExpanded(channelsExpanded) && searchablePlaylists.size() > 1) {
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.small);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = app.compose.ComposeInterop.spacedBy(Spacing.small);
                 composer.startReplaceGroup(-1821668602);
                 boolean tabInputsChanged = composer.changedInstance(searchablePlaylists) | composer.changedInstance(matchCountsByPlaylist)
                         | composer.changed(selectedPlaylistId);
@@ -1008,7 +1008,7 @@ public abstract class SearchScreenKt {
             } else {
                 composer.startReplaceGroup(-634493872);
                 androidx.compose.ui.Modifier resultsListModifier = columnScope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 1.0F, true);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical resultsSpacing = androidx.compose.foundation.layout.Arrangement.g(mediumSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical resultsSpacing = app.compose.ComposeInterop.spacedBy(mediumSpacing);
                 composer.startReplaceGroup(-1821555941);
                 // Results content is rebuilt on any listed input. The callbacks are tested through
                 // their bits: onSelectChannel 4, onSelectSportsGame 32 and onSelectVodTitle 256 in
@@ -1035,7 +1035,7 @@ public abstract class SearchScreenKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, ColumnSpacing), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, ColumnSpacing), composer, 0);
             // Preview column
             androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, PreviewWidth), 1.0f);
             androidx.compose.ui.layout.MeasurePolicy previewPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
@@ -1065,7 +1065,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier videoFrameModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 1.7777778F, false), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             int colorKey = androidx.compose.ui.graphics.Color.h;
             androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(videoFrameModifier, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.55F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, 14), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 14), composer, 0);
             if (currentChannel != null) {
                 composer.startReplaceGroup(-618958749);
                 String channelTitle = currentChannel.getDisplayName();
@@ -1122,7 +1122,7 @@ public abstract class SearchScreenKt {
                 app.compose.ComposeInterop.Text("Live preview", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).a(), composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.d(columnScope.weight(base, 1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(base, 1.0F, true), composer, 0);
             q1.e_2 playIcon = jd.l_2.u();
             // Watch fullscreen calls onClose, the same callback as the Close button in the top
             // bar.
@@ -1566,7 +1566,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey).h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 12 & 0x7e)), Spacing.medium);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float smallSpacing = Spacing.small;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(smallSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1589,7 +1589,7 @@ public abstract class SearchScreenKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(smallSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -1610,8 +1610,8 @@ public abstract class SearchScreenKt {
             String number = String.valueOf(channel.number);
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleSmall = ((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall();
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
-            androidx.compose.ui.text.TextStyle numberStyle = app.compose.ComposeInterop.copy();
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            androidx.compose.ui.text.TextStyle numberStyle = app.compose.ComposeInterop.copy(titleSmall, bold);
             app.compose.ComposeInterop.Text(number, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
             composer.endNode();
             String name = channel.name;
@@ -1695,7 +1695,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(keyed, onClick), 14, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1719,15 +1719,15 @@ public abstract class SearchScreenKt {
             r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer);
             androidx.compose.material3.IconKt.b(searchIcon, null, app.compose.ComposeInterop.size(base, 22), iconColor, composer, 432, 0);
-            // When gc.n_2.g0(query) holds, the prompt replaces the query. The prompt then takes
+            // When kotlin.text.StringsKt.isBlank(query) holds, the prompt replaces the query. The prompt then takes
             // the colour from the first branch below.
-            if (!gc.n_2.g0(query)) {
+            if (!kotlin.text.StringsKt.isBlank(query)) {
                 shownQuery = query;
             }
             String label = shownQuery == null ? "Search channels \u2014 press OK to type" : shownQuery;
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
             long textColor;
-            if (gc.n_2.g0(query)) {
+            if (kotlin.text.StringsKt.isBlank(query)) {
                 composer.startReplaceGroup(-1761960224);
                 textColor = androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer);
                 composer.endReplaceGroup();
@@ -1817,7 +1817,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey), onClick), 16, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.small), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -1840,7 +1840,7 @@ public abstract class SearchScreenKt {
             // The check mark appears only while selected, so the label shifts right when a toggle
             // turns on.
             if (selected) {
-                app.compose.ComposeInterop.Text("\u2713", null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("\u2713", null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 65530);
@@ -1905,7 +1905,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey), onClick), 18, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.small), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1929,7 +1929,7 @@ public abstract class SearchScreenKt {
             r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer);
             androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(base, 16), iconColor, composer, 432, 0);
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null,
                     16777211);
             app.compose.ComposeInterop.Text(text, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.j(localColors))), 0.9F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
@@ -2011,7 +2011,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier tabModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, onFocusChange), onClick), 16, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.small), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabModifier);
@@ -2031,7 +2031,7 @@ public abstract class SearchScreenKt {
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
                     null, 16777211);
             app.compose.ComposeInterop.Text(name, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
             String countText = String.valueOf(count);
@@ -2091,7 +2091,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, onFocusChange).h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 9 & 0x7e)), 12, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2122,7 +2122,7 @@ public abstract class SearchScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -2141,7 +2141,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             String programTitle = program.title;
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L,
                     null, 16777211);
             app.compose.ComposeInterop.Text(programTitle, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             Channel rowChannel = row.channel;
@@ -2175,7 +2175,7 @@ public abstract class SearchScreenKt {
                         : kotlin.jvm.internal.Intrinsics.a(startDay, today.plusDays(1L)) ? "Tomorrow"
                         : Instant.ofEpochMilli(start).atZone(zone).format(DateTimeFormatter.ofPattern("EEE", locale))) + " \u00b7 " + clock);
             }
-            androidx.compose.ui.text.TextStyle whenStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle whenStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
                     null, 16777211);
             app.compose.ComposeInterop.Text(when, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, whenStyle, composer, 0, 3072, 57338);
             composer.endNode();
@@ -2241,7 +2241,7 @@ public abstract class SearchScreenKt {
                     .h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 9 & 0x7e));
             float smallSpacing = Spacing.small;
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(interactive, smallSpacing);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(smallSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2315,7 +2315,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             String title = item.title;
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L,
                     null, 16777211);
             long titleColor = androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(minWeight > 0.0)) {
@@ -2328,7 +2328,7 @@ public abstract class SearchScreenKt {
             if (rating != null) {
                 // A rating that is blank per gc.n_2.g0 or exactly "0" is not shown. A rating of
                 // "7.5" gives "Movie · ★ 7.5".
-                if (gc.n_2.g0(rating) || rating.equals("0")) {
+                if (kotlin.text.StringsKt.isBlank(rating) || rating.equals("0")) {
                     rating = null;
                 }
                 if (rating != null) {

@@ -182,7 +182,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                     // The status is recorded for this single-id list before the task is launched
                     // on the manager's scope.
                     syncManager.setStatus(1, playlistIds);
-                    kotlinx.coroutines.BuildersKt.w(syncManager.scope, null, null, new SuspendTask(syncManager, playlistId, playlistIds, null, 20, false), 3);
+                    kotlinx.coroutines.BuildersKt.launch(syncManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(syncManager, playlistId, playlistIds, null, 20, false));
                 }
                 detailsScreen.setValue(GetAuthorizationContinuation.PlaylistDetails);
                 overlayScreen.setValue(GetAuthorizationContinuation.PlaylistUpdateProgress);
@@ -318,7 +318,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 String input = (String) ((androidx.compose.runtime.MutableState) holder).getValue();
                 // When gc.n_2.g0 holds for the entered text, the job receives null instead of that
                 // text.
-                if (gc.n_2.g0(input)) {
+                if (kotlin.text.StringsKt.isBlank(input)) {
                     input = null;
                 }
                 String targetId = targetProfile.id;
