@@ -153,15 +153,15 @@ public final class AccountPromptContent implements Function2 {
                         // Hash, locals and the materialized modifier are captured before the node
                         // opens because they describe the position and scope the new node
                         // occupies.
-                        int hash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentLocalMap();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(modifier, composer);
                         ComposeNodeInit constructor = ComposeNodeFactories.constructor;
                         // Opens the column node; the end(true) at the bottom of this branch closes
                         // it. On first composition a node is created from the factory, and on
                         // later passes the existing node is reused.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -172,7 +172,7 @@ public final class AccountPromptContent implements Function2 {
                         // The compound key hash is written only on first insertion or when the
                         // stored hash differs, so recompositions at the same position skip the
                         // write.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setModifier, materialized, composer);
@@ -209,7 +209,7 @@ public final class AccountPromptContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onPinChange = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Renders the field with the current PIN, the remembered handler, the
                         // modifier above and this case's field descriptor.
                         DatabaseTransactions.pinField(pin, onPinChange, fieldModifier, EpgDestination.pinField, null, false, 8, false, null, composer, 12585984, 880);
@@ -221,9 +221,9 @@ public final class AccountPromptContent implements Function2 {
                             Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
                             TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the column node opened at the start of this branch.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -244,12 +244,12 @@ public final class AccountPromptContent implements Function2 {
                         VerticalArrangement top = Arrangement2.top;
                         HorizontalAlignment start = Alignment.start;
                         ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                        int hash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentLocalMap();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(outer, composer);
                         ComposeNodeInit constructor = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -262,7 +262,7 @@ public final class AccountPromptContent implements Function2 {
                         NodeSetter setLocals = ComposeNodeFactories.setLocals;
                         ComposeRuntime.setNodeValue(setLocals, locals, composer);
                         NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
                         NodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -294,35 +294,35 @@ public final class AccountPromptContent implements Function2 {
                         // Header box places its single child, the header column, at the top-start
                         // corner.
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                        int boxHash = composer.compoundKeyHash;
-                        CompositionLocals boxLocals = composer.currentLocalMap();
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierFactory.materialize(headerPadding, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeRuntime.setNodeValue(setMeasurePolicy, boxPolicy, composer);
                         ComposeRuntime.setNodeValue(setLocals, boxLocals, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             ComposeHelpers.applyCompoundKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         ComposeRuntime.setNodeValue(setModifier, boxModifier, composer);
                         // Header column separates the emoji from the heading by headerSpacing.
                         ColumnMeasure headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.headerSpacing), start, composer, 6);
-                        int headerHash = composer.compoundKeyHash;
-                        CompositionLocals headerLocals = composer.currentLocalMap();
+                        int headerHash = composer.getCompoundKeyHash();
+                        CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ModifierFactory.materialize(modifier, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeRuntime.setNodeValue(setMeasurePolicy, headerPolicy, composer);
                         ComposeRuntime.setNodeValue(setLocals, headerLocals, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             ComposeHelpers.applyCompoundKeyHash(headerHash, composer, headerHash, setHash);
                         }
                         ComposeRuntime.setNodeValue(setModifier, headerModifier, composer);
@@ -337,8 +337,8 @@ public final class AccountPromptContent implements Function2 {
                         // The first end closes the header column and the second closes the header
                         // box; the body column that follows is their sibling inside the outer
                         // column.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         // Body padding uses the same first value as the header, with 24 as the
                         // second argument.
                         Modifier bodyPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 24);
@@ -346,18 +346,18 @@ public final class AccountPromptContent implements Function2 {
                         // Body children are spaced by contentSpacing; the button row below reuses
                         // the same spacing.
                         ColumnMeasure bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(contentSpacing), start, composer, 6);
-                        int bodyHash = composer.compoundKeyHash;
-                        CompositionLocals bodyLocals = composer.currentLocalMap();
+                        int bodyHash = composer.getCompoundKeyHash();
+                        CompositionLocals bodyLocals = composer.getCurrentCompositionLocalMap();
                         Modifier bodyModifier = ModifierFactory.materialize(bodyPadding, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeRuntime.setNodeValue(setMeasurePolicy, bodyPolicy, composer);
                         ComposeRuntime.setNodeValue(setLocals, bodyLocals, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                             ComposeHelpers.applyCompoundKeyHash(bodyHash, composer, bodyHash, setHash);
                         }
                         ComposeRuntime.setNodeValue(setModifier, bodyModifier, composer);
@@ -371,18 +371,18 @@ public final class AccountPromptContent implements Function2 {
                             Modifier badgePadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
                                     1.0F), AppTheme.colors(composer).primaryContainer, AppTheme.shapes(composer).extraSmall), 16, 10);
                             MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                            int badgeHash = composer.compoundKeyHash;
-                            CompositionLocals badgeLocals = composer.currentLocalMap();
+                            int badgeHash = composer.getCompoundKeyHash();
+                            CompositionLocals badgeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier badgeModifier = ModifierFactory.materialize(badgePadding, composer);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposeRuntime.setNodeValue(setMeasurePolicy, badgePolicy, composer);
                             ComposeRuntime.setNodeValue(setLocals, badgeLocals, composer);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                                 ComposeHelpers.applyCompoundKeyHash(badgeHash, composer, badgeHash, setHash);
                             }
                             ComposeRuntime.setNodeValue(setModifier, badgeModifier, composer);
@@ -394,9 +394,9 @@ public final class AccountPromptContent implements Function2 {
                             TextKt.text(badgeText, null, AppTheme.colors(composer).onPrimaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     badgeStyle, composer, 0, 0, 65530);
                             // Closes the badge box.
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Explanation text chosen by isPremium: the upgrade wording or the
                         // account-required wording.
                         String description = isPremium
@@ -415,18 +415,18 @@ public final class AccountPromptContent implements Function2 {
                             // Row spaces the QR code and its caption by qrSpacing and centers them
                             // vertically.
                             RowMeasure qrPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.qrSpacing), Alignment.centerVertically, composer, 54);
-                            int qrHash = composer.compoundKeyHash;
-                            CompositionLocals qrLocals = composer.currentLocalMap();
+                            int qrHash = composer.getCompoundKeyHash();
+                            CompositionLocals qrLocals = composer.getCurrentCompositionLocalMap();
                             Modifier qrModifier = ModifierFactory.materialize(modifier, composer);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposeRuntime.setNodeValue(setMeasurePolicy, qrPolicy, composer);
                             ComposeRuntime.setNodeValue(setLocals, qrLocals, composer);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), qrHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), qrHash)) {
                                 ComposeHelpers.applyCompoundKeyHash(qrHash, composer, qrHash, setHash);
                             }
                             ComposeRuntime.setNodeValue(setModifier, qrModifier, composer);
@@ -438,24 +438,24 @@ public final class AccountPromptContent implements Function2 {
                             TextKt.text("Scan with your phone to open TellyBox.example.", null, AppTheme.colors(composer).onSurfaceVariant, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                             // Closes the QR row.
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Button row uses the same contentSpacing as the body column, with
                         // children aligned to the top.
                         RowMeasure buttonPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(contentSpacing), Alignment.top, composer, 6);
-                        int buttonHash = composer.compoundKeyHash;
-                        CompositionLocals buttonLocals = composer.currentLocalMap();
+                        int buttonHash = composer.getCompoundKeyHash();
+                        CompositionLocals buttonLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ModifierFactory.materialize(modifier, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeRuntime.setNodeValue(setMeasurePolicy, buttonPolicy, composer);
                         ComposeRuntime.setNodeValue(setLocals, buttonLocals, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                             ComposeHelpers.applyCompoundKeyHash(buttonHash, composer, buttonHash, setHash);
                         }
                         ComposeRuntime.setNodeValue(setModifier, buttonModifier, composer);
@@ -477,17 +477,17 @@ public final class AccountPromptContent implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onVisit = (Function0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Second button uses the remembered handler and receives no focus
                             // requester.
                             KeyEventUtils.button("Visit TellyBox.example", onVisit, null, false, false, null, composer, 3126, 52);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // These three ends close, in order, the button row, the body column and
                         // the outer column. Removing or reordering one unbalances the node tree.
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -502,12 +502,12 @@ public final class AccountPromptContent implements Function2 {
                         boolean block = ((PendingCategoryBlock) model).block;
                         MutableState errorState = (MutableState) callback;
                         ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
-                        int hash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentLocalMap();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(modifier, composer);
                         ComposeNodeInit constructor = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -515,7 +515,7 @@ public final class AccountPromptContent implements Function2 {
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setLocals, locals, composer);
                         NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setModifier, materialized, composer);
@@ -542,7 +542,7 @@ public final class AccountPromptContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onPinChange = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Same field setup as case 0 but with the category field descriptor.
                         DatabaseTransactions.pinField(pin, onPinChange, fieldModifier, PinFieldSingletons.categoryPinField, null, false, 8, false, null, composer, 12585984, 880);
                         String error = (String) errorState.getValue();
@@ -551,9 +551,9 @@ public final class AccountPromptContent implements Function2 {
                             Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
                             TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the category column node.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -568,12 +568,12 @@ public final class AccountPromptContent implements Function2 {
                         String title = ((PendingLockedEntry) model).title;
                         MutableState errorState = (MutableState) callback;
                         ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
-                        int hash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentLocalMap();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(modifier, composer);
                         ComposeNodeInit constructor = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -581,7 +581,7 @@ public final class AccountPromptContent implements Function2 {
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setLocals, locals, composer);
                         NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setModifier, materialized, composer);
@@ -603,7 +603,7 @@ public final class AccountPromptContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onPinChange = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Field uses the entry-specific descriptor.
                         DatabaseTransactions.pinField(pin, onPinChange, fieldModifier, PinFieldSingletons.entryPinField, null, false, 8, false, null, composer, 12585984, 880);
                         String error = (String) errorState.getValue();
@@ -612,9 +612,9 @@ public final class AccountPromptContent implements Function2 {
                             Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
                             TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the entry column node.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -629,12 +629,12 @@ public final class AccountPromptContent implements Function2 {
                         String title = ((PendingLockedVodItem) model).title;
                         MutableState errorState = (MutableState) callback;
                         ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
-                        int hash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentLocalMap();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(modifier, composer);
                         ComposeNodeInit constructor = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -642,7 +642,7 @@ public final class AccountPromptContent implements Function2 {
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setLocals, locals, composer);
                         NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setModifier, materialized, composer);
@@ -664,7 +664,7 @@ public final class AccountPromptContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onPinChange = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Field uses the item-specific descriptor.
                         DatabaseTransactions.pinField(pin, onPinChange, fieldModifier, PinFieldSingletons.vodPinField, null, false, 8, false, null, composer, 12585984, 880);
                         String error = (String) errorState.getValue();
@@ -673,9 +673,9 @@ public final class AccountPromptContent implements Function2 {
                             Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
                             TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the column node for this case.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -34,7 +34,7 @@ public final class ActionButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The label is left out only when the flags masked with 0x11 equal 16 and the
                 // composer is skipping. Every other flag combination emits the text.
-                if ((flags & 0x11) != 16 || !composer.isSkipping()) {
+                if ((flags & 0x11) != 16 || !composer.getSkipping()) {
                     // 131070 is 0x1FFFE, with every default bit set except bit 0. So only the text
                     // is supplied and all other Text parameters take their defaults.
                     TextKt.Text("Remove", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -47,7 +47,7 @@ public final class ActionButtonContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((flags2 & 0x11) != 16 || !composer2.isSkipping()) {
+                if ((flags2 & 0x11) != 16 || !composer2.getSkipping()) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class ActionButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 // This is identical to kinds 1 and 4. Changing one "Cancel" label does not change
                 // the others.
-                if ((flags3 & 0x11) != 16 || !composer3.isSkipping()) {
+                if ((flags3 & 0x11) != 16 || !composer3.getSkipping()) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class ActionButtonContent implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                if ((flags4 & 0x11) != 16 || !composer4.isSkipping()) {
+                if ((flags4 & 0x11) != 16 || !composer4.getSkipping()) {
                     TextKt.Text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class ActionButtonContent implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
-                if ((flags5 & 0x11) != 16 || !composer5.isSkipping()) {
+                if ((flags5 & 0x11) != 16 || !composer5.getSkipping()) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();

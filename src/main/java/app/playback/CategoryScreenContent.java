@@ -67,7 +67,7 @@ public final class CategoryScreenContent implements Function2 {
             // rows, and only while loadingMore is set.
             boolean z = i == kotlin.collections.CollectionsKt.O(seriesDetailState.rows) && seriesDetailState.loadingMore;
             MovieRow movieRow = this.selectedCategory;
-            String w0 = kotlin.text.StringsKt.x0(movieRow.id, "cat:");
+            String w0 = kc.n_2.x0(movieRow.id, "cat:");
             boolean g0 = kotlin.text.StringsKt.a0(movieRow.id, "cat:", false);
             Object obj3 = null;
             // Keep the category id only when it names one of the loaded categories.
@@ -93,13 +93,13 @@ public final class CategoryScreenContent implements Function2 {
                 composer.startReplaceGroup(-472208787);
                 MutableState mutableState = this.selectedIndex;
                 // The action is rebuilt when any f check on the state, the id or the callback
-                // reports true, or when the stored slot holds androidx.compose.runtime.Composer.Companion.a; otherwise the stored
+                // reports true, or when the stored slot holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored
                 // action is reused.
                 boolean f = composer.changed(mutableState) | composer.changed(w0);
                 Function1 function1 = this.onCategoryChange;
                 boolean f2 = f | composer.changed(function1);
                 Object O = composer.rememberedValue();
-                if (f2 || O == androidx.compose.runtime.Composer.Companion.a) {
+                if (f2 || O == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     O = new SetValueAction(0, function1, w0, mutableState);
                     composer.updateRememberedValue(O);
                 }

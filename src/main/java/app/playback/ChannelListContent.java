@@ -46,13 +46,13 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // When composer.O is set a new node is created from the factory, otherwise
                     // q0() is called; either branch must stay matched by the closing p(true).
@@ -61,15 +61,15 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                     } else {
                         composer.useNode();
                     }
-                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 hashUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 hashUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is rebound only when composer.O is set or when the
                     // stored value differs from the current hash.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         TextUtil.bindWithIndex(compositeKeyHash, composer, compositeKeyHash, hashUpdate);
                     }
-                    app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Opens a group for the loop; the p(false) after the loop closes it, and
                     // p(true) then closes the node opened above.
                     composer.startReplaceGroup(-968471120);
@@ -94,14 +94,14 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                         // recompositions otherwise.
                         boolean changed = composer.changed(action) | composer.changed(this.onClick);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new CombinedAction(action, this.onClick, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 combinedAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
                         // Only the first entry is attached to the focus requester
-                        androidx.compose.material3.MaterialTheme.f(combinedAction, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f).a(index == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.focusRequester) : modifierCompanion), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 805306368, 508);
+                        androidx.compose.material3.MaterialTheme.f(combinedAction, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f).a(index == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.focusRequester) : modifierCompanion), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(832697488, true, new TextButtonContent(icon, label, 0), composer, 0), composer, 805306368, 508);
                         index = nextIndex;
                     }
                     composer.endReplaceGroup();
@@ -117,27 +117,27 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                     // scroll modifier built from scrollState, CombinedAction gets tag 4 and
                     // TextButtonContent gets tag 1.
                     r.l1_2 scrollState = kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer2);
-                    androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifierCompanion2, scrollState, true);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer2, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    app.compose.ComposeInterop.set(composer2, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    app.compose.ComposeInterop.set(composer2, localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 hashUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer2, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer2, localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 hashUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         TextUtil.bindWithIndex(compositeKeyHash2, composer2, compositeKeyHash2, hashUpdate2);
                     }
-                    app.compose.ComposeInterop.set(composer2, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer2, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer2.startReplaceGroup(1032921053);
                     int index2 = 0;
                     for (Object element2 : this.entries) {
@@ -153,13 +153,13 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                         composer2.startReplaceGroup(1098299553);
                         boolean changed2 = composer2.changed(action2) | composer2.changed(this.onClick);
                         Object remembered2 = composer2.rememberedValue();
-                        if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered2 = new CombinedAction(action2, this.onClick, 4);
                             composer2.updateRememberedValue(remembered2);
                         }
                         kotlin.jvm.functions.Function0 combinedAction2 = (kotlin.jvm.functions.Function0) remembered2;
                         composer2.endReplaceGroup();
-                        androidx.compose.material3.MaterialTheme.f(combinedAction2, androidx.compose.foundation.layout.d_2.f(modifierCompanion2, 1.0f).a(index2 == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion2, this.focusRequester) : modifierCompanion2), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer2, 805306368, 508);
+                        androidx.compose.material3.MaterialTheme.f(combinedAction2, androidx.compose.foundation.layout.d_2.f(modifierCompanion2, 1.0f).a(index2 == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion2, this.focusRequester) : modifierCompanion2), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(67960105, true, new TextButtonContent(icon2, label2, 1), composer2, 0), composer2, 805306368, 508);
                         index2 = nextIndex2;
                     }
                     composer2.endReplaceGroup();

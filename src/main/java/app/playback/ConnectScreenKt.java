@@ -107,32 +107,32 @@ public abstract class ConnectScreenKt {
         } else {
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.regular);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             // The column that wraps every step spaces its children by DimensionProvider.regular
             // and aligns them to start. constructor and the four set* values captured below are
             // reused by the nested layouts in the branches.
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, locals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             // These fields are read once per pass and each branch works from these copies. The
             // exceptions are the main buttons, which read state.busy again into locals, and the
@@ -203,8 +203,8 @@ public abstract class ConnectScreenKt {
                 // composer.p(true) after Change Server, before the branch's own p(false).
                 androidx.compose.foundation.layout.ColumnMeasurePolicy buttonColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.tight), start, composer, 6);
                 int buttonKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -259,18 +259,17 @@ public abstract class ConnectScreenKt {
                 // Until state.quickConnectCode is non-null, the code line shows "…", so the step
                 // has a placeholder before any code is known.
                 String codeText = code == null ? "…" : code;
-                androidx.compose.ui.text.TextStyle codeStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).c, 0L, 0L, bold, null, q1.h0_2.F(8), null, 0L,
-                        null, 16777083);
+                androidx.compose.ui.text.TextStyle codeStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.i(composer).c, bold, q1.h0_2.F(8));
                 androidx.compose.material3.TextKt.b(codeText, null, androidx.compose.material3.MaterialTheme.g(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         codeStyle, composer, 0, 0, 65530);
-                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // This row pairs an indicator sized 18 with "Waiting for approval…", centred
                 // vertically. The composer.p(true) after the text closes the row before the error
                 // and Cancel are added to the outer column.
                 androidx.compose.foundation.layout.RowMeasurePolicy waitingRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.tight), centerVertically, composer, 54);
                 int waitingKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap waitingLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier waitingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.runtime.CompositionLocalMap waitingLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier waitingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -300,11 +299,11 @@ public abstract class ConnectScreenKt {
                         focusRequester, 0.0F, composer, dirty >> 21 & 0x70 | 0xc00186, 376);
                 composer.endReplaceGroup();
             } else {
-                // Any ordinal other than 0, 1 or 2 closes the group just opened and throws kotlin.NoWhenBranchMatchedException,
+                // Any ordinal other than 0, 1 or 2 closes the group just opened and throws l7.c_2,
                 // so a new step value must get its own branch here.
                 composer.startReplaceGroup(-1769243928);
                 composer.endReplaceGroup();
-                throw new kotlin.NoWhenBranchMatchedException(0);
+                throw new l7.c_2(0);
             }
             composer.endNode();
         }
@@ -330,8 +329,8 @@ public abstract class ConnectScreenKt {
             Function0 onStartQuickConnect, Function0 onCancelQuickConnect, Function0 onBackToUrl,
             LambdaDispatcher onSelectServer, Function1 onRemoveServer, Function0 onBack, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         composer.startRestartGroup(-1676907470);
         // servers takes bits 1-3 and state takes bits 4-6 (32/16). The callbacks from
         // onServerUrlChange (256/128) to onBackToUrl (536870912/268435456) sit at the same bits as
@@ -361,7 +360,7 @@ public abstract class ConnectScreenKt {
             int invalid = (cancelBits == 67108864 ? 1 : 0) | (stateBits == 32 ? 1 : 0)
                     | (backToUrlBits == 536870912 ? 1 : 0) | ((dirtyExtra & 0x380) == 256 ? 1 : 0);
             Object backAction = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid != 0 || backAction == empty) {
                 backAction = new ConnectLambda(state, onCancelQuickConnect, onBackToUrl, onBack, 0);
                 composer.updateRememberedValue(backAction);
@@ -410,41 +409,41 @@ public abstract class ConnectScreenKt {
             long background = androidx.compose.material3.MaterialTheme.g(composer).n;
             a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             // The box fills the screen, paints color n behind a rectangle shape and pads by
-            // DimensionProvider.padding. Its children are aligned by androidx.compose.ui.Alignment.Companion.r.
+            // DimensionProvider.padding. Its children are aligned by androidx.compose.ui.Alignment.Companion.getCenter().
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             float padding = DimensionProvider.padding;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, padding);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, locals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // The outer column centres the header and the card horizontally, with
             // DimensionProvider.wide between them.
             androidx.compose.foundation.layout.ColumnMeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.wide), centerHorizontally, composer, 54);
             int outerKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -469,10 +468,10 @@ public abstract class ConnectScreenKt {
             float borderWidth = 1;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(
                     q2.p_2.f(cardBackground, borderWidth, androidx.compose.material3.MaterialTheme.g(composer).B, androidx.compose.material3.MaterialTheme.h(composer).e), padding);
-            androidx.compose.foundation.layout.RowMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.section), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.section), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int cardKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -497,8 +496,8 @@ public abstract class ConnectScreenKt {
             float regularSpacing = DimensionProvider.regular;
             androidx.compose.foundation.layout.ColumnMeasurePolicy leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(regularSpacing), start, composer, 6);
             int leftKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier leftMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier leftMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, leftPane);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -513,8 +512,8 @@ public abstract class ConnectScreenKt {
             app.compose.ComposeInterop.set(composer, leftMaterialized, setModifier);
             androidx.compose.foundation.layout.RowMeasurePolicy brandRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(regularSpacing), centerVertically, composer, 54);
             int brandKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap brandLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier brandMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap brandLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier brandMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -537,8 +536,8 @@ public abstract class ConnectScreenKt {
             float titleSpacing = 2;
             androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(titleSpacing), start, composer, 6);
             int titleKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -551,8 +550,7 @@ public abstract class ConnectScreenKt {
                 TextUtil.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
-                    16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.i(composer).f, androidx.compose.ui.text.font.FontWeight.u);
             androidx.compose.material3.TextKt.b("Jellyfin", null, androidx.compose.material3.MaterialTheme.g(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 65530);
             // The count line gives "No servers yet" for 0 servers and "1 connected server" for 1.
@@ -595,38 +593,38 @@ public abstract class ConnectScreenKt {
                     StoredAccount account = server.account;
                     boolean active = server.active;
                     String url = account.serverUrl;
-                    // host is derived from serverUrl through kotlin.text.StringsKt.H0 with "://" and then
-                    // kotlin.text.StringsKt.K0 with "/". It serves below as the label fallback and as the
+                    // host is derived from serverUrl through kc.n_2.H0 with "://" and then
+                    // kc.n_2.K0 with "/". It serves below as the label fallback and as the
                     // subtitle.
-                    String host = kotlin.text.StringsKt.K0(kotlin.text.StringsKt.substringAfter(url, "://", url), "/");
+                    String host = kc.n_2.K0(kc.n_2.H0(url, "://", url), "/");
                     androidx.compose.foundation.layout.ColumnMeasurePolicy itemColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(titleSpacing), start, composer, 6);
                     int itemKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.runtime.CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(itemConstructor);
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 itemSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                    kotlin.jvm.functions.Function2 itemSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     app.compose.ComposeInterop.set(composer, itemColumnPolicy, itemSetMeasurePolicy);
-                    kotlin.jvm.functions.Function2 itemSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+                    kotlin.jvm.functions.Function2 itemSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     app.compose.ComposeInterop.set(composer, itemLocals, itemSetLocals);
-                    kotlin.jvm.functions.Function2 itemSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    kotlin.jvm.functions.Function2 itemSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         TextUtil.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
-                    kotlin.jvm.functions.Function2 itemSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                    kotlin.jvm.functions.Function2 itemSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.ComposeInterop.set(composer, itemMaterialized, itemSetModifier);
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.tight), centerVertically, composer,
                             54);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(itemConstructor);
@@ -640,10 +638,10 @@ public abstract class ConnectScreenKt {
                     }
                     app.compose.ComposeInterop.set(composer, rowMaterialized, itemSetModifier);
                     String label = server.name;
-                    // When kotlin.text.StringsKt.p0 holds for server.name, the label falls back to host. When it
+                    // When kc.n_2.p0 holds for server.name, the label falls back to host. When it
                     // also holds for host, the label becomes the fixed "Jellyfin server".
-                    if (kotlin.text.StringsKt.isBlank(label)) {
-                        if (kotlin.text.StringsKt.isBlank(host)) {
+                    if (kc.n_2.p0(label)) {
+                        if (kc.n_2.p0(host)) {
                             label = "Jellyfin server";
                         } else {
                             label = host;
@@ -691,10 +689,10 @@ public abstract class ConnectScreenKt {
                     DatabaseTransactions.ActionButton("Remove", onRemove, null, null, null, false, false, null, 0.0F,
                             composer, 6, 508);
                     composer.endNode();
-                    // The subtitle is host, or the full serverUrl when kotlin.text.StringsKt.p0 holds for host,
+                    // The subtitle is host, or the full serverUrl when kc.n_2.p0 holds for host,
                     // followed by "  ·  Active" for the active server.
                     StringBuilder builder = new StringBuilder();
-                    builder.append(kotlin.text.StringsKt.isBlank(host) ? server.account.serverUrl : host);
+                    builder.append(kc.n_2.p0(host) ? server.account.serverUrl : host);
                     if (active) {
                         builder.append("  ·  Active");
                     }
@@ -715,8 +713,8 @@ public abstract class ConnectScreenKt {
             // card border.
             androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.q(modifier, borderWidth), 320);
-            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(dividerModifier, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).B,
+            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(dividerModifier, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).B,
                     rectangle), composer, 0);
             float rightWeight = 0.56F;
             if (!(0.56F > 0.0)) {
@@ -727,30 +725,29 @@ public abstract class ConnectScreenKt {
             androidx.compose.foundation.layout.Arrangement.Vertical formArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy formColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.regular), start, composer, 6);
             int formKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rightPane);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 formConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 formConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(formConstructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, formColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, formLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 formSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, formColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, formLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 formSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
                 TextUtil.applyKeyHash(formKeyHash, composer, formKeyHash, formSetKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, formMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, formMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The title depends only on whether state.step is JellyfinConnectAction.URL. That step
             // shows "Add a server"; every other step shows "Sign in", including the Quick Connect
             // step.
             String formTitle = state.step == JellyfinConnectAction.URL ? "Add a server" : "Sign in";
-            androidx.compose.ui.text.TextStyle formTitleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L,
-                    null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(formTitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false,
+            androidx.compose.ui.text.TextStyle formTitleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, androidx.compose.ui.text.font.FontWeight.u);
+            androidx.compose.material3.TextKt.b(formTitle, null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, formTitleStyle, composer, 0, 0, 65530);
             // state sits at bits 4-6 here but at bits 1-3 in ConnectContent, so dirty >> 3 & 0xe
             // moves it down. 0x30 fills the focusRequester slot. Every callback already occupies
@@ -771,7 +768,7 @@ public abstract class ConnectScreenKt {
             SavedPlaylist removal = (SavedPlaylist) pendingRemoval.getValue();
             if (removal != null) {
                 String removalUrl = removal.account.serverUrl;
-                String removalHost = kotlin.text.StringsKt.K0(kotlin.text.StringsKt.substringAfter(removalUrl, "://", removalUrl), "/");
+                String removalHost = kc.n_2.K0(kc.n_2.H0(removalUrl, "://", removalUrl), "/");
                 composer.startReplaceGroup(-1172298055);
                 // dialogFocus is a requester separate from the list and form ones. DialogAction
                 // receives it and is passed to r0.b_2.g together with removal.id.
@@ -920,25 +917,25 @@ public abstract class ConnectScreenKt {
             } else {
                 composer.startReplaceGroup(-1049113358);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     TextUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // Every callback below except onSelectServer is stored through composer.n0. Each
                 // is rebuilt only when composer.h(viewModel) returns true or nothing is stored.
                 // Each ActionDispatcher2 or ScreenActions names its viewModel target with a
@@ -949,7 +946,7 @@ public abstract class ConnectScreenKt {
                 composer.startReplaceGroup(1389393048);
                 boolean urlChanged = composer.h(viewModel);
                 Object urlValue = composer.rememberedValue();
-                java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (urlChanged || urlValue == empty) {
                     urlValue = new ActionDispatcher2(1, viewModel, QuickConnectViewModel.class, "updateServerUrl",
                             "updateServerUrl(Ljava/lang/String;)V", 0, 0, 11);
@@ -1133,12 +1130,12 @@ public abstract class ConnectScreenKt {
             String bodyText = (String) (body instanceof kotlin.Result.Failure ? null : body);
             String trimmed;
             if (bodyText != null) {
-                trimmed = kotlin.text.StringsKt.trim(bodyText).toString();
+                trimmed = kc.n_2.N0(bodyText).toString();
             } else {
                 trimmed = null;
             }
             // Only short, non-blank server replies are shown to the user.
-            if (trimmed != null && !kotlin.text.StringsKt.isBlank(trimmed) && trimmed.length() < 300) {
+            if (trimmed != null && !kc.n_2.p0(trimmed) && trimmed.length() < 300) {
                 detail = trimmed;
             }
             // A usable body comes first, then the fixed 401 sign-in text, then fallback with the

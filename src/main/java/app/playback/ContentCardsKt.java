@@ -228,13 +228,13 @@ public abstract class ContentCardsKt {
             float overridePartial = Spacing.sectionSpacing;
             ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     Arrangements.spacedBy(overridePartial), Alignment.start, $composer, 6);
-            int it$iv3 = $composer.compoundKeyHash;
-            ComposeNode it$iv4 = $composer.currentCompositionLocalMap();
+            int it$iv3 = $composer.getCompoundKeyHash();
+            ComposeNode it$iv4 = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierCompat.materialize(ModifierCompanion.instance, $composer);
             ComposeApplier constructor = ComposeIds.constructor;
             // Emits the column node, then applies its measure policy, locals and modifier.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -244,7 +244,7 @@ public abstract class ContentCardsKt {
             ComposeSetter setCompositeKeyHash = ComposeIds.setCompositeKeyHash;
             // The composite key hash is written on insert, or when it differs from the value
             // stored at this slot.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
                 HashUtils.applyCompositeKeyHash(it$iv3, $composer, it$iv3, setCompositeKeyHash);
             }
             ComposeBits.update(materialized, $composer, ComposeIds.setModifier);
@@ -276,10 +276,10 @@ public abstract class ContentCardsKt {
                     it$iv = rowContent;
                 }
                 Function1 content$iv = (Function1) it$iv;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 LazyLists.lazyColumn(modifier$iv, null, contentPadding, verticalArrangement, null, null, false, null, content$iv, $composer, 24960, 490);
             }
-            $composer.end(true);
+            $composer.endNode();
         }
         RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
@@ -311,7 +311,7 @@ public abstract class ContentCardsKt {
                 $composer.updateRememberedValue(it$iv);
             }
             MutableState isOn = (MutableState) it$iv;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             CornerShape shape = ((ShapeSet) $composer.consume(ShapesKey.localShapes)).small;
             Modifier2 modifier$iv = PairingUi.withColorFilter(ModifierCompanion.instance, shape);
             // The focus highlight is read only when the toggle is on, so this conditional read is
@@ -322,7 +322,7 @@ public abstract class ContentCardsKt {
             long background = ((Boolean) isOn.getValue()).booleanValue()
                     ? ((FocusHighlight) $composer.consume(SurfaceColorsKt.localFocusHighlight)).color
                     : ColorValue.copy(ColorValue.white, 0.07f, 0f, 0f, 0f, 14);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Modifier2 background2 = androidx.compose.foundation.a_2.b(
                     modifier$iv,
                     background,
@@ -337,7 +337,7 @@ public abstract class ContentCardsKt {
                 $composer.updateRememberedValue(it$iv2);
             }
             Function1 onClick$iv = (Function1) it$iv2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
 
             {
                 Modifier2 modifier$iv2 = androidx.compose.foundation.layout.a_2.l(
@@ -350,13 +350,13 @@ public abstract class ContentCardsKt {
                         12,
                         8);
                 MeasurePolicy materializeModifier = ColumnMeasurePolicy.forAlignment(Alignment.topStart, false);
-                int it$iv3 = $composer.compoundKeyHash;
-                ComposeNode it$iv4 = $composer.currentCompositionLocalMap();
+                int it$iv3 = $composer.getCompoundKeyHash();
+                ComposeNode it$iv4 = $composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = LayoutModifierCompat.materialize(modifier$iv2, $composer);
                 ComposeApplier constructor = ComposeIds.constructor;
                 // Emits the box node, then applies its measure policy, locals and modifier.
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -364,7 +364,7 @@ public abstract class ContentCardsKt {
                 ComposeBits.update(materializeModifier, $composer, ComposeIds.setMeasurePolicy);
                 ComposeBits.update(it$iv4, $composer, ComposeIds.setLocalMap);
                 ComposeSetter setCompositeKeyHash = ComposeIds.setCompositeKeyHash;
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
                     HashUtils.applyCompositeKeyHash(it$iv3, $composer, it$iv3, setCompositeKeyHash);
                 }
                 ComposeBits.update(materialized, $composer, ComposeIds.setModifier);
@@ -381,7 +381,7 @@ public abstract class ContentCardsKt {
                         textStyle, $composer, $dirty & 14,
                         3120, 55290);
             }
-            $composer.end(true);
+            $composer.endNode();
         }
         RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
@@ -406,13 +406,13 @@ public abstract class ContentCardsKt {
             float overridePartial = Spacing.itemSpacing;
             ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     Arrangements.spacedBy(overridePartial), Alignment.start, $composer, 6);
-            int it$iv3 = $composer.compoundKeyHash;
-            ComposeNode it$iv4 = $composer.currentCompositionLocalMap();
+            int it$iv3 = $composer.getCompoundKeyHash();
+            ComposeNode it$iv4 = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierCompat.materialize(ModifierCompanion.instance, $composer);
             ComposeApplier constructor = ComposeIds.constructor;
             // Emits the column node, then applies its measure policy, locals and modifier.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -420,7 +420,7 @@ public abstract class ContentCardsKt {
             ComposeBits.update(columnPolicy, $composer, ComposeIds.setMeasurePolicy);
             ComposeBits.update(it$iv4, $composer, ComposeIds.setLocalMap);
             ComposeSetter setCompositeKeyHash = ComposeIds.setCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
                 HashUtils.applyCompositeKeyHash(it$iv3, $composer, it$iv3, setCompositeKeyHash);
             }
             ComposeBits.update(materialized, $composer, ComposeIds.setModifier);
@@ -459,14 +459,14 @@ public abstract class ContentCardsKt {
                 $composer.updateRememberedValue(it$iv);
             }
             Function1 content$iv = (Function1) it$iv;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             LazyLists.lazyColumn(null, null, null,
                     horizontalArrangement,
                     null,
                     null,
                     false,
                     null, content$iv, $composer, 24576, 495);
-            $composer.end(true);
+            $composer.endNode();
         }
         RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
@@ -532,7 +532,7 @@ public abstract class ContentCardsKt {
         } else {
             composer.startReplaceGroup(-1972064069);
             Object rememberedRequester = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus requester is created once and then reused on every pass, so the list keeps
             // a stable focus target.
             final androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedRequester == empty ? a0.e0_2.o(composer) : rememberedRequester);
@@ -558,7 +558,7 @@ public abstract class ContentCardsKt {
                 String categoryId = movie.categoryId;
                 // When g0 accepts the category id it is dropped, and fallbackCategoryId is used
                 // instead. If both are absent the movie never shows as a favorite.
-                if (kotlin.text.StringsKt.isBlank(categoryId)) {
+                if (gc.n_2.g0(categoryId)) {
                     categoryId = null;
                 }
                 if (categoryId == null) {
@@ -647,7 +647,7 @@ public abstract class ContentCardsKt {
                 final Series series = ((SeriesCard) item).series;
                 title = series.name;
                 String categoryId = series.categoryId;
-                if (kotlin.text.StringsKt.isBlank(categoryId)) {
+                if (gc.n_2.g0(categoryId)) {
                     categoryId = null;
                 }
                 if (categoryId == null) {
@@ -708,7 +708,7 @@ public abstract class ContentCardsKt {
                 String categoryId = progress.categoryId;
                 // Unlike the movie and series branches, a missing category falls back to "" rather
                 // than null. The lookup therefore still runs, with a key like "movie::345".
-                if (kotlin.text.StringsKt.isBlank(categoryId)) {
+                if (gc.n_2.g0(categoryId)) {
                     if (fallbackCategoryId == null) {
                         categoryId = "";
                     } else {
@@ -762,7 +762,7 @@ public abstract class ContentCardsKt {
             // shifting right by 12 and masking with 0xE moves it into the first slot of the
             // callee.
             androidx.compose.material3.MaterialTheme.a(onClose, androidx.compose.runtime.internal.ComposableLambdaKt.e(573089377, new CloseButtonLambda(9, onClose), composer), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1249664477, true, new EmptyStateContent(title, 7), composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418808252, true, new ContentListLambda(listItems, onClose, focusRequester, 1), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 12 & 0xE | 0x1B0030, 16284);
         }
         final androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -941,7 +941,7 @@ public abstract class ContentCardsKt {
             selectedSeriesKey1 = selectedSeriesKey;
         } else {
             composer.startDefaults();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // With bit 0 of changed set, and composer.B() false, the incoming values are used as
             // they are and no defaults are applied.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1141,25 +1141,25 @@ public abstract class ContentCardsKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedSeriesKey1, selectionEffect, composer, 0);
             // Full-screen box holding the page content and its dialogs
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 o8.y_2.v(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-420506557);
             Object rememberedExitState = composer.rememberedValue();
             // The exit-dialog flag starts false and is created only once. After that it changes
@@ -1258,9 +1258,9 @@ public abstract class ContentCardsKt {
                 Function0 dismissPicker = (Function0) rememberedPickerDismiss;
                 composer.endReplaceGroup();
                 androidx.compose.material3.MaterialTheme.a(dismissPicker, PickerDialogSingletons.confirmButton, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1293739681, true, new ComposeContent(3, viewModel1), composer, 0),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1688739037, true, new ComposeContent(4, picker), composer, 0),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1114988900, true, new ScreenContent(picker, viewModel1, focusRequester), composer, 0),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
             composer.endReplaceGroup();
@@ -1300,9 +1300,9 @@ public abstract class ContentCardsKt {
                 }
                 Function1 onNavItemSelected = (Function1) rememberedNav;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.q;
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 NavigationKt.NavigationTabs(navItem, onNavItemSelected,
-                        androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion.a, alignment), 30.0F), null,
+                        androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, alignment), 30.0F), null,
                         composer, 0);
             }
             // The transition spec is created once and reused for every later content-kind change.
@@ -1314,7 +1314,10 @@ public abstract class ContentCardsKt {
             Function1 transitionSpec = (Function1) rememberedTransition;
             composer.endReplaceGroup();
             androidx.compose.animation.a_2.a(contentKind, fillMaxSize, transitionSpec, null, "vodPage", null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 1597872, 40);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-150271530, true, new DetailContent(viewModel1, playHandler, downloadViewModel, playlistType1, onItemFocused1,
+                    screenTitle, sectionLabel1, subtitle, categoryLabel1, showHeader, onRetry1, selectedItemId1,
+                    onRefresh1, uiState, favorites, recentItems, downloads, activeProfileKey, resumePositions,
+                    watchedIds), composer, 0), composer, 1597872, 40);
             PendingLockedVodItem pendingLockedVod = (PendingLockedVodItem) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.pendingLockedVod, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
             composer.startReplaceGroup(-419985791);
             // The PIN dialog is shown only while a locked item is pending.
@@ -1384,7 +1387,7 @@ public abstract class ContentCardsKt {
             // The holder is built only when the slot returns the shared empty marker. Later passes
             // reuse the stored one, so the editing flag survives across passes.
             Object editingSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (editingSlot == empty) {
                 editingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(editingSlot);
@@ -1475,7 +1478,7 @@ public abstract class ContentCardsKt {
             int shiftedDirty = dirty >> 6;
             androidx.compose.runtime.EffectsKt.LaunchedEffect(enabledValue, enabledEffect, composer, 0);
             boolean isEditing = (Boolean) editing.getValue();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The text field appears only when editing is true and enabled also holds. Disabling
             // mid-edit shows the row again even while the editing flag stays true, until
             // EnabledEffect acts on it.
@@ -1510,24 +1513,24 @@ public abstract class ContentCardsKt {
             } else {
                 composer.startReplaceGroup(-1671266273);
                 androidx.compose.ui.Modifier boxModifier = applyFocusStyle(modifierCompanion, rememberFocusStyle(1, composer, 6), 0, 0);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compositeKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
                 }
-                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-38349143);
                 boolean clickChanged = enabledBits == 256;
                 Object onClickSlot = composer.rememberedValue();
@@ -1568,7 +1571,7 @@ public abstract class ContentCardsKt {
         } else {
             composer.startReplaceGroup(2022296415);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -1583,7 +1586,7 @@ public abstract class ContentCardsKt {
             } else {
                 highlighted = false;
             }
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
                     1.0F), 60, 0.0F, 2), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium());
             composer.startReplaceGroup(2022304750);
@@ -1602,25 +1605,25 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(focusModifier,
                     onFocusChanged), enabled, null, onClick, 6), 16, 14);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), verticalAlignment, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             q1.e_2 icon = l7.a_2.z();
             composer.startReplaceGroup(-1881084001);
             long textColor = idleContentColor;
@@ -1629,9 +1632,9 @@ public abstract class ContentCardsKt {
             long iconTint = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint : textColor;
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), iconTint, composer, 432, 0);
-            // A query that kotlin.text.StringsKt.g0 accepts is replaced by the hint. The query itself is still
+            // A query that gc.n_2.g0 accepts is replaced by the hint. The query itself is still
             // passed to the color branches below.
-            if (kotlin.text.StringsKt.isBlank(query)) {
+            if (gc.n_2.g0(query)) {
                 shownText = null;
             }
             if (shownText == null) {
@@ -1643,7 +1646,7 @@ public abstract class ContentCardsKt {
             // disabled branch only runs when the row is unfocused. A disabled row gets
             // idleContentColor at 50% alpha. An enabled, blank query keeps idleContentColor, and
             // typed text takes androidx.compose.ui.graphics.Color.c at full alpha.
-            if (highlighted && kotlin.text.StringsKt.isBlank(query)) {
+            if (highlighted && gc.n_2.g0(query)) {
                 composer.startReplaceGroup(-1881072696);
                 textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint;
                 composer.endReplaceGroup();
@@ -1655,7 +1658,7 @@ public abstract class ContentCardsKt {
                 composer.startReplaceGroup(-1881069074);
                 composer.endReplaceGroup();
                 textColor = app.compose.ComposeInterop.copy(textColor, 0.5F);
-            } else if (kotlin.text.StringsKt.isBlank(query)) {
+            } else if (gc.n_2.g0(query)) {
                 composer.startReplaceGroup(-1881067355);
                 composer.endReplaceGroup();
             } else {
@@ -1699,14 +1702,14 @@ public abstract class ContentCardsKt {
         } else {
             composer.startReplaceGroup(1474851600);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 46), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge());
+            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 46), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge());
             long bgColor;
             // Focus outranks selection: a focused, selected hint shows focus colors. Selected
             // alone uses the scheme's first color at 18% alpha.
@@ -1734,25 +1737,25 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(backgroundModifier,
                     onFocusChanged), false, null, onClick, 7), 26, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.ui.text.TextStyle overline = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.text.TextStyle overline = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, androidx.compose.ui.text.font.FontWeight.u);
             long textColor;
             // Text color follows the same focused, selected, default order as the background.
             if ((Boolean) focused.getValue()) {
@@ -1792,29 +1795,29 @@ public abstract class ContentCardsKt {
             // The caller's modifier comes first, so its size and position apply before the shape
             // and padding.
             androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(modifier, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
-            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            r0.j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(shapedModifier,
-                    androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a), 7, 4);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                    androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a), 7, 4);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, androidx.compose.ui.text.font.FontWeight.w);
+            androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
                     dirty & 0xe, 3072, 57338);
             composer.endNode();
         }
@@ -1920,7 +1923,7 @@ public abstract class ContentCardsKt {
                     $composer,
                     6
             );
-            int currentCompositeKeyHash = $composer.compoundKeyHash;
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
             Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
                     modifier,
@@ -1930,7 +1933,7 @@ public abstract class ContentCardsKt {
             // Create a fresh layout node on first insertion and reuse the existing one on later
             // passes. The setters below then push only the values that differ.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
@@ -1948,7 +1951,7 @@ public abstract class ContentCardsKt {
             app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
             // The composite key hash is rewritten only on insertion or when it differs from the
             // stored one, so unchanged nodes are not touched.
-            if ($composer.inserting ||
+            if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
@@ -2033,7 +2036,7 @@ public abstract class ContentCardsKt {
                     $composer,
                     6
             );
-            int currentCompositeKeyHash = $composer.compoundKeyHash;
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
             app.modifier.ModifierCompanion emptyModifier = app.modifier.ModifierCompanion.INSTANCE;
             Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
@@ -2042,7 +2045,7 @@ public abstract class ContentCardsKt {
             );
             app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
@@ -2060,7 +2063,7 @@ public abstract class ContentCardsKt {
                     setLayoutNode
             );
             app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
-            if ($composer.inserting ||
+            if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
@@ -2111,14 +2114,14 @@ public abstract class ContentCardsKt {
                                 Alignment.CENTER_START,
                                 false
                         );
-                int currentCompositeKeyHash2 = $composer.compoundKeyHash;
+                int currentCompositeKeyHash2 = $composer.getCompoundKeyHash();
                 ComposeNode currentComposeNodeInfo2 = $composer.getCurrentComposeNodeInfo();
                 Modifier materializedModifier2 = app.modifier.LayoutModifierCompat.materialize(
                         modifier,
                         $composer
                 );
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(applier);
                 } else {
                     $composer.useNode();
@@ -2133,7 +2136,7 @@ public abstract class ContentCardsKt {
                         $composer,
                         setLayoutNode
                 );
-                if ($composer.inserting ||
+                if ($composer.getInserting() ||
                         !Intrinsics.areEqual(
                                 $composer.rememberedValue(),
                                 currentCompositeKeyHash2
@@ -2238,7 +2241,7 @@ public abstract class ContentCardsKt {
                             Alignment.CENTER,
                             false
                     );
-            int currentCompositeKeyHash = $composer.compoundKeyHash;
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
             Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
                     modifier,
@@ -2246,7 +2249,7 @@ public abstract class ContentCardsKt {
             );
             app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
@@ -2262,7 +2265,7 @@ public abstract class ContentCardsKt {
                     app.compose.ComposeIds.setLayoutNode
             );
             app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
-            if ($composer.inserting ||
+            if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
@@ -2338,7 +2341,7 @@ public abstract class ContentCardsKt {
                             Alignment.CENTER,
                             false
                     );
-            int currentCompositeKeyHash = $composer.compoundKeyHash;
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
             Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
                     modifier,
@@ -2346,7 +2349,7 @@ public abstract class ContentCardsKt {
             );
             app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
@@ -2362,7 +2365,7 @@ public abstract class ContentCardsKt {
                     app.compose.ComposeIds.setLayoutNode
             );
             app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
-            if ($composer.inserting ||
+            if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
@@ -2494,12 +2497,12 @@ public abstract class ContentCardsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.focus.a_2.d(withBorder, onFocusChanged)
                     .then(KeyClickHandlers.onSelect(onLongClick, onClick, $composer, $dirty >> 9 & 0xE | $dirty >> 3 & 0x70)), Spacing.SMALL);
             RowMeasurePolicy rowPolicy = RowLayout.measure(ArrangementSpec.spacedBy(Spacing.MEDIUM), Alignment.CENTER_VERTICALLY, $composer, 54);
-            int rowKeyHash = $composer.compoundKeyHash;
+            int rowKeyHash = $composer.getCompoundKeyHash();
             ComposeNode rowNodeInfo = $composer.getCurrentComposeNodeInfo();
             Modifier materializedRow = app.modifier.LayoutModifierCompat.materialize(rowModifier, $composer);
             app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
@@ -2509,7 +2512,7 @@ public abstract class ContentCardsKt {
             app.compose.ComposeSetter setLayoutNode = app.compose.ComposeIds.setLayoutNode;
             ComposeBits.set(rowNodeInfo, $composer, setLayoutNode);
             app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setUpdate);
             }
             app.compose.ComposeSetter setRoot = app.compose.ComposeIds.setRoot;
@@ -2529,18 +2532,18 @@ public abstract class ContentCardsKt {
             // and fill makes it use all of it.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = BoxLayout.measure(ArrangementSpec.spacedBy(4), Alignment.START, $composer, 6);
-            int columnKeyHash = $composer.compoundKeyHash;
+            int columnKeyHash = $composer.getCompoundKeyHash();
             ComposeNode columnNodeInfo = $composer.getCurrentComposeNodeInfo();
             Modifier materializedColumn = app.modifier.LayoutModifierCompat.materialize(element, $composer);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
             }
             ComposeBits.set(columnPolicy, $composer, setMeasurePolicy);
             ComposeBits.set(columnNodeInfo, $composer, setLayoutNode);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setUpdate);
             }
             ComposeBits.set(materializedColumn, $composer, setRoot);
@@ -2643,7 +2646,7 @@ public abstract class ContentCardsKt {
                     $composer,
                     6
             );
-            int currentCompositeKeyHash = $composer.compoundKeyHash;
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
             Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
                     app.modifier.ModifierCompanion.INSTANCE,
@@ -2651,7 +2654,7 @@ public abstract class ContentCardsKt {
             );
             app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
@@ -2667,7 +2670,7 @@ public abstract class ContentCardsKt {
                     app.compose.ComposeIds.setLayoutNode
             );
             app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
-            if ($composer.inserting ||
+            if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
@@ -2769,8 +2772,8 @@ public abstract class ContentCardsKt {
 
             BiasAlignment topStart = Alignment.TopStart;
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.boxPolicy(topStart, false);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalMap nodeFactory     = composer.currentLocalMap();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            LocalMap nodeFactory     = composer.getCurrentCompositionLocalMap();
 
             Modifier2 modifierFactory = LayoutModifierCompat.materialize(fill, composer);
 
@@ -2779,10 +2782,10 @@ public abstract class ContentCardsKt {
 
             // Each layout node follows the same sequence: start, create or reuse, then measure
             // policy, locals, key hash and modifier. Each one must be closed later by a matching
-            // composer.end(true).
+            // composer.endNode().
             composer.startReusableNode();
 
-            if (composer.inserting) composer.createNode(layoutDirection);
+            if (composer.getInserting()) composer.createNode(layoutDirection);
             else                  composer.useNode();
 
             ComposeSetter measureFn = ComposeIds.SET_MEASURE_POLICY;
@@ -2792,7 +2795,7 @@ public abstract class ContentCardsKt {
             ComposeSetter measureFn3 = ComposeIds.SET_KEY_HASH;
             // The key hash is written only for a new node or when it differs from the remembered
             // one, so a reused node is not rewritten on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtils.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, measureFn3);
             }
             ComposeSetter modifierFn = ComposeIds.SET_MODIFIER;
@@ -2810,19 +2813,19 @@ public abstract class ContentCardsKt {
 
                 Modifier2 weightRow = rowScopeInstance.b();
                 MeasurePolicy weightMeasurePolicy = ColumnMeasurePolicy.boxPolicy(topStart, false);
-                int  weightHash        = composer.compoundKeyHash;
+                int  weightHash        = composer.getCompoundKeyHash();
 
-                LocalMap weightNodeFactory = composer.currentLocalMap();
+                LocalMap weightNodeFactory = composer.getCurrentCompositionLocalMap();
                 Modifier2  finalWeightRow    = LayoutModifierCompat.materialize(weightRow, composer);
 
                 composer.startReusableNode();
-                if (composer.inserting) composer.createNode(layoutDirection);
+                if (composer.getInserting()) composer.createNode(layoutDirection);
                 else                  composer.useNode();
 
                 ComposeBits.set(weightMeasurePolicy, composer, measureFn);
                 ComposeBits.set(weightNodeFactory,      composer, measureFn2);
 
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weightHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weightHash)) {
                     HashUtils.setKeyHash(weightHash, composer, weightHash, measureFn3);
                 }
                 ComposeBits.set(finalWeightRow, composer, modifierFn);
@@ -2838,10 +2841,10 @@ public abstract class ContentCardsKt {
                         null, ContentScales.CROP, composer,
                         0x180030 | dirty2 & 0xe, 4024);
 
-                composer.end(true);
+                composer.endNode();
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // ── fade from the background colour to transparent ───────────────
             Modifier2 bottomGradientBox   = rowScopeInstance.b();
@@ -2893,25 +2896,25 @@ public abstract class ContentCardsKt {
             ColumnPolicy boxMeasurePolicy = BoxLayout.columnPolicy(
                     ArrangementSpec.spacedBy(Spacing.medium), Alignment.Start, composer, 6);
 
-            int columnHash = composer.compoundKeyHash;
-            LocalMap columnNodeFactory = composer.currentLocalMap();
+            int columnHash = composer.getCompoundKeyHash();
+            LocalMap columnNodeFactory = composer.getCurrentCompositionLocalMap();
             Modifier2   boxNode           = LayoutModifierCompat.materialize(sized40, composer);
 
             composer.startReusableNode();
-            if (composer.inserting) composer.createNode(layoutDirection);
+            if (composer.getInserting()) composer.createNode(layoutDirection);
             else                  composer.useNode();
 
             ComposeBits.set(boxMeasurePolicy, composer, measureFn);
             ComposeBits.set(columnNodeFactory,  composer, measureFn2);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 HashUtils.setKeyHash(columnHash, composer, columnHash, measureFn3);
             }
             ComposeBits.set(boxNode, composer, modifierFn);
 
             content.invoke(composer, 6);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -2982,7 +2985,7 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(obj);
             }
             MutableState isFocused = (MutableState) obj;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Long    watchedPosition = ep.positionMs;
             if (isWatched) watchedPosition = null;
@@ -3061,7 +3064,7 @@ public abstract class ContentCardsKt {
             } else {
                 focusBorderFill = colorAccent;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Modifier2 borderedAndFocused = AppHelpers.withBorder(bordered,
                     borderWidth.floatValue(), focusBorderFill, material.LocalTheme.shapes(composer).medium);
@@ -3075,7 +3078,7 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(onFocusChanged);
             }
             Function1 focusHandler = (Function1) onFocusChanged;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Modifier2 focusSetup  = androidx.compose.ui.focus.a_2.d(borderedAndFocused, focusHandler);
             Modifier2 focusScale = androidx.compose.foundation.a_2.e(focusSetup, false, null, onClick, 7);
@@ -3085,15 +3088,15 @@ public abstract class ContentCardsKt {
             ColumnPolicy                policy               = BoxLayout.columnPolicy(
                     verticalArrangement, verticalAlignment, composer, 0);
 
-            int  compositeHash2    = composer.compoundKeyHash;
-            LocalMap nodeFactory2   = composer.currentLocalMap();
+            int  compositeHash2    = composer.getCompoundKeyHash();
+            LocalMap nodeFactory2   = composer.getCurrentCompositionLocalMap();
 
             Modifier2  cardColumn = LayoutModifierCompat.materialize(focusScale, composer);
             ComposeSlots.INSTANCE.getClass();
             NodeFactory layoutDirection2 = ComposeIds.CONSTRUCTOR;
 
             composer.startReusableNode();
-            if (composer.inserting) composer.createNode(layoutDirection2);
+            if (composer.getInserting()) composer.createNode(layoutDirection2);
             else                  composer.useNode();
 
             ComposeSetter measureFn = ComposeIds.SET_MEASURE_POLICY;
@@ -3102,7 +3105,7 @@ public abstract class ContentCardsKt {
             ComposeBits.set(nodeFactory2,  composer, measureFn2);
             ComposeSetter measureFn3 = ComposeIds.SET_KEY_HASH;
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash2)) {
                 HashUtils.setKeyHash(compositeHash2, composer, compositeHash2, measureFn3);
             }
             ComposeSetter modifierFn = ComposeIds.SET_MODIFIER;
@@ -3125,18 +3128,18 @@ public abstract class ContentCardsKt {
 
             BiasAlignment center = Alignment.Center;
             MeasurePolicy thumbPolicy = ColumnMeasurePolicy.boxPolicy(center, false);
-            int           thumbHash   = composer.compoundKeyHash;
-            LocalMap  thumbFactory = composer.currentLocalMap();
+            int           thumbHash   = composer.getCompoundKeyHash();
+            LocalMap  thumbFactory = composer.getCurrentCompositionLocalMap();
 
             Modifier2   thumbBox  = LayoutModifierCompat.materialize(bordered07, composer);
             composer.startReusableNode();
-            if (composer.inserting) composer.createNode(layoutDirection2);
+            if (composer.getInserting()) composer.createNode(layoutDirection2);
             else                  composer.useNode();
 
             ComposeBits.set(thumbPolicy, composer, measureFn);
             ComposeBits.set(thumbFactory, composer, measureFn2);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thumbHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbHash)) {
                 HashUtils.setKeyHash(thumbHash, composer, thumbHash, measureFn3);
             }
             ComposeBits.set(thumbBox, composer, modifierFn);
@@ -3155,7 +3158,7 @@ public abstract class ContentCardsKt {
                         null, 0L, null, 0L, 0,
                         false, 0, 0, null, localCard14, composer,
                         384, 0, 65530);
-                composer.end(false);
+                composer.endReplaceGroup();
 
             } else {
                 composer.startReplaceGroup(844881875);
@@ -3163,7 +3166,7 @@ public abstract class ContentCardsKt {
                         title, androidx.compose.foundation.layout.d_2.c, null,
                         ContentScales.CROP, composer,
                         1573248, 4024);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // ── watched overlay ──────────────────────────────────────────────
@@ -3176,18 +3179,18 @@ public abstract class ContentCardsKt {
                         ColorValue.copy(ColorValue.BLACK, 0.45F, 0.0F, 0.0F, 0.0F, 14),
                         rrect208);
                 MeasurePolicy badgePolicy = ColumnMeasurePolicy.boxPolicy(center, false);
-                int  badgeHash    = composer.compoundKeyHash;
-                LocalMap badgeFactory = composer.currentLocalMap();
+                int  badgeHash    = composer.getCompoundKeyHash();
+                LocalMap badgeFactory = composer.getCurrentCompositionLocalMap();
 
                 Modifier2  badgeBox = LayoutModifierCompat.materialize(badgeFill, composer);
                 composer.startReusableNode();
-                if (composer.inserting) composer.createNode(layoutDirection2);
+                if (composer.getInserting()) composer.createNode(layoutDirection2);
                 else                  composer.useNode();
 
                 ComposeBits.set(badgePolicy, composer, measureFn);
                 ComposeBits.set(badgeFactory,  composer, measureFn2);
 
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                     HashUtils.setKeyHash(badgeHash, composer, badgeHash, measureFn3);
                 }
                 ComposeBits.set(badgeBox, composer, modifierFn);
@@ -3197,9 +3200,9 @@ public abstract class ContentCardsKt {
                         false, 0, 0, null, material.LocalTheme.typography(composer).headlineMedium, composer,
                         390, 0, 65530);
 
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // ── WATCHED / RESUME badge ───────────────────────────────────────
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -3210,15 +3213,15 @@ public abstract class ContentCardsKt {
                 composer.startReplaceGroup(1135663748);
                 captionLabel("WATCHED", androidx.compose.foundation.layout.a_2.k(
                         boxScope.a(card, topEnd), Spacing.small), composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (progressFrac != null) {
                 composer.startReplaceGroup(1135667971);
                 captionLabel("RESUME", androidx.compose.foundation.layout.a_2.k(
                         boxScope.a(card, topEnd), Spacing.small), composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(846072957);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // ── progress track ───────────────────────────────────────────────
@@ -3237,19 +3240,19 @@ public abstract class ContentCardsKt {
                         trackFill, rrect208);
 
                 MeasurePolicy trackPolicy = ColumnMeasurePolicy.boxPolicy(Alignment.TopStart, false);
-                int trackHash3 = composer.compoundKeyHash;
-                LocalMap trackFactory3 = composer.currentLocalMap();
+                int trackHash3 = composer.getCompoundKeyHash();
+                LocalMap trackFactory3 = composer.getCurrentCompositionLocalMap();
 
                 Modifier2   trackBox = LayoutModifierCompat.materialize(trackBg, composer);
 
                 composer.startReusableNode();
-                if (composer.inserting) composer.createNode(layoutDirection2);
+                if (composer.getInserting()) composer.createNode(layoutDirection2);
                 else                  composer.useNode();
 
                 ComposeBits.set(trackPolicy, composer, measureFn);
                 ComposeBits.set(trackFactory3, composer, measureFn2);
 
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackHash3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackHash3)) {
                     HashUtils.setKeyHash(trackHash3, composer, trackHash3, measureFn3);
                 }
                 ComposeBits.set(trackBox, composer, modifierFn);
@@ -3263,11 +3266,11 @@ public abstract class ContentCardsKt {
                         fullWidth, material.LocalTheme.colors(composer).primary, rrect208);
 
                 ColumnMeasurePolicy.box(filledBar, composer, 0);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
-            composer.end(true);   // end thumbnail box
+            composer.endNode();   // end thumbnail box
 
             // ── text section ─────────────────────────────────────────────────
             Modifier2 textColumnModifier = androidx.compose.foundation.layout.d_2.f(
@@ -3277,18 +3280,18 @@ public abstract class ContentCardsKt {
 
             ColumnPolicy textPolicy  = BoxLayout.columnPolicy(ArrangementSpec.spacedBy(4), verticalAlignment,
                     composer, 6);
-            int  textHash3    = composer.compoundKeyHash;
-            LocalMap textFactory3 = composer.currentLocalMap();
+            int  textHash3    = composer.getCompoundKeyHash();
+            LocalMap textFactory3 = composer.getCurrentCompositionLocalMap();
 
             Modifier2   textBox  = LayoutModifierCompat.materialize(textColumnPadded, composer);
             composer.startReusableNode();
-            if (composer.inserting) composer.createNode(layoutDirection2);
+            if (composer.getInserting()) composer.createNode(layoutDirection2);
             else                  composer.useNode();
 
             ComposeBits.set(textPolicy,    composer, measureFn);
             ComposeBits.set(textFactory3,    composer, measureFn2);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash3)) {
                 HashUtils.setKeyHash(textHash3, composer, textHash3, measureFn3);
             }
             ComposeBits.set(textBox, composer, modifierFn);
@@ -3343,7 +3346,7 @@ public abstract class ContentCardsKt {
                         false, 1, 0, null, card13Style, composer,
                         0, 3120, 55290);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // ── overview ──────────────────────────────────────────────────
             String overviewResolved = (overview != null && !StringUtils.isBlank(overview))
@@ -3358,8 +3361,8 @@ public abstract class ContentCardsKt {
                     false, 3, 0, null, card14Style, composer,
                     432, 3120, 55288);
 
-            composer.end(true);   // end text column
-            composer.end(true);   // end card column
+            composer.endNode();   // end text column
+            composer.endNode();   // end card column
         }
 
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
@@ -3565,7 +3568,7 @@ public abstract class ContentCardsKt {
             // focus effect a fresh key, so focus moves again after switching episodes.
             FocusRequester focusRequester = (FocusRequester) (episodeChanged || remembered == empty
                     ? app.coroutine.AppHelpers.newRegistered(composer) : remembered);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-796716436);
             boolean focusChanged = composer.changed(focusRequester);
             Object effect = composer.rememberedValue();
@@ -3574,20 +3577,20 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(effect);
             }
             Function2 requestFocus = (Function2) effect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on episodeId, so focus is requested once per selected episode rather than on
             // every recomposition.
             ComposeBits.launchedEffect(episodeId, composer, requestFocus);
             app.modifier.Modifier2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
                     ContentCardsKt.backgroundBrush);
             MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.top, Alignment.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode localMap = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            ComposeNode localMap = composer.getCurrentCompositionLocalMap();
             app.modifier.Modifier2 modifier = app.modifier.LayoutModifierCompat.materialize(background, composer);
             app.node.ComposeSlots.companion.getClass();
             app.node.ComposeApplier factory = app.node.ComposeIds.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -3597,7 +3600,7 @@ public abstract class ContentCardsKt {
             app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids a node write on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBits.setNodeValue(modifier, composer, app.node.ComposeIds.setModifier);
@@ -3614,7 +3617,7 @@ public abstract class ContentCardsKt {
                     episode, plot, uiState, onDownload, downloadItem, onBack, canResume, max, onPlay, focusRequester,
                     onRestart, onInfo, onMore, onEpisodeSelected), composer), composer, 3120, 0);
             // true closes the reusable node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3655,7 +3658,7 @@ public abstract class ContentCardsKt {
             // Remembered once for the lifetime of this card. Unlike the episode card, it is not
             // tied to any input.
             FocusRequester focusRequester = (FocusRequester) (remembered == empty ? app.coroutine.AppHelpers.newRegistered(composer) : remembered);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(432129720);
             Object effect = composer.rememberedValue();
             if (effect == empty) {
@@ -3663,7 +3666,7 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(effect);
             }
             Function2 requestFocus = (Function2) effect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on Unit, so focus is requested once when the card enters composition and not
             // again on recomposition.
             ComposeBits.launchedEffect(Unit.INSTANCE, composer, requestFocus);
@@ -3702,7 +3705,7 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(remembered);
             }
             Function0 init = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState pinInput = (MutableState) RalvaVoHelpers.rememberSaveable2(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(1880012490);
             Object errorRemembered = composer.rememberedValue();
@@ -3728,7 +3731,7 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(effect);
             }
             Function2 requestFocus = (Function2) effect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on the item key, so focus is requested again when a different locked item
             // replaces this one.
             ComposeBits.launchedEffect(key, composer, requestFocus);
@@ -3920,13 +3923,13 @@ public abstract class ContentCardsKt {
             float spacing = Spacing.sectionSpacing;
             MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignment.start,
                     composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode localMap = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            ComposeNode localMap = composer.getCurrentCompositionLocalMap();
             app.modifier.Modifier2 modifier = app.modifier.LayoutModifierCompat.materialize(app.modifier.ModifierCompanion.INSTANCE, composer);
             app.node.ComposeSlots.companion.getClass();
             app.node.ComposeApplier factory = app.node.ComposeIds.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -3934,7 +3937,7 @@ public abstract class ContentCardsKt {
             ComposeBits.setNodeValue(measurePolicy, composer, app.node.ComposeIds.setMeasurePolicy);
             ComposeBits.setNodeValue(localMap, composer, app.node.ComposeIds.setLocalMap);
             app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBits.setNodeValue(modifier, composer, app.node.ComposeIds.setModifier);
@@ -3952,10 +3955,10 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             PlaylistUi.TextChip(null, null, contentPadding, rowArrangement, null, null, false, null, content, composer,
                     24960, 491);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3985,13 +3988,13 @@ public abstract class ContentCardsKt {
             float spacing = Spacing.sectionSpacing;
             MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignment.start,
                     composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode localMap = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            ComposeNode localMap = composer.getCurrentCompositionLocalMap();
             app.modifier.Modifier2 modifier = app.modifier.LayoutModifierCompat.materialize(app.modifier.ModifierCompanion.INSTANCE, composer);
             app.node.ComposeSlots.companion.getClass();
             app.node.ComposeApplier factory = app.node.ComposeIds.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -3999,7 +4002,7 @@ public abstract class ContentCardsKt {
             ComposeBits.setNodeValue(measurePolicy, composer, app.node.ComposeIds.setMeasurePolicy);
             ComposeBits.setNodeValue(localMap, composer, app.node.ComposeIds.setLocalMap);
             app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBits.setNodeValue(modifier, composer, app.node.ComposeIds.setModifier);
@@ -4016,11 +4019,11 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             PlaylistUi.TextChip(null, null, contentPadding, rowArrangement, null, null, false, null, content, composer,
                     24960, 491);
             // true closes the column node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4077,7 +4080,7 @@ public abstract class ContentCardsKt {
                 if (detail != null) {
                     title = detail.displayTitle;
                     if (title != null) {
-                        if (kotlin.text.StringsKt.isBlank(title)) {
+                        if (gc.n_2.g0(title)) {
                             title = null;
                         }
                         if (title != null) {
@@ -4147,7 +4150,7 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(155585319);
             boolean trailerChanged = composer.changed(trailerUrl);
             Object trailerValue = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The held value is rebuilt from null whenever trailerUrl differs from the last pass,
             // so nothing carries over from a previous title's trailer.
             if (trailerChanged || trailerValue == empty) {
@@ -4168,24 +4171,24 @@ public abstract class ContentCardsKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(title, focusEffect, composer, 0);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
                     ContentCardsKt.backgroundBrush);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String backdropUrl;
             // The backdrop falls back to the resolved cover URL, which may itself come from the
             // fallback movie or stay null.
@@ -4297,7 +4300,7 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(529627414);
             boolean focusChanged = (0xe000000 & dirtyAll) == 67108864;
             Object focusValue = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // When focusEnabled is defaulted, its slot is 0x6000000, which never equals 67108864.
             // The lambda is then built only on the first pass, with false.
             if (focusChanged || focusValue == empty) {
@@ -4306,28 +4309,27 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function1 focusProperties = (kotlin.jvm.functions.Function1) focusValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.Modifier.Companion.a, focusProperties);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.Modifier.Companion, focusProperties);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String title = row.title;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null,
-                    androidx.compose.ui.unit.TextUnitKt.getSp(-0.3), null, 0L, null, 16777083);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g, androidx.compose.ui.text.font.FontWeight.u, androidx.compose.ui.unit.TextUnitKt.getSp(-0.3));
             androidx.compose.material3.TextKt.b(title, null, androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     384, 3120, 55290);
             androidx.compose.ui.Modifier rowModifier = defaultFocusable(request);
@@ -4384,7 +4386,7 @@ public abstract class ContentCardsKt {
             size = 40;
             composer.startReplaceGroup(1458122271);
             Object focusedValue = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focused flag is remembered with no key, so it survives every later pass. The
             // setter lambda below is created once for the same reason.
             if (focusedValue == empty) {
@@ -4393,7 +4395,7 @@ public abstract class ContentCardsKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, size), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(size / 2));
+            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, size), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(size / 2));
             long background;
             // Colour priority is focused first, then selected, then neutral. Text colour below
             // follows the same order.
@@ -4422,24 +4424,24 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.focus.a_2.d(backgroundModifier, onFocusChanged), false, null, onClick, 7),
                     18, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long textColor;
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-1721685277);
@@ -4455,9 +4457,7 @@ public abstract class ContentCardsKt {
                 textColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.88F, 0.0F, 0.0F, 0.0F, 14);
             }
             androidx.compose.material3.TextKt.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L,
-                    !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.u, null, 0L, null,
-                    0L, null, 16777211), composer, dirty & 0xe, 3120, 55290);
+                    app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.u), composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -4501,32 +4501,32 @@ public abstract class ContentCardsKt {
             composer.skipToGroupEnd();
         } else {
             float sectionGap = Spacing.sectionGap;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.x, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -4542,8 +4542,7 @@ public abstract class ContentCardsKt {
             // Locale.ROOT keeps the upper-casing the same on every device, whatever the user's
             // language.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null,
-                    androidx.compose.ui.unit.TextUnitKt.getSp(1.5), null, 0L, null, 16777083);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, androidx.compose.ui.text.font.FontWeight.w, androidx.compose.ui.unit.TextUnitKt.getSp(1.5));
             androidx.compose.material3.TextKt.b(upperTitle, null, colorAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 384, 0, 65530);
             composer.startReplaceGroup(523661807);
@@ -4551,7 +4550,7 @@ public abstract class ContentCardsKt {
             // one alone draws nothing.
             if (actionLabel != null && onAction != null) {
                 androidx.compose.material3.MaterialTheme.f(onAction, androidx.compose.foundation.layout.d_2.h(emptyModifier, 36), false, null, null,
-                        null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(),
+                        null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1479383456, true, new ButtonContentLambda(actionLabel, 2), composer, 0),
                         composer, dirty >> 15 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
@@ -4567,7 +4566,7 @@ public abstract class ContentCardsKt {
             boolean contentChanged = composer.changedInstance(items) | composer.changed(request) | (dirty & 0x70) == 32
                     | (dirty & 0xe000) == 16384;
             Object contentValue = composer.rememberedValue();
-            if (contentChanged || contentValue == androidx.compose.runtime.Composer.Companion.a) {
+            if (contentChanged || contentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ShelfRowContent content = new ShelfRowContent(items, request, selectedId, onItemClick, 1);
                 composer.m0(content);
                 contentValue = content;
@@ -4609,7 +4608,7 @@ public abstract class ContentCardsKt {
       final int changed,
       final int defaults
    ) {
-      androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.n;
+      androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
       composer.startRestartGroup(133753228);
       // Each parameter owns a three-bit slot in dirty, starting at bit 1. Title takes 2 or 4,
       // artUrl 16 or 32 and rating 128 or 256. Later slots follow at shifts 10, 13, 19, 22, 25 and
@@ -4692,7 +4691,7 @@ public abstract class ContentCardsKt {
             contentRating2 = null;
          }
 
-         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (onClickDefault != 0) {
             composer.startReplaceGroup(-1495725885);
             Object defaultClick = composer.rememberedValue();
@@ -4771,7 +4770,7 @@ public abstract class ContentCardsKt {
          }
 
          boolean isFocused = (Boolean) focused.getValue();
-         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier scaled;
          if (isFocused) {
             scaled = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131068);
@@ -4792,11 +4791,11 @@ public abstract class ContentCardsKt {
          androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.focus.a_2.d(scaled, onFocusChanged)
             .h(PlexUtils.rememberKeyedFocusable(onFocus, onLongClick2, composer, dirtySecond >> 3 & 0xe | dirtySecond << 3 & 0x70));
          float spacing = Spacing.contentSpacing;
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
          int columnHash = composer.getCompoundKeyHash();
-         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -4804,17 +4803,17 @@ public abstract class ContentCardsKt {
             composer.useNode();
          }
 
-         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
-         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          androidx.compose.runtime.State focusState = focused;
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             o8.y_2.v(columnHash, composer, columnHash, setHash);
          }
 
-         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
          androidx.compose.ui.Modifier artArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
             0.6666667F, false);
@@ -4830,10 +4829,10 @@ public abstract class ContentCardsKt {
          j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
          androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(clipped, background, rectangle),
             ((Boolean) focusState.getValue()).booleanValue() ? (float) 3 : 1, borderColor, cardShape);
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
          int boxHash = composer.getCompoundKeyHash();
-         androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -4848,9 +4847,9 @@ public abstract class ContentCardsKt {
          }
 
          app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
-         if (artUrl != null && !kotlin.text.StringsKt.isBlank(artUrl)) {
+         if (artUrl != null && !gc.n_2.g0(artUrl)) {
             composer.startReplaceGroup(-957337997);
-            a8.t_2.b(artUrl, title, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c, cardShape), null, androidx.compose.ui.layout.ContentScale.Companion.a, composer,
+            a8.t_2.b(artUrl, title, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c, cardShape), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
                dirtyFirst >> 3 & 0xe | 0x180000 | dirtyFirst << 3 & 0x70, 4024);
             composer.endReplaceGroup();
          } else {
@@ -4858,14 +4857,14 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(-957063182);
             // Locale.ROOT keeps the upper-casing independent of the device language, so a letter
             // such as i does not change form under a Turkish locale.
-            String initials = kotlin.text.StringsKt.take(title, 2).toUpperCase(Locale.ROOT);
-            androidx.compose.ui.text.TextStyle initialsStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            String initials = gc.n_2.C0(title, 2).toUpperCase(Locale.ROOT);
+            androidx.compose.ui.text.TextStyle initialsStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).g, androidx.compose.ui.text.font.FontWeight.u);
             androidx.compose.material3.TextKt.b(initials, null, mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 384, 0, 65530);
             composer.endReplaceGroup();
          }
 
          // Dark gradient along the bottom of the artwork
-         androidx.compose.ui.Alignment bottomAlignment = androidx.compose.ui.Alignment.Companion.u;
+         androidx.compose.ui.Alignment bottomAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.layout.d_2.h(
             androidx.compose.foundation.layout.d_2.f(boxScope.a(modifier, bottomAlignment), 1.0F), 56);
@@ -4894,8 +4893,8 @@ public abstract class ContentCardsKt {
             );
             androidx.compose.ui.layout.MeasurePolicy ratingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int ratingHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier ratingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier ratingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ratingModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -4911,7 +4910,7 @@ public abstract class ContentCardsKt {
 
             app.compose.ComposeInterop.set(composer, ratingMaterialized, setModifier);
             String ratingText = "\u2605 ".concat(ratingValue);
-            androidx.compose.ui.text.TextStyle ratingStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle ratingStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).o, androidx.compose.ui.text.font.FontWeight.u);
             androidx.compose.material3.TextKt.b(ratingText, null, androidx.compose.material3.MaterialTheme.h(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ratingStyle, composer, 0,
                3072, 57338);
             // This pairs with the f0 call that opened the badge node.
@@ -4935,7 +4934,7 @@ public abstract class ContentCardsKt {
                progressLabel = i1.z_2.r("%", (int) (kotlin.ranges.RangesKt.coerceIn(position / (duration < 1L ? 1L : duration), 0.0F, 1.0F) * 100));
             }
 
-            captionLabel(progressLabel, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.p), spacing), composer, 0);
+            captionLabel(progressLabel, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing), composer, 0);
          }
 
          composer.endReplaceGroup();
@@ -4951,8 +4950,8 @@ public abstract class ContentCardsKt {
             );
             androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int trackHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -4981,8 +4980,7 @@ public abstract class ContentCardsKt {
 
          composer.endReplaceGroup();
          composer.endNode();
-         androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).n, 0L, 0L,
-            ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null, 16777211);
+         androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).n, ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s);
          androidx.compose.material3.TextKt.b(title, null,
             ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c
                : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.82F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
@@ -4992,14 +4990,14 @@ public abstract class ContentCardsKt {
          // out.
          if (gradientColors != null) {
             String nonBlank;
-            if (!kotlin.text.StringsKt.isBlank(gradientColors)) {
+            if (!gc.n_2.g0(gradientColors)) {
                nonBlank = gradientColors;
             } else {
                nonBlank = null;
             }
 
             if (nonBlank != null) {
-               year = kotlin.text.StringsKt.take(nonBlank, 4);
+               year = gc.n_2.C0(nonBlank, 4);
             } else {
                year = null;
             }
@@ -5098,7 +5096,7 @@ public abstract class ContentCardsKt {
       } else {
          composer.startReplaceGroup(2103187042);
          Object focusedSlot = composer.rememberedValue();
-         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (focusedSlot == empty) {
             focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(focusedSlot);
@@ -5106,7 +5104,7 @@ public abstract class ContentCardsKt {
 
          androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier basePill = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 42), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge());
+         androidx.compose.ui.Modifier basePill = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 42), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge());
          long containerColor;
          // Focus wins over highlighted, and the label colour below follows the same order.
          if ((Boolean) focused.getValue()) {
@@ -5141,12 +5139,12 @@ public abstract class ContentCardsKt {
             0.0F,
             2
          );
-         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.contentSpacing), centerVertically, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
-         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -5154,16 +5152,16 @@ public abstract class ContentCardsKt {
             composer.useNode();
          }
 
-         app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-         app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+         app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+         app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             o8.y_2.v(rowHash, composer, rowHash, setHash);
          }
 
-         app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-         androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+         app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+         r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+         androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, androidx.compose.ui.text.font.FontWeight.u);
          long labelColor;
          if ((Boolean) focused.getValue()) {
             composer.startReplaceGroup(-421356954);
@@ -5182,7 +5180,7 @@ public abstract class ContentCardsKt {
          androidx.compose.material3.TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
          // The count is printed as is, so 0 or a negative value appears unchanged.
          String countText = String.valueOf(count);
-         androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
+         androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
          androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), mutedTextColor, composer), 0L, null, null, 0L, null, 0L, 0, false, 0,
             0, null, countStyle, composer, 0, 0, 65530);
          composer.endNode();
@@ -5212,13 +5210,13 @@ public abstract class ContentCardsKt {
       if ((dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.titleSpacing), centerVertically, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
-         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -5226,14 +5224,14 @@ public abstract class ContentCardsKt {
             composer.useNode();
          }
 
-         app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-         app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+         app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+         app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             o8.y_2.v(rowHash, composer, rowHash, setHash);
          }
 
-         app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+         app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
          // Accent bar before the title
          androidx.compose.foundation.layout.BoxKt.a(
             androidx.compose.foundation.a_2.b(
@@ -5244,18 +5242,7 @@ public abstract class ContentCardsKt {
             composer,
             0
          );
-         androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(
-            ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g,
-            0L,
-            0L,
-            androidx.compose.ui.text.font.FontWeight.u,
-            null,
-            androidx.compose.ui.unit.TextUnitKt.getSp(-0.3),
-            null,
-            0L,
-            null,
-            16777083
-         );
+         androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g, androidx.compose.ui.text.font.FontWeight.u, androidx.compose.ui.unit.TextUnitKt.getSp(-0.3));
          // The title slot is passed unshifted, with 0x180 added as a fixed flag.
          androidx.compose.material3.TextKt.b(title, null, androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 3120, 55290);
          composer.endNode();

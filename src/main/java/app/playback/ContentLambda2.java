@@ -100,17 +100,17 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.startReplaceGroup(1375254335);
                     // The focus requester comes from the composer's stored slot. When O() returns
-                    // the androidx.compose.runtime.Composer.Companion.a marker, a0.e0_2.m(composer) supplies one instead. The effect
+                    // the androidx.compose.runtime.Composer.Companion.getEmpty() marker, a0.e0_2.m(composer) supplies one instead. The effect
                     // below and the selected entry both use this same requester.
                     Object rememberedFocusRequester = composer.rememberedValue();
-                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocusRequester == androidx.compose.runtime.Composer.Companion.a
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocusRequester == androidx.compose.runtime.Composer.Companion.getEmpty()
                             ? a0.e0_2.m(composer)
                             : rememberedFocusRequester);
                     // ContentLambda1 with case 1 is built only when the stored value is the
-                    // androidx.compose.runtime.Composer.Companion.a marker. It is then handed to r0.b_2.g with kotlin.Unit.a as its key,
+                    // androidx.compose.runtime.Composer.Companion.getEmpty() marker. It is then handed to r0.b_2.g with kotlin.Unit.a as its key,
                     // which is the same value on every pass.
                     Object effectBlock = h9.x_2.t(1375256712, composer, false);
-                    if (effectBlock == androidx.compose.runtime.Composer.Companion.a) {
+                    if (effectBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         effectBlock = new ContentLambda1(1, focusRequester, null);
                         composer.updateRememberedValue(effectBlock);
                     }
@@ -133,9 +133,9 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                                 playlist.id,
                                 currentPlaylist != null ? currentPlaylist.id : null
                         );
-                        // If kotlin.text.StringsKt.p0 reports true for the name, the fixed text "Playlist" is
+                        // If kc.n_2.p0 reports true for the name, the fixed text "Playlist" is
                         // shown instead.
-                        String canonicalLabel = !kotlin.text.StringsKt.p0(playlist.name) ? playlist.name : "Playlist";
+                        String canonicalLabel = !kc.n_2.p0(playlist.name) ? playlist.name : "Playlist";
 
                         composer.startReplaceGroup(1329993938);
                         // The non-short-circuit | makes all three checks run on every pass, even
@@ -143,9 +143,9 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         boolean signatureChanged = composer.changedInstance(playlist) | composer.changed(dismiss) | composer.changed(onPlaylistSelect);
                         Object clickHandler = composer.rememberedValue();
                         // A new ActionLambda is built only when a check reports a change or
-                        // nothing is stored yet (the androidx.compose.runtime.Composer.Companion.a marker). Otherwise the stored
+                        // nothing is stored yet (the androidx.compose.runtime.Composer.Companion.getEmpty() marker). Otherwise the stored
                         // handler is reused.
-                        if (signatureChanged || clickHandler == androidx.compose.runtime.Composer.Companion.a) {
+                        if (signatureChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             clickHandler = new ActionLambda(
                                     playlist,
                                     dismiss,
@@ -159,10 +159,10 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         composer.endReplaceGroup();
 
                         // The selected entry also receives the focus requester
-                        androidx.compose.ui.Modifier modifiedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion.a, 6, 2)
+                        androidx.compose.ui.Modifier modifiedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 6, 2)
                                 .a(isPlaylistSelected
-                                        ? androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, focusRequester)
-                                        : androidx.compose.ui.Modifier.Companion.a);
+                                        ? androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, focusRequester)
+                                        : androidx.compose.ui.Modifier.Companion);
                         // Arguments follow the same StatusItem order that ComposableForward case 0
                         // uses: changed flags, default flags, handler, modifier, label, composer,
                         // selected. Both flag values are 0 here.
@@ -212,7 +212,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     boolean stateChanged = composer.changed(hasActive) | composer.changedInstance(settingsState);
                     androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) this.value;
                     Object syncEffect = composer.rememberedValue();
-                    if (stateChanged || syncEffect == androidx.compose.runtime.Composer.Companion.a) {
+                    if (stateChanged || syncEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         syncEffect = new SettingsSyncEffect(hasActive, settingsState, flagState, null, 3);
                         composer.updateRememberedValue(syncEffect);
                     }
@@ -223,7 +223,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     // focusHandled is created once from androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()) and then kept.
                     // Every FocusRestoreEffect built later receives this same flag.
                     Object rememberedFlag = composer.rememberedValue();
-                    if (rememberedFlag == androidx.compose.runtime.Composer.Companion.a) {
+                    if (rememberedFlag == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedFlag);
                     }
@@ -235,7 +235,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     boolean keyChanged = composer.changed(focusKey);
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.owner;
                     Object focusEffect = composer.rememberedValue();
-                    if (keyChanged || focusEffect == androidx.compose.runtime.Composer.Companion.a) {
+                    if (keyChanged || focusEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         focusEffect = new FocusRestoreEffect(focusKey, focusHandled, focusRequester, null);
                         composer.updateRememberedValue(focusEffect);
                     }
@@ -246,19 +246,19 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     // with 1.0, then vertical scrolling driven by the list state in the state
                     // slot.
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.withVerticalScroll(
-                            androidx.compose.foundation.layout.d_2.f(ComposeHelpers.weight(columnScope, androidx.compose.ui.Modifier.Companion.a, 1.0F), 1.0F),
+                            androidx.compose.foundation.layout.d_2.f(ComposeHelpers.weight(columnScope, androidx.compose.ui.Modifier.Companion, 1.0F), 1.0F),
                             (r.l1_2) this.state, true);
                     androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing);
                     SettingsUiState contentState = (SettingsUiState) this.items;
                     PlaylistActions actions = (PlaylistActions) this.callback;
                     androidx.compose.ui.focus.FocusRequester contentFocusRequester = (androidx.compose.ui.focus.FocusRequester) this.owner;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node calls must keep this order: g0; then k with the node constructor when
                     // composer.O is true, or q0 otherwise; then the measure policy, local map, key
                     // hash and modifier setters; then the children; then p(true) to close.
@@ -268,15 +268,15 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from compositeKeyHash.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // SettingsContent gets the three callbacks unpacked from PlaylistActions, the
                     // requester from the owner slot, and false. The items and owner slots read
                     // here hold the same objects used above.
@@ -296,32 +296,32 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 // Content appears only when the state slot holds a non-null String and the results
                 // list is non-empty. Otherwise nothing is emitted, and the flags are never tested,
                 // so this branch has no W() path.
-                if ((String) ((androidx.compose.runtime.ParcelableSnapshotMutableState) this.state).getValue() != null && !((List) this.items).isEmpty()) {
+                if ((String) ((r0.e1_2) this.state).getValue() != null && !((List) this.items).isEmpty()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     List results = (List) this.items;
                     androidx.compose.foundation.lazy.LazyListState gridState = (androidx.compose.foundation.lazy.LazyListState) this.owner;
-                    androidx.compose.runtime.ParcelableSnapshotMutableState firstSelection = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.callback;
-                    androidx.compose.runtime.ParcelableSnapshotMutableState secondSelection = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.value;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                    r0.e1_2 firstSelection = (r0.e1_2) this.callback;
+                    r0.e1_2 secondSelection = (r0.e1_2) this.value;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.s;
+                    app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     androidx.compose.foundation.layout.BoxKt.a(y7.e_2.A(androidx.compose.foundation.layout.d_2.f(
                             androidx.compose.foundation.layout.d_2.c(boxScope.a(alignment), 1.0F), 1.0F)), composer, 0);
@@ -366,10 +366,10 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 
                     composer.startReplaceGroup(2020403219);
                     // EpgActionLambda with case 1 is rebuilt when actions or selectedPlaylist
-                    // changes, or when the androidx.compose.runtime.Composer.Companion.a marker shows nothing is stored yet.
+                    // changes, or when the androidx.compose.runtime.Composer.Companion.getEmpty() marker shows nothing is stored yet.
                     boolean signatureChanged = composer.changed(actions) | composer.changedInstance(selectedPlaylist);
                     Object onClick = composer.rememberedValue();
-                    if (signatureChanged || onClick == androidx.compose.runtime.Composer.Companion.a) {
+                    if (signatureChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new EpgActionLambda(actions, selectedPlaylist, 1);
                         composer.updateRememberedValue(onClick);
                     }
@@ -399,7 +399,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(2020413368);
                         boolean removeClickChanged = composer.changed(actions) | composer.changedInstance(selectedPlaylist);
                         Object removeClick = composer.rememberedValue();
-                        if (removeClickChanged || removeClick == androidx.compose.runtime.Composer.Companion.a) {
+                        if (removeClickChanged || removeClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // The rebuild rule matches the main button, but case 2 gives the
                             // remove button its own handler.
                             removeClick = new EpgActionLambda(actions, selectedPlaylist, 2);

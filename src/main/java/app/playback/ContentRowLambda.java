@@ -86,12 +86,12 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                 // The row is built unless flags masked with 147 equals exactly 146. Example: bits
                 // 0 with both checks true gives flags 36, and 36 & 147 is 0, so the row is built.
                 // Flags of 146 reach the else path and W.
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     PersonCredit credit = (PersonCredit) items.get(index);
                     composer.startReplaceGroup(-979235545);
                     // This is an identity comparison: the focus modifier goes only to the credit
-                    // that is the same object as kotlin.collections.CollectionsKt.l0 of aux, and every other card gets null.
-                    boolean isLast = credit == kotlin.collections.CollectionsKt.first((List) aux);
+                    // that is the same object as ob.n_2.l0 of aux, and every other card gets null.
+                    boolean isLast = credit == ob.n_2.l0((List) aux);
                     app.ui.components.UiHelpers.PersonCreditCard(credit, isLast ? (androidx.compose.ui.focus.FocusRequester) modifier : null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -115,7 +115,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                 if ((bits & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     SeriesSeason season = (SeriesSeason) items.get(index);
                     composer.startReplaceGroup(-989192653);
                     // The label comes from StringUtils.prefixed with the season number and the
@@ -132,9 +132,9 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     boolean changed = composer.changed(selectedState) | composer.changedInstance(season);
                     Object cached = composer.rememberedValue();
                     // A new ThunkAction with tag 5 is built and stored through n0 when either
-                    // check returned true or O returned the androidx.compose.runtime.Composer.Companion.a sentinel. Otherwise the held
+                    // check returned true or O returned the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the held
                     // action is reused.
-                    if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new app.sports.ui.ThunkAction(season, 5, selectedState);
                         composer.updateRememberedValue(cached);
                     }
@@ -161,7 +161,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                 if ((bits & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     StorageRoot root = (StorageRoot) items.get(index);
                     composer.startReplaceGroup(-1878352949);
                     boolean isFirst = index == 0;
@@ -174,13 +174,13 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     // if aux later differs.
                     boolean changed = composer.changed(root);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new app.sports.ui.ThunkAction(root, 7, state);
                         composer.updateRememberedValue(cached);
                     }
                     composer.endReplaceGroup();
                     // The base modifier gets the focus requester chained on only for index 0.
-                    androidx.compose.ui.Modifier mod = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier mod = androidx.compose.ui.Modifier.Companion;
                     if (isFirst) {
                         mod = androidx.compose.ui.focus.a_2.b(mod, (androidx.compose.ui.focus.FocusRequester) modifier);
                     }
@@ -206,7 +206,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                 if ((bits & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     PlayerCategorySetting setting = (PlayerCategorySetting) items.get(index);
                     composer.startReplaceGroup(540794971);
                     String label = setting.title;
@@ -216,12 +216,12 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     // setting check returns true.
                     boolean changed = composer.f(handler) | composer.changed(setting);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new app.sports.ui.ThunkAction(handler, 10, setting);
                         composer.updateRememberedValue(cached);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier mod = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier mod = androidx.compose.ui.Modifier.Companion;
                     boolean isFirst = index == 0;
                     if (isFirst) {
                         mod = androidx.compose.ui.focus.a_2.b(mod, (androidx.compose.ui.focus.FocusRequester) modifier);
@@ -251,7 +251,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                 if ((bits & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     HiddenLockedRow row = (HiddenLockedRow) items.get(index);
                     composer.startReplaceGroup(979629463);
                     boolean isLocked = row.locked;
@@ -286,12 +286,12 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     composer.startReplaceGroup(1832723145);
                     boolean changed = composer.changed(lockCb) | composer.changed(row);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new app.sports.ui.ThunkAction(lockCb, 12, row);
                         composer.updateRememberedValue(cached);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier mod = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier mod = androidx.compose.ui.Modifier.Companion;
                     boolean isFirst = index == 0;
                     // Only index 0 gets the focus requester; every other row keeps the plain base
                     // modifier.
@@ -318,14 +318,14 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                 if ((bits & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // This cast requires items to be a java.util.ArrayList, not just any List.
                     Long sourceId = (Long) ((java.util.ArrayList) items).get(index);
                     Long activeId = (Long) aux;
                     kotlin.jvm.functions.Function1 selectCb = (kotlin.jvm.functions.Function1) modifier;
                     composer.startReplaceGroup(1230515290);
-                    androidx.compose.ui.Modifier.Companion mod = androidx.compose.ui.Modifier.Companion.a;
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    androidx.compose.ui.Modifier.Companion mod = androidx.compose.ui.Modifier.Companion;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (sourceId == null) {
                         composer.startReplaceGroup(1230524217);
                         // The unset row is selected exactly when aux holds null.
@@ -386,7 +386,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                 if ((bits & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     RecorderChannel channel = (RecorderChannel) items.get(index);
                     composer.startReplaceGroup(554857224);
                     RecordingViewModel vm = (RecordingViewModel) aux;
@@ -396,7 +396,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     // rebuilds the DispatchTask.
                     boolean changed = composer.h(vm) | composer.changed(channel) | composer.changed(notify);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new app.sports.ui.DispatchTask(vm, channel, notify);
                         composer.updateRememberedValue(cached);
                     }
@@ -404,7 +404,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     // The card content is a RecordingRowContent for this channel with 0 and the
                     // view model, wrapped by androidx.compose.runtime.internal.ComposableLambdaKt.e with its own key.
                     RecordingScreensKt.ClickableCard((kotlin.jvm.functions.Function0) cached, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 3072, 6);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2127135934, true, new RecordingRowContent(channel, 0, vm), composer, 0), composer, 3072, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -426,28 +426,28 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                 if ((bits & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     RecorderPlaylist playlist = (RecorderPlaylist) items.get(index);
                     composer.startReplaceGroup(1631405288);
                     RecordingViewModel vm = (RecordingViewModel) aux;
                     composer.startReplaceGroup(-2025584149);
                     boolean changed = composer.h(vm) | composer.changed(playlist);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The ThunkAction with tag 26 captures the view model and this playlist.
                         cached = new app.sports.ui.ThunkAction(vm, 26, playlist);
                         composer.updateRememberedValue(cached);
                     }
                     composer.endReplaceGroup();
                     // The selection list is read from vm.selected on every build. The focus
-                    // requester goes only to the playlist that kotlin.jvm.internal.Intrinsics.a pairs with kotlin.collections.CollectionsKt.l0 of
+                    // requester goes only to the playlist that kotlin.jvm.internal.Intrinsics.a pairs with ob.n_2.l0 of
                     // that list; all others get null.
                     List selectedPlaylists = (List) vm.selected.getValue();
-                    Object lastSelected = kotlin.collections.CollectionsKt.first(selectedPlaylists);
+                    Object lastSelected = ob.n_2.l0(selectedPlaylists);
                     boolean isLastSelected = kotlin.jvm.internal.Intrinsics.areEqual(playlist, lastSelected);
                     androidx.compose.ui.focus.FocusRequester finalMod = isLastSelected ? (androidx.compose.ui.focus.FocusRequester) modifier : null;
                     RecordingScreensKt.ClickableCard((kotlin.jvm.functions.Function0) cached, null, finalMod,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 3072, 2);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-477755870, true, new RowContentSlot(4, playlist), composer, 0), composer, 3072, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -31,10 +31,10 @@ public final class DetailAction implements kotlin.jvm.functions.Function0 {
         // indexes instead.
         switch (this.caseIndex) {
             case 0:
-                ((kotlin.jvm.functions.Function1) this.receiver).a((VodMovie) this.payload);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke((VodMovie) this.payload);
                 break;
             case 1:
-                ((kotlin.jvm.functions.Function1) this.receiver).a((SeriesItem) this.payload);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke((SeriesItem) this.payload);
                 break;
             case 2:
                 ((kotlin.jvm.functions.Function1) this.receiver).invoke((OnlineSubtitle) this.payload);

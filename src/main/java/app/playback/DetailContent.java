@@ -110,7 +110,7 @@ public final class DetailContent implements Function4 {
         androidx.compose.runtime.State detailState = this.detailState;
         // `empty` marks a cache slot that was never written. Each cached value below is recomputed
         // when one of its keys changed or when the slot still holds `empty`.
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (ordinal != 0) {
             androidx.compose.runtime.State trackItems = this.trackItems;
             androidx.compose.runtime.State selectedKey = this.selectedKey;
@@ -333,17 +333,17 @@ public final class DetailContent implements Function4 {
                     List list4 = vodUiState2.detailSeriesVersions;
                     SeriesItem seriesItem = vodUiState2.detailSeries;
                     composer.startReplaceGroup(-979361888);
-                    boolean changed8 = composer.changed(list3) | composer.f(seriesItem) | composer.changed(list4);
+                    boolean changed8 = composer.changed(list3) | composer.changed(seriesItem) | composer.changed(list4);
                     Object rememberedValue12 = composer.rememberedValue();
                     if (changed8 || rememberedValue12 == empty) {
                         SeriesItem seriesItem2 = ((VodUiState) uiState.getValue()).detailSeries;
                         List similarSeries = emptyList;
                         if (seriesItem2 != null) {
                             // Similar series are matched by normalized title. With no open series,
-                            // or when the normalized title passes the kotlin.text.StringsKt.g0 test, the list
+                            // or when the normalized title passes the gc.n_2.g0 test, the list
                             // stays emptyList.
                             String normalizeForSearch = TitleCleaner.normalizeForSearch(seriesItem2.name);
-                            if (!kotlin.text.StringsKt.isBlank(normalizeForSearch)) {
+                            if (!gc.n_2.g0(normalizeForSearch)) {
                                 fc.i_2 matches = fc.n_2.E(fc.n_2.E(kotlin.collections.CollectionsKt.asSequence(((VodUiState) uiState.getValue()).series), new LambdaAdapter(17, seriesItem2)), new EpisodeFilter(catalogViewModel, normalizeForSearch, 0));
                                 SeriesSortComparator comparator = new SeriesSortComparator(17);
                                 similarSeries = fc.n_2.L(new fc.c_2(matches, 2, comparator));
@@ -515,7 +515,7 @@ public final class DetailContent implements Function4 {
                 VodMovie vodMovie = vodUiState3.getDetailMovieFallback();
                 String playlistId2 = vodUiState3.getSelectedPlaylistId();
                 composer.startReplaceGroup(-979496102);
-                boolean changed19 = composer.changed(movieDetail) | composer.f(vodMovie) | composer.changed(playlistId2);
+                boolean changed19 = composer.changed(movieDetail) | composer.changed(vodMovie) | composer.changed(playlistId2);
                 Object rememberedValue23 = composer.rememberedValue();
                 if (changed19 || rememberedValue23 == empty) {
                     // Keyed on the detail, the fallback movie and the playlist id. buildMovieItem
@@ -556,7 +556,7 @@ public final class DetailContent implements Function4 {
                 List list7 = vodUiState3.movies;
                 VodMovie vodMovie3 = vodUiState3.getDetailMovieFallback();
                 composer.startReplaceGroup(-979470157);
-                boolean changed20 = composer.changed(list7) | composer.changed(movieDetail2) | composer.f(vodMovie3) | composer.changed(list6);
+                boolean changed20 = composer.changed(list7) | composer.changed(movieDetail2) | composer.changed(vodMovie3) | composer.changed(list6);
                 Object rememberedValue24 = composer.rememberedValue();
                 if (changed20 || rememberedValue24 == empty) {
                     // buildSimilarItems reads view-model state, so only the keys above (movie
@@ -812,12 +812,12 @@ public final class DetailContent implements Function4 {
                 Set set = kotlin.collections.CollectionsKt.toSet(arrayList3);
                 // Keyed on both the progress list and the playlists. Removing a saved playlist
                 // therefore drops its progress entries on the next pass, unless the entry's
-                // playlistId passes the kotlin.text.StringsKt.g0 test.
+                // playlistId passes the gc.n_2.g0 test.
                 Iterable iterable5 = (List) watchProgresses.getValue();
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj8 : iterable5) {
                     WatchProgress watchProgress6 = (WatchProgress) obj8;
-                    if ((!set.contains(watchProgress6.playlistId) && !kotlin.text.StringsKt.isBlank(watchProgress6.playlistId)) ? false : true) {
+                    if ((!set.contains(watchProgress6.playlistId) && !gc.n_2.g0(watchProgress6.playlistId)) ? false : true) {
                         arrayList4.add(obj8);
                     }
                 }

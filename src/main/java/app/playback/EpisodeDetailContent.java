@@ -77,7 +77,7 @@ public final class EpisodeDetailContent implements Function2 {
       }
 
       String seriesName = this.seriesItem.name;
-      androidx.compose.ui.text.TextStyle seriesNameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+      androidx.compose.ui.text.TextStyle seriesNameStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).h, androidx.compose.ui.text.font.FontWeight.t);
       androidx.compose.material3.TextKt.b(seriesName, null, androidx.compose.material3.MaterialTheme.h(composer).a, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, seriesNameStyle, composer, 0, 3120, 55290);
       SeriesEpisode episode = this.episode;
       int seasonNumber = episode.seasonNumber;
@@ -88,9 +88,9 @@ public final class EpisodeDetailContent implements Function2 {
       androidx.compose.ui.text.TextStyle seasonStyle = app.compose.ComposeInterop.copy(labelStyle, fontWeight, androidx.compose.ui.unit.TextUnitKt.getSp(1));
       long dividerColor = ContentCardsKt.colorDivider;
       app.compose.ComposeInterop.Text(seasonLine, null, dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seasonStyle, composer, 384, 0, 65530);
-      androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).b, 0L, 0L, fontWeight, null, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5), null, 0L, null, 16777083);
+      androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).b, fontWeight, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5));
       long textColor = androidx.compose.ui.graphics.Color.c;
-      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 760, 1);
       app.compose.ComposeInterop.Text(this.episodeTitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 432, 3120, 55288);
       EpisodeMeta meta = this.episodeMeta;
@@ -113,7 +113,7 @@ public final class EpisodeDetailContent implements Function2 {
       // switching episodes closes an open menu.
       boolean idChanged = composer.changed(episodeId);
       Object menuState = composer.rememberedValue();
-      java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+      java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if(idChanged || menuState == empty) {
          menuState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(menuState);
@@ -140,12 +140,12 @@ public final class EpisodeDetailContent implements Function2 {
       lb.b_2 menuItems = l7.a_2.j(menuBuilder);
       androidx.compose.ui.Modifier columnModifier = android.support.v4.media.session.b_2.m(o2.b_2.G(modifier, o2.b_2.F(composer), false), androidx.compose.ui.focus.FocusRequester.b);
       androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-      androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+      androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
       int compositeKey = composer.getCompoundKeyHash();
-      androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+      androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if(composer.getInserting()) {
          composer.createNode(nodeFactory);
@@ -153,14 +153,14 @@ public final class EpisodeDetailContent implements Function2 {
          composer.useNode();
       }
 
-      app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-      app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-      kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+      app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+      app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
          o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
       }
 
-      app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+      app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
       boolean hasResume = this.hasResume;
       Function0 onResume = this.onResume;
       androidx.compose.ui.focus.FocusRequester focusRequester = this.buttonModifier;
@@ -253,7 +253,7 @@ public final class EpisodeDetailContent implements Function2 {
       String description = this.description;
       // A null description, or one for which g0 is true, counts as absent and gets the placeholder
       // text below.
-      if(description == null || kotlin.text.StringsKt.isBlank(description)) {
+      if(description == null || gc.n_2.g0(description)) {
          description = null;
       }
 

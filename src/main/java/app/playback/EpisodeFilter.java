@@ -24,7 +24,7 @@ public final class EpisodeFilter implements kotlin.jvm.functions.Function1 {
         switch (mode) {
             case 0:
                 SeriesItem episode = (SeriesItem) value;
-                kotlin.jvm.internal.Intrinsics.e(episode, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "it");
                 String name = episode.name;
                 CatalogViewModel catalog = this.normalizer;
                 // Throws NullPointerException when normalizer is null, even though the
@@ -38,7 +38,7 @@ public final class EpisodeFilter implements kotlin.jvm.functions.Function1 {
                 // Any mode other than 0 casts to VodMovie, so a SeriesItem here throws
                 // ClassCastException.
                 VodMovie movie = (VodMovie) value;
-                kotlin.jvm.internal.Intrinsics.e(movie, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie, "it");
                 String name2 = movie.name;
                 CatalogViewModel catalog2 = this.normalizer;
                 catalog2.getClass();

@@ -63,7 +63,7 @@ public final class EpisodeListContent2 extends Lambda implements Function4 {
         }
         // (flags & 0x93) equals 146 only when the recorded bits say item scope and index are
         // unchanged.
-        if (composer.shouldExecute()) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             SeriesEpisode episode = (SeriesEpisode) this.episodes.get(index);
             composer.startReplaceGroup(-1917832919);
             int seasonNumber = episode.seasonNumber;
@@ -80,7 +80,7 @@ public final class EpisodeListContent2 extends Lambda implements Function4 {
             Function1 onSelect = this.onSelect;
             boolean selectChanged = composer.changed(onSelect) | composer.changed(episode);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Reuse the remembered callback unless its inputs changed
             if (selectChanged || remembered == empty) {
                 remembered = new SeriesEpisodeCallback(onSelect, episode, 0);

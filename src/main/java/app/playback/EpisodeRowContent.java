@@ -48,7 +48,7 @@ public final class EpisodeRowContent extends kotlin.jvm.internal.Lambda implemen
          dirty |= composer.changed(index) ? 32 : 16;
       }
 
-      if (composer.shouldExecute()) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          SeriesEpisode episode = (SeriesEpisode) this.episodes.get(index);
          composer.startReplaceGroup(-2046370148);
          Integer season = episode.seasonNumber;
@@ -66,7 +66,7 @@ public final class EpisodeRowContent extends kotlin.jvm.internal.Lambda implemen
          kotlin.jvm.functions.Function1 onPlay = this.onPlay;
          boolean playChanged = composer.changed(onPlay) | composer.changed(episode);
          Object playAction = composer.rememberedValue();
-         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (playChanged || playAction == empty) {
             // Each callback is stored separately and rebuilt only when its handler or the episode
             // changes.

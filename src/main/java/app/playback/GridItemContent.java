@@ -35,16 +35,16 @@ public final class GridItemContent implements Function3 {
         if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, $edgePadding);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, $edgePadding);
             int selectedIndex = this.$selectedIndex;
             int index = $index;
             // The selected cell gets the extra focus modifier.
             androidx.compose.ui.Modifier modifier = ConnectKt.gridCellModifier(index == selectedIndex ? androidx.compose.ui.focus.a_2.a(padding, new IndexedLambda(21)) : padding, $focusState, index, selectedIndex);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // g0 here is paired with p(true) at the end. Between them, composerImpl.O chooses
             // k(constructor) or q0(), and the measure policy, local map, key hash and modifier are
             // set in this order before GridCell. Removing or reordering any step breaks the
@@ -55,15 +55,15 @@ public final class GridItemContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            app.compose.ComposeInterop.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied only when composerImpl.O is true or the stored
             // value differs from compositeKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 TextUtil.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            app.compose.ComposeInterop.set(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             ConnectKt.GridCell($onClick, composerImpl, 0);
             composerImpl.endNode();
         }

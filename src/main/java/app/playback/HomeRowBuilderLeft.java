@@ -123,18 +123,18 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                     // 2, 16 and 128 are all set and bit 1 is clear. Example: changed 0 with both
                     // checks false gives dirty 2 | 16 = 18, and 18 & 0x93 = 18, which differs from
                     // 146, so true is passed.
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // Reads the movie for this slot before any progress lookup, so an
                         // out-of-range index fails here with no card built.
                         VodMovie movie = (VodMovie) items.get(index);
                         composer.startReplaceGroup(1503682405);
                         String moviePlaylistId = movie.playlistId;
                         int movieId = movie.id;
-                        // When kotlin.text.StringsKt.p0 accepts the movie's playlist id it is cleared, and a null
+                        // When kc.n_2.p0 accepts the movie's playlist id it is cleared, and a null
                         // id then falls back to the row's playlistId. Example: a movie with
                         // playlist "p1" that p0 rejects keeps "p1", while one it accepts uses the
                         // row's id.
-                        if (kotlin.text.StringsKt.isBlank(moviePlaylistId)) {
+                        if (kc.n_2.p0(moviePlaylistId)) {
                             moviePlaylistId = null;
                         }
                         if (moviePlaylistId == null) {
@@ -162,7 +162,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                             }
                         }
                         WatchProgress progress = (WatchProgress) match;
-                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, itemWidth);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, itemWidth);
                         int focusedIndex = this.focusedIndex;
                         // Only the card at focusedIndex gets the extra
                         // androidx.compose.ui.focus.a_2.a wrapping with ExtractorFunction(21).
@@ -176,11 +176,11 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         // The measure policy, the composer's local map and the materialized
                         // modifier are each gathered here and then passed to r0.b_2.C with a
                         // separate androidx.compose.ui.node.ComposeUiNode.Companion field.
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compoundKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier);
+                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // The boolean field O chooses between calling k with the node constructor
                         // and calling q0; both paths then run the same r0.b_2.C calls.
@@ -189,15 +189,15 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // bindWithIndex runs when O is true or when the value returned by O()
                         // differs from the compound key hash read from P before g0 was called.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // Cards are built even when disabled; only the enabled flag given to
                         // episodeCard changes.
                         boolean enabled = !disabled;
@@ -227,7 +227,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         Integer durationSecs = movie.durationSecs;
                         String itemKey = "m" + movieId;
                         composer.startReplaceGroup(1816902327);
-                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         Function1 onItemClick = this.onItemClick;
                         kotlin.jvm.functions.Function0 clickAction;
                         // With no onItemClick, the c0 group for the click lambda is skipped
@@ -239,7 +239,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                             composer.startReplaceGroup(1127322598);
                             // The movie click action also depends on progress, so a new progress
                             // object rebuilds it. The value from O() is reused only when no check
-                            // returned true and it is not the marker held in androidx.compose.runtime.Composer.Companion.a.
+                            // returned true and it is not the marker held in androidx.compose.runtime.Composer.Companion.getEmpty().
                             boolean clickInvalid = composer.changed(onItemClick) | composer.changed(movie) | composer.changed(progress);
                             Object rememberedClick = composer.rememberedValue();
                             if (clickInvalid || rememberedClick == empty) {
@@ -323,7 +323,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // The series case reads its SeriesItem the same way, so index must again
                         // be within items.
                         SeriesItem series = (SeriesItem) items.get(index);
@@ -366,31 +366,31 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         WatchProgress progress = (WatchProgress) latest;
                         // Layout and focus handling repeat the movie branch exactly, so a change
                         // to one branch's node setup should be made in both.
-                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, itemWidth);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, itemWidth);
                         int focusedIndex = this.focusedIndex;
                         androidx.compose.ui.Modifier itemModifier = DetailsHelpers.focusableModifier(
                                 index == focusedIndex
                                         ? androidx.compose.ui.focus.a_2.a(sizedModifier, new ExtractorFunction(21))
                                         : sizedModifier,
                                 indexRequest, index, focusedIndex);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compoundKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier);
+                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         boolean enabled = !disabled;
                         String name = series.name;
                         int seriesId = series.id;
@@ -418,7 +418,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         }
                         String itemKey = "s" + seriesId;
                         composer.startReplaceGroup(1816961871);
-                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         Function1 onItemClick = this.onItemClick;
                         if (onItemClick != null) {
                             composer.startReplaceGroup(1127382142);

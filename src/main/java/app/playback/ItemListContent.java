@@ -63,34 +63,34 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     // so (changed & 0x93) equals 146 and T gets false. Choosing 4 instead of 2, or
                     // 32 instead of 16, clears a bit that this comparison needs, which makes it
                     // true.
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
                         // Mode 0 casts the entry to PlaylistOption, so a list of another type
                         // fails here.
                         app.epg.data.PlaylistOption option = (app.epg.data.PlaylistOption) playlists.get(intValue);
                         composer.startReplaceGroup(1043105497);
                         int count = kotlin.collections.CollectionsKt.getLastIndex(rowLabels);
-                        androidx.compose.ui.Modifier modifier = DetailsHelpers.rowFocusModifier(androidx.compose.ui.Modifier.Companion.a, states, intValue, count);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        androidx.compose.ui.Modifier modifier = DetailsHelpers.rowFocusModifier(androidx.compose.ui.Modifier.Companion, states, intValue, count);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         // The hash is captured before g0. h9.x_2.C runs only when composer.O is
                         // true or composer.O() differs from this value.
                         int hash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             h9.x_2.C(hash, composer, hash, setHash);
                         }
-                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         String str = option.name;
                         // Selection is plain equality of the option id with selectedId. At most
                         // the row whose id matches is marked, and none is marked when no id
@@ -100,10 +100,10 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         kotlin.jvm.functions.Function1 onClick = this.onClick;
                         // The click action is rebuilt and stored with n0 only when onClick or the
                         // option is reported changed, or when the remembered slot still holds
-                        // androidx.compose.runtime.Composer.Companion.a. Otherwise the stored Function0 is reused across runs.
+                        // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored Function0 is reused across runs.
                         boolean f = composer.changed(onClick) | composer.f(option);
                         Object O = composer.rememberedValue();
-                        if (f || O == androidx.compose.runtime.Composer.Companion.a) {
+                        if (f || O == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             O = new app.sports.ui.ThunkAction(onClick, 4, option);
                             composer.updateRememberedValue(O);
                         }
@@ -135,37 +135,37 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     // Repeats mode 0 step for step. The differences are the option type, the c0
                     // keys, composer.h instead of composer.f for the option, and
                     // SelectOptionAction with 0 as the click action.
-                    if (composer2.shouldExecute()) {
+                    if (composer2.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
                         app.epg.data.SourceOption option2 = (app.epg.data.SourceOption) playlists.get(intValue3);
                         composer2.startReplaceGroup(-1718079774);
                         int count2 = kotlin.collections.CollectionsKt.getLastIndex(rowLabels);
-                        androidx.compose.ui.Modifier modifier2 = DetailsHelpers.rowFocusModifier(androidx.compose.ui.Modifier.Companion.a, states, intValue3, count2);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        androidx.compose.ui.Modifier modifier2 = DetailsHelpers.rowFocusModifier(androidx.compose.ui.Modifier.Companion, states, intValue3, count2);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hash2 = composer2.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                        androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier2);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(factory2);
                         } else {
                             composer2.useNode();
                         }
-                        app.compose.ComposeInterop.set(composer2, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        app.compose.ComposeInterop.set(composer2, locals2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                        kotlin.jvm.functions.Function2 setHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer2, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer2, locals2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hash2)) {
                             h9.x_2.C(hash2, composer2, hash2, setHash2);
                         }
-                        app.compose.ComposeInterop.set(composer2, materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                        app.compose.ComposeInterop.set(composer2, materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         String str2 = option2.name;
                         boolean areEqual2 = kotlin.jvm.internal.Intrinsics.areEqual(option2.id, selectedId);
                         composer2.startReplaceGroup(-1336234143);
                         kotlin.jvm.functions.Function1 onClick2 = this.onClick;
                         boolean f2 = composer2.changed(onClick2) | composer2.h(option2);
                         Object O2 = composer2.rememberedValue();
-                        if (f2 || O2 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (f2 || O2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             O2 = new SelectOptionAction(0, onClick2, option2);
                             composer2.updateRememberedValue(O2);
                         }

@@ -50,32 +50,32 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 }
                 // 147 is bits 1, 2, 16 and 128. The second argument is false only when bits 2, 16
                 // and 128 are set and bit 1 is clear, as with dirty 146.
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     // index must be below items.size(), or get throws IndexOutOfBoundsException.
                     ListOption option = (ListOption) this.items.get(index);
                     composer.startReplaceGroup(1027685849);
-                    androidx.compose.ui.Modifier modifier = ContentCardsKt.indexedFocus(androidx.compose.ui.Modifier.Companion.a, this.request, index, kotlin.collections.CollectionsKt.getLastIndex(this.keys));
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                    androidx.compose.ui.Modifier modifier = ContentCardsKt.indexedFocus(androidx.compose.ui.Modifier.Companion, this.request, index, kotlin.collections.CollectionsKt.getLastIndex(this.keys));
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written when O is set or when the stored value
                     // differs from the current hash.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String label = option.label;
                     boolean selected = kotlin.jvm.internal.Intrinsics.a(option.id, this.selectedId);
                     composer.startReplaceGroup(-470437999);
@@ -84,8 +84,8 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     boolean changed = composer.changed(this.onItemSelected) | composer.f(option);
                     Object cached = composer.rememberedValue();
                     // The action is rebuilt only when either check reports a change or the slot
-                    // still holds androidx.compose.runtime.Composer.Companion.a. Otherwise the stored action is reused.
-                    if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
+                    // still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored action is reused.
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new ItemSelectAction(1, option, this.onItemSelected);
                         composer.updateRememberedValue(cached);
                     }
@@ -110,29 +110,29 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 if ((dirty & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     ChoiceOption option = (ChoiceOption) this.items.get(index);
                     composer.startReplaceGroup(-1731779294);
-                    androidx.compose.ui.Modifier modifier = ContentCardsKt.indexedFocus(androidx.compose.ui.Modifier.Companion.a, this.request, index, kotlin.collections.CollectionsKt.getLastIndex(this.keys));
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                    androidx.compose.ui.Modifier modifier = ContentCardsKt.indexedFocus(androidx.compose.ui.Modifier.Companion, this.request, index, kotlin.collections.CollectionsKt.getLastIndex(this.keys));
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String label = option.label;
                     boolean selected = kotlin.jvm.internal.Intrinsics.a(option.id, this.selectedId);
                     composer.startReplaceGroup(-1336676063);
@@ -140,7 +140,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     // so both calls always run.
                     boolean changed = composer.changed(this.onItemSelected) | composer.h(option);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new EntrySelectAction(3, option, this.onItemSelected);
                         composer.updateRememberedValue(cached);
                     }

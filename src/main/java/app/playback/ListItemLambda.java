@@ -151,40 +151,40 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 // therefore false only for exactly bits 2, 16 and 128 set with bit 1 clear.
                 // Example: f returns false (adds 2), d returns false (adds 16) and the caller
                 // passed 128 gives 146, and if T then returns false the else branch only calls W.
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     WatchProgress watchProgress = (WatchProgress) this.items.get(index);
                     composer.startReplaceGroup(53605651);
                     // The modifier is derived from the IndexRequest, this item's index and
                     // kotlin.collections.CollectionsKt.O applied to the whole list in payload, so it can differ per
                     // position.
-                    androidx.compose.ui.Modifier itemModifier = DetailsHelpers.itemModifier(androidx.compose.ui.Modifier.Companion.a, (IndexRequest) this.resultState, index, kotlin.collections.CollectionsKt.getLastIndex((List) this.payload));
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                    androidx.compose.ui.Modifier itemModifier = DetailsHelpers.itemModifier(androidx.compose.ui.Modifier.Companion, (IndexRequest) this.resultState, index, kotlin.collections.CollectionsKt.getLastIndex((List) this.payload));
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash setter runs when composer.O is set or when the stored value does
                     // not match compositeHash under kotlin.jvm.internal.Intrinsics.a. An unchanged hash is not written
                     // again.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                         ComposeNodeUpdater.setCompositeHash(compositeHash, composer, compositeHash, hashSetter);
                     }
-                    app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String label = watchProgress.playlistId;
-                    // When kotlin.text.StringsKt.p0 reports true for the id it is treated as absent. A blank id,
+                    // When kc.n_2.p0 reports true for the id it is treated as absent. A blank id,
                     // a null id and an id missing from the lookup map all end at the same literal
                     // label; for example, an id with no map entry shows "Unknown playlist".
-                    if (kotlin.text.StringsKt.isBlank(label)) {
+                    if (kc.n_2.p0(label)) {
                         label = null;
                     }
                     if (label == null || (label = (String) ((Map) this.lookup).get(label)) == null) {
@@ -192,7 +192,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     composer.startReplaceGroup(867051667);
                     kotlin.jvm.functions.Function1 primaryCallback = (kotlin.jvm.functions.Function1) this.callback;
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // primaryAction stays null when no primary callback was supplied, and the card
                     // then receives null for it. The secondary action is always built.
                     kotlin.jvm.functions.Function0 primaryAction = null;
@@ -201,7 +201,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                         boolean changed = composer.changed(primaryCallback) | composer.changed(watchProgress);
                         Object remembered = composer.rememberedValue();
                         // A new handler is built only when the callback or the progress entry
-                        // changed, or the stored slot still holds the sentinel androidx.compose.runtime.Composer.Companion.a. Otherwise
+                        // changed, or the stored slot still holds the sentinel androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise
                         // the previously stored instance is reused.
                         if (changed || remembered == empty) {
                             remembered = new WatchProgressAction(primaryCallback, watchProgress, 0);
@@ -243,7 +243,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changedFlags2 & 48) == 0) {
                     flags2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if (composer2.shouldExecute()) {
+                if (composer2.shouldExecute((flags2 & 147) != 146, flags2 & 1)) {
                     Object item = this.items.get(index2);
                     // 126 keeps bits 2 through 64. Shifting right by 3 and masking with 14
                     // forwards the index bits 16, 32 and 64 as 2, 4 and 8 for MoveItemRow's index
@@ -259,7 +259,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     composer2.startReplaceGroup(211706637);
                     boolean changed = composer2.changed((androidx.compose.runtime.MutableState) this.payload) | composer2.changed(playerCategorySetting);
                     Object remembered = composer2.rememberedValue();
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ThunkAction(playerCategorySetting, 11, (androidx.compose.runtime.MutableState) this.payload);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -271,7 +271,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     // tag (6 versus 7), and the controller is checked with h rather than f.
                     boolean changed2 = composer2.changed((ActionDispatcher3) this.resultState) | composer2.h((CategoryOrderController) this.lookup) | composer2.changed(playerCategorySetting);
                     Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new DispatchTask((ActionDispatcher3) this.resultState, (CategoryOrderController) this.lookup, playerCategorySetting, 6);
                         composer2.updateRememberedValue(remembered2);
                     }
@@ -280,13 +280,13 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     composer2.startReplaceGroup(211714472);
                     boolean changed3 = composer2.changed((ActionDispatcher3) this.callback) | composer2.h((CategoryOrderController) this.lookup) | composer2.changed(playerCategorySetting);
                     Object remembered3 = composer2.rememberedValue();
-                    if (changed3 || remembered3 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed3 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered3 = new DispatchTask((ActionDispatcher3) this.callback, (CategoryOrderController) this.lookup, playerCategorySetting, 7);
                         composer2.updateRememberedValue(remembered3);
                     }
                     kotlin.jvm.functions.Function0 secondMoveAction = (kotlin.jvm.functions.Function0) remembered3;
                     composer2.endReplaceGroup();
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
                     // Only the first row receives the focus requester
                     if (index2 == 0) {
                         rowModifier = androidx.compose.ui.focus.a_2.b(rowModifier, (androidx.compose.ui.focus.FocusRequester) this.fallback);
@@ -311,7 +311,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changedFlags3 & 48) == 0) {
                     flags3 |= composer3.changed(index3) ? 32 : 16;
                 }
-                if (composer3.shouldExecute()) {
+                if (composer3.shouldExecute((flags3 & 147) != 146, flags3 & 1)) {
                     SearchProgramMatch searchProgramMatch = (SearchProgramMatch) this.items.get(index3);
                     composer3.startReplaceGroup(1402444054);
                     // Only the first row gets the focus requester; every other row passes null.
@@ -320,7 +320,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     Object remembered = composer3.rememberedValue();
                     // The no-op action has no inputs to check, so it is stored once and reused on
                     // every later pass.
-                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = NoOpAction.INSTANCE;
                         composer3.updateRememberedValue(remembered);
                     }
@@ -331,7 +331,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     // changed. The match is checked with h, the others with f.
                     boolean changed = composer3.changed((kotlin.jvm.functions.Function1) this.callback) | composer3.changed((String) this.resultState) | composer3.changed((kotlin.jvm.functions.Function1) this.fallback) | composer3.changedInstance(searchProgramMatch);
                     Object remembered2 = composer3.rememberedValue();
-                    if (changed || remembered2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new ClickAction((kotlin.jvm.functions.Function1) this.callback, (String) this.resultState, (kotlin.jvm.functions.Function1) this.fallback, searchProgramMatch, 6);
                         composer3.updateRememberedValue(remembered2);
                     }
@@ -342,7 +342,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     // checked, so swapping that holder alone keeps the old action.
                     boolean changed2 = composer3.changedInstance(searchProgramMatch);
                     Object remembered3 = composer3.rememberedValue();
-                    if (changed2 || remembered3 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed2 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered3 = new ThunkAction(searchProgramMatch, 23, (androidx.compose.runtime.MutableState) this.lookup);
                         composer3.updateRememberedValue(remembered3);
                     }
@@ -368,7 +368,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changedFlags4 & 48) == 0) {
                     flags4 |= composer4.changed(index4) ? 32 : 16;
                 }
-                if (composer4.shouldExecute()) {
+                if (composer4.shouldExecute((flags4 & 147) != 146, flags4 & 1)) {
                     CloudProfile cloudProfile = (CloudProfile) this.items.get(index4);
                     composer4.startReplaceGroup(884648250);
                     // profileIndex is the profile's position in the full profiles list, not the
@@ -392,7 +392,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     composer4.startReplaceGroup(859850822);
                     boolean changed = composer4.changed((androidx.compose.runtime.MutableState) this.resultState) | composer4.changed((androidx.compose.runtime.MutableState) this.lookup) | composer4.changed(profileIndex) | composer4.changed((kotlin.jvm.functions.Function1) this.callback) | composer4.changedInstance(cloudProfile);
                     Object remembered = composer4.rememberedValue();
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The two runnables take the resultState and lookup holders in swapped
                         // order and tags 0 and 1. The primary uses callback and the secondary uses
                         // fallback.
@@ -404,7 +404,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     composer4.startReplaceGroup(859857997);
                     boolean changed2 = composer4.changed((androidx.compose.runtime.MutableState) this.lookup) | composer4.changed(profileIndex) | composer4.changed((androidx.compose.runtime.MutableState) this.resultState) | composer4.changed((kotlin.jvm.functions.Function1) this.fallback) | composer4.changedInstance(cloudProfile);
                     Object remembered2 = composer4.rememberedValue();
-                    if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new ProfileActionRunnable(profileIndex, (kotlin.jvm.functions.Function1) this.fallback, cloudProfile, (androidx.compose.runtime.MutableState) this.lookup, (androidx.compose.runtime.MutableState) this.resultState, 1);
                         composer4.updateRememberedValue(remembered2);
                     }
@@ -430,7 +430,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changedFlags5 & 48) == 0) {
                     flags5 |= composer5.changed(index5) ? 32 : 16;
                 }
-                if (composer5.shouldExecute()) {
+                if (composer5.shouldExecute((flags5 & 147) != 146, flags5 & 1)) {
                     RecordingEntity recordingEntity = (RecordingEntity) this.items.get(index5);
                     composer5.startReplaceGroup(-692785706);
                     String outputPath;
@@ -439,7 +439,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     composer5.startReplaceGroup(-992174939);
                     boolean changed = composer5.changed((kotlin.jvm.functions.Function1) this.callback) | composer5.changed(recordingEntity);
                     Object remembered = composer5.rememberedValue();
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ThunkAction((kotlin.jvm.functions.Function1) this.callback, 27, recordingEntity);
                         composer5.updateRememberedValue(remembered);
                     }
@@ -448,7 +448,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     composer5.startReplaceGroup(-992173059);
                     boolean changed2 = composer5.changed(recordingEntity);
                     Object remembered2 = composer5.rememberedValue();
-                    if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The key handler is rebuilt only when the recording changes. The holders
                         // in lookup and fallback are not checked, so replacing them alone keeps
                         // the old handler.
@@ -461,7 +461,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     // "rec:" and the recording id equals the String in payload; every other card
                     // keeps the plain modifier.
                     boolean focused = kotlin.jvm.internal.Intrinsics.a(a0.e0_2.F("rec:", recordingEntity.id), (String) this.payload);
-                    androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.Modifier.Companion;
                     LibraryComposables.RecordingCard(recordingEntity, playable, openAction, keyHandler, focused ? androidx.compose.ui.focus.a_2.b(cardModifier, (androidx.compose.ui.focus.FocusRequester) this.resultState) : cardModifier, composer5, 0);
                     composer5.endReplaceGroup();
                 } else {

@@ -83,7 +83,7 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Nothing changed since the last composition: skip the row's content.
-                if ((changed & 17) == 16 && composer.skipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The focus requester is attached only to this first button, so requesting
@@ -98,7 +98,7 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                     }
                     // Closes the replace group, which is ended whether or not the optional button
                     // was emitted.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     KeyEventUtils.optionButton("Stay", this.onStay, null, false, false, null, composer, 3078, 52);
                 }
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                 ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(spacing), Alignments.horizontalStart, composer2, 6);
                 // Captured before the node is emitted and compared below to decide whether the
                 // node's version needs rebinding.
-                int keyHash = composer2.compoundKeyHash;
+                int keyHash = composer2.getCompoundKeyHash();
                 CompositionLocals compositionLocals = composer2.compositionLocals();
                 Modifier2 materialized = ModifierFactory.materialize(modifier5, composer2);
                 ComposeUiRoot.INSTANCE.getClass();
@@ -132,7 +132,7 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                 composer2.startNode();
                 // A new node is created on first composition. On recomposition the existing node
                 // is reused and only updated.
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
@@ -142,7 +142,7 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                 NodeUpdater setVersion = ComposeNodeFactories.SetVersion;
                 // The key hash is rebound only when inserting or when the remembered value differs
                 // from the current hash. An unchanged node skips this update.
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     TextUtil.bindWithIndex(keyHash, composer2, keyHash, setVersion);
                 }
                 ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer2);
@@ -167,8 +167,8 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                 }
                 // The first end closes the replace group and the second closes the column node
                 // opened by startNode, so their order must not change.
-                composer2.end(false);
-                composer2.end(true);
+                composer2.endReplaceGroup();
+                composer2.endNode();
                 return Unit.INSTANCE;
             }
         }

@@ -43,7 +43,7 @@ public final class LoginDialogText implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 // Content is skipped only when the low two bits of the changed flags equal 2 and
                 // the composer allows skipping. In every other case it is emitted again.
-                if ((flags & 3) != 2 || !composer.isSkipping()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Remove server?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class LoginDialogText implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
-                if ((flags2 & 3) != 2 || !composer2.isSkipping()) {
+                if ((flags2 & 3) != 2 || !composer2.getSkipping()) {
                     TextKt.Text("Server URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class LoginDialogText implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int flags3 = ((Number) obj2).intValue();
-                if ((flags3 & 3) != 2 || !composer3.isSkipping()) {
+                if ((flags3 & 3) != 2 || !composer3.getSkipping()) {
                     // This is placeholder text only. The lambda draws it and does nothing else
                     // with it.
                     TextKt.Text("http://192.168.1.10:8096", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -72,7 +72,7 @@ public final class LoginDialogText implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int flags4 = ((Number) obj2).intValue();
-                if ((flags4 & 3) != 2 || !composer4.isSkipping()) {
+                if ((flags4 & 3) != 2 || !composer4.getSkipping()) {
                     TextKt.Text("Username", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class LoginDialogText implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int flags5 = ((Number) obj2).intValue();
-                if ((flags5 & 3) != 2 || !composer5.isSkipping()) {
+                if ((flags5 & 3) != 2 || !composer5.getSkipping()) {
                     TextKt.Text("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class LoginDialogText implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int flags6 = ((Number) obj2).intValue();
-                if ((flags6 & 3) != 2 || !composer6.isSkipping()) {
+                if ((flags6 & 3) != 2 || !composer6.getSkipping()) {
                     // The badge letter is drawn with a SolidColor built from
                     // PlexLibraryScreens.SurfaceColor on each composition. The default color value
                     // is passed as the second color.
@@ -102,7 +102,7 @@ public final class LoginDialogText implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int flags7 = ((Number) obj2).intValue();
-                if ((flags7 & 3) != 2 || !composer7.isSkipping()) {
+                if ((flags7 & 3) != 2 || !composer7.getSkipping()) {
                     TextKt.Text("Plex Home PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
@@ -113,14 +113,14 @@ public final class LoginDialogText implements Function2 {
                 int flags8 = ((Number) obj2).intValue();
                 // Kind 7 has no else branch. When it is not skipped it emits nothing at all,
                 // giving an empty slot.
-                if ((flags8 & 3) == 2 && composer8.isSkipping()) {
+                if ((flags8 & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int flags9 = ((Number) obj2).intValue();
-                if ((flags9 & 3) != 2 || !composer9.isSkipping()) {
+                if ((flags9 & 3) != 2 || !composer9.getSkipping()) {
                     TextKt.Text("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class LoginDialogText implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 int flags10 = ((Number) obj2).intValue();
-                if ((flags10 & 3) != 2 || !composer10.isSkipping()) {
+                if ((flags10 & 3) != 2 || !composer10.getSkipping()) {
                     // Kinds 9 to 12 are interchangeable, and all draw the same loading indicator
                     // with argument 0.
                     ContentCardsKt.drawLoadingIndicator(0, composer10);
@@ -140,7 +140,7 @@ public final class LoginDialogText implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 int flags11 = ((Number) obj2).intValue();
-                if ((flags11 & 3) != 2 || !composer11.isSkipping()) {
+                if ((flags11 & 3) != 2 || !composer11.getSkipping()) {
                     ContentCardsKt.drawLoadingIndicator(0, composer11);
                 } else {
                     composer11.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class LoginDialogText implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int flags12 = ((Number) obj2).intValue();
-                if ((flags12 & 3) != 2 || !composer12.isSkipping()) {
+                if ((flags12 & 3) != 2 || !composer12.getSkipping()) {
                     ContentCardsKt.drawLoadingIndicator(0, composer12);
                 } else {
                     composer12.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class LoginDialogText implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 int flags13 = ((Number) obj2).intValue();
-                if ((flags13 & 3) != 2 || !composer13.isSkipping()) {
+                if ((flags13 & 3) != 2 || !composer13.getSkipping()) {
                     ContentCardsKt.drawLoadingIndicator(0, composer13);
                 } else {
                     composer13.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class LoginDialogText implements Function2 {
             default:
                 Composer composer14 = (Composer) obj;
                 int flags14 = ((Number) obj2).intValue();
-                if ((flags14 & 3) != 2 || !composer14.isSkipping()) {
+                if ((flags14 & 3) != 2 || !composer14.getSkipping()) {
                     // This covers kind 13 and any larger kind. The icon has no content
                     // description.
                     app.compose.ComposeInterop.Icon(IconVectors.searchImageVector(), null, null, 0L, composer14, 48, 12);

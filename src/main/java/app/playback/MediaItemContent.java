@@ -57,7 +57,7 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
 
             // 146 is 128 + 16 + 2, the all-unchanged pattern, so the body may be skipped only when
             // nothing changed; the skip path calls composer.W().
-            if (composer.shouldExecute()) {
+            if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                SeriesItem series = (SeriesItem) this.items.get(index);
                composer.startReplaceGroup(-782202388);
                // Collects every non-movie entry for this series in the selected playlist, since
@@ -119,9 +119,9 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                // nesting order.
                composer.startReplaceGroup(-1964863956);
                kotlin.jvm.functions.Function3 onSelect = this.onSelect;
-               boolean selectChanged = composer.changed(onSelect) | composer.f(series);
+               boolean selectChanged = composer.changed(onSelect) | composer.changed(series);
                Object selectAction = composer.rememberedValue();
-               java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+               java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                // The action is rebuilt only when the callback or the item differs, or when nothing
                // is stored yet. Otherwise the stored instance is reused, so the card gets the same
                // object.
@@ -140,7 +140,7 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                   onFocused = null;
                } else {
                   composer.startReplaceGroup(665350099);
-                  boolean focusChanged = composer.changed(onFocus) | composer.f(series);
+                  boolean focusChanged = composer.changed(onFocus) | composer.changed(series);
                   Object focusAction = composer.rememberedValue();
                   if (focusChanged || focusAction == empty) {
                      focusAction = new SeriesActionTask(onFocus, series, 3);
@@ -152,7 +152,7 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                }
 
                kotlin.jvm.functions.Function1 onRemove = this.onRemove;
-               boolean removeChanged = o8.y_2.C(composer, false, -1964856700, onRemove) | composer.f(series);
+               boolean removeChanged = o8.y_2.C(composer, false, -1964856700, onRemove) | composer.changed(series);
                Object removeAction = composer.rememberedValue();
                if (removeChanged || removeAction == empty) {
                   removeAction = new SeriesActionTask(onRemove, series, 4);
@@ -186,7 +186,7 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                dirty |= composer.changed(index) ? 32 : 16;
             }
 
-            if (composer.shouldExecute()) {
+            if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                VodMovie movie = (VodMovie) this.items.get(index);
                composer.startReplaceGroup(-783671850);
                // Find the progress entry of this movie in the selected playlist
@@ -235,9 +235,9 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                String key = "m" + streamId;
                composer.startReplaceGroup(-1964911767);
                kotlin.jvm.functions.Function3 onSelect = this.onSelect;
-               boolean selectChanged = composer.changed(onSelect) | composer.f(movie);
+               boolean selectChanged = composer.changed(onSelect) | composer.changed(movie);
                Object selectAction = composer.rememberedValue();
-               java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+               java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (selectChanged || selectAction == empty) {
                   selectAction = new MovieClickAction(onSelect, movie, 1);
                   composer.updateRememberedValue(selectAction);
@@ -255,7 +255,7 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                   // This action is also keyed on lastWatched, so a different progress entry
                   // rebuilds it. The series focus action is keyed only on the callback and the
                   // item.
-                  boolean focusChanged = composer.changed(onFocus) | composer.f(movie) | composer.changed(lastWatched);
+                  boolean focusChanged = composer.changed(onFocus) | composer.changed(movie) | composer.changed(lastWatched);
                   Object focusAction = composer.rememberedValue();
                   if (focusChanged || focusAction == empty) {
                      focusAction = new MovieProgressAction(onFocus, movie, lastWatched, 1);
@@ -268,7 +268,7 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
 
                kotlin.jvm.functions.Function1 onRemove = this.onRemove;
                boolean removeGroupChanged = o8.y_2.C(composer, false, -1964904350, onRemove);
-               boolean removeChanged = composer.f(movie) | removeGroupChanged;
+               boolean removeChanged = composer.changed(movie) | removeGroupChanged;
                Object removeAction = composer.rememberedValue();
                if (removeChanged || removeAction == empty) {
                   removeAction = new MovieActionTask(onRemove, movie, 2);

@@ -45,7 +45,7 @@ public final class MediaRowContent implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 // Drawing is skipped only when the low two bits equal 2 and the composer allows
                 // it. Otherwise the row is emitted again.
-                if ((flags & 3) != 2 || !composer.isSkipping()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     VodUiState vodUiState = this.item;
                     // Playlist id, poster metadata and favourite names are read from the captured
                     // item each time this runs, not copied at construction.
@@ -57,7 +57,7 @@ public final class MediaRowContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
-                if ((flags2 & 3) != 2 || !composer2.isSkipping()) {
+                if ((flags2 & 3) != 2 || !composer2.getSkipping()) {
                     VodUiState vodUiState2 = this.item;
                     ContentCardsKt.GenreActionRow(this.viewModel, 6, vodUiState2.selectedPlaylistId, this.list, vodUiState2.posterMeta, this.onClick, this.onLongClick, this.onFocus, false, vodUiState2.favoriteOriginNames, this.onAction, composer2, 48, 256);
                 } else {

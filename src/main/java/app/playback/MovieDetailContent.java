@@ -79,11 +79,10 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             composer.skipToGroupEnd();
         } else {
             // Title, metadata and watch progress
-            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).b, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5), null, 0L, null,
-                    16777083);
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.j(typographyLocal)).b, androidx.compose.ui.text.font.FontWeight.u, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5));
             long titleColor = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.s(baseModifier, 0.0F, 760, 1);
             app.compose.ComposeInterop.Text(this.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 432, 3120, 55288);
             MovieDetail detail = this.detail;
@@ -124,7 +123,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             String title = this.title;
             boolean titleChanged = composer.changed(title);
             Object moreMenuValue = composer.rememberedValue();
-            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A false flag is stored on first composition and again on every title change, so a
             // dialog left open does not carry over to another movie.
             if (titleChanged || moreMenuValue == emptyMarker) {
@@ -210,12 +209,12 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             // Row of action buttons
             androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(o2.b_2.G(baseModifier, o2.b_2.F(composer), false), androidx.compose.ui.focus.FocusRequester.b);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The layout node is created on insertion and reused otherwise. The composite key is
             // written only when it differs from the stored value.
@@ -224,13 +223,13 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean isResuming = this.isResuming;
             kotlin.jvm.functions.Function0 onResume = this.onResume;
             androidx.compose.ui.focus.FocusRequester focusRequester = this.buttonShape;
@@ -315,7 +314,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             String trailerMessage = (String) trailerMessageState.getValue();
             composer.startReplaceGroup(1347291816);
             if (trailerMessage != null) {
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
                 androidx.compose.material3.TextKt.b(trailerMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65530);
             }
@@ -325,19 +324,19 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             // The hint shows only while loading and before any detail has arrived. Once detail
             // exists it disappears, even if loading continues.
             if (screenState.isLoadingDetail && detail == null) {
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
                 androidx.compose.material3.TextKt.b("Loading details\u2026", null, DetailUiKt.mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 390, 0, 65530);
             }
             composer.endReplaceGroup();
             String plot;
-            // The plot is shown only when present and kotlin.text.StringsKt.g0 returns false for it.
-            if (detail == null || (plot = detail.plot) == null || kotlin.text.StringsKt.isBlank(plot)) {
+            // The plot is shown only when present and gc.n_2.g0 returns false for it.
+            if (detail == null || (plot = detail.plot) == null || gc.n_2.g0(plot)) {
                 plot = null;
             }
             composer.startReplaceGroup(1347303737);
             if (plot != null) {
-                androidx.compose.ui.text.TextStyle plotStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle plotStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
                 long plotColor = DetailUiKt.mutedTextColor;
                 androidx.compose.material3.TextKt.b(plot, androidx.compose.foundation.layout.d_2.s(baseModifier, 0.0F, 720, 1), plotColor, 0L, null, null, 0L, null,
                         0L, 2, false, 4, 0, null, plotStyle, composer, 432, 3120, 55288);
@@ -355,7 +354,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
                     String name = movie.name;
                     composer.startReplaceGroup(-1787279395);
                     kotlin.jvm.functions.Function1 onEpisodeClick = this.onEpisodeClick;
-                    boolean invalid = composer.changed(onEpisodeClick) | composer.f(movie);
+                    boolean invalid = composer.changed(onEpisodeClick) | composer.changed(movie);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
                         remembered = new DetailAction(onEpisodeClick, 0, movie);

@@ -108,7 +108,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         boolean controlsVisible = this.controlsVisible;
         boolean visibilityChanged = composer.changed(controlsVisible);
         Object focusSlot = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The object is built again only when controlsVisible differs from the stored value or the
         // slot is still empty. Otherwise the stored instance is reused, so the root's focus
         // properties follow controlsVisible without a new object on every run.
@@ -119,34 +119,34 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 focusProperties = (kotlin.jvm.functions.Function1) focusSlot;
         composer.endReplaceGroup();
         androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.focus.a_2.a(fillMaxSize, focusProperties);
-        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.n;
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int rootHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         app.compose.ComposeInterop.set(composer, rootPolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         app.compose.ComposeInterop.set(composer, rootLocals, setLocals);
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only when O is set or the stored value differs from rootHash. The
         // same rule repeats for every nested node below.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
             o8.y_2.v(rootHash, composer, rootHash, setHash);
         }
-        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         app.compose.ComposeInterop.set(composer, rootMaterialized, setModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.u;
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+        androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.d_2.f(boxScope.a(modifier, bottomCenter), 1.0F);
         long gradientStartArgb = androidx.compose.ui.graphics.ColorKt.Color(1292307218);
         androidx.compose.ui.graphics.Color gradientStart = new androidx.compose.ui.graphics.Color(gradientStartArgb);
@@ -155,11 +155,11 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
                 j6.j_2.P(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{gradientStart, new androidx.compose.ui.graphics.Color(gradientEndArgb)}))), 32, 18);
         androidx.compose.foundation.layout.Arrangement.Horizontal unusedStartArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
         int columnHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedPanel);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -173,12 +173,12 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         }
         app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
         androidx.compose.ui.Modifier timeRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         float itemGap = Spacing.itemGap;
         androidx.compose.foundation.layout.RowMeasurePolicy timeRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemGap), centerVertically, composer, 54);
         int timeRowHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier timeRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier timeRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, timeRowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -195,13 +195,13 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // Position and duration both pass through formatTime, so the two labels always share one
         // format. The duration label only adds the "of " prefix.
         String positionText = EpisodePickerKt.formatTime(position);
-        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle positionStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+        r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+        androidx.compose.ui.text.TextStyle positionStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.j(typographyLocal)).k, androidx.compose.ui.text.font.FontWeight.t);
         long white = androidx.compose.ui.graphics.Color.c;
         app.compose.ComposeInterop.Text(positionText, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 384, 0, 65530);
         long duration = this.duration;
         String durationText = "of ".concat(EpisodePickerKt.formatTime(duration));
-        androidx.compose.ui.text.TextStyle durationStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
+        androidx.compose.ui.text.TextStyle durationStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
         androidx.compose.material3.TextKt.b(durationText, null, app.compose.ComposeInterop.copy(white, 0.55F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, durationStyle, composer, 384, 0, 65530);
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
@@ -223,7 +223,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             // also gives 1, and 0 gives 0.
             String remainingText = (59999L + remainingWallTime) / 60000L + "m left \u00b7 ends "
                     + PlayerOverlays.formatClockTime(System.currentTimeMillis() + remainingWallTime);
-            androidx.compose.ui.text.TextStyle remainingStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
+            androidx.compose.ui.text.TextStyle remainingStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
             androidx.compose.material3.TextKt.b(remainingText, null, app.compose.ComposeInterop.copy(white, 0.72F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, remainingStyle, composer, 384, 0, 65530);
         }
@@ -239,8 +239,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
         androidx.compose.foundation.layout.RowMeasurePolicy controlsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int controlsRowHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap controlsRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier controlsRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap controlsRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier controlsRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, controlsRowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -256,8 +256,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier infoRowModifier = rowScope.a(1.0F, true);
         androidx.compose.foundation.layout.RowMeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int infoRowHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier infoRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier infoRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoRowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -273,7 +273,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         String seriesTitle = this.seriesTitle;
         // Null or a title accepted by g0 counts as absent. Then both the 56 by 80 element and the
         // 16-unit spacer after it are skipped, and the title column starts at the row's start.
-        if (seriesTitle == null || kotlin.text.StringsKt.isBlank(seriesTitle)) {
+        if (seriesTitle == null || gc.n_2.g0(seriesTitle)) {
             seriesTitle = null;
         }
         composer.startReplaceGroup(-949368214);
@@ -282,15 +282,15 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         if (seriesTitle != null) {
             a8.t_2.b(seriesTitle, null,
                     androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.n(modifier, 56, 80), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), null,
-                    androidx.compose.ui.layout.ContentScale.Companion.a, composer, 1572912, 4024);
+                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572912, 4024);
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifier, 16), composer);
         }
         composer.endReplaceGroup();
         androidx.compose.ui.Modifier titleColumnModifier = rowScope.a(1.0F, true);
         androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(3), start, composer, 6);
         int titleColumnHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier titleColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier titleColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -308,12 +308,12 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // A null subtitle leaves only the episode title in the column. When shown, both texts get
         // the same 2 and 1 arguments, so they are limited alike.
         if (subtitle != null) {
-            androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle subtitleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.j(typographyLocal)).m, androidx.compose.ui.text.font.FontWeight.u);
             androidx.compose.material3.TextKt.b(subtitle, null, app.compose.ComposeInterop.copy(white, 0.72F), 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, null, subtitleStyle, composer, 384, 3120, 55290);
         }
         composer.endReplaceGroup();
-        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+        androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.j(typographyLocal)).h, androidx.compose.ui.text.font.FontWeight.u);
         app.compose.ComposeInterop.Text(episodeTitle, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55290);
         // The first close ends the title column and the second ends the info row, so the transport
         // row that follows sits directly in the controls row.
@@ -321,8 +321,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         composer.endNode();
         androidx.compose.foundation.layout.RowMeasurePolicy transportPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.controlGap), centerVertically, composer, 54);
         int transportHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap transportLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier transportMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap transportLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier transportMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -526,8 +526,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier actionsModifier = rowScope.a(1.0F, true);
         androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getEnd(), centerVertically, composer, 54);
         int actionsHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -542,8 +542,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, actionsMaterialized, setModifier);
         androidx.compose.foundation.layout.RowMeasurePolicy actionButtonsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemGap), centerVertically, composer, 54);
         int actionButtonsHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap actionButtonsLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier actionButtonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap actionButtonsLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier actionButtonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -625,8 +625,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         PlaybackControlsKt.LabeledControlButton(captionIcon, "Subtitles", onSubtitlesClick, null, "Subtitles", false, null, false, composer, 24624, 232);
         androidx.compose.ui.layout.MeasurePolicy menuBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int menuBoxHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap menuBoxLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier menuBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap menuBoxLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier menuBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);

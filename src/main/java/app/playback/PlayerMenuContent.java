@@ -56,11 +56,11 @@ public final class PlayerMenuContent implements kotlin.jvm.functions.Function3 {
             Boolean enabledKey = Boolean.valueOf(this.enabled);
             composer.startReplaceGroup(-454322419);
             // The effect object is reused across calls. It is rebuilt only when enabled changes or
-            // the slot still holds the value of androidx.compose.runtime.Composer.Companion.a, and is then passed to r0.b_2.g with
+            // the slot still holds the value of androidx.compose.runtime.Composer.Companion.getEmpty(), and is then passed to r0.b_2.g with
             // enabled as its key.
             boolean enabledChanged = composer.changed(this.enabled);
             Object focusEffect = composer.rememberedValue();
-            java.lang.Object companion = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester key = this.focusRequester;
             if (enabledChanged || focusEffect == companion) {
                 focusEffect = new ReleaseCoroutine(this.enabled, key, null, 0);
@@ -145,17 +145,17 @@ public final class PlayerMenuContent implements kotlin.jvm.functions.Function3 {
                     throw null;
                 }
                 PlayerTrackSection item = (PlayerTrackSection) next;
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 // Only the first row is tied to key, the same requester handed to the
                 // ReleaseCoroutine effect.
                 if (itemIndex == 0) {
                     modifier = androidx.compose.ui.focus.a_2.b(modifier, key);
                 }
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda();
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2040687919, true, new VodMoreRowContent(item, 0), composer, 0);
                 composer.startReplaceGroup(842984750);
                 kotlin.jvm.functions.Function0 onItemClick = this.onItemClick;
                 // The non-short-circuit | makes both composer.f comparisons run on every pass.
-                // Either change, or a slot still holding the androidx.compose.runtime.Composer.Companion.a value, creates a new
+                // Either change, or a slot still holding the androidx.compose.runtime.Composer.Companion.getEmpty() value, creates a new
                 // ActionRunner for this item.
                 boolean changed = composer.changed(onItemClick) | composer.f(item);
                 Object clickHandler = composer.rememberedValue();
@@ -167,7 +167,7 @@ public final class PlayerMenuContent implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
                 // Two VodMoreRowContent lambdas for the same item, variants 0 and 1, supply the
                 // first and fourth arguments.
-                androidx.compose.material3.AndroidMenu_androidKt.b(content, onClick, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), false, null, null, composer, 3078);
+                androidx.compose.material3.AndroidMenu_androidKt.b(content, onClick, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1518176692, true, new VodMoreRowContent(item, 1), composer, 0), false, null, null, composer, 3078);
                 itemIndex = nextIndex;
             }
         }

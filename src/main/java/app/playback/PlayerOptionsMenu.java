@@ -45,7 +45,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(-454349459);
             boolean expandedChanged = composer.changed(expanded);
             Object cachedEffect = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The FocusRequestEffect is recreated whenever expanded changes or the slot still
             // holds the empty marker. It is then passed to r0.b_2.i with expanded as a Boolean.
             if (expandedChanged || cachedEffect == empty) {
@@ -128,12 +128,12 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
                 MenuEntry entry = (MenuEntry) arrayList.get(position);
                 position++;
                 int nextIndex = index + 1;
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 // Only the first entry takes the menu's focus.
                 if (index == 0) {
                     modifier = androidx.compose.ui.focus.a_2.b(modifier, this.requester);
                 }
-                androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda();
+                androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2040687919, true, new ScreenContent(entry, 0), composer, 0);
                 composer.startReplaceGroup(842957710);
                 kotlin.jvm.functions.Function0 onItemClick = this.onItemClick;
                 // The | operator runs both checks, and the click action is rebuilt when either one
@@ -146,7 +146,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.b(text, onClick, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), false, null, null, composer, 3078);
+                androidx.compose.material3.AndroidMenu_androidKt.b(text, onClick, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1518176692, true, new ScreenContent(entry, 1), composer, 0), false, null, null, composer, 3078);
                 index = nextIndex;
             }
         }

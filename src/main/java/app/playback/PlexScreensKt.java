@@ -70,11 +70,11 @@ public abstract class PlexScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1916339008);
-            // composer.O returns the remembered value, or the empty sentinel androidx.compose.runtime.Composer.Companion.a on the first
+            // composer.O returns the remembered value, or the empty sentinel androidx.compose.runtime.Composer.Companion.getEmpty() on the first
             // composition, when a new focus requester is made; the same requester then lives as
             // long as the screen.
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester pinFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
             composer.endReplaceGroup();
             // Back leaves the screen only when no sign-in is in progress
@@ -144,7 +144,7 @@ public abstract class PlexScreensKt {
         } else {
             composer.startReplaceGroup(1353313391);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester moviesFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
             composer.endReplaceGroup();
             // shifted realigns later fields for the calls below: onBack's bits 0x1c00 become
@@ -164,18 +164,18 @@ public abstract class PlexScreensKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, requestFocus, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The column fills the screen, paints the background from the local color scheme's
             // field n, then applies screenPadding inside it.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n, androidx.compose.ui.graphics.ColorKt.a), DimensionProvider.screenPadding);
+                    ((androidx.compose.material3.ColorScheme) composer.j(localColors)).n, androidx.compose.ui.graphics.ColorKt.a), DimensionProvider.screenPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            // Children are spaced by contentSpacing and aligned with androidx.compose.ui.Alignment.Companion.z.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            // Children are spaced by contentSpacing and aligned with androidx.compose.ui.Alignment.Companion.getStart().
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission: g0 opens the node, k creates it with constructor when composer.O is
             // set, and q0 reuses the existing node otherwise. The C calls then write the measure
             // policy, local map and modifier into it. The key hash is written only for a new node
@@ -186,21 +186,21 @@ public abstract class PlexScreensKt {
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.w;
             app.compose.ComposeInterop.Text("Plex", null, sectionColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
             androidx.compose.material3.TextKt.b("Personal media from your connected Plex servers", null,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             float buttonWidth = 360;
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // dirty << 3 & 0x70 moves moviesSection's change bits from 0x0e into the button's
             // second-parameter slot, so the button knows whether its click action changed. Music
             // uses dirty & 0x70 directly because musicSection already sits there.
@@ -287,7 +287,7 @@ public abstract class PlexScreensKt {
             androidx.compose.runtime.MutableState uiState = nd.l_2.T(viewModel.uiState, composer);
             composer.startReplaceGroup(1989684090);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester itemFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
             Object rememberedBack = h9.x_2.t(1989685882, composer, false);
             androidx.compose.ui.focus.FocusRequester backFocusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedBack == empty ? a0.e0_2.m(composer) : rememberedBack);
@@ -343,33 +343,33 @@ public abstract class PlexScreensKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kind, itemCount, selected, focusOnSelection, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long background = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n;
+            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long background = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).n;
             a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             // The outer box fills the screen with the theme background; the content column and the
             // overlay are both its children.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
-            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.n;
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             composer.startReplaceGroup(-133198468);
             Object rememberedFocusChange = composer.rememberedValue();
@@ -384,10 +384,10 @@ public abstract class PlexScreensKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.ui.focus.a_2.a(fillMaxSize, onFocusChanged), DimensionProvider.screenPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -402,15 +402,15 @@ public abstract class PlexScreensKt {
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // Any kind other than MUSIC, PHOTO included, gets the "Plex Photos" title.
             String title = kind == PlexLibraryKind.MUSIC ? "Plex Music" : "Plex Photos";
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).e, composer, 0, 0, 65534);
+                    ((androidx.compose.material3.Typography) composer.j(localTypography)).e, composer, 0, 0, 65534);
             String error = ((PlexLibraryData) uiState.getValue()).error;
             composer.startReplaceGroup(1274669684);
             // The error line is drawn in the theme's color w whenever the state carries an error,
             // even if items are present too.
             if (error != null) {
-                androidx.compose.material3.TextKt.b(error, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false,
+                androidx.compose.material3.TextKt.b(error, null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131066);
             }
             // A progress indicator is shown while loading is true.
@@ -425,11 +425,11 @@ public abstract class PlexScreensKt {
                     && ((PlexLibraryData) uiState.getValue()).items.isEmpty()) {
                 String message = ((PlexLibraryData) uiState.getValue()).error != null
                         ? "Couldn't load this library. Press Back to return to Plex." : "This Plex library is empty.";
-                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).j;
-                long messageColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s;
+                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).j;
+                long messageColor = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s;
                 androidx.compose.material3.TextKt.b(message,
                         androidx.compose.foundation.a_2.j(
-                                androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, itemFocusRequester), false, 3),
+                                androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, itemFocusRequester), false, 3),
                         messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                         65528);
             }
@@ -463,10 +463,10 @@ public abstract class PlexScreensKt {
             // androidx.compose.ui.graphics.Color.b.
             if (openedItem != null) {
                 androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, androidx.compose.ui.graphics.Color.b, rectangle);
-                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int overlayKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -481,7 +481,7 @@ public abstract class PlexScreensKt {
                 app.compose.ComposeInterop.set(composer, overlayMaterialized, setModifier);
                 // The image fills the overlay, with imageUrl as its source and the item title as
                 // its second argument.
-                d8.o_2.b(openedItem.imageUrl, openedItem.title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.b, composer,
+                d8.o_2.b(openedItem.imageUrl, openedItem.title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer,
                         1573248, 4024);
                 androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.b_2.a.a(topStart), DimensionProvider.edgePadding);
@@ -519,7 +519,7 @@ public abstract class PlexScreensKt {
     public static final void HomeScreen(kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onItemSelect,
             PlexSignInViewModel signInViewModelParam, BrowseViewModel browseViewModelParam, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.n;
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         composer.startRestartGroup(1521854001);
         // Only onItemSelect is compared here; 0x2400 marks both view model fields unchanged, and
         // onPlay and onBack are judged only by the caller's bits. With changed = 0, dirty & 0x2493
@@ -579,12 +579,12 @@ public abstract class PlexScreensKt {
             // servers and connectState are collected as state while currentTab is read directly;
             // all three decide which branch below is composed.
             kotlinx.coroutines.flow.ReadonlyStateFlow servers = signInViewModel.servers;
-            androidx.compose.runtime.ParcelableSnapshotMutableState currentTab = signInViewModel.currentTab;
+            r0.e1_2 currentTab = signInViewModel.currentTab;
             androidx.compose.runtime.State serversState = nd.l_2.T(servers, composer);
             androidx.compose.runtime.MutableState connectState = nd.l_2.T(signInViewModel.connectState, composer);
             composer.startReplaceGroup(-710537032);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // managingServers starts false and is remembered for the screen's lifetime; while
                 // it is true, the sign-in flow is shown even when servers exist.
@@ -615,22 +615,22 @@ public abstract class PlexScreensKt {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
                     }
-                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Each section button is a NavigateToSectionAction on the sign-in view model,
                     // numbered 0, 1 and 2 for movies, music and photos. 3072 fills onBack's field,
                     // so LibrarySections does not compare it.
@@ -669,22 +669,22 @@ public abstract class PlexScreensKt {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
                     }
-                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Every tab that is neither HOME nor VIDEOS lands here: MUSIC opens the music
                     // library and anything else opens the photo library. Back uses
                     // NavigateToSectionAction with 4, and the null view model is replaced inside
@@ -702,22 +702,22 @@ public abstract class PlexScreensKt {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int keyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
-                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
                 }
-                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The sign-in callbacks are references to PlexSignInViewModel methods; each is
                 // remembered and rebuilt only when the view model instance changes.
                 PlexConnectState state = (PlexConnectState) connectState.getValue();

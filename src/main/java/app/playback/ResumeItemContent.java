@@ -98,7 +98,7 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // The card body runs only when shouldExecute allows it, given the lowest dirty
                     // bit and whether dirty masked with 0x93 differs from 146. For example, an
@@ -183,7 +183,7 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(665650595);
                         Function1 longClick = this.onLongClick;
                         Function0 onLongClickAction;
@@ -200,9 +200,9 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                                 composer.updateRememberedValue(rememberedLongClick);
                             }
                             onLongClickAction = (Function0) rememberedLongClick;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(665653763);
                         Function1 focused = this.onFocused;
                         boolean focusedChanged = composer.changed(focused) | composer.changed(series);
@@ -214,10 +214,10 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                             composer.updateRememberedValue(rememberedFocus);
                         }
                         Function0 onFocusAction = (Function0) rememberedFocus;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Series cards pass null for runtime, unlike movie cards.
                         ConnectKt.ContentCard(title, cover, backdrop, progress, genre, releaseDate, null, key, onClick, onLongClickAction, 0, false, null, onFocusAction, composer, 0, 14400);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -236,7 +236,7 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // In this branch items must hold VodMovie entries.
@@ -294,7 +294,7 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(665602699);
                         Function1 longClick = this.onLongClick;
                         Function0 onLongClickAction;
@@ -312,9 +312,9 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                                 composer.updateRememberedValue(rememberedLongClick);
                             }
                             onLongClickAction = (Function0) rememberedLongClick;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(665606113);
                         Function1 focused = this.onFocused;
                         boolean focusedChanged = composer.changed(focused) | composer.changed(movie);
@@ -324,10 +324,10 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                             composer.updateRememberedValue(rememberedFocus);
                         }
                         Function0 onFocusAction = (Function0) rememberedFocus;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Movie cards also pass runtime, which may be null.
                         ConnectKt.ContentCard(title, cover, backdrop, progress, genre, releaseDate, runtime, key, onClick, onLongClickAction, 0, false, null, onFocusAction, composer, 0, 14464);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

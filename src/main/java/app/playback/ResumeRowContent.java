@@ -94,7 +94,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                     // 0x93 selects bits 0, 1, 4 and 7, and 146 is 0x92. So only the pattern with
                     // bits 1, 4 and 7 set and bit 0 clear takes the else branch; every other
                     // pattern renders the card.
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // Under variant 0, items must hold VodMovie and index must be in range,
                         // because get is called directly.
                         VodMovie movie = (VodMovie) items.get(index);
@@ -103,7 +103,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         int movieId = movie.streamId;
                         // If this check passes, or the movie has no playlistId, progress is looked
                         // up under the row's playlistId instead.
-                        if (kotlin.text.StringsKt.isBlank(moviePlaylistId)) {
+                        if (gc.n_2.g0(moviePlaylistId)) {
                             moviePlaylistId = null;
                         }
                         if (moviePlaylistId == null) {
@@ -132,26 +132,26 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         }
                         WatchProgress progress = (WatchProgress) match;
                         androidx.compose.ui.Modifier cellModifier = CatalogCards.rowItemModifier(
-                                androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, 150), (RowFocusState) focusTarget,
+                                androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 150), (RowFocusState) focusTarget,
                                 index, kotlin.collections.CollectionsKt.b0(((CatalogState) this.rowState).movieKeys));
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cellModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             o8.y_2.v(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         String title = TitleCleaner.clean(movie.name);
                         String subtitle = movie.subtitle;
                         // The key is built from the movie's own playlistId field, not the fallback
@@ -167,9 +167,9 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         // Prefix "m" keeps movie keys apart from series keys such as "s42".
                         String itemKey = "m" + movieId;
                         composer.startReplaceGroup(1816333844);
-                        boolean clickChanged = composer.changed(clickHandler) | composer.f(movie);
+                        boolean clickChanged = composer.changed(clickHandler) | composer.changed(movie);
                         Object clickAction = composer.rememberedValue();
-                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // A callback is built only when clickChanged is true or the slot still
                         // holds the empty marker. Otherwise the stored instance is reused.
                         if (clickChanged || clickAction == empty) {
@@ -187,7 +187,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                             onLongClick = null;
                         } else {
                             composer.startReplaceGroup(1126757862);
-                            boolean longPressChanged = composer.changed(longPressHandler) | composer.f(movie)
+                            boolean longPressChanged = composer.changed(longPressHandler) | composer.changed(movie)
                                     | composer.changed(progress);
                             Object longPressAction = composer.rememberedValue();
                             if (longPressChanged || longPressAction == empty) {
@@ -199,7 +199,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function1 selectHandler = this.onSelect;
                         boolean selectChanged = o8.y_2.C(composer, false, 1816340877, selectHandler);
-                        boolean selectOrMovieChanged = composer.f(movie) | selectChanged;
+                        boolean selectOrMovieChanged = composer.changed(movie) | selectChanged;
                         Object selectAction = composer.rememberedValue();
                         if (selectOrMovieChanged || selectAction == empty) {
                             selectAction = new ItemCallback(selectHandler, movie, 1);
@@ -235,7 +235,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                     if ((changedFlags & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         SeriesItem series = (SeriesItem) items.get(index);
                         composer.startReplaceGroup(1487964444);
                         // Matching uses the row's playlistId, not the series' own. Any contentType
@@ -275,26 +275,26 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         }
                         WatchProgress progress = (WatchProgress) latest;
                         androidx.compose.ui.Modifier cellModifier = CatalogCards.rowItemModifier(
-                                androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, 150), (RowFocusState) focusTarget,
+                                androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 150), (RowFocusState) focusTarget,
                                 index, kotlin.collections.CollectionsKt.b0(((CatalogState) this.rowState).seriesKeys));
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cellModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             o8.y_2.v(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         String rawName = series.name;
                         int seriesId = series.seriesId;
                         String title = TitleCleaner.clean(rawName);
@@ -309,9 +309,9 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         String secondaryInfo = series.secondaryInfo;
                         String itemKey = "s" + seriesId;
                         composer.startReplaceGroup(1816385079);
-                        boolean clickChanged = composer.changed(clickHandler) | composer.f(series);
+                        boolean clickChanged = composer.changed(clickHandler) | composer.changed(series);
                         Object clickAction = composer.rememberedValue();
-                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (clickChanged || clickAction == empty) {
                             clickAction = new SeriesCallback(clickHandler, series, 0);
                             composer.updateRememberedValue(clickAction);
@@ -325,7 +325,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                             onLongClick = null;
                         } else {
                             composer.startReplaceGroup(1126809182);
-                            boolean longPressChanged = composer.changed(longPressHandler) | composer.f(series);
+                            boolean longPressChanged = composer.changed(longPressHandler) | composer.changed(series);
                             Object longPressAction = composer.rememberedValue();
                             if (longPressChanged || longPressAction == empty) {
                                 // The long-press and select actions share SeriesActionCallback;
@@ -337,7 +337,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                             composer.endReplaceGroup();
                         }
                         kotlin.jvm.functions.Function1 selectHandler = this.onSelect;
-                        boolean selectChanged = o8.y_2.C(composer, false, 1816391951, selectHandler) | composer.f(series);
+                        boolean selectChanged = o8.y_2.C(composer, false, 1816391951, selectHandler) | composer.changed(series);
                         Object selectAction = composer.rememberedValue();
                         if (selectChanged || selectAction == empty) {
                             selectAction = new SeriesActionCallback(selectHandler, series, 2);
@@ -374,7 +374,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                     if ((changedFlags & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         LiveChannel channel = (LiveChannel) items.get(index);
                         composer.startReplaceGroup(-1997606510);
                         // Only the first item receives the row's focus requester.
@@ -385,7 +385,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         // lookup. It is rebuilt when the entries list changes.
                         boolean entriesChanged = composer.changedInstance(entries);
                         Object refocusValue = composer.rememberedValue();
-                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (entriesChanged || refocusValue == empty) {
                             refocusValue = new id.BoundLambda(entries, 14, (androidx.compose.ui.focus.FocusRequester) this.lookup);
                             composer.updateRememberedValue(refocusValue);

@@ -27,7 +27,7 @@ public final class SectionTitleContent implements Function2 {
         Composer composer = (Composer) obj;
         // Drawing is skipped only when the low two bits of the changed flags equal 2 and the
         // composer allows skipping. Otherwise the title is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Title precedence runs as follows. "Results" is used when isResults is set, otherwise

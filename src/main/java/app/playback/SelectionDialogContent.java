@@ -69,7 +69,7 @@ public final class SelectionDialogContent implements kotlin.jvm.functions.Functi
             // it alone keeps the old lambda.
             boolean changed = composer.changedInstance(this.firstItems) | composer.changedInstance(this.secondItems) | composer.h(this.uiState) | composer.changed(this.selection) | composer.changed(this.onAction) | composer.changed(this.onFirst) | composer.changed(this.onSecond) | composer.changedInstance(this.thirdItems) | composer.changed(this.onThird);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ChannelListLambda(this.onFirst, this.onSecond, this.onThird, this.onAction, this.uiState, this.focusRequester, this.firstItems, this.thirdItems, this.secondItems, this.selection);
                 composer.updateRememberedValue(rememberedValue);
             }

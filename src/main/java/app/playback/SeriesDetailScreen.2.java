@@ -86,7 +86,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             if (series != null) {
                 String name = series.name;
                 if (name != null) {
-                    cleanTitle = kotlin.text.StringsKt.isBlank(name) ? null : name;
+                    cleanTitle = gc.n_2.g0(name) ? null : name;
                     if (cleanTitle == null) {
                         cleanTitle = TitleCleaner.cleanDisplayName(episode.name);
                     }
@@ -96,8 +96,8 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             } else {
                 cleanTitle = TitleCleaner.cleanDisplayName(episode.name);
             }
-            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle cleanTitleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).c, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5), null, 0L, null, 16777083);
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle cleanTitleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) $composer.j(typographyLocal)).c, androidx.compose.ui.text.font.FontWeight.u, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5));
             androidx.compose.material3.TextKt.b(cleanTitle, null, androidx.compose.ui.graphics.Color.c, 0L,
                null, null, 0L, null, 0L,
                2, false,2, 0, null, cleanTitleStyle, $composer, 0x180, 3120, 55290);
@@ -116,15 +116,15 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             if (synopsis == null) {
                 synopsis = episode.plot;
             }
-            if (synopsis == null || kotlin.text.StringsKt.isBlank(synopsis)) {
+            if (synopsis == null || gc.n_2.g0(synopsis)) {
                 synopsis = null;
             }
             // Each b0 here is closed by a p(false) whether or not its branch runs. Moving a branch
             // outside its pair unbalances the sequence.
             $composer.startReplaceGroup(1255716284);
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             if (synopsis != null) {
-                androidx.compose.ui.text.TextStyle synopsisStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle synopsisStyle = ((androidx.compose.material3.Typography) $composer.j(typographyLocal)).k;
                 long synopsisColor = ContentCardsKt.colorDivider;
                 androidx.compose.material3.TextKt.b(synopsis, androidx.compose.foundation.layout.d_2.s(baseModifier, 0.0F, 720, 1), synopsisColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, synopsisStyle, $composer, 432, 3120, 55288);
             }
@@ -140,7 +140,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             $composer.startReplaceGroup(1255735261);
             boolean updateKey = $composer.changed(seriesKey);
             Object menuSlot = $composer.rememberedValue();
-            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (updateKey || menuSlot == emptySlot) {
                 menuSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(menuSlot);
@@ -254,25 +254,25 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier actionsMods = android.support.v4.media.session.b_2.m(androidx.compose.ui.focus.a_2.e(modifier, onEvent), androidx.compose.ui.focus.FocusRequester.b);
             // Emit the row node that holds the action buttons
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, androidx.compose.ui.Alignment.Companion.w, $composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, actionsMods);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            app.compose.ComposeInterop.set($composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set($composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 o8.y_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            app.compose.ComposeInterop.set($composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set($composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceGroup(-822691384);
             // Resume needs both resumable and progress. When resumable is true but progress is
             // null, neither Resume nor Shuffle receives buttonModifier.
@@ -391,7 +391,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             String trailerError = (String) trailerStatus.getValue();
             $composer.startReplaceGroup(1255866123);
             if (trailerError != null) {
-                androidx.compose.ui.text.TextStyle trailerErrorStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle trailerErrorStyle = ((androidx.compose.material3.Typography) $composer.j(typographyLocal)).l;
                 androidx.compose.material3.TextKt.b(trailerError, null, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trailerErrorStyle, $composer, 0, 0, 65530);
             }
             $composer.endReplaceGroup();
@@ -408,7 +408,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
                     // keeps its own stored handler across calls.
                     $composer.startReplaceGroup(-822614176);
                     kotlin.jvm.functions.Function1 onItemClick = this.onEpisodeClick;
-                    boolean changedItem = $composer.changed(onItemClick) | $composer.f(seriesItem);
+                    boolean changedItem = $composer.changed(onItemClick) | $composer.changed(seriesItem);
                     Object playSlot = $composer.rememberedValue();
                     if (changedItem || playSlot == emptySlot) {
                         playSlot = new DetailAction(onItemClick, 1, seriesItem);

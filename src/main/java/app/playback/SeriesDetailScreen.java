@@ -86,7 +86,7 @@ public abstract class SeriesDetailScreen {
             composer.b0(125310536);
             boolean coverChanged = composer.f(coverUrl);
             Object headerCached = composer.O();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The header state is recreated with a null value whenever the cover URL changes, so
             // state left from a previous cover is not reused.
             if (coverChanged || headerCached == empty) {
@@ -154,27 +154,27 @@ public abstract class SeriesDetailScreen {
             androidx.compose.ui.Modifier columnModifier = o2.b_2.G(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, backgroundBrush), scrollState,
                     true);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.large);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, start, composer, 6);
             int columnHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.O) {
                 composer.k(nodeConstructor);
             } else {
                 composer.p0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 o8.y_2.v(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             String title;
             // Title fallback order: info.name, then series.name, then info.originalName. The
@@ -204,7 +204,7 @@ public abstract class SeriesDetailScreen {
             }
             final androidx.compose.runtime.State selectedSeason = (androidx.compose.runtime.MutableState) seasonCached;
             composer.p(false);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier seasonsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     40, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy seasonsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), start, composer, 6);
@@ -298,7 +298,7 @@ public abstract class SeriesDetailScreen {
                 composer.b0(278090395);
                 androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                         180);
-                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int loadingHash = composer.P;
                 androidx.compose.runtime.PersistentCompositionLocalMap loadingLocals = composer.l();
                 androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.c(loadingModifier, composer);
@@ -371,7 +371,7 @@ public abstract class SeriesDetailScreen {
         } else {
             composer.b0(-2095730972);
             Object focusedCached = composer.O();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedCached == empty) {
                 // Focus starts as false and is updated only through the focus callback created
                 // below, so the first frame always uses the unfocused look.
@@ -380,7 +380,7 @@ public abstract class SeriesDetailScreen {
             }
             final androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedCached;
             composer.p(false);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(x3.f_2.N(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
                     360), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, androidx.compose.material3.MaterialTheme.i(composer).c,
                     androidx.compose.material3.MaterialTheme.h(composer).a, 12), androidx.compose.material3.MaterialTheme.i(composer).c);
@@ -407,33 +407,33 @@ public abstract class SeriesDetailScreen {
             composer.p(false);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(bordered,
                     onFocusChanged), false, null, onClick, 7), Spacing.small);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.x, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.O) {
                 composer.k(nodeConstructor);
             } else {
                 composer.p0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 o8.y_2.v(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // 16:9 thumbnail with the "NEXT" badge
             androidx.compose.ui.Modifier thumbnailClipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion,
                     1.0F), 1.7777778F, false), androidx.compose.material3.MaterialTheme.i(composer).a);
             long black = androidx.compose.ui.graphics.Color.c;
             androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClipped, androidx.compose.ui.graphics.Color.c(black, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy thumbnailPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.layout.MeasurePolicy thumbnailPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int thumbnailHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap thumbnailLocals = composer.l();
             androidx.compose.ui.Modifier thumbnailMaterialized = androidx.compose.ui.ComposedModifierKt.c(thumbnailModifier, composer);
@@ -449,13 +449,13 @@ public abstract class SeriesDetailScreen {
                 o8.y_2.v(thumbnailHash, composer, thumbnailHash, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, thumbnailMaterialized, setModifier);
-            a8.t_2.b(watchProgress.thumbnailUrl, null, androidx.compose.foundation.layout.d_2.c, null, androidx.compose.ui.layout.ContentScale.Companion.a, composer, 1573296, 4024);
-            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.t;
+            a8.t_2.b(watchProgress.thumbnailUrl, null, androidx.compose.foundation.layout.d_2.c, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573296, 4024);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getBottomStart();
             androidx.compose.ui.Modifier badgeAligned = androidx.compose.foundation.layout.b_2.a.a(companion, topStart);
             float badgePadding = 4;
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.k(badgeAligned,
                     badgePadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(badgePadding)), androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), 5, 1);
-            androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int badgeHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap badgeLocals = composer.l();
             androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.c(badgeModifier, composer);
@@ -471,7 +471,7 @@ public abstract class SeriesDetailScreen {
                 o8.y_2.v(badgeHash, composer, badgeHash, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, badgeMaterialized, setModifier);
-            androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).o, androidx.compose.ui.text.font.FontWeight.w);
             androidx.compose.material3.TextKt.b("NEXT", null, androidx.compose.material3.MaterialTheme.h(composer).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 6,
                     3072, 57338);
             composer.p(true);
@@ -482,7 +482,7 @@ public abstract class SeriesDetailScreen {
             // The text column takes weight 1, so it fills the row width left after the fixed-size
             // thumbnail.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(badgePadding), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(badgePadding), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int textColumnHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.l();
             androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
@@ -499,16 +499,16 @@ public abstract class SeriesDetailScreen {
             }
             app.compose.ComposeInterop.set(composer, textColumnMaterialized, setModifier);
             androidx.compose.material3.TextKt.b(watchProgress.title, null, black, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer, 384, 3120,
+                    app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).k, androidx.compose.ui.text.font.FontWeight.u), composer, 384, 3120,
                     55290);
             String episodeLabel = t1.a_2.r(watchProgress.seasonNumber, watchProgress.episodeNumber, "S", " E");
-            androidx.compose.ui.text.TextStyle episodeLabelStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle episodeLabelStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).n, androidx.compose.ui.text.font.FontWeight.t);
             androidx.compose.material3.TextKt.b(episodeLabel, null, androidx.compose.material3.MaterialTheme.h(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, episodeLabelStyle, composer, 0, 3072,
                     57338);
             String episodeTitle = watchProgress.episodeTitle;
             // When this check on episodeTitle passes, the title is dropped and its text line is
             // not drawn.
-            if (kotlin.text.StringsKt.g0(episodeTitle)) {
+            if (gc.n_2.g0(episodeTitle)) {
                 episodeTitle = null;
             }
             composer.b0(910453587);

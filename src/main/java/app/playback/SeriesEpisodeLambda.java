@@ -135,7 +135,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     i = changedFlags;
                 }
                 if ((changedFlags & 48) == 0) {
-                    i |= composer.changedInt(index) ? 32 : 16;
+                    i |= composer.changed(index) ? 32 : 16;
                 }
                 int forceFlag = i & 1;
                 // The body runs only when shouldExecute allows it. For example, flags of 146 with
@@ -187,15 +187,15 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     // The key hash, locals and materialized modifier are captured before the node
                     // starts, so the setters below apply values from this position in the
                     // composition.
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(itemModifier, composer);
                     NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                     // When inserting, a new node is built from the constructor; otherwise the
                     // existing node at this slot is reused. The setters then push the measure
                     // policy, locals, key hash and modifier into that node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -205,7 +205,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                     // The key hash is written only on first insert or when the remembered hash
                     // differs, so unchanged recompositions skip that update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(UiNodeCompanion.SET_MODIFIER, materialized, composer);
@@ -234,7 +234,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                         composer.updateRememberedValue(selectAction);
                     }
                     Function0 onClick = (Function0) selectAction;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The outer group is always opened and closed, even when onPlay is null, so
                     // the slot layout of the groups that follow stays the same.
                     composer.startReplaceGroup(-794016421);
@@ -251,9 +251,9 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                             composer.updateRememberedValue(playAction);
                         }
                         onPlayClick = (Function0) playAction;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-794013197);
                     // The key action captures the key, the remove handler, the series and the
                     // focused-key state. It is rebuilt when any of them changes.
@@ -265,13 +265,13 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                         composer.updateRememberedValue(keyAction);
                     }
                     Function0 onKeyAction = (Function0) keyAction;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Series cards pass null for the duration argument.
                     SeriesDetailScreenKt.contentCard(title, cover, rating, progress, releaseDate, genre, null, itemKey, onClick, onPlayClick, 0, false, null, onKeyAction, composer, 0, 14400);
                     // end(true) closes the node opened by startReusableNode. The following
                     // end(false) closes the replace group opened right after the item was read.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     i = changedFlags;
                 }
                 if ((changedFlags & 48) == 0) {
-                    i |= composer.changedInt(index) ? 32 : 16;
+                    i |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
                     // Every element of items must be a VodMovie in this branch.
@@ -328,14 +328,14 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     Modifier itemModifier = Intrinsics.areEqual(key, (String) focusedKey.getValue()) ? androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, this.modifier) : ModifierCompanion.INSTANCE;
                     // Emits the box node that holds the card
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.TOP_START, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(itemModifier, composer);
                     NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                     // Creates a new box node on insert or reuses the one at this slot. The same
                     // setter order and key-hash check as the series branch follow.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -343,7 +343,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy, composer);
                     Updater.set(UiNodeCompanion.SET_LOCALS, locals, composer);
                     KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(UiNodeCompanion.SET_MODIFIER, materialized, composer);
@@ -371,7 +371,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                         composer.updateRememberedValue(selectAction);
                     }
                     Function0 onClick = (Function0) selectAction;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-794073051);
                     Function0 onPlayClick;
                     if (this.onPlay == null) {
@@ -387,9 +387,9 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                             composer.updateRememberedValue(playAction);
                         }
                         onPlayClick = (Function0) playAction;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-794069517);
                     boolean keyChanged = composer.changed(focusedKey) | composer.changed(key);
                     boolean keyActionChanged = keyChanged | composer.changed(this.onRemove) | composer.changed(movie);
@@ -401,11 +401,11 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                         composer.updateRememberedValue(keyAction);
                     }
                     Function0 onKeyAction = (Function0) keyAction;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SeriesDetailScreenKt.contentCard(title, icon, rating, progress, releaseDate, genre, duration, itemKey, onClick, onPlayClick, 0, false, null, onKeyAction, composer, 0, 14464);
                     // Closes the box node, then the replace group opened after reading the movie.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     i = changedFlags;
                 }
                 if ((changedFlags & 48) == 0) {
-                    i |= composer.changedInt(index) ? 32 : 16;
+                    i |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
                     // Every element of items must be a SeriesEpisode in this branch.
@@ -448,7 +448,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                         composer.updateRememberedValue(playAction);
                     }
                     Function0 onPlayClick = (Function0) playAction;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-758711186);
                     boolean removeChanged = composer.changed(this.onRemove) | composer.changed(episode);
                     Object removeAction = composer.rememberedValue();
@@ -457,7 +457,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                         composer.updateRememberedValue(removeAction);
                     }
                     Function0 onRemoveClick = (Function0) removeAction;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // notFirst is false only for index 0.
                     boolean notFirst = index > 0;
                     composer.startReplaceGroup(-758701168);
@@ -468,7 +468,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                         composer.updateRememberedValue(seasonAction);
                     }
                     Function0 onSeasonClick = (Function0) seasonAction;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // notLast compares the index with the last index of progressList, not of
                     // items. For example, if that last index is 4, index 4 gives false and index 3
                     // gives true.
@@ -481,13 +481,13 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                         composer.updateRememberedValue(selectAction);
                     }
                     Function0 onSelectClick = (Function0) selectAction;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Only the row at index 0 receives the focus requester; every other row gets
                     // null.
                     EpisodeRowKt.episodeRow(episode, meta, onPlayClick, onRemoveClick, notFirst, onSeasonClick, notLast, onSelectClick, index == 0 ? this.modifier : null, composer, 0);
                     // Closes the replace group opened after reading the episode. This branch emits
                     // no box node of its own, so there is no end(true).
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

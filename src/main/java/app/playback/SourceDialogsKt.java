@@ -115,7 +115,7 @@ public abstract class SourceDialogsKt {
             // the slot holds ComposerKt.Empty and RequesterFactory supplies one. It must exist
             // before the effect block below is built, because that block captures it.
             FocusRequester focusRequester = (FocusRequester) (value1 == composerEmpty ? RequesterFactory.newFocusRequester($composer) : value1);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-879367079);
             Object value2 = $composer.rememberedValue();
             if (value2 == composerEmpty) {
@@ -125,7 +125,7 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value2);
             }
             Function2 function2 = (Function2) value2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Keyed by the constant Unit.INSTANCE, so the effect starts when the sheet enters
             // composition and is not restarted by later recompositions.
             ComposeRuntime.LaunchedEffect(function2, Unit.INSTANCE, $composer);
@@ -259,7 +259,7 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             CornerShape circleShape = ShapeDefaults.circle();
             FocusHighlight focusHighlight = (FocusHighlight) $composer.consume(FocusHighlightKt.LocalFocusHighlight);
             CompositionLocal localAppColors = AppColorsKt.LocalAppColors;
@@ -285,7 +285,7 @@ public abstract class SourceDialogsKt {
             } else if (highlighted) {
                 contentColor = ((AppColors) $composer.consume(localAppColors)).primary;
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             float size = 52;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Both calls take size 52. Only iconOnly adds d_2.q, so the icon-only form is sized on
@@ -309,7 +309,7 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value2);
             }
             Function1 onFocusChanged = (Function1) value2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), null,
                     false).then(iconOnly ? emptyModifier : androidx.compose.foundation.layout.a_2.l(emptyModifier, 22, 0.0F, 2));
             SpacedArrangement arrangement;
@@ -328,13 +328,13 @@ public abstract class SourceDialogsKt {
             // existing one otherwise. Measure policy, composition locals and modifier are set on
             // every pass, while the composite key hash is written only on insert or when the
             // remembered hash differs. The end(true) after the children closes this node.
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocals compositionLocals = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
             ComposeUiRoot.Companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -342,7 +342,7 @@ public abstract class SourceDialogsKt {
             ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasure, $composer);
             ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, compositionLocals, $composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, $composer);
@@ -355,15 +355,15 @@ public abstract class SourceDialogsKt {
                 // 0x180 marks the fixed size modifier in its third.
                 app.compose.ComposeInterop.Icon(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(emptyModifier, 21), contentColor, $composer, fullDirty >> 6 & 0xe | 0x180, 0);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(1373080629);
             if (!iconOnly) {
                 // Label in SemiBold titleSmall; fullDirty & 0xe forwards label's slot.
                 TextKt.Text(label, null, contentColor, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 2, false, 1, 0, null,
                         ((Typography) $composer.consume(TypographyKt.LocalTypography)).titleSmall, $composer, fullDirty & 0xe | 0x30000, 3120, 55258);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
         if (record != null) {
@@ -390,7 +390,7 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // base becomes the requester modifier only when a requester is given and attaching it
             // returns non-null; either way it is chained after the full-width modifier.
             Modifier base = EmptyModifier.INSTANCE;
@@ -410,7 +410,7 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value2);
             }
             Function1 onFocusChanged = (Function1) value2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.a_2.d(framed, onFocusChanged), null, false), 14, 11);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -418,13 +418,13 @@ public abstract class SourceDialogsKt {
             // Flag 54 gives both slot 0 (the spaced arrangement) and slot 1 (the alignment) the
             // value 0b011, since neither depends on arguments.
             RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(Spacing.small), centerVertically, $composer, 54);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocals compositionLocals = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
             ComposeUiRoot.Companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -434,7 +434,7 @@ public abstract class SourceDialogsKt {
             NodeSetter setCompositionLocals = ComposeNodeFactories.SetCompositionLocals;
             ComposeRuntime.set(setCompositionLocals, compositionLocals, $composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
@@ -449,18 +449,18 @@ public abstract class SourceDialogsKt {
             // end(true) after the playing line, so the badges become children of the row, not of
             // the column.
             ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, $composer, 0);
-            int columnKeyHash = $composer.compoundKeyHash;
-            CompositionLocals columnLocals = $composer.currentCompositionLocalMap();
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocals columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(element, $composer);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposeRuntime.set(setMeasurePolicy, columnMeasure, $composer);
             ComposeRuntime.set(setCompositionLocals, columnLocals, $composer);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, columnModifier, $composer);
@@ -482,8 +482,8 @@ public abstract class SourceDialogsKt {
                 TextKt.Text("Now playing this copy", null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), ((AppColors) $composer.consume(localAppColors)).primary, $composer),
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, $composer, 6, 0, 65530);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             String badgeText = source.badgeText;
             $composer.startReplaceGroup(-508753350);
             // A null badgeText draws no badge. Its flag is 0 because the text varies, while the
@@ -491,13 +491,13 @@ public abstract class SourceDialogsKt {
             if (badgeText != null) {
                 Badge(badgeText, (Boolean) focusState.getValue(), $composer, 0);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-508752024);
             if (source.is4K) {
                 Badge("4K", (Boolean) focusState.getValue(), $composer, 6);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
         if (record != null) {
@@ -531,11 +531,11 @@ public abstract class SourceDialogsKt {
                 // branch ran.
                 $composer.startReplaceGroup(-371087430);
                 backgroundColor = ColorUtils.copy(((FocusHighlight) $composer.consume(FocusHighlightKt.LocalFocusHighlight)).accent, 0.16F, 0.0F, 0.0F, 0.0F, 14);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-370982898);
                 backgroundColor = ((AppColors) $composer.consume(localAppColors)).surfaceVariant;
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // a_2.k with 7 and 3 is chained after the background, so it falls inside the coloured
             // area.
@@ -567,7 +567,7 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // The selection indicator shows only while selected and unfocused; when focused, the
             // border in the large shape takes over. For selected true and focused true the
             // indicator argument is false.
@@ -581,18 +581,18 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value2);
             }
             Function1 onFocusChanged = (Function1) value2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.a_2.d(indicated, onFocusChanged), null, false), 16, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.Start, centerVertically, $composer, 48);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocals compositionLocals = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
             ComposeUiRoot.Companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -600,7 +600,7 @@ public abstract class SourceDialogsKt {
             ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasure, $composer);
             ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, compositionLocals, $composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, $composer);
@@ -614,19 +614,19 @@ public abstract class SourceDialogsKt {
             if ((Boolean) mutableState.getValue()) {
                 $composer.startReplaceGroup(1779845070);
                 textColor = ComposeUtils.contentColor(true, ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onBackground, $composer);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else if (selected) {
                 $composer.startReplaceGroup(1779848148);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 textColor = ColorUtils.White;
             } else {
                 $composer.startReplaceGroup(1779849951);
                 textColor = ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant;
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // dirty & 0xe forwards label's slot.
             TextKt.Text(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65530);
-            $composer.end(true);
+            $composer.endNode();
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
         if (record != null) {
@@ -654,13 +654,13 @@ public abstract class SourceDialogsKt {
             // Flag 6 marks the spaced arrangement in slot 0 as 0b011; the top alignment in slot 1
             // is left unmarked.
             RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(Spacing.small), Alignment.Top, $composer, 6);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocals compositionLocals = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
             ComposeUiRoot.Companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -668,7 +668,7 @@ public abstract class SourceDialogsKt {
             ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasure, $composer);
             ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, compositionLocals, $composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, $composer);
@@ -685,7 +685,7 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value);
             }
             Function0 selectAny = (Function0) value;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Flag 6 marks the literal "Any" in slot 0 as 0b011; the options in the loop pass 0
             // and let LanguageOption ask the composer.
             LanguageOption(6, selectAny, "Any", $composer, anySelected);
@@ -705,11 +705,11 @@ public abstract class SourceDialogsKt {
                     $composer.updateRememberedValue(value2);
                 }
                 Function0 selectLanguage = (Function0) value2;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 LanguageOption(0, selectLanguage, language, $composer, isSelected);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
         if (record != null) {
@@ -736,7 +736,7 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Modifier base = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             if (focusRequester != null) {
@@ -753,18 +753,18 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value2);
             }
             Function1 onFocusChanged = (Function1) value2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.e(7,
                     onClick, androidx.compose.ui.focus.a_2.d(framed, onFocusChanged), null, false), 44, 0.0F, 2), 14, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.Start, centerVertically, $composer, 48);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocals compositionLocals = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
             ComposeUiRoot.Companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -772,7 +772,7 @@ public abstract class SourceDialogsKt {
             ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasure, $composer);
             ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, compositionLocals, $composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, $composer);
@@ -780,7 +780,7 @@ public abstract class SourceDialogsKt {
             // "Close" is a literal, so flag 6 marks Text's first slot as 0b011.
             TextKt.Text("Close", null, ComposeUtils.secondaryColor((Boolean) mutableState.getValue(), ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant, $composer), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
-            $composer.end(true);
+            $composer.endNode();
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
         if (record != null) {
@@ -807,7 +807,7 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-38287285);
             long contentColor;
             if (action.destructive) {
@@ -815,7 +815,7 @@ public abstract class SourceDialogsKt {
             } else {
                 contentColor = ComposeUtils.contentColor((Boolean) mutableState.getValue(), ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onBackground, $composer);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             Modifier requesterModifier;
@@ -840,20 +840,20 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value3);
             }
             Function0 handleClick = (Function0) value3;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Clicks run the remembered ActionClick built from onClick and action, not onClick
             // directly.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, handleClick, observed, null,
                     false), 14, 13);
             HorizontalArrangement start = Arrangement2.Start;
             RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(Spacing.medium), Alignment.CenterVertically, $composer, 54);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocals compositionLocals = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
             ComposeUiRoot.Companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -861,7 +861,7 @@ public abstract class SourceDialogsKt {
             ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasure, $composer);
             ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, compositionLocals, $composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, $composer);
@@ -872,12 +872,12 @@ public abstract class SourceDialogsKt {
                 // fixed size modifier, while the icon in slot 0 stays unmarked.
                 app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(emptyModifier, 20), contentColor, $composer, 432, 0);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Label in Medium titleSmall, drawn in the same colour as the icon.
             TextKt.Text(action.label, null, contentColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).titleSmall, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, null, 16777211), $composer,
                     0, 3120, 55290);
-            $composer.end(true);
+            $composer.endNode();
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
         if (record != null) {
@@ -922,7 +922,7 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-820089952);
             // The load block is rebuilt when the state object is new, when sourcesForTitle is
             // another instance, or when title's slot reads 4. titleFlag is always true, so the
@@ -941,14 +941,14 @@ public abstract class SourceDialogsKt {
                 value2 = sourcesEffect;
             }
             Function2 loadSources = (Function2) value2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Keyed on title: a new title cancels the running load and starts again with the state
             // that was just reset.
             ComposeRuntime.LaunchedEffect(loadSources, title, $composer);
             $composer.startReplaceGroup(-820086119);
             Object value3 = $composer.rememberedValue();
             FocusRequester focusRequester = (FocusRequester) (value3 == composerEmpty ? RequesterFactory.newFocusRequester($composer) : value3);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Reading the state here ties this scope to later writes. The value is null from
             // creation until something stores a list.
             List list = (List) sourcesState.getValue();
@@ -959,7 +959,7 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value4);
             }
             Function2 function2 = (Function2) value4;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Keyed on the loaded value, so DialogAction(1, ...) runs again whenever it changes,
             // for example once with null when the sheet opens and again when a list arrives.
             ComposeRuntime.LaunchedEffect(function2, list, $composer);

@@ -106,7 +106,7 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                 // Stores the target only after it has gone through kotlin.jvm.internal.Intrinsics.e under the name
                 // "target".
                 MediaItem target = (MediaItem) value;
-                kotlin.jvm.internal.Intrinsics.e(target, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
                 state.setValue(target);
                 return unit;
             }

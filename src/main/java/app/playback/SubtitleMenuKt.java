@@ -109,7 +109,7 @@ public abstract class SubtitleMenuKt {
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState state2 = (MutableState) rememberedState;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifierA = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 8,
                     0.0F, 2);
@@ -123,7 +123,7 @@ public abstract class SubtitleMenuKt {
             // Background choice: the theme's focus highlight colour while focused, otherwise the
             // accent copied with alpha 0.08.
             long jD = focused ? ((FocusHighlight) composerImpl.consume(AppTheme.localFocusHighlight)).color : ColorUtils.copy(baseColor, 0.08F, 0.0F, 0.0F, 0.0F, 14);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // While focused the 1-unit border is transparent and the theme fill marks focus.
             // Unfocused, the fill is faint and a 0.25-alpha accent outline appears instead.
             Modifier2 modifierD = AppUtils.border(androidx.compose.foundation.a_2.b(modifierP, jD, ColorKt.rectangleShape), 1,
@@ -138,14 +138,14 @@ public abstract class SubtitleMenuKt {
                 composerImpl.updateRememberedValue(rememberedHandler);
             }
             Function1 function1 = (Function1) rememberedHandler;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier2 modifierA2 = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(modifierD, function1), null, false);
             // The value 10 is reused as the spacing between the badge and the text column.
             float f = 10;
             Modifier2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierA2, f, 9);
             Vertical vertical = Alignment.centerVertically;
             RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(f), vertical, composerImpl, 54);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.currentLocals();
             Modifier2 modifierC = ModifierFactory.materialize(modifierK, composerImpl);
             ComposeUiRoot.companion.getClass();
@@ -154,7 +154,7 @@ public abstract class SubtitleMenuKt {
             // inserting. On recomposition the existing node is reused, and only the setters that
             // follow update it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -168,7 +168,7 @@ public abstract class SubtitleMenuKt {
             ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
             // The compound key hash is written only when inserting or when the remembered value no
             // longer matches it, which avoids a redundant update on each pass.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 TextUtil.bindWithIndex(rowKeyHash, composerImpl, rowKeyHash, composeUpdate);
             }
             ComposeUpdate setModifier = ComposeNodeFactories.setModifier;
@@ -184,18 +184,18 @@ public abstract class SubtitleMenuKt {
             }
             Modifier2 modifierB = androidx.compose.foundation.a_2.b(modifierM, jD2, RoundedCorners.rounded(7));
             MeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(Alignment.center, false);
-            int boxKeyHash = composerImpl.compoundKeyHash;
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.currentLocals();
             Modifier2 modifierC2 = ModifierFactory.materialize(modifierB, composerImpl);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeRuntime.set(setMeasurePolicy, boxMeasure, composerImpl);
             ComposeRuntime.set(setCompositionLocals, boxLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 TextUtil.bindWithIndex(boxKeyHash, composerImpl, boxKeyHash, composeUpdate);
             }
             ComposeRuntime.set(setModifier, modifierC2, composerImpl);
@@ -208,20 +208,20 @@ public abstract class SubtitleMenuKt {
             app.compose.ComposeInterop.Icon(icon, null, modifierM2, jD3, composerImpl, 432, 0);
             // end(true) closes the box node, so the column that follows is its sibling inside the
             // row, not its child.
-            composerImpl.end(true);
+            composerImpl.endNode();
             ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.currentLocals();
             Modifier2 modifierC3 = ModifierFactory.materialize(modifierCompanion, composerImpl);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeRuntime.set(setMeasurePolicy, columnMeasure, composerImpl);
             ComposeRuntime.set(setCompositionLocals, columnLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 TextUtil.bindWithIndex(columnKeyHash, composerImpl, columnKeyHash, composeUpdate);
             }
             ComposeRuntime.set(setModifier, modifierC3, composerImpl);
@@ -239,8 +239,8 @@ public abstract class SubtitleMenuKt {
                     ((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.color(4282206039L) : baseColor, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 65530);
             // Two node ends close the column and then the row, matching the two nodes still open.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         // A null scope means nothing read here can trigger a restart. Otherwise the stored block
         // is what the runtime runs to recompose this panel, built from onClick and i.

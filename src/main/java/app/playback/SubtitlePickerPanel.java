@@ -93,15 +93,15 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
         if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(ua.b_2.C(columnScope, modifier, 1.0F), kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer), true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // keyHash is read before g0() and is written back further down only on first insertion
             // (composer.O) or when the stored value differs from it.
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -110,13 +110,13 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
             }
             // The measure policy, local map, key hash and materialized modifier are written into
             // the new node in this order, before any child row is emitted.
-            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean offSelected = this.subtitlesOff;
             androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
             // The Off row is given the focus requester only when subtitles are off, so focus
@@ -162,7 +162,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
             }
             CatchupScreenKt.TitledText("In this video", a0.e0_2.n(count, "· "), null, composer, 6, 4);
             boolean noStreamOptions = streamOptions.isEmpty();
-            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each branch opens a group with c0 and closes it with p(false) before the next
             // section. Keep these balanced when adding or removing a branch.
             if (!noStreamOptions) {
@@ -230,7 +230,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
                             String mimeType = format.sampleMimeType;
                             String codec = null;
                             if (mimeType != null) {
-                                String subtype = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.substringAfterLast(mimeType, '/', mimeType), "x-");
+                                String subtype = kc.n_2.x0(kc.n_2.I0(mimeType, '/', mimeType), "x-");
                                 // A subtype equal to media3-cues, ignoring case, leaves codec
                                 // null. Any other subtype is upper-cased with Locale.ROOT so the
                                 // text does not change with the device locale.
@@ -325,7 +325,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
                         }
                         ComparatorLambda userLanguageOrder = new ComparatorLambda(2, userLanguage);
                         ComparatorLambda subtitleOrder = new ComparatorLambda(4, userLanguageOrder);
-                        remembered = kotlin.collections.CollectionsKt.D0(distinct, new ComparatorLambda(3, subtitleOrder));
+                        remembered = ob.n_2.D0(distinct, new ComparatorLambda(3, subtitleOrder));
                         composer.updateRememberedValue(remembered);
                     }
                     List sorted = (List) remembered;

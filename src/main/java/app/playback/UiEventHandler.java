@@ -103,7 +103,7 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
                 break;
             case 14:
                 MediaItem mediaItem = (MediaItem) obj;
-                kotlin.jvm.internal.Intrinsics.e(mediaItem, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "item");
                 // Kinds 14, 15 and 17 all take a MediaItem but store different wrapper classes, so
                 // swapping kind numbers changes which wrapper lands in the state.
                 app.screen.JellyfinPlayer jellyfinPlayer = new app.screen.JellyfinPlayer(mediaItem);
@@ -111,7 +111,7 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
                 break;
             case 15:
                 MediaItem mediaItem2 = (MediaItem) obj;
-                kotlin.jvm.internal.Intrinsics.e(mediaItem2, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem2, "item");
                 app.screen.PlexPlayer player = new app.screen.PlexPlayer(mediaItem2);
                 this.state.setValue(player);
                 break;
@@ -123,7 +123,7 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
                 break;
             case 17:
                 MediaItem mediaItem3 = (MediaItem) obj;
-                kotlin.jvm.internal.Intrinsics.e(mediaItem3, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem3, "item");
                 app.screen.SavedVodPlayer savedVodPlayer = new app.screen.SavedVodPlayer(mediaItem3);
                 this.state.setValue(savedVodPlayer);
                 break;

@@ -49,7 +49,7 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       }
       case 3: {
          VodMovie movie = (VodMovie)arg;
-         Intrinsics.e(movie, "p0");
+         Intrinsics.checkNotNullParameter(movie, "p0");
          ((CatalogViewModel)this.o).selectMovie(movie);
          return unit;
       }
@@ -103,20 +103,20 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       }
       case 11: {
          VodMovie movie = (VodMovie)arg;
-         Intrinsics.e(movie, "p0");
+         Intrinsics.checkNotNullParameter(movie, "p0");
          ((CatalogViewModel)this.o).selectMovie(movie);
          return unit;
       }
       case 12: {
          VodMovie movie = (VodMovie)arg;
-         Intrinsics.e(movie, "p0");
+         Intrinsics.checkNotNullParameter(movie, "p0");
          viewModel = (CatalogViewModel)this.o;
          viewModel.getClass();
          // The movie's own playlistId is passed on unless g0 is true for it, in which case
          // ensureSelected gets null.
          String playlistId = movie.playlistId;
          String target;
-         if(!kotlin.text.StringsKt.isBlank(playlistId)) {
+         if(!gc.n_2.g0(playlistId)) {
             target = playlistId;
          } else {
             target = null;
@@ -128,12 +128,12 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       }
       case 13: {
          SeriesItem series = (SeriesItem)arg;
-         Intrinsics.e(series, "p0");
+         Intrinsics.checkNotNullParameter(series, "p0");
          viewModel = (CatalogViewModel)this.o;
          viewModel.getClass();
          String playlistId = series.playlistId;
          String target;
-         if(!kotlin.text.StringsKt.isBlank(playlistId)) {
+         if(!gc.n_2.g0(playlistId)) {
             target = playlistId;
          } else {
             target = null;
@@ -172,13 +172,13 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       }
       case 15: {
          VodMovie movie = (VodMovie)arg;
-         Intrinsics.e(movie, "p0");
+         Intrinsics.checkNotNullParameter(movie, "p0");
          ((CatalogViewModel)this.o).toggleMovieFavorite(movie);
          return unit;
       }
       case 16: {
          SeriesItem series = (SeriesItem)arg;
-         Intrinsics.e(series, "p0");
+         Intrinsics.checkNotNullParameter(series, "p0");
          ((CatalogViewModel)this.o).toggleSeriesFavorite(series);
          return unit;
       }
@@ -190,7 +190,7 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
          String playlistId = progress.playlistId;
          // When g0 is true for the progress's playlistId, the playlist selected in uiState is used
          // instead. If that is null too, no coroutine starts.
-         String target = kotlin.text.StringsKt.isBlank(playlistId) ? ((VodUiState)viewModel.uiState.getValue()).selectedPlaylistId : playlistId;
+         String target = gc.n_2.g0(playlistId) ? ((VodUiState)viewModel.uiState.getValue()).selectedPlaylistId : playlistId;
          if(target != null) {
             kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new RefreshCoroutine(progress, viewModel, target, null, 12), 3);
          }

@@ -119,7 +119,7 @@ public final class VodScreenContent implements Function2 {
             // stopping after the first true result.
             boolean changed = composer.changed(list) | composer.changed(type1);
             Object value = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || value == empty) {
                 Iterable<WatchProgress> allItems = (List) this.itemsState.getValue();
                 ArrayList destination = new ArrayList();
@@ -133,7 +133,7 @@ public final class VodScreenContent implements Function2 {
                     final ContentType contentType = ((PlaylistUiState) this.uiState.getValue()).contentType;
                     boolean z = true;
                     // Ordinal 0 keeps movies, 1 keeps non-movies and 2 keeps everything. Any other
-                    // ordinal throws kotlin.NoWhenBranchMatchedException at the first element, so a new ContentType constant
+                    // ordinal throws l7.c_2 at the first element, so a new ContentType constant
                     // needs a case here; an empty list never reaches the switch.
                     switch (contentType.ordinal()) {
                         case 0:
@@ -145,7 +145,7 @@ public final class VodScreenContent implements Function2 {
                         case 2:
                             break;
                         default:
-                            throw new kotlin.NoWhenBranchMatchedException(0);
+                            throw new l7.c_2(0);
                     }
                     if (z) {
                         destination.add(element);
@@ -207,16 +207,16 @@ public final class VodScreenContent implements Function2 {
                 for (SavedPlaylist savedPlaylist : iterable2) {
                     ids.add(savedPlaylist.id);
                 }
-                // The collected ids are turned by kotlin.collections.CollectionsKt.M0 into the Set used for the contains
+                // The collected ids are turned by ob.n_2.M0 into the Set used for the contains
                 // checks below.
-                final Set playlistIds = kotlin.collections.CollectionsKt.toSet(ids);
+                final Set playlistIds = ob.n_2.M0(ids);
                 ArrayList destination2 = new ArrayList();
                 for (Object element2 : (List) this.progressState.getValue()) {
                     WatchProgress watchProgress2 = (WatchProgress) element2;
                     // An entry is kept when its playlistId is among the current playlist ids, or
-                    // when kotlin.text.StringsKt.p0 returns true for it. Example: with playlists a and b, an
-                    // entry with playlistId c survives only if kotlin.text.StringsKt.p0 accepts c.
-                    boolean z2 = playlistIds.contains(watchProgress2.playlistId) || kotlin.text.StringsKt.isBlank(watchProgress2.playlistId);
+                    // when kc.n_2.p0 returns true for it. Example: with playlists a and b, an
+                    // entry with playlistId c survives only if kc.n_2.p0 accepts c.
+                    boolean z2 = playlistIds.contains(watchProgress2.playlistId) || kc.n_2.p0(watchProgress2.playlistId);
                     if (z2) {
                         destination2.add(element2);
                     }
@@ -234,7 +234,7 @@ public final class VodScreenContent implements Function2 {
                 // Each action block from here on wraps one PlaylistViewModel method, named by
                 // string with its JVM signature, an arity and a trailing selector int. A block
                 // rebuilds only when composer.h returns true for the view model or the stored
-                // value is androidx.compose.runtime.Composer.Companion.a.
+                // value is androidx.compose.runtime.Composer.Companion.getEmpty().
                 value5 = new PlayerEventForwarder(1, playlistViewModel, PlaylistViewModel.class, "setKind", "setKind(Lcom/ralvavo/tv/ui/vod/VodKind;)V", 0, 0, 5);
                 composer.updateRememberedValue(value5);
             }
@@ -391,7 +391,7 @@ public final class VodScreenContent implements Function2 {
             composer.startReplaceGroup(447366957);
             Object value18 = composer.rememberedValue();
             // This block has no input to compare, so the DefaultTriAction is built only when
-            // composer.O returns androidx.compose.runtime.Composer.Companion.a.
+            // composer.O returns androidx.compose.runtime.Composer.Companion.getEmpty().
             if (value18 == empty) {
                 value18 = new DefaultTriAction(0);
                 composer.updateRememberedValue(value18);

@@ -45,7 +45,8 @@ import androidx.compose.material3.ShapesKt;
 import app.downloads.ui.h0_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.compose.runtime.j2_2;
+
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
@@ -334,8 +335,8 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function1 onEpg, kotlin.jvm.functions.Function2 onBackup, kotlin.jvm.functions.Function0 onAddBackup,
             kotlin.jvm.functions.Function1 onLive, kotlin.jvm.functions.Function1 onVod, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onSave,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.z;
-        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.w;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
         composer.startRestartGroup(-559038132);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = changed | (composer.changedInstance(ui) ? 4 : 2);
@@ -366,9 +367,9 @@ public abstract class AccountLoginScreen {
         if ((0x12492493 & dirtyAll) != 306783378 || (dirtyExtraAll & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(-719218448);
             Object focusSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The slot is reused across compositions, and StringUtils.rememberFocusRequester is
-            // called only while the slot still holds the marker androidx.compose.runtime.Composer.Companion.a.
+            // called only while the slot still holds the marker androidx.compose.runtime.Composer.Companion.getEmpty().
             FocusRequester focusRequester = (FocusRequester) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer) : focusSlot);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-719216666);
@@ -408,28 +409,28 @@ public abstract class AccountLoginScreen {
             // SportsTeam11Row.sectionSpacing.
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.sectionSpacing), rowAlignment, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Every layout node below repeats this sequence of measure policy, locals, hash and
             // modifier. The hash setter runs only when composer.O is set or the slot's value
             // differs from rowHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // A form weight of 1.25 against the side column's 1.0 gives the form 1.25 / 2.25 of
             // the row's inner width, about 56 percent. The side column gets about 44 percent.
@@ -442,8 +443,8 @@ public abstract class AccountLoginScreen {
             Modifier formModifier = verticalScroll(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(formWeight > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true), 1.0f), rememberScrollState(composer), true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.itemSpacing), columnAlignment, composer, 6);
             int formHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-            Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
+            Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, formModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -456,9 +457,9 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(formHash, composer, formHash, setHash);
             }
             app.compose.ComposeInterop.set(composer, formMaterialized, setModifier);
-            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b("Add your playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).e, composer, 6, 0, 65534);
-            TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
+            j2_2 typography = TypographyKt.getLocalTypography();
+            androidx.compose.material3.TextKt.b("Add your playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typography)).e, composer, 6, 0, 65534);
+            TextStyle bodyStyle = ((Typography) composer.j(typography)).k;
             androidx.compose.material3.TextKt.b("These are your playlist/provider details, not your RalvaVo account. RalvaVo does not include channels; it plays the source you add here.", null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             float gap = 2;
             Companion modifierCompanion = Companion.a;
@@ -485,23 +486,23 @@ public abstract class AccountLoginScreen {
             Modifier tabModifier = ComposeUtils.withFocusRestorer(modifierCompanion, hasSelected ? tabFocus : FocusRequester.b);
             RowMeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(tabSpacing, rowAlignment, composer, 6);
             int tabHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-            Modifier tabMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
+            Modifier tabMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 tabConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 tabConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(tabConstructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, tabPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, tabLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 tabSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, tabPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, tabLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 tabSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(tabHash))) {
                 TextUtil.bindWithIndex(tabHash, composer, tabHash, tabSetHash);
             }
-            app.compose.ComposeInterop.set(composer, tabMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, tabMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1122186696);
             int index = 0;
             for (Object item : providers) {
@@ -625,25 +626,25 @@ public abstract class AccountLoginScreen {
             float sideSpacing = SportsTeam11Row.itemSpacing;
             androidx.compose.foundation.layout.ColumnMeasurePolicy sidePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(sideSpacing), columnAlignment, composer, 6);
             int sideHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap sideLocals = composer.getCurrentCompositionLocalMap();
-            Modifier sideMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap sideLocals = composer.getCurrentCompositionLocalMap();
+            Modifier sideMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sideModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 sideConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 sideConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(sideConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 sideSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 sideSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, sidePolicy, sideSetMeasurePolicy);
-            kotlin.jvm.functions.Function2 sideSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 sideSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, sideLocals, sideSetLocals);
-            kotlin.jvm.functions.Function2 sideSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 sideSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sideHash))) {
                 TextUtil.bindWithIndex(sideHash, composer, sideHash, sideSetHash);
             }
-            kotlin.jvm.functions.Function2 sideSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 sideSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, sideMaterialized, sideSetModifier);
             // ProviderHeader receives 0 and works out its own bits from type. ImportHeader
             // receives 6, whose low two bits are 2, so it can skip whenever composer.D() is true.
@@ -673,8 +674,8 @@ public abstract class AccountLoginScreen {
             Modifier buttonRowModifier = ComposeUtils.withFocusRestorer(modifierCompanion, FocusRequester.b);
             RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(buttonSpacing, rowAlignment, composer, 6);
             int buttonHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(sideConstructor);
@@ -735,32 +736,32 @@ public abstract class AccountLoginScreen {
             String heading = (String) pair.getFirst();
             String body = (String) pair.getSecond();
             Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
-            ProvidableCompositionLocal colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.consume(colors)).F, androidx.compose.ui.graphics.ColorKt.a), SportsTeam11Row.cardPadding);
+            j2_2 colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.j(colors)).F, androidx.compose.ui.graphics.ColorKt.a), SportsTeam11Row.cardPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.tightSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.tightSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                 TextUtil.bindWithIndex(compositeHash, composer, compositeHash, setHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).h, composer, 0, 0, 65534);
-            TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
-            androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            j2_2 typography = TypographyKt.getLocalTypography();
+            androidx.compose.material3.TextKt.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typography)).h, composer, 0, 0, 65534);
+            TextStyle bodyStyle = ((Typography) composer.j(typography)).k;
+            androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -829,15 +830,15 @@ public abstract class AccountLoginScreen {
             long primaryColor = MaterialTheme.g(composer).a;
             int colorValue = androidx.compose.ui.graphics.Color.h;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(FocusStyles.focusBorder(rowSize, shape, enabled, false, composer, 4), 14, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // Children are spaced by Dimens.spacing and centered vertically.
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // If composer.O is set, a fresh node is built from the constructor; otherwise the
             // existing node is reused.
             composer.startReusableNode();
@@ -848,15 +849,15 @@ public abstract class AccountLoginScreen {
             }
             // The setters must run in this order: measure policy, locals, key hash, then the
             // materialized modifier.
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only rewritten when a node was just inserted or when the remembered
             // value differs from keyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon depends on isCurrent alone.
             androidx.compose.ui.graphics.vector.ImageVector icon = isCurrent ? nd.d_2.a0() : l_2.d0();
             long iconTint;
@@ -883,7 +884,7 @@ public abstract class AccountLoginScreen {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // y_2.s is used only when the row is neither current nor enabled; every other case
             // gets y_2.u.
-            TextStyle textStyle = TextStyle.a(MaterialTheme.i(composer).k, 0L, 0L, !isCurrent && !enabled ? y_2.s : y_2.u, null, 0L, null, 0L, null, 16777211);
+            TextStyle textStyle = app.compose.ComposeInterop.copy(MaterialTheme.i(composer).k, !isCurrent && !enabled ? y_2.s : y_2.u);
             long textColor;
             // Text color checks enabled before isCurrent, the reverse of the icon tint, so a row
             // that is current and enabled gets the focused text color.
@@ -935,8 +936,8 @@ public abstract class AccountLoginScreen {
         } else {
             composer.startReplaceGroup(-1467895979);
             Object rememberedRequester = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
-            // The requester is created only when the remembered slot still holds the androidx.compose.runtime.Composer.Companion.a
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // The requester is created only when the remembered slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty()
             // sentinel; later passes reuse the same requester.
             FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? StringUtils.createFocusRequester(composer) : rememberedRequester);
             composer.endReplaceGroup();
@@ -967,25 +968,25 @@ public abstract class AccountLoginScreen {
             // The row uses focusRestorer with the default requester FocusRequester.b and a spaced arrangement
             // with vertical alignment w.
             Modifier rowModifier = FocusStyles.focusRestorer(companion, defaultRequester);
-            RowMeasurePolicy rowPolicy = RowKt.a(spacedArrangement, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Only the add button is 240 wide and carries focusRequester, so it is the button the
             // remembered effect focuses.
             AccountActionButton(onAddSource, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(companion, 240), focusRequester), false, false,
@@ -1019,12 +1020,12 @@ public abstract class AccountLoginScreen {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            j2_2 localTypography = TypographyKt.getLocalTypography();
             androidx.compose.material3.TextKt.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(((Typography) composer.consume(localTypography)).c, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
+                    app.compose.ComposeInterop.copy(((Typography) composer.j(localTypography)).c, y_2.u), composer, 6, 0, 65534);
             // With a null body only the heading is drawn, and the body's bits are never passed on.
             if (body != null) {
-                TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).h;
+                TextStyle bodyStyle = ((Typography) composer.j(localTypography)).h;
                 androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, dirty >> 3 & 0xe, 0, 65530);
             }
@@ -1063,7 +1064,7 @@ public abstract class AccountLoginScreen {
         } else {
             composer.startReplaceGroup(1538128627);
             Object rememberedRequester = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? StringUtils.createFocusRequester(composer) : rememberedRequester);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1538130406);
@@ -1087,25 +1088,25 @@ public abstract class AccountLoginScreen {
             FocusRequester defaultRequester = FocusRequester.b;
             Companion companion = Companion.a;
             Modifier rowModifier = FocusStyles.focusRestorer(companion, defaultRequester);
-            RowMeasurePolicy rowPolicy = RowKt.a(spacedArrangement, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The retry button is 220 wide and carries the remembered requester, so it takes
             // initial focus.
             AccountActionButton(onRefresh, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(companion, 220), focusRequester), false, false,
@@ -1153,7 +1154,7 @@ public abstract class AccountLoginScreen {
         } else {
             composer.startReplaceGroup(1305875867);
             Object rememberedSource = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedSource == empty) {
                 // One interaction source is remembered for the row's lifetime, so click and focus
                 // events share it with focusedState.
@@ -1165,8 +1166,8 @@ public abstract class AccountLoginScreen {
             // focusedState is read for the row highlight and again for both text colors.
             State focusedState = q1.y_2.n(interactionSource, composer, 6);
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0F);
-            ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
-            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, ((Shapes) composer.consume(localShapes)).getSmall());
+            j2_2 localShapes = ShapesKt.getLocalShapes();
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, ((Shapes) composer.j(localShapes)).getSmall());
             composer.startReplaceGroup(1305887537);
             // The toggle object is rebuilt when the checked slot is 256 or the onCheckedChange
             // slot is 16384, so a stale checked value is never captured; otherwise the remembered
@@ -1182,28 +1183,28 @@ public abstract class AccountLoginScreen {
             // Clickability follows enabled and the highlight follows the focus state, and both use
             // the b shape the row is clipped to.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(FocusStyles.focusHighlight(androidx.compose.foundation.a_2.d(clipped, interactionSource, null,
-                    enabled, null, onToggle, 24), (Boolean) focusedState.getValue(), ((Shapes) composer.consume(localShapes)).getSmall(), composer), 14, 10);
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.x, composer, 54);
+                    enabled, null, onToggle, 24), (Boolean) focusedState.getValue(), ((Shapes) composer.j(localShapes)).getSmall(), composer), 14, 10);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, locals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -1211,10 +1212,10 @@ public abstract class AccountLoginScreen {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The inner column takes weight 1, so the switch keeps only the width it needs at the
             // end of the row.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             // The column reuses the same constructor and setter references as the row, in the same
             // order.
             composer.startReusableNode();
@@ -1229,16 +1230,16 @@ public abstract class AccountLoginScreen {
                 TextUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).i;
+            j2_2 localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.j(localTypography)).i;
             boolean focused = (Boolean) focusedState.getValue();
-            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The title color follows the focus state; the subtitle uses the secondary color for
             // the same state.
-            androidx.compose.material3.TextKt.b(title, null, FocusStyles.focusedColor(focused, ((ColorScheme) composer.consume(localColors)).q, composer), 0L, null, null, 0L, null, 0L, 0, false,
+            androidx.compose.material3.TextKt.b(title, null, FocusStyles.focusedColor(focused, ((ColorScheme) composer.j(localColors)).q, composer), 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
-            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
-            androidx.compose.material3.TextKt.b(subtitle, null, FocusStyles.focusedSecondaryColor((Boolean) focusedState.getValue(), ((ColorScheme) composer.consume(localColors)).s, composer), 0L, null, null, 0L, null,
+            TextStyle subtitleStyle = ((Typography) composer.j(localTypography)).l;
+            androidx.compose.material3.TextKt.b(subtitle, null, FocusStyles.focusedSecondaryColor((Boolean) focusedState.getValue(), ((ColorScheme) composer.j(localColors)).s, composer), 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             // This closes the column; the later p(true) closes the row.
             composer.endNode();
@@ -1470,14 +1471,14 @@ public abstract class AccountLoginScreen {
             androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
             long accent = palette.accent;
             long textPrimary = palette.textPrimary;
-            ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long labelColor = ((ColorScheme) composer.consume(localColorScheme)).q;
+            j2_2 localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long labelColor = ((ColorScheme) composer.j(localColorScheme)).q;
             long textSecondary = palette.textSecondary;
-            long containerColor = ((ColorScheme) composer.consume(localColorScheme)).F;
-            long indicatorColor = ((ColorScheme) composer.consume(localColorScheme)).B;
-            long mutedLabelColor = ((ColorScheme) composer.consume(localColorScheme)).s;
+            long containerColor = ((ColorScheme) composer.j(localColorScheme)).F;
+            long indicatorColor = ((ColorScheme) composer.j(localColorScheme)).B;
+            long mutedLabelColor = ((ColorScheme) composer.j(localColorScheme)).s;
             long unspecified = androidx.compose.ui.graphics.Color.g;
-            e2_2 defaults = androidx.compose.material3.TextFieldDefaults.d((ColorScheme) composer.consume(localColorScheme), composer);
+            e2_2 defaults = androidx.compose.material3.TextFieldDefaults.d((ColorScheme) composer.j(localColorScheme), composer);
             // 16L marks an unspecified color; such colors fall back to the theme defaults.
             long focusedTextColor;
             if (textPrimary != 16L) {
@@ -1728,11 +1729,11 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoritesCategoryId, "favoritesCategoryId");
             // A candidate wins only when favoriteIds contains channel.id. Plain "__favorites__"
             // then wins outright, while a scoped id also needs channel.playlistId to equal what
-            // kotlin.text.StringsKt.x0 takes from it after "__favorites__:".
+            // kc.n_2.x0 takes from it after "__favorites__:".
             if (favoriteIds.contains(channel.id)) {
                 if (!favoritesCategoryId.equals("__favorites__")) {
                     if (StringsKt.startsWith(favoritesCategoryId, "__favorites__:", false)) {
-                        String scope = kotlin.text.StringsKt.removePrefix(favoritesCategoryId, "__favorites__:");
+                        String scope = kc.n_2.x0(favoritesCategoryId, "__favorites__:");
                         isFavoritesScoped = kotlin.jvm.internal.Intrinsics.a(channel.playlistId, scope);
                     } else {
                         isFavoritesScoped = false;
@@ -1745,11 +1746,11 @@ public abstract class AccountLoginScreen {
                 return favoritesCategoryId;
             }
         }
-        // With no favorites match, a non-null categoryId is returned unless kotlin.text.StringsKt.p0 rejects it.
+        // With no favorites match, a non-null categoryId is returned unless kc.n_2.p0 rejects it.
         // Example: a channel not in favoriteIds with categoryId "news" yields "news".
         String categoryId = channel.categoryId;
         if (categoryId != null) {
-            if (kotlin.text.StringsKt.isBlank(categoryId)) {
+            if (kc.n_2.p0(categoryId)) {
                 categoryId = null;
             }
             if (categoryId != null) {
@@ -1789,8 +1790,8 @@ public abstract class AccountLoginScreen {
         boolean invalid = composer.changed(0);
         Object initializer = composer.rememberedValue();
         // A new o0_2(0, 2) is created and passed to composer.n0 when composer.d(0) is true or
-        // composer.O() returns androidx.compose.runtime.Composer.Companion.a. Otherwise the object from composer.O() is reused.
-        if (invalid || initializer == androidx.compose.runtime.Composer.Companion.a) {
+        // composer.O() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object from composer.O() is reused.
+        if (invalid || initializer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             initializer = new o0_2(0, 2);
             composer.updateRememberedValue(initializer);
         }
@@ -1968,7 +1969,7 @@ public abstract class AccountLoginScreen {
             // primaryFocus is created by e0_2.m only when nothing is stored yet. The same object
             // later goes to both the focus effect and DeviceLinkPanel.
             Object rememberedFocus = x_2.t(-326968354, composer, false);
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             FocusRequester primaryFocus = (FocusRequester) (rememberedFocus == empty ? e0_2.m(composer) : rememberedFocus);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-326966574);
@@ -1985,12 +1986,12 @@ public abstract class AccountLoginScreen {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // The column spaces its children by Dimens.itemSpacing.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // composer.O chooses between creating the node with nodeFactory and calling q0.
             if (composer.getInserting()) {
@@ -1998,15 +1999,15 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, currentCompositeLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, currentCompositeLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when composer.O is true or the stored value
             // differs from composer.P.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             showAuthHeader("Set up with your phone",
                     "Use the QR code or enter the code at tivora.example/link. New users can create a Tivora account there; existing users sign in and approve this TV.",
                     composer, 54);
@@ -2040,7 +2041,7 @@ public abstract class AccountLoginScreen {
 
     /**
      * The result never shares storage with list. Zero elements return kotlin.collections.EmptyList.n, one returns a
-     * singleton built from kotlin.collections.CollectionsKt.l0(list), and more are copied into a new ArrayList before
+     * singleton built from ob.n_2.l0(list), and more are copied into a new ArrayList before
      * wrapping, so later changes to list do not show.
      */
     public static final List toUnmodifiableList(ArrayList list) {
@@ -2049,7 +2050,7 @@ public abstract class AccountLoginScreen {
             if (size != 1) {
                 return DesugarCollections.unmodifiableList(new ArrayList<>(list));
             }
-            return Collections.singletonList(kotlin.collections.CollectionsKt.first(list));
+            return Collections.singletonList(ob.n_2.l0(list));
         }
         return kotlin.collections.EmptyList.INSTANCE;
     }
@@ -2069,7 +2070,7 @@ public abstract class AccountLoginScreen {
         } else {
             composer.startReplaceGroup(932964991);
             Object rememberedFocus = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus requester and its effect are cached the same way as in showLinkingScreen,
             // here with FocusEffectLambda id 17.
             FocusRequester primaryFocus = (FocusRequester) (rememberedFocus == empty ? e0_2.m(composer) : rememberedFocus);
@@ -2086,30 +2087,30 @@ public abstract class AccountLoginScreen {
             showAuthHeader("Account linked",
                     "Checking your synced Tivora setup on this TV. If you already added playlists on another device, they should appear here after sync finishes.",
                     composer, 54);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            // The row places its children at androidx.compose.ui.Alignment.Companion.x vertically and spaces them by
+            // The row places its children at androidx.compose.ui.Alignment.Companion.getCenterVertically() vertically and spaces them by
             // Dimens.itemSpacing.
             RowMeasurePolicy rowMeasurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), centerVertically, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             Companion modifierCompanion = Companion.a;
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, currentCompositeLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, currentCompositeLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), 0L, 2, 0L, 0, composer, 390, 26);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).j;
             androidx.compose.material3.TextKt.b("Syncing playlists, profiles, favorites and saved playback...", null,
@@ -2152,14 +2153,14 @@ public abstract class AccountLoginScreen {
         // means it did not. The title's bits come only from the incoming changed value, because no
         // composer check runs for it.
         composer.startRestartGroup(-2007100561);
-        int v = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(subtitle) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024);
+        int v = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024);
         // Bit 16 of defaults marks dimmed as omitted; the body then resets it to false. Both of
         // its flag bits (8192 + 16384 = 24576) are set so it never forces recomposition.
         int dimmedDefault = defaults & 16;
         if (dimmedDefault != 0) {
             v |= 24576;
         } else {
-            v |= composer.changedBoolean(dimmed) ? 16384 : 8192;
+            v |= composer.changed(dimmed) ? 16384 : 8192;
         }
         // 196608 sets both flag bits of the modifier slot (65536 + 131072), so the modifier is
         // always treated as unchanged.
@@ -2178,15 +2179,15 @@ public abstract class AccountLoginScreen {
             RowMeasure rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing), Alignment.verticalAlignment, composer, 54);
             // The key hash and locals are read before the node opens, so they describe this call
             // site rather than the new child.
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
             // A node is created on first composition and reused afterwards. Its measure policy,
             // locals, key hash and modifier are then written in that order, and end(true) later
             // closes it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -2196,7 +2197,7 @@ public abstract class AccountLoginScreen {
             ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
@@ -2208,11 +2209,11 @@ public abstract class AccountLoginScreen {
                 // The trailing 14 marks the last three float arguments as defaults, so only the
                 // 0.4 in the first slot is applied.
                 iconColor = ColorUtils.copy(Card.colors(composer).secondaryText, 0.4f, 0.0f, 0.0f, 0.0f, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-567159682);
                 iconColor = Card.colors(composer).secondaryText;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The tint passes through animatedContentColor keyed on selected, so focus changes
             // fade the colour instead of switching it at once.
@@ -2229,18 +2230,18 @@ public abstract class AccountLoginScreen {
             // and spacing.
             LayoutWeightElement rowScopeInstance = new LayoutWeightElement(1.0f, true);
             ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.horizontalAlignment, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocals columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierFactory.materialize(rowScopeInstance, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
             ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, columnLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 TextUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, columnMaterialized, composer);
@@ -2252,11 +2253,11 @@ public abstract class AccountLoginScreen {
             if (dimmed) {
                 composer.startReplaceGroup(-1963671841);
                 color = ColorUtils.copy(Card.colors(composer).primaryText, 0.5f, 0.0f, 0.0f, 0.0f, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1963669280);
                 color = ColorUtils.copy(Card.colors(composer).primaryText, 0.84f, 0.0f, 0.0f, 0.0f, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Text.text(title, null, ComposeUtils.animatedContentColor(selected, color, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             TextStyle2 subtitleStyle = Card.typography(composer).captionStyle;
@@ -2267,8 +2268,8 @@ public abstract class AccountLoginScreen {
             Text.text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, (v >> 6) & 14, 3120, 55290);
             // The first end(true) closes the text column and the second closes the row, in reverse
             // order of opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // After a full composition the restart record receives the base modifier; after a skip
             // it receives the caller's modifier.
             usedModifier = base;
@@ -2291,7 +2292,7 @@ public abstract class AccountLoginScreen {
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(listState, "listState");
         composer.startRestartGroup(874057740);
-        int v = changed | (composer.changedInstance(categories) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16) | (composer.changed(listState) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        int v = changed | (composer.changedInstance(categories) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changed(listState) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 1171 = 1024 + 128 + 16 + 3 covers four parameters. The body is skipped only when the
         // masked bits equal 1170, all unchanged, and skipping is allowed.
         if ((v & 1171) != 1170 || !composer.getSkipping()) {
@@ -2305,12 +2306,12 @@ public abstract class AccountLoginScreen {
             // The column's children are the header text, divider, list box and hint, spaced by
             // sectionSpacing and emitted in that order.
             ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing), Alignment.horizontalAlignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierFactory.materialize(panelModifier, composer);
             ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -2318,7 +2319,7 @@ public abstract class AccountLoginScreen {
             ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
             ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, locals, composer);
             ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, columnMaterialized, composer);
@@ -2332,18 +2333,18 @@ public abstract class AccountLoginScreen {
             // so the list scrolls inside it.
             Modifier2 boxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f, true), 1.0f);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.contentAlignment, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocals boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ModifierFactory.materialize(boxModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, boxPolicy, composer);
             ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, boxLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 TextUtil.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, boxMaterialized, composer);
@@ -2361,15 +2362,15 @@ public abstract class AccountLoginScreen {
                 composer.updateRememberedValue(remembered);
             }
             Function1 itemContent = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // (v >> 6) & 14 passes listState's flags as the list's first slot. 3504 marks the
             // constant 48, 8 and true arguments as static.
             ListScrollUtils.ListContainer(listState, 48, 8, true, null, itemContent, composer, ((v >> 6) & 14) | 3504, 16);
             // This closes the list box. The hint text that follows is placed below it in the outer
             // column, which closes at the next end(true).
-            composer.end(true);
+            composer.endNode();
             Text.text("OK to enable/disable · D-pad to move · Back or Right to close", null, ((AppColors) composer.consume(LocalAppColors.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTheme.typography)).captionStyle, composer, 6, 0, 65530);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2385,7 +2386,7 @@ public abstract class AccountLoginScreen {
      */
     public static final void categoryMenuPanel(PlayerCategorySetting setting, int selectedOption, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1283121298);
-        int v = changed | (composer.changed(setting) ? 4 : 2) | (composer.changedInt(selectedOption) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int v = changed | (composer.changed(setting) ? 4 : 2) | (composer.changed(selectedOption) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 147 = 128 + 16 + 3 covers setting, selectedOption and modifier. The body is skipped only
         // when all three report unchanged (146) and skipping is allowed.
         if ((v & 147) != 146 || !composer.getSkipping()) {
@@ -2396,12 +2397,12 @@ public abstract class AccountLoginScreen {
             long panelColor = ColorKt.fromArgb(3859616025L);
             Modifier2 panelModifier = androidx.compose.foundation.layout.a_2.k(ComposeUtils.background(sizedModifier, panelShape, new ColorUtils(panelColor)), 22, 24);
             ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing), Alignment.horizontalAlignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierFactory.materialize(panelModifier, composer);
             ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -2409,7 +2410,7 @@ public abstract class AccountLoginScreen {
             ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
             ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, locals, composer);
             ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, columnMaterialized, composer);
@@ -2417,18 +2418,18 @@ public abstract class AccountLoginScreen {
             // A nested header column keeps the caption and the setting title 2 apart, separate
             // from the wider section spacing.
             ColumnMeasure headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(2), Alignment.horizontalAlignment, composer, 6);
-            int headerKeyHash = composer.compoundKeyHash;
-            CompositionLocals headerLocals = composer.currentCompositionLocalMap();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ModifierFactory.materialize(base, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, headerPolicy, composer);
             ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, headerLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 TextUtil.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, headerMaterialized, composer);
@@ -2440,7 +2441,7 @@ public abstract class AccountLoginScreen {
             // leaves at 0.
             Text.text(settingTitle, null, Card.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             // This closes only the header column. Later children go into the outer panel column.
-            composer.end(true);
+            composer.endNode();
             Card.divider(null, 0.0f, ColorUtils.copy(Card.colors(composer).dividerColor, 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
             // 48 marks the literal title as static. The sorting row passes 0 because its title is
             // concatenated at runtime.
@@ -2502,18 +2503,18 @@ public abstract class AccountLoginScreen {
             boolean favoritesSelected = selectedOption == 3;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(ComposeUtils.selectableBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0f), 48), Card.shapes(composer).rowShape, favoritesSelected, false, composer, 4), 12, 0.0f, 2);
             RowMeasure rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.rowSpacing), Alignment.verticalAlignment, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
             ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, rowLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 TextUtil.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
@@ -2533,7 +2534,7 @@ public abstract class AccountLoginScreen {
             Text.text("Favorites only", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             // The switch reflects favoritesOnly and uses the row's highlight state.
             AddPlaylistScreenKt.settingsToggle(favoritesOnly, favoritesSelected, composer, 0);
-            composer.end(true);
+            composer.endNode();
             // The same weight variable is checked again before it is reused for the spacer.
             if (!(weight > 0.0d)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -2543,7 +2544,7 @@ public abstract class AccountLoginScreen {
             SpacerKt.spacer(new LayoutWeightElement(1.0f, true), composer);
             Text.text("OK to select · D-pad to move · Back or Right to close", null, Card.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Card.typography(composer).captionStyle, composer, 6, 0, 65530);
             // This closes the outer panel column opened for the whole menu.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2603,12 +2604,12 @@ public abstract class AccountLoginScreen {
             Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
                     app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is opened here and must be closed later by composer.p(true). When composer.O
             // is set the factory creates a new node; otherwise the existing node is reused.
             composer.startReusableNode();
@@ -2617,31 +2618,30 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting, or when the value stored in the slot no
             // longer equals columnKey.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             String title = moving ? "Moving category" : "Reorder categories";
-            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null,
-                    16777211);
-            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            j2_2 localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.j(localTypography)).i, y_2.u);
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String hint = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a category to move it \u00b7 Back to close";
-            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
                     3);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -2649,10 +2649,10 @@ public abstract class AccountLoginScreen {
             // A weight of 1.0 with fill true lets this box take the column height left over after
             // the texts above and the footer below.
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2675,7 +2675,7 @@ public abstract class AccountLoginScreen {
             boolean invalid = composer.changedInstance(categories) | (dirty & 0x380) == 256 | composer.changed(moving)
                     | (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ScreenEffect content = new ScreenEffect(categories, movingCategory, moving, focusedCategory, 0);
                 composer.updateRememberedValue(content);
                 remembered = content;
@@ -2694,8 +2694,8 @@ public abstract class AccountLoginScreen {
             composer.endNode();
             String footer = moving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
-            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle footerStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, footerStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
@@ -2739,35 +2739,35 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
             float spacing = app.theme.Dimens.spacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(spacing);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // The header is a row, vertically centred, holding the 44-unit logo and a weighted
             // column with the caption and the channel name.
             RowMeasurePolicy headerPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2789,8 +2789,8 @@ public abstract class AccountLoginScreen {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), start, composer, 6);
             int titleKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2803,21 +2803,20 @@ public abstract class AccountLoginScreen {
                 x_2.C(titleKey, composer, titleKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, titleModifier, setModifier);
-            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle captionStyle = ((Typography) composer.consume(localTypography)).o;
-            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b("Channel options", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
+            j2_2 localTypography = TypographyKt.getLocalTypography();
+            TextStyle captionStyle = ((Typography) composer.j(localTypography)).o;
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b("Channel options", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             String channelName = channel.name;
-            TextStyle nameStyle = TextStyle.a(((Typography) composer.consume(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null,
-                    16777211);
-            androidx.compose.material3.TextKt.b(channelName, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2,
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(((Typography) composer.j(localTypography)).i, y_2.u);
+            androidx.compose.material3.TextKt.b(channelName, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2,
                     0, null, nameStyle, composer, 0, 3120, 55290);
             // The first call closes the title column and the second closes the header row. The
             // order must mirror the order in which the nodes were opened.
             composer.endNode();
             composer.endNode();
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
                     3);
             l1_2 scrollState = rememberOptionsScrollState(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -2828,7 +2827,7 @@ public abstract class AccountLoginScreen {
             // because converting rows to scroll offsets depends on it.
             boolean invalid = (dirty & 0x380) == 256 | (composer.changed(density) | composer.f(scrollState));
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 SearchAction scrollToSelected = new SearchAction(density, scrollState, selectedIndex, null, 0);
                 composer.updateRememberedValue(scrollToSelected);
                 remembered = scrollToSelected;
@@ -2846,8 +2845,8 @@ public abstract class AccountLoginScreen {
             Modifier optionsModifier = optionsScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(optionsSpacing, start, composer, 6);
             int optionsKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier optionsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier optionsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2928,9 +2927,9 @@ public abstract class AccountLoginScreen {
             // Closes the options column; the last call in this branch closes the outer panel
             // column.
             composer.endNode();
-            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).o;
+            TextStyle footerStyle = ((Typography) composer.j(localTypography)).o;
             androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null,
-                    ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle,
+                    ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle,
                     composer, 6, 0, 65530);
             composer.endNode();
         }
@@ -2965,47 +2964,46 @@ public abstract class AccountLoginScreen {
             Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long primary = ((ColorScheme) composer.consume(localColors)).a;
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long primary = ((ColorScheme) composer.j(localColors)).a;
             int unspecified = androidx.compose.ui.graphics.Color.h;
             Modifier highlighted = androidx.compose.foundation.layout.a_2.l(
                     app.jellyfin.repository.FocusStyles.focusHighlight(sized, shape, selected, false, composer, 4), 14, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.spacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, highlighted);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon tint comes from highlightColor, with colour s as the base when the row is
             // not selected.
-            long iconTint = app.jellyfin.repository.FocusStyles.highlightColor(selected, ((ColorScheme) composer.consume(localColors)).s, composer);
+            long iconTint = app.jellyfin.repository.FocusStyles.highlightColor(selected, ((ColorScheme) composer.j(localColors)).s, composer);
             // dirty & 0xe hands the icon's change flags to the icon call as its first argument
             // slot.
             app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
             // Selected rows use font weight y_2.u, the weight the panel titles use; other rows use
             // y_2.s.
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, selected ? y_2.u : y_2.s, null, 0L, null,
-                    0L, null, 16777211);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, selected ? y_2.u : y_2.s);
             // dirty >> 3 & 0xe moves the label's flags into the first slot: 32 >> 3 gives 4.
             androidx.compose.material3.TextKt.b(label, null,
                     app.jellyfin.repository.FocusStyles.highlightColor(selected,
-                            androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer),
+                            androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
             composer.endNode();
@@ -3064,11 +3062,11 @@ public abstract class AccountLoginScreen {
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
                     y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Column layout node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3076,30 +3074,29 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is written when composer.O is set or the stored value no longer matches, so
             // an unchanged hash is not rewritten on every pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // With movingChannelId "x", the title reads "Moving channel" and the hint explains
             // Up/Down and Back; with null it reads "Reorder channels".
             String title = isMoving ? "Moving channel" : "Reorder channels";
-            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L,
-                    null, 16777211);
-            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            j2_2 localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.j(localTypography)).i, y_2.u);
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String hint = isMoving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a channel to move it \u00b7 Back to close";
-            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
                     0, 3);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -3114,8 +3111,8 @@ public abstract class AccountLoginScreen {
                     | (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
             // A new ChannelListLambda is built and stored only when an input changed or the slot
-            // still holds androidx.compose.runtime.Composer.Companion.a; otherwise the earlier instance is reused.
-            if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+            // still holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the earlier instance is reused.
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ChannelListLambda content = new ChannelListLambda(channels, movingChannelId, isMoving,
                         focusedChannelId, 1);
                 composer.n0(content);
@@ -3129,8 +3126,8 @@ public abstract class AccountLoginScreen {
                     dirty >> 6 & 0x70 | 0x6000, 492);
             String footer = isMoving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
-            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle footerStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, footerStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
@@ -3171,12 +3168,12 @@ public abstract class AccountLoginScreen {
             Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
                     y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Outer column layout node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3186,20 +3183,20 @@ public abstract class AccountLoginScreen {
             }
             // The setter references are kept in locals so the nested header column below can reuse
             // them instead of looking them up again.
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materializedModifier, setModifier);
             // Header column with title and playlist name
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), horizontalAlignment, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3219,7 +3216,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.material3.TextKt.b("Channel sorting", null, MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, headingStyle, composer, 6, 0, 65530);
             String playlistName = state.playlistName;
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.i(composer).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(MaterialTheme.i(composer).i, y_2.u);
             androidx.compose.material3.TextKt.b(playlistName, null, MaterialTheme.g(composer).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 3120, 55290);
             composer.endNode();
@@ -3306,7 +3303,7 @@ public abstract class AccountLoginScreen {
             Object remembered = composer.rememberedValue();
             EmptyGroup empty = ComposerEmpty.EMPTY;
             FocusRequester scope = (FocusRequester) (remembered == empty ? StringUtils.rememberFocusRequester(composer) : remembered);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1200412564);
             Object remembered2 = composer.rememberedValue();
             // The effect object is created once and stored, so every later recomposition hands
@@ -3316,7 +3313,7 @@ public abstract class AccountLoginScreen {
                 composer.updateRememberedValue(remembered2);
             }
             Function2 effectBlock = (Function2) remembered2;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The key is Unit.INSTANCE, which never changes, so the effect starts when this screen
             // enters composition and recomposition never restarts it.
             ComposeRuntime.launchedEffect(effectBlock, Unit.INSTANCE, composer);
@@ -3324,8 +3321,8 @@ public abstract class AccountLoginScreen {
             // The outer box stacks its children in emission order. The two circles are emitted
             // first, so the scrolling content column emitted after them is drawn on top.
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(app.compose.ui.Alignment.TOP_START, false);
-            int hash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier = app.compose.ui.ModifierFactory.materialize(fillElement, composer);
             app.compose.node.ComposeNodeInit composeNodeInit = app.compose.node.ComposeNodeFactories.CONSTRUCTOR;
             // The node sequence repeated for every layout below works like this: create a node
@@ -3333,7 +3330,7 @@ public abstract class AccountLoginScreen {
             // locals, key hash and modifier. Every startReusableNode must later be balanced by an
             // end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
@@ -3345,7 +3342,7 @@ public abstract class AccountLoginScreen {
             app.compose.node.ComposeUpdate composeUpdate3 = app.compose.node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is pushed only for a new node or when the stored hash differs, which
             // avoids a redundant update on each recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 TextUtil.bindWithIndex(hash, composer, hash, composeUpdate3);
             }
             app.compose.node.ComposeUpdate composeUpdate4 = app.compose.node.ComposeNodeFactories.SET_MODIFIER;
@@ -3379,18 +3376,18 @@ public abstract class AccountLoginScreen {
             ArrangementSpec top = Arrangement2.TOP;
             Horizontal start = app.compose.ui.Alignment.START;
             ColumnMeasure columnPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
-            int hash2 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals2 = composer.currentCompositionLocalMap();
+            int hash2 = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals2 = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier2 = app.compose.ui.ModifierFactory.materialize(paddedModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.set(composeUpdate, columnPolicy, composer);
             ComposeRuntime.set(composeUpdate2, compositionLocals2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 TextUtil.bindWithIndex(hash2, composer, hash2, composeUpdate3);
             }
             ComposeRuntime.set(composeUpdate4, composedModifier2, composer);
@@ -3400,18 +3397,18 @@ public abstract class AccountLoginScreen {
             // This row divides the available width between the intro column and the options column
             // by weight.
             RowMeasure rowPolicy = RowKt.measurePolicy(Arrangement2.START, centerVertically, composer, 48);
-            int hash3 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals3 = composer.currentCompositionLocalMap();
+            int hash3 = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals3 = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier3 = app.compose.ui.ModifierFactory.materialize(fillWidth, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.set(composeUpdate, rowPolicy, composer);
             ComposeRuntime.set(composeUpdate2, compositionLocals3, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
                 TextUtil.bindWithIndex(hash3, composer, hash3, composeUpdate3);
             }
             ComposeRuntime.set(composeUpdate4, composedModifier3, composer);
@@ -3426,18 +3423,18 @@ public abstract class AccountLoginScreen {
             app.compose.ui.Modifier2 introModifier = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.05F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : spacing, true), 0.0F, 0.0F, verticalPadding, 0.0F, 11);
             ColumnMeasure introPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
-            int hash4 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals4 = composer.currentCompositionLocalMap();
+            int hash4 = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals4 = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier4 = app.compose.ui.ModifierFactory.materialize(introModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.set(composeUpdate, introPolicy, composer);
             ComposeRuntime.set(composeUpdate2, compositionLocals4, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
                 TextUtil.bindWithIndex(hash4, composer, hash4, composeUpdate3);
             }
             ComposeRuntime.set(composeUpdate4, composedModifier4, composer);
@@ -3460,18 +3457,18 @@ public abstract class AccountLoginScreen {
             // f2 (DimensionProvider.MEDIUM) spaces both this feature list and the options column,
             // so both columns use the same gap.
             ColumnMeasure featurePolicy = ColumnKt.measurePolicy(Arrangement2.spacedBy(f2), start, composer, 6);
-            int hash5 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals5 = composer.currentCompositionLocalMap();
+            int hash5 = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals5 = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier5 = app.compose.ui.ModifierFactory.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.set(composeUpdate, featurePolicy, composer);
             ComposeRuntime.set(composeUpdate2, compositionLocals5, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash5))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash5))) {
                 TextUtil.bindWithIndex(hash5, composer, hash5, composeUpdate3);
             }
             ComposeRuntime.set(composeUpdate4, composedModifier5, composer);
@@ -3482,26 +3479,26 @@ public abstract class AccountLoginScreen {
             showFeatureItem(app.icons.ComposeUtils.organizedIcon(), "Everything organized in one place", composer, 48);
             showFeatureItem(StorageLocator.syncIcon(), "Playlists, favorites & profiles synced across your devices", composer, 48);
             // The first end closes the feature list column and the second closes the intro column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             float optionsWeight = 0.95F;
             if (!(0.95F > 0.0)) {
                 app.check.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(0.95F > Float.MAX_VALUE ? Float.MAX_VALUE : optionsWeight, true);
             ColumnMeasure optionsPolicy = ColumnKt.measurePolicy(Arrangement2.spacedBy(f2), start, composer, 6);
-            int hash6 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals6 = composer.currentCompositionLocalMap();
+            int hash6 = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals6 = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier6 = app.compose.ui.ModifierFactory.materialize(element, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.set(composeUpdate, optionsPolicy, composer);
             ComposeRuntime.set(composeUpdate2, compositionLocals6, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash6))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash6))) {
                 TextUtil.bindWithIndex(hash6, composer, hash6, composeUpdate3);
             }
             ComposeRuntime.set(composeUpdate4, composedModifier6, composer);
@@ -3550,23 +3547,23 @@ public abstract class AccountLoginScreen {
             SwitchRow(DatabaseTransactions.manualSetupIcon(), "Manual setup on this TV", "Enter your Xtream Codes or M3U details here. This preserves account-free use, but local-only setup does not sync to other devices.", onManualClick, null, false, null, null, composer, dirty2 << 6 & 0x1c00 | 0x1b0, 240);
             // The first end closes the options column and the second closes the weighted row. This
             // leaves the scrolling column open for the hint row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The hint row sits inside the scrolling column, below the weighted row, with LARGE
             // spacing between its two labels.
             RowMeasure hintPolicy = RowKt.measurePolicy(Arrangement2.spacedBy(DimensionProvider.LARGE), centerVertically, composer, 54);
-            int hash7 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals7 = composer.currentCompositionLocalMap();
+            int hash7 = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals7 = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier7 = app.compose.ui.ModifierFactory.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.set(composeUpdate, hintPolicy, composer);
             ComposeRuntime.set(composeUpdate2, compositionLocals7, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash7))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash7))) {
                 TextUtil.bindWithIndex(hash7, composer, hash7, composeUpdate3);
             }
             ComposeRuntime.set(composeUpdate4, composedModifier7, composer);
@@ -3591,7 +3588,7 @@ public abstract class AccountLoginScreen {
         composer.startRestartGroup(-416400749);
         // The three value parameters are compared on every call, with results landing in 0xe, 0x70
         // and 0x380. onClick is never compared here.
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
         // 0x492 = 2 + 16 + 128 + 1024, meaning three "same" results plus 1024 in onClick's slot.
         // Because onClick is not compared, that last bit can only come from the caller's changed.
         // Without it the row is re-emitted on every recomposition.
@@ -3607,7 +3604,7 @@ public abstract class AccountLoginScreen {
                 composer.updateRememberedValue(remembered);
             }
             Brush brush = (Brush) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             State interactionSource = ToggleStates.collectIsFocused(brush, composer, 6);
             app.compose.ui.Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.f(app.compose.ui.ModifierCompanion.INSTANCE, 1.0F);
             CompositionLocal compositionLocal = LocalShapes.LOCAL;
@@ -3620,12 +3617,12 @@ public abstract class AccountLoginScreen {
             Vertical vertical = app.compose.ui.Alignment.CENTER_VERTICALLY;
             ArrangementSpec arrangement = Arrangement2.START;
             RowMeasure rowPolicy = RowKt.measurePolicy(Arrangement2.spacedBy(DimensionProvider.SMALL), vertical, composer, 54);
-            int hash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier = app.compose.ui.ModifierFactory.materialize(rowModifier, composer);
             app.compose.node.ComposeNodeInit composeNodeInit = app.compose.node.ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
@@ -3633,7 +3630,7 @@ public abstract class AccountLoginScreen {
             ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy, composer);
             ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SET_COMPOSITION_LOCALS, compositionLocals, composer);
             app.compose.node.ComposeUpdate composeUpdate = app.compose.node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 TextUtil.bindWithIndex(hash, composer, hash, composeUpdate);
             }
             ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SET_MODIFIER, composedModifier, composer);
@@ -3677,7 +3674,7 @@ public abstract class AccountLoginScreen {
             // letting the text skip when only selected or enabled changed.
             app.material.TextButton.text(title, null, app.highlight.FocusStyles.focusColor((Boolean) interactionSource.getValue(), ((app.material.AppColors) composer.consume(colorsLocal)).onSurfaceVariant, composer), 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, textStyle2, composer, dirty & 0xe, 0, 65530);
-            composer.end(true);
+            composer.endNode();
         }
         // The updater replays the row with the same four arguments and the caller's original
         // changed bits.
@@ -3709,7 +3706,7 @@ public abstract class AccountLoginScreen {
             // The focus requester is obtained as on the setup screen. Here it is attached to the
             // browse button's modifier, and the launched effect below receives it too.
             FocusRequester scope = (FocusRequester) (remembered == empty ? StringUtils.rememberFocusRequester(composer) : remembered);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-250833231);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -3717,7 +3714,7 @@ public abstract class AccountLoginScreen {
                 composer.updateRememberedValue(remembered2);
             }
             Function2 effectBlock = (Function2) remembered2;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeRuntime.launchedEffect(effectBlock, Unit.INSTANCE, composer);
             // 54 combines 6 in the first slot with 48 in the second, the same per-slot values this
             // file passes for arguments that are fixed strings.
@@ -3735,7 +3732,7 @@ public abstract class AccountLoginScreen {
                 app.material.TextButton.text(summary, null, ((app.material.AppColors) composer.consume(app.material.LocalAppColors.LOCAL)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
                         composer, 0, 0, 65530);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty2 >> 3 & 0xe moves onBrowse's result from 0x70 down into the button's first
             // slot: 32 becomes 4 (changed) and 16 becomes 2 (same).
             AccountActionButton(onBrowse, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(app.compose.ui.ModifierCompanion.INSTANCE, 260), scope), false,
@@ -3773,13 +3770,13 @@ public abstract class AccountLoginScreen {
             Vertical vertical = app.compose.ui.Alignment.CENTER_VERTICALLY;
             ArrangementSpec arrangement = Arrangement2.START;
             RowMeasure rowPolicy = RowKt.measurePolicy(Arrangement2.spacedBy(DimensionProvider.MEDIUM), vertical, composer, 54);
-            int hash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             app.compose.ui.ModifierCompanion modifier = app.compose.ui.ModifierCompanion.INSTANCE;
             app.compose.ui.Modifier2 composedModifier = app.compose.ui.ModifierFactory.materialize(modifier, composer);
             app.compose.node.ComposeNodeInit composeNodeInit = app.compose.node.ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
@@ -3789,7 +3786,7 @@ public abstract class AccountLoginScreen {
             app.compose.node.ComposeUpdate composeUpdate2 = app.compose.node.ComposeNodeFactories.SET_COMPOSITION_LOCALS;
             ComposeRuntime.set(composeUpdate2, compositionLocals, composer);
             app.compose.node.ComposeUpdate composeUpdate3 = app.compose.node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 TextUtil.bindWithIndex(hash, composer, hash, composeUpdate3);
             }
             app.compose.node.ComposeUpdate composeUpdate4 = app.compose.node.ComposeNodeFactories.SET_MODIFIER;
@@ -3800,18 +3797,18 @@ public abstract class AccountLoginScreen {
             CompositionLocal colorsLocal = app.material.LocalAppColors.LOCAL;
             app.compose.ui.Modifier2 iconBackground = androidx.compose.foundation.a_2.b(iconModifier, ((app.material.AppColors) composer.consume(colorsLocal)).surface, GraphicsShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(app.compose.ui.Alignment.CENTER, false);
-            int hash2 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals2 = composer.currentCompositionLocalMap();
+            int hash2 = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals2 = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier2 = app.compose.ui.ModifierFactory.materialize(iconBackground, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.set(composeUpdate, boxPolicy, composer);
             ComposeRuntime.set(composeUpdate2, compositionLocals2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 TextUtil.bindWithIndex(hash2, composer, hash2, composeUpdate3);
             }
             ComposeRuntime.set(composeUpdate4, composedModifier2, composer);
@@ -3820,11 +3817,11 @@ public abstract class AccountLoginScreen {
             // own. The icon is tinted with primary.
             IconFrame.icon(icon, null, androidx.compose.foundation.layout.d_2.m(modifier, 17), iconColor, composer, dirty & 0xe | 0x1b0, 0);
             // This end closes the badge box. The end after the text closes the row.
-            composer.end(true);
+            composer.endNode();
             app.styles.TextStyle2 textStyle2 = ((app.material.AppTypography) composer.consume(app.material.LocalTheme.LOCAL)).bodyLarge;
             app.material.TextButton.text(str, null, ((app.material.AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0,
                     65530);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateRecord updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
@@ -3875,43 +3872,43 @@ public abstract class AccountLoginScreen {
             // The padding is applied to the modifier after `y7.e_2.L` has wrapped it, giving 12
             // units of horizontal padding inside the styled background.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.getStart();
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(design.Spacing.itemSpacing), centerVertically, composer, 54);
             // The key and locals are read before the node is created or reused, so the values
             // applied below belong to this row and not to the child nodes opened later.
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when `composer.O` is true or when the value from
             // `composer.O()` differs from `rowKey`, so an unchanged key is not rewritten on every
             // pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // Builds the 40 by 56 thumbnail box from the theme's `a` shape and the `r` color of
             // `MaterialTheme.g`.
             Modifier thumbModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
                     40), 56), MaterialTheme.h(composer).a), MaterialTheme.g(composer).r, androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -3925,12 +3922,12 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             String imageUrl = match.imageUrl;
-            // Artwork is loaded only when `imageUrl` is non-null and `kotlin.text.StringsKt.p0` rejects it. Each
+            // Artwork is loaded only when `imageUrl` is non-null and `kc.n_2.p0` rejects it. Each
             // branch passes its own constant to `composer.c0` and closes with `composer.p(false)`,
             // keeping the image and placeholder groups apart.
-            if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
+            if (imageUrl != null && !kc.n_2.p0(imageUrl)) {
                 composer.startReplaceGroup(-1876860147);
-                d8.o_2.b(match.imageUrl, null, androidx.compose.foundation.layout.b_2.a.b(), null, null, androidx.compose.ui.layout.ContentScale.Companion.a, composer, 1572912,
+                d8.o_2.b(match.imageUrl, null, androidx.compose.foundation.layout.b_2.a.b(), null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572912,
                         4024);
                 composer.endReplaceGroup();
             } else {
@@ -3949,10 +3946,10 @@ public abstract class AccountLoginScreen {
             // A weight of 1 with fill set lets the text column take all the width left after the
             // 40-unit thumbnail and the item spacing.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -3966,7 +3963,7 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             String title = match.title;
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.i(composer).k, 0L, 0L, focused ? y_2.u : y_2.s, null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(MaterialTheme.i(composer).k, focused ? y_2.u : y_2.s);
             long titleColor = y7.e_2.p(focused, androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
             // `modifier` is reassigned here, so after a full pass the restart capture below holds
             // `companion`. When the body is skipped, it holds the caller's value.
@@ -4022,34 +4019,34 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.getStart();
             float spacing = design.Spacing.itemSpacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(spacing);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int panelKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier panelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier panelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, panelPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, panelLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
                 x_2.C(panelKey, composer, panelKey, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, panelMaterialized, setModifier);
             // The header column uses a tighter spacing of 2 so the caption and title sit together,
             // while the panel's children use `design.Spacing.itemSpacing`.
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), start, composer, 6);
             int headerKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4063,16 +4060,16 @@ public abstract class AccountLoginScreen {
                 x_2.C(headerKey, composer, headerKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
-            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle captionStyle = ((Typography) composer.consume(localTypography)).o;
-            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b("Watch in Movies & Shows", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            j2_2 localTypography = TypographyKt.getLocalTypography();
+            TextStyle captionStyle = ((Typography) composer.j(localTypography)).o;
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b("Watch in Movies & Shows", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 6, 0, 65530);
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.j(localTypography)).i, y_2.u);
+            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                     dirty & 0xe, 3120, 55290);
             composer.endNode();
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             l1_2 scrollState = rememberPanelScrollState(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Integer selectedKey = selectedIdx;
@@ -4083,7 +4080,7 @@ public abstract class AccountLoginScreen {
             // decides whether the cached `SearchAction` is rebuilt.
             boolean invalid = composer.changed(density) | composer.f(scrollState) | (dirty & 0x380) == 256;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The new effect captures the current density, scroll state and index, and
                 // `composer.n0` stores it so later passes can reuse it while nothing above has
                 // changed.
@@ -4104,8 +4101,8 @@ public abstract class AccountLoginScreen {
             Modifier listModifier = withVerticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(listSpacedBy, start, composer, 6);
             int listKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -4122,8 +4119,8 @@ public abstract class AccountLoginScreen {
             // An empty list shows a message but still draws the search action. In that case
             // `selectedIdx` 0 selects it.
             if (movieMatches.isEmpty()) {
-                TextStyle emptyStyle = ((Typography) composer.consume(localTypography)).l;
-                androidx.compose.material3.TextKt.b("Not in any of your Movies & Shows catalogs.", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L,
+                TextStyle emptyStyle = ((Typography) composer.j(localTypography)).l;
+                androidx.compose.material3.TextKt.b("Not in any of your Movies & Shows catalogs.", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -4178,37 +4175,37 @@ public abstract class AccountLoginScreen {
             Companion companion = Companion.a;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long primaryColor = ((ColorScheme) composer.consume(localColors)).a;
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long primaryColor = ((ColorScheme) composer.j(localColors)).a;
             int colorCompanion = androidx.compose.ui.graphics.Color.h;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.getStart();
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(design.Spacing.iconSpacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            long tint = y7.e_2.p(focused, ((ColorScheme) composer.consume(localColors)).s, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            long tint = y7.e_2.p(focused, ((ColorScheme) composer.j(localColors)).s, composer);
             // `dirty & 0xe` passes the icon's own bits through, and 0x1b0 sets fixed bits for the
             // other arguments of `IconKt.b`.
             app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, y_2.t, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(label, null, y7.e_2.p(focused, ((ColorScheme) composer.consume(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, y_2.t);
+            androidx.compose.material3.TextKt.b(label, null, y7.e_2.p(focused, ((ColorScheme) composer.j(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
@@ -4253,8 +4250,8 @@ public abstract class AccountLoginScreen {
         } else {
             composer.startReplaceGroup(-127307750);
             Object cachedRequester = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
-            // If `composer.O()` returns the empty marker `androidx.compose.runtime.Composer.Companion.a`, a requester comes from `e0_2.m`.
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // If `composer.O()` returns the empty marker `androidx.compose.runtime.Composer.Companion.getEmpty()`, a requester comes from `e0_2.m`.
             // Otherwise the stored object is cast and reused, so every pass shares one requester.
             FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty ? e0_2.m(composer) : cachedRequester);
             composer.endReplaceGroup();
@@ -4304,25 +4301,25 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(design.Spacing.itemSpacing);
             Modifier buttonRowModifier = y7.e_2.g(companion, FocusRequester.b);
-            RowMeasurePolicy rowPolicy = RowKt.a(spacedBy, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // `shifted & 0xe` maps the primary-click bits 16/32 to 2/4, the first-argument slot of
             // `ActionButton`.
             ActionButton(onPrimaryClick, null, enabled, true, SignInComposables.primaryButtonLabel, composer, shifted & 0xe | 0x6c00, 2);
@@ -4394,14 +4391,14 @@ public abstract class AccountLoginScreen {
 		if (enabledDefault != 0) {
 			dirty |= 0x180;
 		} else if ((changed & 0x180) == 0) {
-			dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+			dirty |= composer.changed(enabled) ? 256 : 128;
 		}
 
 		int outlinedDefault = defaults & 8;
 		if (outlinedDefault != 0) {
 			dirty |= 0xc00;
 		} else if ((changed & 0xc00) == 0) {
-			dirty |= composer.changedBoolean(outlined) ? 2048 : 1024;
+			dirty |= composer.changed(outlined) ? 2048 : 1024;
 		}
 
 		// content has no default bit, so its slot (0x6000) is compared whenever the caller left it
@@ -4411,7 +4408,7 @@ public abstract class AccountLoginScreen {
 		// a set bit 0 forces recomposition. Worked example: onClick 2, modifier 16, enabled 128,
 		// outlined 1024 and content 8192 add up to 9362, so when every argument is unchanged and
 		// the composer allows skipping, the whole body is skipped.
-		if ((flags & 0x2493) == 9362 && composer.skipping()) {
+		if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			// Defaults are resolved only on a non-skipped pass: the companion modifier, enabled
@@ -4526,7 +4523,7 @@ public abstract class AccountLoginScreen {
 		// test.
 		int dirty = changed | (composer.changedInstance(onFinish) ? 4 : 2) | 0x10;
 		OnboardingViewModel model;
-		if ((dirty & 0x13) == 18 && composer.skipping()) {
+		if ((dirty & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 			model = viewModel;
 		} else {
@@ -4976,12 +4973,12 @@ public abstract class AccountLoginScreen {
             // fillMaxSize is reused as the base for the padded box in the fallback branch.
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The same node setup runs for all three nested layouts. The node is created via k
             // when composer.O is set, q0 runs otherwise, and then the measure policy, locals and
@@ -4991,17 +4988,17 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, locals, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written when O is set, or when the check of composer.O()
             // against the current key fails.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 NodeHelpers.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             OnboardingStep step = state.step;
             if (step == OnboardingStep.CHOOSE_PATH) {
@@ -5026,10 +5023,10 @@ public abstract class AccountLoginScreen {
                 // with p(false), so the pair stays balanced on every path.
                 composer.startReplaceGroup(-1754161570);
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 72, 48);
-                androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int innerKey = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -5047,10 +5044,10 @@ public abstract class AccountLoginScreen {
                 Modifier columnModifier = scrollModifier(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(Companion.a,
                         0.0F, 760, 1), 1.0F), rememberScrollStateHolder(composer), true);
                 androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.getStart();
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int columnKey = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -5120,7 +5117,7 @@ public abstract class AccountLoginScreen {
                     default:
                         composer.startReplaceGroup(-21586135);
                         composer.endReplaceGroup();
-                        throw new kotlin.NoWhenBranchMatchedException(0);
+                        throw new l7.c_2(0);
                 }
                 // Closes the column and the padded box opened in this branch. The outer box is
                 // closed by p(true) just below.

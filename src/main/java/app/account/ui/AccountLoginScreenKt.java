@@ -51,7 +51,8 @@ import r.l1_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.compose.runtime.j2_2;
+
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -74,7 +75,7 @@ public abstract class AccountLoginScreenKt {
             }
             // With exactly one entry, its key and value are copied out, so the singleton does not
             // refer to the source map.
-            Map.Entry entry = (Map.Entry) kotlin.collections.CollectionsKt.first((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) ob.n_2.k0((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
         return EmptyMap.n;
@@ -161,10 +162,10 @@ public abstract class AccountLoginScreenKt {
                 resolvedFocus = focusValue;
             }
             composer.startReplaceGroup(1727693247);
-            // A new v.i_2 is made and given to composer.n0 only when composer.O() returns androidx.compose.runtime.Composer.Companion.a;
+            // A new v.i_2 is made and given to composer.n0 only when composer.O() returns androidx.compose.runtime.Composer.Companion.getEmpty();
             // otherwise the stored object is reused as the interaction source.
             Object remembered = composer.rememberedValue();
-            if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new v.i_2();
                 composer.updateRememberedValue(remembered);
             }
@@ -208,12 +209,12 @@ public abstract class AccountLoginScreenKt {
             Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // Items in the column are spaced by DimensionProvider.compactSpacing, which places the
             // icon-and-title row above the subtitle.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.compactSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.compactSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // composer.O chooses between composer.k(nodeConstructor) and composer.q0(). After
             // that, the measure policy, locals, composite key and modifier are applied in this
@@ -223,24 +224,24 @@ public abstract class AccountLoginScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnMeasure, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key setter runs only when composer.O is true or the value read back
             // differs from columnKey.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            // The row centres its items vertically with androidx.compose.ui.Alignment.Companion.x.
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            // The row centres its items vertically with androidx.compose.ui.Alignment.Companion.getCenterVertically().
             RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -271,7 +272,7 @@ public abstract class AccountLoginScreenKt {
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 10), composer);
             // The title style copies typography field h and changes only the weight argument
             // y_2.t.
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.i(composer).h, 0L, 0L, y_2.t, null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(MaterialTheme.i(composer).h, y_2.t);
             long titleColor = y7.e_2.p((Boolean) focusedState.getValue(), MaterialTheme.g(composer).q, composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -332,11 +333,11 @@ public abstract class AccountLoginScreenKt {
         } else {
             // The pill uses shape androidx.compose.foundation.shape.RoundedCornerShapeKt.a(), background colour f and text colour g from the same
             // colour local, with padding 10 and 3.
-            TextStyle style = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).n, 0L, 0L, y_2.t, null, 0L, null, 0L, null, 16777211);
-            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long textColor = ((ColorScheme) composer.consume(localColors)).g;
+            TextStyle style = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).n, y_2.t);
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long textColor = ((ColorScheme) composer.j(localColors)).g;
             androidx.compose.material3.TextKt.b(text,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(Companion.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(localColors)).f, ColorKt.a), 10, 3), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(Companion.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.j(localColors)).f, ColorKt.a), 10, 3), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty & 0xe, 0, 65528);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -366,48 +367,48 @@ public abstract class AccountLoginScreenKt {
             // selected flag.
             Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long primary = ((ColorScheme) composer.consume(localColors)).a;
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long primary = ((ColorScheme) composer.j(localColors)).a;
             int unspecifiedColor = androidx.compose.ui.graphics.Color.h;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(sized, shape, selected, false, composer, 4), 14, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             RowMeasurePolicy rowMeasure = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
-            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            long iconTint = y7.e_2.p(selected, ((ColorScheme) composer.consume(localColors)).s, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            long iconTint = y7.e_2.p(selected, ((ColorScheme) composer.j(localColors)).s, composer);
             app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            j2_2 localTypography = TypographyKt.getLocalTypography();
             // Only the font-weight argument depends on selected, switching between y_2.u and
             // y_2.s.
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(localTypography)).k, 0L, 0L, selected ? y_2.u : y_2.s, null, 0L, null, 0L, null, 16777211);
-            long labelColor = y7.e_2.p(selected, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.j(localTypography)).k, selected ? y_2.u : y_2.s);
+            long labelColor = y7.e_2.p(selected, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
             modifierValue = companion;
             // The label text is fixed, and value is shown at the end of the row.
             app.compose.ComposeInterop.Text("Channel sorting", element, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 6, 3120, 55288);
-            TextStyle valueStyle = ((Typography) composer.consume(localTypography)).o;
+            TextStyle valueStyle = ((Typography) composer.j(localTypography)).o;
             // The value slot at bits 7-8 is shifted by 6 into bits 1-2.
-            androidx.compose.material3.TextKt.b(value, null, y7.e_2.r(selected, ((ColorScheme) composer.consume(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.b(value, null, y7.e_2.r(selected, ((ColorScheme) composer.j(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.endNode();
         }
@@ -438,38 +439,38 @@ public abstract class AccountLoginScreenKt {
             // The panel background, shape and padding of 22 and 24 wrap the whole column.
             Modifier panel = androidx.compose.foundation.layout.a_2.k(y7.e_2.N(sized, shape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
             Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headerStyle = ((Typography) composer.consume(localTypography)).o;
-            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b("Category options", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            j2_2 localTypography = TypographyKt.getLocalTypography();
+            TextStyle headerStyle = ((Typography) composer.j(localTypography)).o;
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b("Category options", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 6, 0, 65530);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             // selectedIndex maps to rows 0 to 8 in the order drawn, and any other value highlights
             // none of them. For example, 6 highlights the External player row.
             ItemRow(nd.d_2.b0(), "Category name", state.name, selectedIndex == 0, false, null, composer, 48, 48);
             // The extra flag !state.isOriginalName goes to ItemRow, and defaults 32 rather than 48
             // keeps that argument as passed.
             ItemRow(d0_2.w(), "Restore name", state.originalName, selectedIndex == 1, !state.isOriginalName, null, composer, 48, 32);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             // Builds the sort icon once and caches it for later calls.
             androidx.compose.ui.graphics.vector.ImageVector sortIcon = y7.e_2.a;
             if (sortIcon == null) {
@@ -509,8 +510,8 @@ public abstract class AccountLoginScreenKt {
             // The weighted spacer takes the leftover height, so the hint text sits at the bottom
             // of the panel.
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, ((ColorScheme) composer.consume(localColors)).s, 0L,
+            TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, ((ColorScheme) composer.j(localColors)).s, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.endNode();
         }

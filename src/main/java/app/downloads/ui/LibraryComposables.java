@@ -73,7 +73,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import app.ui.o0_2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import app.compose.runtime.e1_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import java.lang.Object;
@@ -166,14 +166,14 @@ public abstract class LibraryComposables {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.startReplaceGroup(615658208);
             int enabledChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object focusSlot = composer.rememberedValue();
             // The focus block is rebuilt when enabled's group equals 256, or on first use when the
-            // slot still holds androidx.compose.runtime.Composer.Companion.a. Otherwise the stored i2_2 is reused, so its enabled value
+            // slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored i2_2 is reused, so its enabled value
             // changes only together with that bit.
-            if (enabledChanged != 0 || focusSlot == androidx.compose.runtime.Composer.Companion.a) {
+            if (enabledChanged != 0 || focusSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 focusSlot = new i2_2(8, enabled);
                 composer.updateRememberedValue(focusSlot);
             }
@@ -208,7 +208,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(-1971573814);
             boolean playerChanged = composer.changed(player);
             Object sourceSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A fresh array with both entries null replaces the old one whenever
             // composer.f(player) reports a change, so a new player never shares the previous
             // player's entries.
@@ -259,8 +259,8 @@ public abstract class LibraryComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             // The row fills the full width, is clipped to shape c from ShapesKt.a, painted with a
             // fixed colour and padded 18 horizontally and 14 vertically. horizontalPadding is
             // reused later as the gap before the buttons.
@@ -269,10 +269,10 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding, 14);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission pattern used for every row, column and box in this file. composer.g0()
             // comes first, then composer.k(constructor) when composer.O is true, or composer.q0()
             // otherwise. Then measure policy, local map, composite key and modifier are written
@@ -284,18 +284,18 @@ public abstract class LibraryComposables {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when composer.O is true or the value from
             // composer.O() differs from rowKey. rowKey was taken from composer.P before the node
             // was opened.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // The literal 1.0F is always greater than zero, so androidx.compose.foundation.layout.internal.InlineClassHelperKt.a is never reached.
             // LayoutWeightElement(1.0F, true) gives the text column the width left between the row
@@ -304,10 +304,10 @@ public abstract class LibraryComposables {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -325,9 +325,9 @@ public abstract class LibraryComposables {
             float percent = item.m;
             String showTitle = item.h;
             // Episode entries use "showTitle · S<i> E<j>" only when item.a() is true and
-            // kotlin.text.StringsKt.p0(showTitle) is false; otherwise item.c is shown. Example: show "News" with
+            // kc.n_2.p0(showTitle) is false; otherwise item.c is shown. Example: show "News" with
             // i 2 and j 5 gives "News · S2 E5".
-            String title = episode && !kotlin.text.StringsKt.isBlank(showTitle) ? showTitle + " \u00b7 S" + item.i + " E" + item.j : item.c;
+            String title = episode && !kc.n_2.p0(showTitle) ? showTitle + " \u00b7 S" + item.i + " E" + item.j : item.c;
             long white = androidx.compose.ui.graphics.Color.c;
             TextKt.b(title, null, white, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String status;
@@ -379,7 +379,7 @@ public abstract class LibraryComposables {
             int itemBits = dirty & 0xe;
             int itemChanged = itemBits == 4 ? 1 : 0;
             Object progressSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The aa.f_2 progress supplier is rebuilt only when item's group equals 4 or on first
             // use, so the bar reads from the item it was built with until the item changes.
             if (itemChanged != 0 || progressSlot == empty) {
@@ -446,7 +446,7 @@ public abstract class LibraryComposables {
         } else {
             composer.startReplaceGroup(-225896892);
             Object focusedSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focused holder is created once with FALSE and never rebuilt, so it survives
             // argument changes; the p0_2 focus block built next receives it.
             if (focusedSlot == empty) {
@@ -475,28 +475,28 @@ public abstract class LibraryComposables {
                     false);
             float verticalPadding = 14;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, 18, verticalPadding);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             f_2 playIcon = g.a_2.D();
             boolean focusedNow = (Boolean) focused.getValue();
@@ -504,16 +504,16 @@ public abstract class LibraryComposables {
             // The icon and title tints go through y7.e_2.p with the focused flag, and the meta
             // line goes through y7.e_2.r. The unfocused icon colour is white at 85% alpha.
             app.compose.ComposeInterop.Icon(playIcon, null, null, y7.e_2.p(focusedNow, app.compose.ComposeInterop.copy(white, 0.85F), composer), composer, 48, 4);
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, verticalPadding), composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -553,8 +553,8 @@ public abstract class LibraryComposables {
                 durationText = null;
             }
             // The array of duration text and formatted recording.n goes through kotlin.collections.ArraysKt.b0 and then
-            // kotlin.collections.CollectionsKt.t0 with the separator "  ·  ". durationText may be null at this point.
-            TextKt.b(kotlin.collections.CollectionsKt.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.n)}), "  \u00b7  ", null, null, null, 62), null,
+            // ob.n_2.t0 with the separator "  ·  ". durationText may be null at this point.
+            TextKt.b(ob.n_2.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.n)}), "  \u00b7  ", null, null, null, 62), null,
                     y7.e_2.r((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(white, 0.6F), composer), 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 65530);
             long position;
@@ -643,7 +643,7 @@ public abstract class LibraryComposables {
         } else {
             composer.startReplaceGroup(792372398);
             boolean durationDialogShown = (Boolean) recordingDurationDialog.getValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (durationDialogShown) {
                 boolean shown = (Boolean) recordingDurationDialog.getValue();
                 composer.startReplaceGroup(792370165);
@@ -657,7 +657,7 @@ public abstract class LibraryComposables {
                 }
                 List storageOptions = (List) optionsSlot;
                 // A requester is made by a0.e0_2.m(composer) when the value returned by h9.x_2.t
-                // is androidx.compose.runtime.Composer.Companion.a; otherwise the earlier requester is reused.
+                // is androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the earlier requester is reused.
                 Object requesterSlot = h9.x_2.t(792373924, composer, false);
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (requesterSlot == empty ? a0.e0_2.m(composer) : requesterSlot);
                 composer.endReplaceGroup();
@@ -783,7 +783,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(1451062461);
             int recordingChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object loaderSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The vh loader is rebuilt only when recording's group is 4, so it keeps the recording
             // it was built with until then.
             if (recordingChanged != 0 || loaderSlot == empty) {
@@ -796,7 +796,7 @@ public abstract class LibraryComposables {
             // getValue() may be null, and null selects the fallback branch below.
             androidx.compose.runtime.State thumbnail = androidx.compose.runtime.SnapshotStateKt.produceState(null, thumbnailPath, thumbnailKey, loader, composer, 6);
             Bitmap bitmap = (Bitmap) thumbnail.getValue();
-            m0 crop = androidx.compose.ui.layout.ContentScale.Companion.a;
+            m0 crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             if (bitmap != null) {
                 composer.startReplaceGroup(2033800439);
                 Bitmap loaded = (Bitmap) thumbnail.getValue();
@@ -804,7 +804,7 @@ public abstract class LibraryComposables {
                 k1.f_2 image = new k1.f_2(loaded);
                 String title = recording.j;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 boolean imageChanged = composer.f(image);
                 Object painterSlot = composer.rememberedValue();
                 // A new k1.f_2 wraps the bitmap on every composition, so composer.f(image) decides
@@ -845,7 +845,7 @@ public abstract class LibraryComposables {
         } else {
             composer.startReplaceGroup(-650633576);
             Object focusedSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -929,8 +929,8 @@ public abstract class LibraryComposables {
             // focusedValue, selectionMode and previewPath are read on every composition and passed
             // to r0.b_2.i along with the db.a3_2 block.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(focusedValue, selectionKey, previewPath, previewEffect, composer, 0);
-            androidx.compose.runtime.ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(localShapes)).getMedium();
+            r0.j2_2 localShapes = ShapesKt.getLocalShapes();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(localShapes)).getMedium();
             composer.startReplaceGroup(-650601552);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
@@ -979,31 +979,31 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.g(keyModifier, onLongClick, onClick, 111);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
             float spacing = cb.i_2.b;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // 1.7777778 is 16 divided by 9. The box fills the width, clips to shape c and is
             // painted with a fixed backdrop before its children are drawn.
-            androidx.compose.ui.Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a,
+            androidx.compose.ui.Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion,
                     1.0F), 1.7777778F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.ColorKt.a);
             // A focused tile gets a border of 3 in the a member of the cb colour set; an unfocused
             // tile gets 1 in white at 12% alpha.
@@ -1013,10 +1013,10 @@ public abstract class LibraryComposables {
                     : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier thumbnailModifier = q2.p_2.f(thumbnailBackground, borderWidth, borderColor, shape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1051,7 +1051,7 @@ public abstract class LibraryComposables {
                         a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
                 f_2 playIcon = g.a_2.D();
                 long iconColor = androidx.compose.ui.graphics.Color.c;
-                app.compose.ComposeInterop.Icon(playIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(androidx.compose.ui.Alignment.Companion.r), 52), iconColor, composer, 3120, 0);
+                app.compose.ComposeInterop.Icon(playIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(androidx.compose.ui.Alignment.Companion.getCenter()), 52), iconColor, composer, 3120, 0);
                 composer.endReplaceGroup();
             }
             // status comes from recording.p, and toUpperCase is called on it with no null check,
@@ -1062,27 +1062,27 @@ public abstract class LibraryComposables {
             // Only the exact lowercase string "recording" selects androidx.compose.ui.graphics.Color.d; "Recording" or any
             // other value uses white.
             long statusColor = status.equals("recording") ? androidx.compose.ui.graphics.Color.d : androidx.compose.ui.graphics.Color.c;
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).o;
+            r0.j2_2 localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.j(localTypography)).o;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
             androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelStyle, bold);
-            androidx.compose.ui.Modifier badgePosition = androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.p), spacing);
+            androidx.compose.ui.Modifier badgePosition = androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing);
             long black = androidx.compose.ui.graphics.Color.b;
             androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgePosition, app.compose.ComposeInterop.copy(black, 0.7F),
-                    ((Shapes) composer.consume(localShapes)).getExtraSmall());
+                    ((Shapes) composer.j(localShapes)).getExtraSmall());
             float badgeHorizontalPadding = 8;
             float badgeVerticalPadding = 4;
             TextKt.b(statusLabel, androidx.compose.foundation.layout.a_2.k(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding), statusColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             composer.startReplaceGroup(293537809);
             // The PREVIEW badge copies the status badge's style, background and padding but sits
-            // at alignment androidx.compose.ui.Alignment.Companion.t instead of androidx.compose.ui.Alignment.Companion.p.
+            // at alignment androidx.compose.ui.Alignment.Companion.getBottomStart() instead of androidx.compose.ui.Alignment.Companion.getTopEnd().
             if ((Boolean) previewVisible.getValue()) {
                 long previewColor = androidx.compose.ui.graphics.Color.c;
-                androidx.compose.ui.text.TextStyle previewStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(localTypography)).o, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
+                androidx.compose.ui.text.TextStyle previewStyle = app.compose.ComposeInterop.copy(((Typography) composer.j(localTypography)).o, bold);
                 TextKt.b("PREVIEW",
-                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.t),
-                        spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), badgeHorizontalPadding, badgeVerticalPadding), previewColor, 0L, null,
+                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.getBottomStart()),
+                        spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.j(localShapes)).getExtraSmall()), badgeHorizontalPadding, badgeVerticalPadding), previewColor, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -1096,7 +1096,7 @@ public abstract class LibraryComposables {
                     app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 384, 3120, 120826);
             TextKt.b(formatByteCount(recording.s), null, app.compose.ComposeInterop.copy(white, 0.52F), 0L, null, null, 0L, null, 0L, 0, false, 1,
-                    0, null, ((Typography) composer.consume(localTypography)).n, composer, 384, 3072, 57338);
+                    0, null, ((Typography) composer.j(localTypography)).n, composer, 384, 3072, 57338);
             composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1115,7 +1115,7 @@ public abstract class LibraryComposables {
         composer.startRestartGroup(48259476);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // Bit 3 of defaults marks modifier as not supplied. Its group is then forced to 0xc00 so
-        // the skip test never tests modifier, and the body substitutes androidx.compose.ui.Modifier.Companion.a.
+        // the skip test never tests modifier, and the body substitutes androidx.compose.ui.Modifier.Companion.
         int modifierDefault = defaults & 8;
         int dirtyAll;
         androidx.compose.ui.Modifier actualModifier;
@@ -1130,11 +1130,11 @@ public abstract class LibraryComposables {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.Modifier.Companion.a;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             composer.startReplaceGroup(1728723958);
             Object focusedSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -1161,7 +1161,7 @@ public abstract class LibraryComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart holder receives actualModifier. That is androidx.compose.ui.Modifier.Companion.a when the body applied
+            // The restart holder receives actualModifier. That is androidx.compose.ui.Modifier.Companion when the body applied
             // the default, but the caller's value when the body was skipped.
             scope.d = new vi(label, selected, onClick, actualModifier, changed, defaults, 0);
         }
@@ -1175,7 +1175,7 @@ public abstract class LibraryComposables {
     public static final void DurationPicker(int minutes, boolean selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1834231875);
         // modifier is never tested, because 0xc00 is ORed in for its group; the non-skipped path
-        // passes androidx.compose.ui.Modifier.Companion.a to the restart holder.
+        // passes androidx.compose.ui.Modifier.Companion to the restart holder.
         int dirty = changed | (composer.changed(minutes) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | 0xc00;
         androidx.compose.ui.Modifier actualModifier;
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -1184,7 +1184,7 @@ public abstract class LibraryComposables {
         } else {
             composer.startReplaceGroup(-22151438);
             Object focusedSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -1193,7 +1193,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             cb.d_2 colors = (cb.d_2) composer.j(cb.h_2.a);
             long textColor = y7.e_2.p((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
             composer.startReplaceGroup(-22133382);
             // Same priority as SelectionIndicator: focus colour, then y7.e_2.G when selected, then
@@ -1231,34 +1231,34 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.input.key.a_2.b(focusable, onKeyEvent), 12, 10);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             app.compose.ComposeInterop.Text(selected ? "\u2713  Custom" : "Custom", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             RowMeasurePolicy stepperPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.c), centerVertically, composer, 54);
             int stepperKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1308,7 +1308,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(-353113373);
             int pathChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object playerSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new player is built only when filePath's group is 4 or the slot is empty; every
             // other composition reuses the stored one.
             if (pathChanged != 0 || playerSlot == empty) {
@@ -1467,7 +1467,7 @@ public abstract class LibraryComposables {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-1902686539);
             Object initSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initSlot == empty) {
                 initSlot = new bd_2(17);
                 composer.updateRememberedValue(initSlot);
@@ -1508,25 +1508,25 @@ public abstract class LibraryComposables {
             androidx.compose.runtime.State downloadsFlow = nd.l_2.T(downloadsModel.d, composer);
             ha.p_2.a(48, 1, onBack, composer, false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 h9.x_2.C(boxKey, composer, boxKey, setCompositeKey);
             }
-            app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             xa.r_2 recordingState = (xa.r_2) recordingStateFlow.getValue();
             List downloads = (List) downloadsFlow.getValue();
             List remoteRecordings = (List) remoteRecordingsFlow.getValue();
@@ -1624,7 +1624,7 @@ public abstract class LibraryComposables {
             // section Recordings, aligned to the top end of the box.
             if (onNavigate != null) {
                 pa.d_2 section = pa.d_2.Recordings;
-                androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.q;
+                androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 // dirtyAfterDefaults >> 6 & 0x70 moves onNavigate's group from bits 10–12 to bits
                 // 4–6, the position of pa.s0_2.b's second argument; | 6 fills the section
                 // argument's group.
@@ -1651,7 +1651,7 @@ public abstract class LibraryComposables {
     public static final void LibraryContent(xa.r_2 recordingState, List downloads, List remoteRecordings, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayVod, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onShowRemote,
             kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function2 onTransfer, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onResume, kotlin.jvm.functions.Function1 onRemove, xa.t_2 viewModel, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
-        ParcelableSnapshotMutableState selectedTab = viewModel.e;
+        e1_2 selectedTab = viewModel.e;
         composer.startRestartGroup(-2112747718);
         int dirty;
         // Each argument is tested only when the caller left its group clear. changed covers the
@@ -1713,7 +1713,7 @@ public abstract class LibraryComposables {
             // them.
             composer.startReplaceGroup(723525132);
             Object actionSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (actionSlot == empty) {
                 actionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(actionSlot);
@@ -1798,7 +1798,7 @@ public abstract class LibraryComposables {
                     // so episodes sharing those three values share one group. Anything else is
                     // keyed by its own a. Example: two episodes with f "x", g "7" and show "News"
                     // share "s:x:7:News", while a movie with a "m1" forms group "m1" alone.
-                    if (episode && !kotlin.text.StringsKt.isBlank(showTitle)) {
+                    if (episode && !kc.n_2.p0(showTitle)) {
                         key = "s:" + download.f + ":" + download.g + ":" + showTitle;
                     } else {
                         key = download.a;
@@ -1813,26 +1813,26 @@ public abstract class LibraryComposables {
                 int groupCount = grouped.size();
                 ArrayList groups = new ArrayList<>(groupCount);
                 // LinkedHashMap keeps keys in first-seen order. Each group's title is the h of the
-                // entry kotlin.collections.CollectionsKt.l0 returns (the code names it first) when that entry's a() is true
-                // and kotlin.text.StringsKt.p0 is false for h. Otherwise the title is its c, and the poster is
+                // entry ob.n_2.l0 returns (the code names it first) when that entry's a() is true
+                // and kc.n_2.p0 is false for h. Otherwise the title is its c, and the poster is
                 // always its e.
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                     String key = (String) entry.getKey();
                     List items = (List) entry.getValue();
-                    p9.a_2 first = (p9.a_2) kotlin.collections.CollectionsKt.first(items);
+                    p9.a_2 first = (p9.a_2) ob.n_2.l0(items);
                     boolean episode = first.a();
                     String title = first.h;
-                    if (!episode || kotlin.text.StringsKt.isBlank(title)) {
+                    if (!episode || kc.n_2.p0(title)) {
                         title = first.c;
                     }
                     String posterUrl = first.e;
-                    // Entries within a group are ordered by kotlin.collections.CollectionsKt.D0 using a comparator from
+                    // Entries within a group are ordered by ob.n_2.D0 using a comparator from
                     // kotlin.comparisons.ComparisonsKt.o over two bf selectors, 26 and 27. The groups are then ordered by
                     // xa.p_2, and that cached result feeds both the grid and the openGroup lookup.
-                    List sortedItems = kotlin.collections.CollectionsKt.D0(items, kotlin.comparisons.ComparisonsKt.o(new bf(26), new bf(27)));
+                    List sortedItems = ob.n_2.D0(items, kotlin.comparisons.ComparisonsKt.o(new bf(26), new bf(27)));
                     groups.add(new xa.u(key, title, posterUrl, sortedItems));
                 }
-                groupsSlot = kotlin.collections.CollectionsKt.D0(groups, new xa.p_2());
+                groupsSlot = ob.n_2.D0(groups, new xa.p_2());
                 composer.updateRememberedValue(groupsSlot);
             }
             List savedGroups = (List) groupsSlot;
@@ -1853,12 +1853,12 @@ public abstract class LibraryComposables {
                 }
             }
             // Tab ordinal 0 needs recordings in recordingState.a. Ordinal 1 needs at least one
-            // active download or saved group. Any other ordinal throws kotlin.NoWhenBranchMatchedException(0).
+            // active download or saved group. Any other ordinal throws l7.c_2(0).
             int ordinal = ((xa.q_2) selectedTab.getValue()).ordinal();
             boolean hasContent;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new kotlin.NoWhenBranchMatchedException(0);
+                    throw new l7.c_2(0);
                 }
                 if (activeDownloads.isEmpty() && savedGroups.isEmpty()) {
                     hasContent = false;
@@ -1920,15 +1920,15 @@ public abstract class LibraryComposables {
             String firstItemKey = "";
             if (tabOrdinal != 0) {
                 if (tabOrdinal != 1) {
-                    throw new kotlin.NoWhenBranchMatchedException(0);
+                    throw new l7.c_2(0);
                 }
                 if (!activeDownloads.isEmpty()) {
-                    firstItemKey = a0.e0_2.F("dl:", ((p9.a_2) kotlin.collections.CollectionsKt.first(activeDownloads)).a);
+                    firstItemKey = a0.e0_2.F("dl:", ((p9.a_2) ob.n_2.l0(activeDownloads)).a);
                 } else if (!savedGroups.isEmpty()) {
-                    firstItemKey = a0.e0_2.F("saved:", ((xa.u) kotlin.collections.CollectionsKt.first(savedGroups)).a);
+                    firstItemKey = a0.e0_2.F("saved:", ((xa.u) ob.n_2.l0(savedGroups)).a);
                 }
             } else if (!recordingState.a.isEmpty()) {
-                firstItemKey = a0.e0_2.F("rec:", ((a3_2) kotlin.collections.CollectionsKt.l0(recordingState.a)).a);
+                firstItemKey = a0.e0_2.F("rec:", ((a3_2) ob.n_2.l0(recordingState.a)).a);
             }
             boolean noOverlay;
             // noOverlay is true only when no dialog holder is set and no group page is open; it
@@ -2003,39 +2003,39 @@ public abstract class LibraryComposables {
             // cb.i_2.e; DownloadGroupCard uses the same background and padding.
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, screenModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             androidx.compose.ui.focus.FocusRequester focusGroup = androidx.compose.ui.focus.FocusRequester.b;
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             // The header row gets y7.e_2.g with androidx.compose.ui.focus.FocusRequester.b as its modifier. It holds the heading,
             // the DVR tab carrying dvrTabFocus, the Downloads tab, Remote, a weighted spacer and
             // Back.
             androidx.compose.ui.Modifier headerModifier = y7.e_2.g(modifierBase, focusGroup);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2090,9 +2090,9 @@ public abstract class LibraryComposables {
             // depending on the tab, and the grid is not composed.
             if (!hasContent) {
                 composer.startReplaceGroup(-690580385);
-                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int emptyKey = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2308,13 +2308,13 @@ public abstract class LibraryComposables {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = modifierBase;
             }
             composer.startReplaceGroup(1957193462);
             Object focusedSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -2357,27 +2357,27 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), null,
                     false);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
-            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.text.TextStyle style = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).m, androidx.compose.ui.text.font.FontWeight.t);
             composer.startReplaceGroup(102529538);
             // accent is reused as the text colour. Focused tabs switch to the c member of the cb
             // colour set, unselected tabs to white at 82%, and only a selected, unfocused tab
@@ -2413,15 +2413,15 @@ public abstract class LibraryComposables {
         } else {
             composer.startReplaceGroup(1352408833);
             Object focusedSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
-            androidx.compose.runtime.ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(localShapes)).getMedium();
+            r0.j2_2 localShapes = ShapesKt.getLocalShapes();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(localShapes)).getMedium();
             composer.startReplaceGroup(1352413529);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
@@ -2435,29 +2435,29 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged), null, channel, 127);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
             float spacing = cb.i_2.b;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            androidx.compose.ui.Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a,
+            androidx.compose.ui.Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion,
                     1.0F), 1.7777778F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.ColorKt.a);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(-1808064921);
@@ -2465,10 +2465,10 @@ public abstract class LibraryComposables {
                     : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier thumbnailModifier = q2.p_2.f(thumbnailBackground, borderWidth, borderColor, shape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2484,7 +2484,7 @@ public abstract class LibraryComposables {
             String posterUrl = item.c;
             String title = item.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            d8.o_2.b(posterUrl, title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.a, composer, 1573248, 4024);
+            d8.o_2.b(posterUrl, title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
             long transparent = androidx.compose.ui.graphics.Color.f;
             androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
             long black = androidx.compose.ui.graphics.Color.b;
@@ -2493,23 +2493,23 @@ public abstract class LibraryComposables {
                     a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
             f_2 playIcon = g.a_2.D();
             long white = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             app.compose.ComposeInterop.Icon(playIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(center), 52), white, composer, 3120, 0);
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
             androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelStyle, bold);
             TextKt.b("SAVED",
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.p),
-                    spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), 8, 4), white, 0L, null, null, 0L,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.getTopEnd()),
+                    spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.j(localShapes)).getExtraSmall()), 8, 4), white, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
             composer.endNode();
             TextKt.b(item.b, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String summary;
-            // The wording depends on a() of the entry kotlin.collections.CollectionsKt.l0 returns from item.d. Example:
+            // The wording depends on a() of the entry ob.n_2.l0 returns from item.d. Example:
             // three entries give "3 episodes  ·  " plus the formatted item.a(), and one entry
             // gives "1 episode"; otherwise the text is "Movie  ·  " and the size.
-            if (((p9.a_2) kotlin.collections.CollectionsKt.first(episodes)).a()) {
+            if (((p9.a_2) ob.n_2.l0(episodes)).a()) {
                 int size = episodes.size();
                 summary = size + " episode" + (size == 1 ? "" : "s") + "  \u00b7  " + formatByteCount(item.a());
             } else {
@@ -2537,7 +2537,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).g;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
             long white = androidx.compose.ui.graphics.Color.c;
-            TextKt.b(title, androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion.a, 0.0F, 6, 0.0F, 0.0F, 13), white, 0L, bold, null,
+            TextKt.b(title, androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13), white, 0L, bold, null,
                     0L, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2580,7 +2580,7 @@ public abstract class LibraryComposables {
         } else {
             composer.startReplaceGroup(587297335);
             Object backFocusSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (backFocusSlot == empty ? a0.e0_2.m(composer) : backFocusSlot);
             Object listFocusSlot = h9.x_2.t(587299191, composer, false);
             androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (listFocusSlot == empty ? a0.e0_2.m(composer) : listFocusSlot);
@@ -2622,35 +2622,35 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, screenModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2670,8 +2670,8 @@ public abstract class LibraryComposables {
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, 12), composer);
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2685,8 +2685,8 @@ public abstract class LibraryComposables {
             }
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
             String title = group.b;
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).d;
+            r0.j2_2 localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.j(localTypography)).d;
             androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.w;
             long white = androidx.compose.ui.graphics.Color.c;
             app.compose.ComposeInterop.Text(title, null, white, 0L, null, extraBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120, 55258);
@@ -2695,7 +2695,7 @@ public abstract class LibraryComposables {
             // downloaded".
             TextKt.b(groupItems.size() + " episode" + (groupItems.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatByteCount(group.a()), null,
                     app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(localTypography)).k, composer, 384, 0, 65530);
+                    ((Typography) composer.j(localTypography)).k, composer, 384, 0, 65530);
             composer.endNode();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");

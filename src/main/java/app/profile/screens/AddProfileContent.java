@@ -190,7 +190,7 @@ public final class AddProfileContent implements Function2 {
             composer.endNode();
             composer.endNode();
             SpacerLayout.d(d_2.h(modifier, 10), composer);
-            TextStyle labelStyle = TextStyle.a(((TypographyHolder) composer.j(TypographyKey.a)).h, 0L, 0L, focused ? FontWeightSpec.u : FontWeightSpec.r, null, 0L, null, 0L, null, 16777211);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((TypographyHolder) composer.j(TypographyKey.a)).h, focused ? FontWeightSpec.u : FontWeightSpec.r);
             // The label width equals the square's 120 units, so the text is never wider than the
             // square above it.
             Modifier2 labelModifier = d_2.q(modifier, size);

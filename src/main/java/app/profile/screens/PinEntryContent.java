@@ -127,8 +127,7 @@ public final class PinEntryContent implements Function2 {
             String profileName = AppHelpers.concatStrings("Enter PIN for ", profile.name);
             CompositionKey typographyKey = TypographyKey.a;
             TextStyle titleStyle = ((TypographyHolder) composer.j(typographyKey)).g;
-            TextStyle demiboldStyle = TextStyle.a(titleStyle, 0L, 0L, FontWeightSpec.t,
-                                                        null, 0L, null, 0L, null, 16777211);
+            TextStyle demiboldStyle = app.compose.ComposeInterop.copy(titleStyle, FontWeightSpec.t);
             CachedContentIndex.b(profileName, null,
                                          0L, 0L, null,
                                          null, 0L, null,

@@ -22,7 +22,8 @@ import app.epg.t1_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.selection.j2_2;
+
 import app.theme.FocusHighlight;
 import app.theme.Spacing;
 import app.theme.SurfaceColorsKt;
@@ -70,15 +71,15 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
         if ((flags & 3) == 2 && p1c.getSkipping()) {
             p1c.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             CloudProfile p = this.profile;
             String name = p.name;
             androidx.compose.foundation.layout.ColumnMeasurePolicy box = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), center, p1c, 48);
             int compositionKey = p1c.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = p1c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier mod = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, p1c);
+            androidx.compose.runtime.CompositionLocalMap localMap = p1c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1c, androidx.compose.ui.Modifier.Companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The f0, then k or p0, then four B calls with set, set2, set3 and set4 sequence is
             // repeated for every nested box below. Each copy takes its own key, local map and
             // modifier, and the four calls keep the same order in every copy.
@@ -88,20 +89,20 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             } else {
                 p1c.useNode();
             }
-            kotlin.jvm.functions.Function2 set = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 set = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(p1c, box, set);
-            kotlin.jvm.functions.Function2 set2 = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 set2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(p1c, localMap, set2);
-            kotlin.jvm.functions.Function2 set3 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 set3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only when O is true or the stored value differs from
             // compositionKey, so an unchanged key is not written again.
             if (p1c.getInserting() || !Intrinsics.areEqual(p1c.rememberedValue(), compositionKey)) {
                 o8.y_2.v(compositionKey, p1c, compositionKey, set3);
             }
-            kotlin.jvm.functions.Function2 set4 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 set4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(p1c, mod, set4);
-            androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.r;
-            androidx.compose.ui.Modifier outerSized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 148);
+            androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Modifier outerSized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 148);
             // Each b0 call in this method is paired with a later p call. Adding or removing a
             // branch must keep the pairs balanced, and the two badge branches pass different
             // integers.
@@ -112,8 +113,8 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             boolean changed = focusChanged | p1c.changed(accent);
             Object nv = p1c.rememberedValue();
             // The SpinnerDrawer is rebuilt only when the focus state or the accent changed, or
-            // when the stored value is androidx.compose.runtime.Composer.Companion.a. Otherwise the stored drawer is reused.
-            if (changed || nv == androidx.compose.runtime.Composer.Companion.a) {
+            // when the stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored drawer is reused.
+            if (changed || nv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 SpinnerDrawer nv2 = new SpinnerDrawer(accent, focus, 3);
                 p1c.updateRememberedValue(nv2);
                 nv = nv2;
@@ -123,8 +124,8 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier outerDrawn = androidx.compose.ui.draw.a_2.a(outerSized, drawFn);
             MeasurePolicy col = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
             int key2 = p1c.getCompoundKeyHash();
-            PersistentCompositionLocalMap l2 = p1c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier mod2 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap l2 = p1c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier mod2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1c, outerDrawn);
             p1c.startReusableNode();
             if (p1c.getInserting()) {
                 p1c.createNode(applier);
@@ -138,9 +139,9 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             }
             app.compose.ComposeInterop.set(p1c, mod2, set4);
             float size = 120;
-            androidx.compose.ui.Modifier avatarSized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, size);
-            ProvidableCompositionLocal localKey = ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(avatarSized, ((Shapes) p1c.consume(localKey)).getMedium());
+            androidx.compose.ui.Modifier avatarSized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, size);
+            j2_2 localKey = ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(avatarSized, ((Shapes) p1c.j(localKey)).getMedium());
             long outlineC = this.outlineColor;
             j6.j_2 shape = ColorKt.a;
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.b(clipped, outlineC, shape);
@@ -153,11 +154,11 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                     ? ((FocusHighlight) p1c.j(SurfaceColorsKt.LocalAppColors)).accent
                     : androidx.compose.ui.graphics.Color.f;
             p1c.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = t1_2.u(clickable, borderWidth, selColor, ((Shapes) p1c.consume(localKey)).getMedium());
+            androidx.compose.ui.Modifier bordered = t1_2.u(clickable, borderWidth, selColor, ((Shapes) p1c.j(localKey)).getMedium());
             MeasurePolicy col2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
             int key3 = p1c.getCompoundKeyHash();
-            PersistentCompositionLocalMap l3 = p1c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier mod3 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap l3 = p1c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier mod3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1c, bordered);
             p1c.startReusableNode();
             if (p1c.getInserting()) {
                 p1c.createNode(applier);
@@ -195,8 +196,8 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             // lockOnEntry adds a padlock glyph, 18 units, aligned to the end of the avatar box.
             if (p.lockOnEntry) {
                 long lockSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
-                androidx.compose.ui.Alignment end = androidx.compose.ui.Alignment.Companion.p;
-                TextKt.b("\ud83d\udd12", androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion.a, end), Spacing.padding), 1.0f), 0L, lockSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, p1c, 3078, 0, 131060);
+                androidx.compose.ui.Alignment end = androidx.compose.ui.Alignment.Companion.getTopEnd();
+                TextKt.b("\ud83d\udd12", androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, end), Spacing.padding), 1.0f), 0L, lockSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, p1c, 3078, 0, 131060);
             }
             p1c.endReplaceGroup();
             p1c.startReplaceGroup(1657716510);
@@ -210,8 +211,8 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                         shape);
                 MeasurePolicy col3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
                 int key4 = p1c.getCompoundKeyHash();
-                PersistentCompositionLocalMap l4 = p1c.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier mod4 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.runtime.CompositionLocalMap l4 = p1c.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier mod4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1c, dimmedMod);
                 p1c.startReusableNode();
                 if (p1c.getInserting()) {
                     p1c.createNode(applier);
@@ -224,28 +225,28 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                     o8.y_2.v(key4, p1c, key4, set3);
                 }
                 app.compose.ComposeInterop.set(p1c, mod4, set4);
-                androidx.compose.ui.Modifier progS = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 32);
+                androidx.compose.ui.Modifier progS = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 32);
                 androidx.compose.material3.ProgressIndicatorKt.a(progS, accent, 3, 0L, 0, p1c, 390, 24);
                 p1c.endNode();
             }
             e0_2.F(p1c, false, true, true);
-            androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 10);
+            androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 10);
             androidx.compose.foundation.layout.SpacerKt.d(spacer, p1c);
             String nameStr = p.name;
-            ProvidableCompositionLocal typoKey = TypographyKt.getLocalTypography();
-            Typography typoHolder = (Typography) p1c.consume(typoKey);
+            j2_2 typoKey = TypographyKt.getLocalTypography();
+            Typography typoHolder = (Typography) p1c.j(typoKey);
             TextStyle heavyBlendT = typoHolder.h;
             // A selected name uses the same weight as the initial, and other names use androidx.compose.ui.text.font.FontWeight.r.
             // The name is held to the 120-unit avatar width and centred.
             androidx.compose.ui.text.font.FontWeight nameWeight = isSel ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r;
             heavyBlendT = app.compose.ComposeInterop.copy(heavyBlendT, nameWeight);
-            androidx.compose.ui.Modifier nameMod = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, size);
+            androidx.compose.ui.Modifier nameMod = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, size);
             x2.k_2 centerAlign = new x2.k_2(3);
             TextKt.b(nameStr, nameMod, 0L, 0L, null, null, 0L, centerAlign, 0L, 2,
                     false, 1, 0, null, heavyBlendT, p1c, 0, 3120, 54780);
             p1c.startReplaceGroup(-1685810175);
             if (p.isKids) {
-                TextStyle kidsT = ((Typography) p1c.consume(typoKey)).o;
+                TextStyle kidsT = ((Typography) p1c.j(typoKey)).o;
                 long kidsColor = ((androidx.compose.material3.ColorScheme) p1c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
                 app.compose.ComposeInterop.Text("Kids", null, kidsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kidsT, p1c, 6, 0, 65530);
             }
@@ -254,9 +255,9 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             // onClick is attached only to the edit box, so a card with editable false has no click
             // handler in this method.
             if (editable) {
-                androidx.compose.ui.Modifier spcH = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 8);
+                androidx.compose.ui.Modifier spcH = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 8);
                 androidx.compose.foundation.layout.SpacerKt.d(spcH, p1c);
-                androidx.compose.ui.Modifier tint = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier tint = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 p1c.startReplaceGroup(-1685791734);
                 boolean isFoc = this.focused;
                 // The edit box border is the theme accent when focused, otherwise androidx.compose.ui.graphics.Color.c at 0.1
@@ -270,8 +271,8 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clkMod, Spacing.padding);
                 MeasurePolicy col4 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
                 int key5 = p1c.getCompoundKeyHash();
-                PersistentCompositionLocalMap l5 = p1c.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier mod5 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.runtime.CompositionLocalMap l5 = p1c.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier mod5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1c, padded);
                 p1c.startReusableNode();
                 if (p1c.getInserting()) {
                     p1c.createNode(applier);
@@ -289,7 +290,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 String editLabel = e0_2.G("Edit ", name);
                 long editText = t1_2.D(isFoc,
                         androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85f, 0.0f, 0.0f, 0.0f, 14), p1c);
-                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 18);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 18);
                 app.compose.ComposeInterop.Icon(pencilIcon, editLabel, sized, editText, p1c, 384, 0);
                 p1c.endNode();
             }

@@ -36,7 +36,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.selection.j2_2;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import app.player2.LambdaDispatcher;
@@ -102,39 +102,39 @@ public final class ProfileEditorContent implements Function2 {
     public final Object invoke(final Object composerObject, final Object changedObject) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         final int changed = ((Number) changedObject).intValue();
-        final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.z;
+        final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getStart();
         // The body can be skipped only when the low two bits of changed equal 2; any other value
         // always runs the full layout.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final float padding = Spacing.GAP_MEDIUM;
-            final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             final androidx.compose.ui.Modifier columnModifier = o2.b_2.G(androidx.compose.foundation.layout.a_2.k(companion, padding), o2.b_2.F(composer), true);
             final Horizontal columnTop = androidx.compose.foundation.layout.Arrangement.getStart();
             // Column children are spaced by GAP_SMALL and centered horizontally.
             final androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_SMALL), centerHorizontally, composer, 6);
             final int keyHash = composer.getCompoundKeyHash();
-            final PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            final ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            final TextStyle value = TextStyle.a(((Typography) composer.consume(typographyKey)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            final j2_2 typographyKey = TypographyKt.getLocalTypography();
+            final TextStyle value = app.compose.ComposeInterop.copy(((Typography) composer.j(typographyKey)).f, androidx.compose.ui.text.font.FontWeight.u);
             app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer, 0, 0, 65534);
             final MutableState nameState = this.nameState;
             final String s = (String) nameState.getValue();
@@ -142,7 +142,7 @@ public final class ProfileEditorContent implements Function2 {
             composer.startReplaceGroup(-1106236621);
             final boolean changed1 = composer.changed(nameState);
             Object rememberedValue = composer.rememberedValue();
-            final Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
+            final Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The callback is rebuilt only when nameState changes or the slot still holds the
             // empty marker. Otherwise the stored instance is reused, so the text field gets the
             // same lambda on every recomposition. The same pattern repeats for each remembered
@@ -154,7 +154,7 @@ public final class ProfileEditorContent implements Function2 {
             final Function1 onNameChange = (Function1) rememberedValue;
             composer.endReplaceGroup();
             android.support.v4.media.session.b_2.d(s, onNameChange, b, CatchupMode.nameLabel, CatchupMode.namePlaceholder, false, 0, false, null, composer, 27648, 992);
-            final TextStyle textStyle = ((Typography) composer.consume(typographyKey)).i;
+            final TextStyle textStyle = ((Typography) composer.j(typographyKey)).i;
             final androidx.compose.ui.text.font.FontWeight t = androidx.compose.ui.text.font.FontWeight.t;
             TextKt.b("Avatar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     app.compose.ComposeInterop.copy(textStyle, t), composer, 6, 0, 65534);
@@ -193,7 +193,7 @@ public final class ProfileEditorContent implements Function2 {
             final MutableState playlistSelectionState = this.playlistSelectionState;
             if (!noPlaylists) {
                 TextKt.b("Playlists this profile can see", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(((Typography) composer.consume(typographyKey)).i, 0L, 0L, t, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
+                        app.compose.ComposeInterop.copy(((Typography) composer.j(typographyKey)).i, t), composer, 6, 0, 65534);
                 for (final SavedPlaylist savedPlaylist : (List<SavedPlaylist>) uiState.playlists) {
                     final String b2 = savedPlaylist.name;
                     // A row is checked when its playlist id is in the selected set.
@@ -223,7 +223,7 @@ public final class ProfileEditorContent implements Function2 {
             if (profile != null) {
                 final boolean hasPin = profile.hasPin;
                 TextKt.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211), composer, 6, 0,
+                        app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).i, androidx.compose.ui.text.font.FontWeight.t), composer, 6, 0,
                         65534);
                 composer.startReplaceGroup(-1106132794);
                 // The current-PIN field appears only when the profile already has a PIN. The
@@ -244,27 +244,27 @@ public final class ProfileEditorContent implements Function2 {
                             12586368, 880);
                 }
                 composer.endReplaceGroup();
-                final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+                final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 final Horizontal rowTop = androidx.compose.foundation.layout.Arrangement.getStart();
                 // PIN row children are spaced by GAP_SMALL and centered vertically.
                 final RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_SMALL), centerVertically, composer, 54);
                 final int rowKeyHash = composer.getCompoundKeyHash();
-                final PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                final androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                final kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                final androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                final androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                final kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                app.compose.ComposeInterop.set(composer, rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                final kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                final kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     o8.y_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                app.compose.ComposeInterop.set(composer, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 final MutableState confirmPinState = this.confirmPinState;
                 final String s2 = (String) confirmPinState.getValue();
                 if (!(1.0F > 0.0)) {
@@ -282,7 +282,7 @@ public final class ProfileEditorContent implements Function2 {
                 }
                 final Function1 onConfirmPinChange = (Function1) rememberedValue6;
                 composer.endReplaceGroup();
-                final androidx.compose.runtime.internal.ComposableLambdaImpl confirmPinLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda();
+                final androidx.compose.runtime.internal.ComposableLambdaImpl confirmPinLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1991775767, true, new ComposeContent(1, profile), composer, 0);
                 final State confirmPin = confirmPinState;
                 android.support.v4.media.session.b_2.d(s2, onConfirmPinChange, layoutWeightElement, confirmPinLabel, null, false, 8, false, null, composer,
                         12585984, 880);
@@ -342,26 +342,26 @@ public final class ProfileEditorContent implements Function2 {
             final Horizontal buttonsTop = androidx.compose.foundation.layout.Arrangement.getStart();
             final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonsSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_SMALL);
             final androidx.compose.ui.Modifier buttonsModifier = android.support.v4.media.session.b_2.m(companion, androidx.compose.ui.focus.FocusRequester.b);
-            final RowMeasurePolicy buttonsPolicy = RowKt.a(buttonsSpacing, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            final RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             final int buttonsKeyHash = composer.getCompoundKeyHash();
-            final PersistentCompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            final androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            final androidx.compose.runtime.CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            final androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonsModifier);
+            final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, buttonsPolicy, setMeasurePolicy);
-            final kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            final kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, buttonsLocalMap, setLocalMap);
-            final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 o8.y_2.v(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
             }
-            final kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            final kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, buttonsMaterialized, setModifier);
             // While saving, both labels are replaced, so the button reads "Saving…" for new and
             // existing profiles alike.
@@ -406,8 +406,8 @@ public final class ProfileEditorContent implements Function2 {
                     composer.startReplaceGroup(822872119);
                     final androidx.compose.foundation.layout.ColumnMeasurePolicy keepPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_TINY), centerHorizontally, composer, 6);
                     final int keepKeyHash = composer.getCompoundKeyHash();
-                    final PersistentCompositionLocalMap keepLocalMap = composer.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.Modifier keepMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    final androidx.compose.runtime.CompositionLocalMap keepLocalMap = composer.getCurrentCompositionLocalMap();
+                    final androidx.compose.ui.Modifier keepMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
