@@ -77,7 +77,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
      * Fixes label 14. The callback goes into first and the three flags into second through fourth,
      * which is the order case 14 reads them back in.
      */
-    public ActionLambda(kotlin.jvm.functions.Function0 function0, r0.e1_2 mutableFlag, r0.e1_2 mutableFlag2, r0.e1_2 mutableFlag3) {
+    public ActionLambda(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.ParcelableSnapshotMutableState mutableFlag, androidx.compose.runtime.ParcelableSnapshotMutableState mutableFlag2, androidx.compose.runtime.ParcelableSnapshotMutableState mutableFlag3) {
         this.label = 14;
         this.first = function0;
         this.second = mutableFlag;
@@ -119,7 +119,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.fourth;
                 // Maps the step ordinal to a callback: ordinal 0 runs the fourth slot, 1 runs the
-                // third and 2 runs the first. Any other ordinal throws l7.c_2. For example, a step
+                // third and 2 runs the first. Any other ordinal throws kotlin.NoWhenBranchMatchedException. For example, a step
                 // with ordinal 1 runs only the callback stored in third.
                 int ordinal = workProgress.step.ordinal();
                 if (ordinal == 0) {
@@ -127,7 +127,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 } else if (ordinal == 1) {
                     function02.invoke();
                 } else if (ordinal != 2) {
-                    throw new l7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException(0);
                 } else {
                     function0.invoke();
                 }
@@ -140,7 +140,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 Set set = ConfigFlags.playableExtensions;
                 // Looks up the URL using the index held in the state. A null result shows the
                 // no-URL toast, and nothing is launched.
-                String str = (String) ob.n_2.o0(((Number) composeStateOwner.getValue()).intValue(), list);
+                String str = (String) kotlin.collections.CollectionsKt.getOrNull(((Number) composeStateOwner.getValue()).intValue(), list);
                 if (str == null) {
                     Toast.makeText(context, "No playable URL is available.", 0).show();
                 } else {
@@ -178,7 +178,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 // replaced by a value built from itself. Otherwise, with more than one field and a
                 // root selected, the selection is cleared. Otherwise the continuation runs.
                 if (((List) stack.getValue()).size() > 1) {
-                    stack.setValue(ob.n_2.j0(1, (List) stack.getValue()));
+                    stack.setValue(kotlin.collections.CollectionsKt.dropLast(1, (List) stack.getValue()));
                 } else if (fields.size() > 1 && ((StorageRoot) selected.getValue()) != null) {
                     selected.setValue(null);
                 } else {
@@ -258,8 +258,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 }
                 return index;
             case 8:
-                r0.e1_2 state = (r0.e1_2) this.second;
-                r0.e1_2 startedRef = (r0.e1_2) this.first;
+                androidx.compose.runtime.ParcelableSnapshotMutableState state = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.second;
+                androidx.compose.runtime.ParcelableSnapshotMutableState startedRef = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.first;
                 androidx.compose.runtime.MutableState startMs = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState playerId = (androidx.compose.runtime.MutableState) this.fourth;
                 // Resets both holders to null, sets startMs to false, and writes the player flag
@@ -273,7 +273,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 PlayerCategoryActions categoryActions = (PlayerCategoryActions) this.second;
                 PlayerCategorySetting pendingKey = (PlayerCategorySetting) this.first;
                 androidx.compose.runtime.State flag2 = (androidx.compose.runtime.MutableState) this.third;
-                r0.e1_2 signedIn = (r0.e1_2) this.fourth;
+                androidx.compose.runtime.ParcelableSnapshotMutableState signedIn = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.fourth;
                 ProfileFunctionReference values = categoryActions.onRenameCategory;
                 String str4 = pendingKey.playlistId;
                 String str5 = pendingKey.id;
@@ -290,10 +290,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) this.fourth;
                 kotlin.jvm.functions.Function2 onSetPlaylistEpgUrl = viewModel2.onSetPlaylistEpgUrl;
                 String str6 = inputValue.id;
-                // The entered text is converted by kc.n_2.N0. An empty result is sent to
+                // The entered text is converted by kotlin.text.StringsKt.N0. An empty result is sent to
                 // onSetPlaylistEpgUrl as null rather than as an empty string, and the error
                 // message is cleared afterward.
-                String obj = kc.n_2.N0((String) clearAfterAction.getValue()).toString();
+                String obj = kotlin.text.StringsKt.trim((String) clearAfterAction.getValue()).toString();
                 onSetPlaylistEpgUrl.invoke(str6, obj.length() > 0 ? obj : null);
                 errorMessage.setValue(null);
                 break;
@@ -325,10 +325,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
-                r0.e1_2 startMs2 = (r0.e1_2) this.second;
-                r0.e1_2 startedRef3 = (r0.e1_2) this.first;
+                androidx.compose.runtime.ParcelableSnapshotMutableState startMs2 = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.second;
+                androidx.compose.runtime.ParcelableSnapshotMutableState startedRef3 = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.first;
                 androidx.compose.runtime.MutableState playerId2 = (androidx.compose.runtime.MutableState) this.third;
-                r0.e1_2 startWatched2 = (r0.e1_2) this.fourth;
+                androidx.compose.runtime.ParcelableSnapshotMutableState startWatched2 = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.fourth;
                 AtomicLong atomicLong = PlayerComposables.idCounter;
                 Boolean bool = Boolean.FALSE;
                 // Sets both flags false, shows subtitles for the player through setSubtitleShown,
@@ -340,9 +340,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 break;
             case 14:
                 kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) this.first;
-                r0.e1_2 countedPlay = (r0.e1_2) this.second;
-                r0.e1_2 continueMs = (r0.e1_2) this.third;
-                r0.e1_2 stop = (r0.e1_2) this.fourth;
+                androidx.compose.runtime.ParcelableSnapshotMutableState countedPlay = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.second;
+                androidx.compose.runtime.ParcelableSnapshotMutableState continueMs = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.third;
+                androidx.compose.runtime.ParcelableSnapshotMutableState stop = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.fourth;
                 AtomicLong atomicLong2 = PlayerComposables.idCounter;
                 // Sets countedPlay true and the other two flags false before calling onStop, so
                 // the callback sees the updated state.
@@ -359,10 +359,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.State pinInputState = (androidx.compose.runtime.MutableState) this.fourth;
                 String profileId = pendingPin.id;
                 String pinValue = (String) pinInputState.getValue();
-                // When kc.n_2.p0 reports true for the PIN text, null is sent instead of the text.
+                // When kotlin.text.StringsKt.p0 reports true for the PIN text, null is sent instead of the text.
                 // Profile selection then runs through launchThen with onSuccess as its callback,
                 // after profileId and onDone are checked.
-                String pin = kc.n_2.p0(pinValue) ? null : pinValue;
+                String pin = kotlin.text.StringsKt.isBlank(pinValue) ? null : pinValue;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onDone");
                 model3.launchThen(onSuccess, new SelectProfileTask(model3, profileId, pin, null, null));
@@ -380,7 +380,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 // optional argument of VerifyPinCoroutine. The PIN is passed as entered, and
                 // ResetStateLambda with label 18 on the PIN state is given to launchThen as its
                 // callback.
-                String optionalValue = kc.n_2.p0(pinErrorValue) ? null : pinErrorValue;
+                String optionalValue = kotlin.text.StringsKt.isBlank(pinErrorValue) ? null : pinErrorValue;
                 ResetStateLambda resetPin = new ResetStateLambda(pinInputState2, 18);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "profileId");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "pin");

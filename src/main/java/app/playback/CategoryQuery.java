@@ -268,7 +268,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 12:
                 return new CategoryQuery((app.player.callbacks.OnboardingViewModel) this.L$0, (kotlin.jvm.functions.Function0) this.L$1, (androidx.compose.runtime.MutableState) this.L$2, continuation, 12);
             case 13:
-                return new CategoryQuery((Object) ((String) this.L$0), (Object) ((r0.e1_2) this.L$1), (Object) ((r0.e1_2) this.L$2), continuation, 13);
+                return new CategoryQuery((Object) ((String) this.L$0), (Object) ((androidx.compose.runtime.ParcelableSnapshotMutableState) this.L$1), (Object) ((androidx.compose.runtime.ParcelableSnapshotMutableState) this.L$2), continuation, 13);
             case 14:
                 return new CategoryQuery((List) this.L$0, (androidx.compose.runtime.MutableState) this.L$2, (androidx.compose.runtime.MutableState) this.L$1, continuation, 14);
             case 15:
@@ -282,7 +282,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 19:
                 return new CategoryQuery((app.ui2.NavDestination) this.L$0, (HomeUiState) this.L$1, (kotlin.jvm.functions.Function0) this.L$2, continuation, 19);
             case 20:
-                return new CategoryQuery((Object) ((kotlin.jvm.functions.Function0) this.L$0), (Object) ((r0.e1_2) this.L$1), (Object) ((androidx.compose.runtime.State) this.L$2), continuation, 20);
+                return new CategoryQuery((Object) ((kotlin.jvm.functions.Function0) this.L$0), (Object) ((androidx.compose.runtime.ParcelableSnapshotMutableState) this.L$1), (Object) ((androidx.compose.runtime.State) this.L$2), continuation, 20);
             case 21:
                 return new CategoryQuery((app.sports.ui.AutoFindUi) this.L$0, (PlaybackSession) this.L$1, (app.sports.ui.SportsFilterActions) this.L$2, continuation, 21);
             case 22:
@@ -636,11 +636,11 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 return unit;
             case 13:
                 kotlin.ResultKt.throwOnFailure(obj);
-                r0.e1_2 openState = (r0.e1_2) obj3;
+                androidx.compose.runtime.ParcelableSnapshotMutableState openState = (androidx.compose.runtime.ParcelableSnapshotMutableState) obj3;
                 float largeWidth = app.ui2.BrowseHelpers.LargeWidth;
                 // Closes only when the state is open and its id equals this body's id string. A
                 // different id, or a state already closed, is left alone.
-                if (((Boolean) openState.getValue()).booleanValue() && kotlin.jvm.internal.Intrinsics.areEqual((String) this.L$0, (String) ((r0.e1_2) obj2).getValue())) {
+                if (((Boolean) openState.getValue()).booleanValue() && kotlin.jvm.internal.Intrinsics.areEqual((String) this.L$0, (String) ((androidx.compose.runtime.ParcelableSnapshotMutableState) obj2).getValue())) {
                     openState.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -720,7 +720,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 return unit;
             case 20:
                 kotlin.ResultKt.throwOnFailure(obj);
-                r0.e1_2 enabledState = (r0.e1_2) obj3;
+                androidx.compose.runtime.ParcelableSnapshotMutableState enabledState = (androidx.compose.runtime.ParcelableSnapshotMutableState) obj3;
                 AtomicLong atomicLong4 = PlayerComposables.idCounter;
                 // The callback runs only when the enabled flag and sportsEnabled in the player
                 // settings are both true.

@@ -67,7 +67,7 @@ public final class CategoryScreenContent implements Function2 {
             // rows, and only while loadingMore is set.
             boolean z = i == kotlin.collections.CollectionsKt.O(seriesDetailState.rows) && seriesDetailState.loadingMore;
             MovieRow movieRow = this.selectedCategory;
-            String w0 = kc.n_2.x0(movieRow.id, "cat:");
+            String w0 = kotlin.text.StringsKt.x0(movieRow.id, "cat:");
             boolean g0 = kotlin.text.StringsKt.a0(movieRow.id, "cat:", false);
             Object obj3 = null;
             // Keep the category id only when it names one of the loaded categories.

@@ -70,7 +70,7 @@ public final class ChannelListLambda implements Function1 {
      * Mode 2 constructor. The parameter order differs from the field order, so the casts in invoke
      * must follow this mapping.
      */
-    public ChannelListLambda(Function0 onMultiSelect, Function0 onSingleSelect, Function1 onSelect, r0.e1_2 pendingFlag, MutableState state, MutableState selectedChannels, MutableState lastIndex, MutableState focusedIndex, r0.e1_2 multiViewFlag, MutableState selectedFlag) {
+    public ChannelListLambda(Function0 onMultiSelect, Function0 onSingleSelect, Function1 onSelect, androidx.compose.runtime.ParcelableSnapshotMutableState pendingFlag, MutableState state, MutableState selectedChannels, MutableState lastIndex, MutableState focusedIndex, androidx.compose.runtime.ParcelableSnapshotMutableState multiViewFlag, MutableState selectedFlag) {
         $switch = 2;
         this.$primary = onMultiSelect;
         this.$secondary = onSingleSelect;
@@ -187,11 +187,11 @@ public final class ChannelListLambda implements Function1 {
                 {
                     Function0 onMultiSelect = (Function0) primary;
                     Function0 onSingleSelect = (Function0) secondary;
-                    r0.e1_2 pendingFlag = (r0.e1_2) tertiary;
+                    androidx.compose.runtime.ParcelableSnapshotMutableState pendingFlag = (androidx.compose.runtime.ParcelableSnapshotMutableState) tertiary;
                     MutableState selectedChannels = (MutableState) holder;
                     MutableState lastIndex = (MutableState) config;
                     MutableState focusedIndex = (MutableState) handler;
-                    r0.e1_2 multiViewFlag = (r0.e1_2) action;
+                    androidx.compose.runtime.ParcelableSnapshotMutableState multiViewFlag = (androidx.compose.runtime.ParcelableSnapshotMutableState) action;
                     MutableState selectedFlag = (MutableState) extra;
                     LiveChannel channel = (LiveChannel) object;
                     AtomicLong counter = PlaylistScreenKt.counter;
@@ -213,11 +213,11 @@ public final class ChannelListLambda implements Function1 {
                             ids.add(selectedChannel.id);
                         }
                         // Add the channel only once.
-                        if (!ob.n_2.M0(ids).contains(channel.id)) {
-                            // The new list from ob.n_2.y0 is stored as a fresh value. lastIndex is
+                        if (!kotlin.collections.CollectionsKt.toSet(ids).contains(channel.id)) {
+                            // The new list from kotlin.collections.CollectionsKt.y0 is stored as a fresh value. lastIndex is
                             // then set from kotlin.collections.CollectionsKt.O of that list, and focusedIndex is copied from
                             // lastIndex.
-                            selectedChannels.setValue(ob.n_2.y0((List) selectedChannels.getValue(), channel));
+                            selectedChannels.setValue(kotlin.collections.CollectionsKt.y0((List) selectedChannels.getValue(), channel));
                             PlaylistScreenKt.setLastIndex(lastIndex, kotlin.collections.CollectionsKt.getLastIndex((List) selectedChannels.getValue()));
                             PlaylistScreenKt.setFocusedIndex(focusedIndex, ((Number) lastIndex.getValue()).intValue());
                         }

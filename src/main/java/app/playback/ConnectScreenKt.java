@@ -71,9 +71,9 @@ public abstract class ConnectScreenKt {
         }
         // composer.u() may return null. When it returns an object, an ErrorTextUpdate holding the
         // original text and changed (not dirty) is stored in its d field.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorTextUpdate(text, changed, 0);
+            scope.updateScope(new ErrorTextUpdate(text, changed, 0));
         }
     }
 
@@ -105,8 +105,8 @@ public abstract class ConnectScreenKt {
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.regular);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.regular);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             // The column that wraps every step spaces its children by DimensionProvider.regular
             // and aligns them to start. constructor and the four set* values captured below are
@@ -201,7 +201,7 @@ public abstract class ConnectScreenKt {
                 // The buttons get their own column with DimensionProvider.tight spacing. It reuses
                 // constructor and the set* values from the outer column and is closed by the
                 // composer.p(true) after Change Server, before the branch's own p(false).
-                androidx.compose.foundation.layout.ColumnMeasurePolicy buttonColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.tight), start, composer, 6);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy buttonColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), start, composer, 6);
                 int buttonKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -266,7 +266,7 @@ public abstract class ConnectScreenKt {
                 // This row pairs an indicator sized 18 with "Waiting for approval…", centred
                 // vertically. The composer.p(true) after the text closes the row before the error
                 // and Cancel are added to the outer column.
-                androidx.compose.foundation.layout.RowMeasurePolicy waitingRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.tight), centerVertically, composer, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy waitingRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), centerVertically, composer, 54);
                 int waitingKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap waitingLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier waitingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -299,21 +299,21 @@ public abstract class ConnectScreenKt {
                         focusRequester, 0.0F, composer, dirty >> 21 & 0x70 | 0xc00186, 376);
                 composer.endReplaceGroup();
             } else {
-                // Any ordinal other than 0, 1 or 2 closes the group just opened and throws l7.c_2,
+                // Any ordinal other than 0, 1 or 2 closes the group just opened and throws kotlin.NoWhenBranchMatchedException,
                 // so a new step value must get its own branch here.
                 composer.startReplaceGroup(-1769243928);
                 composer.endReplaceGroup();
-                throw new l7.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException(0);
             }
             composer.endNode();
         }
         // SubtitleMenuLambda captures all ten arguments plus the caller's changed, not the
         // computed dirty.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubtitleMenuLambda(state, focusRequester, onServerUrlChange, onUsernameChange,
+            scope.updateScope(new SubtitleMenuLambda(state, focusRequester, onServerUrlChange, onUsernameChange,
                     onPasswordChange, onConnect, onSignIn, onStartQuickConnect, onCancelQuickConnect, onBackToUrl,
-                    changed);
+                    changed));
         }
     }
 
@@ -436,10 +436,10 @@ public abstract class ConnectScreenKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The outer column centres the header and the card horizontally, with
             // DimensionProvider.wide between them.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.wide), centerHorizontally, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.wide), centerHorizontally, composer, 54);
             int outerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -468,7 +468,7 @@ public abstract class ConnectScreenKt {
             float borderWidth = 1;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(
                     q2.p_2.f(cardBackground, borderWidth, androidx.compose.material3.MaterialTheme.g(composer).B, androidx.compose.material3.MaterialTheme.h(composer).e), padding);
-            androidx.compose.foundation.layout.RowMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.section), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.section), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int cardKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -494,7 +494,7 @@ public abstract class ConnectScreenKt {
             LayoutWeightElement leftPane = new LayoutWeightElement(
                     0.44F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true);
             float regularSpacing = DimensionProvider.regular;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(regularSpacing), start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(regularSpacing), start, composer, 6);
             int leftKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier leftMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, leftPane);
@@ -510,7 +510,7 @@ public abstract class ConnectScreenKt {
                 TextUtil.applyKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, leftMaterialized, setModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy brandRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(regularSpacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy brandRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(regularSpacing), centerVertically, composer, 54);
             int brandKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap brandLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier brandMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -534,7 +534,7 @@ public abstract class ConnectScreenKt {
                     a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{startColor, new androidx.compose.ui.graphics.Color(endColorValue)}), 0.0F, 0.0F, 14),
                     androidx.compose.ui.graphics.Color.c, composer, 438);
             float titleSpacing = 2;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(titleSpacing), start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
             int titleKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -593,11 +593,11 @@ public abstract class ConnectScreenKt {
                     StoredAccount account = server.account;
                     boolean active = server.active;
                     String url = account.serverUrl;
-                    // host is derived from serverUrl through kc.n_2.H0 with "://" and then
-                    // kc.n_2.K0 with "/". It serves below as the label fallback and as the
+                    // host is derived from serverUrl through kotlin.text.StringsKt.H0 with "://" and then
+                    // kotlin.text.StringsKt.K0 with "/". It serves below as the label fallback and as the
                     // subtitle.
-                    String host = kc.n_2.K0(kc.n_2.H0(url, "://", url), "/");
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy itemColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(titleSpacing), start, composer, 6);
+                    String host = kotlin.text.StringsKt.K0(kotlin.text.StringsKt.substringAfter(url, "://", url), "/");
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy itemColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
                     int itemKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -620,7 +620,7 @@ public abstract class ConnectScreenKt {
                     kotlin.jvm.functions.Function2 itemSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.ComposeInterop.set(composer, itemMaterialized, itemSetModifier);
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.tight), centerVertically, composer,
+                    androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), centerVertically, composer,
                             54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -638,10 +638,10 @@ public abstract class ConnectScreenKt {
                     }
                     app.compose.ComposeInterop.set(composer, rowMaterialized, itemSetModifier);
                     String label = server.name;
-                    // When kc.n_2.p0 holds for server.name, the label falls back to host. When it
+                    // When kotlin.text.StringsKt.p0 holds for server.name, the label falls back to host. When it
                     // also holds for host, the label becomes the fixed "Jellyfin server".
-                    if (kc.n_2.p0(label)) {
-                        if (kc.n_2.p0(host)) {
+                    if (kotlin.text.StringsKt.isBlank(label)) {
+                        if (kotlin.text.StringsKt.isBlank(host)) {
                             label = "Jellyfin server";
                         } else {
                             label = host;
@@ -689,10 +689,10 @@ public abstract class ConnectScreenKt {
                     DatabaseTransactions.ActionButton("Remove", onRemove, null, null, null, false, false, null, 0.0F,
                             composer, 6, 508);
                     composer.endNode();
-                    // The subtitle is host, or the full serverUrl when kc.n_2.p0 holds for host,
+                    // The subtitle is host, or the full serverUrl when kotlin.text.StringsKt.p0 holds for host,
                     // followed by "  ·  Active" for the active server.
                     StringBuilder builder = new StringBuilder();
-                    builder.append(kc.n_2.p0(host) ? server.account.serverUrl : host);
+                    builder.append(kotlin.text.StringsKt.isBlank(host) ? server.account.serverUrl : host);
                     if (active) {
                         builder.append("  ·  Active");
                     }
@@ -713,8 +713,8 @@ public abstract class ConnectScreenKt {
             // card border.
             androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.q(modifier, borderWidth), 320);
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(dividerModifier, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).B,
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(dividerModifier, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).B,
                     rectangle), composer, 0);
             float rightWeight = 0.56F;
             if (!(0.56F > 0.0)) {
@@ -722,8 +722,8 @@ public abstract class ConnectScreenKt {
             }
             LayoutWeightElement rightPane = new LayoutWeightElement(
                     0.56F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical formArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy formColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.regular), start, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical formArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy formColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.regular), start, composer, 6);
             int formKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rightPane);
@@ -747,7 +747,7 @@ public abstract class ConnectScreenKt {
             // step.
             String formTitle = state.step == JellyfinConnectAction.URL ? "Add a server" : "Sign in";
             androidx.compose.ui.text.TextStyle formTitleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, androidx.compose.ui.text.font.FontWeight.u);
-            androidx.compose.material3.TextKt.b(formTitle, null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false,
+            androidx.compose.material3.TextKt.b(formTitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, formTitleStyle, composer, 0, 0, 65530);
             // state sits at bits 4-6 here but at bits 1-3 in ConnectContent, so dirty >> 3 & 0xe
             // moves it down. 0x30 fills the focusRequester slot. Every callback already occupies
@@ -768,7 +768,7 @@ public abstract class ConnectScreenKt {
             SavedPlaylist removal = (SavedPlaylist) pendingRemoval.getValue();
             if (removal != null) {
                 String removalUrl = removal.account.serverUrl;
-                String removalHost = kc.n_2.K0(kc.n_2.H0(removalUrl, "://", removalUrl), "/");
+                String removalHost = kotlin.text.StringsKt.K0(kotlin.text.StringsKt.substringAfter(removalUrl, "://", removalUrl), "/");
                 composer.startReplaceGroup(-1172298055);
                 // dialogFocus is a requester separate from the list and form ones. DialogAction
                 // receives it and is passed to r0.b_2.g together with removal.id.
@@ -811,11 +811,11 @@ public abstract class ConnectScreenKt {
             }
         }
         // ServerListContentUpdate captures all thirteen arguments plus the caller's changed.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ServerListContentUpdate(servers, state, onServerUrlChange, onUsernameChange,
+            scope.updateScope(new ServerListContentUpdate(servers, state, onServerUrlChange, onUsernameChange,
                     onPasswordChange, onConnect, onSignIn, onStartQuickConnect, onCancelQuickConnect, onBackToUrl,
-                    onSelectServer, onRemoveServer, onBack, changed);
+                    onSelectServer, onRemoveServer, onBack, changed));
         }
     }
 
@@ -1070,10 +1070,10 @@ public abstract class ConnectScreenKt {
         }
         // SwitchableComposeLambda stores viewModel and browseViewModel as resolved above, together
         // with changed and the three callbacks.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchableComposeLambda(onPlay, onBack, onOpenArtist, viewModel, browseViewModel, changed,
-                    1);
+            scope.updateScope(new SwitchableComposeLambda(onPlay, onBack, onOpenArtist, viewModel, browseViewModel, changed,
+                    1));
         }
     }
 
@@ -1130,12 +1130,12 @@ public abstract class ConnectScreenKt {
             String bodyText = (String) (body instanceof kotlin.Result.Failure ? null : body);
             String trimmed;
             if (bodyText != null) {
-                trimmed = kc.n_2.N0(bodyText).toString();
+                trimmed = kotlin.text.StringsKt.trim(bodyText).toString();
             } else {
                 trimmed = null;
             }
             // Only short, non-blank server replies are shown to the user.
-            if (trimmed != null && !kc.n_2.p0(trimmed) && trimmed.length() < 300) {
+            if (trimmed != null && !kotlin.text.StringsKt.isBlank(trimmed) && trimmed.length() < 300) {
                 detail = trimmed;
             }
             // A usable body comes first, then the fixed 401 sign-in text, then fallback with the

@@ -558,7 +558,7 @@ public abstract class ContentCardsKt {
                 String categoryId = movie.categoryId;
                 // When g0 accepts the category id it is dropped, and fallbackCategoryId is used
                 // instead. If both are absent the movie never shows as a favorite.
-                if (gc.n_2.g0(categoryId)) {
+                if (kotlin.text.StringsKt.isBlank(categoryId)) {
                     categoryId = null;
                 }
                 if (categoryId == null) {
@@ -647,7 +647,7 @@ public abstract class ContentCardsKt {
                 final Series series = ((SeriesCard) item).series;
                 title = series.name;
                 String categoryId = series.categoryId;
-                if (gc.n_2.g0(categoryId)) {
+                if (kotlin.text.StringsKt.isBlank(categoryId)) {
                     categoryId = null;
                 }
                 if (categoryId == null) {
@@ -708,7 +708,7 @@ public abstract class ContentCardsKt {
                 String categoryId = progress.categoryId;
                 // Unlike the movie and series branches, a missing category falls back to "" rather
                 // than null. The lookup therefore still runs, with a key like "movie::345".
-                if (gc.n_2.g0(categoryId)) {
+                if (kotlin.text.StringsKt.isBlank(categoryId)) {
                     if (fallbackCategoryId == null) {
                         categoryId = "";
                     } else {
@@ -765,11 +765,11 @@ public abstract class ContentCardsKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1249664477, true, new EmptyStateContent(title, 7), composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418808252, true, new ContentListLambda(listItems, onClose, focusRequester, 1), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 12 & 0xE | 0x1B0030, 16284);
         }
-        final androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original changed value is passed back, not dirty, so a restarted call recomputes
             // every slot from scratch.
-            endRestartGroup.d = new RestartLambda(item, favoriteKeys, fallbackCategoryId, actions, onClose, changed, 5);
+            endRestartGroup.updateScope(new RestartLambda(item, favoriteKeys, fallbackCategoryId, actions, onClose, changed, 5));
         }
     }
 
@@ -1354,12 +1354,12 @@ public abstract class ContentCardsKt {
         }
         // The restart lambda gets the resolved values with the original changed, changed1 and
         // defaults masks, so the default bits still apply on the re-run.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VodScreenRestart(initialKind, onPlay, onBack, playlistType1, screenTitle, sectionLabel1,
+            scope.updateScope(new VodScreenRestart(initialKind, onPlay, onBack, playlistType1, screenTitle, sectionLabel1,
                     subtitle, categoryLabel1, showHeader, onRetry1, selectedItemId1, onRefresh1, onSecondaryExit1,
                     selectedSeriesKey1, selectedEpisodeKey1, autoPlay, onItemFocused1, onNavigate, viewModel1,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
@@ -1549,11 +1549,11 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the caller's original changed, not dirty, so a re-run
             // recomputes the checks from scratch.
-            scope.d = new SearchBarRestart(query, contentType, enabled, onQueryChange, changed, 6);
+            scope.updateScope(new SearchBarRestart(query, contentType, enabled, onQueryChange, changed, 6));
         }
     }
 
@@ -1606,7 +1606,7 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(focusModifier,
                     onFocusChanged), enabled, null, onClick, 6), 16, 14);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), verticalAlignment, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), verticalAlignment, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1632,9 +1632,9 @@ public abstract class ContentCardsKt {
             long iconTint = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint : textColor;
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), iconTint, composer, 432, 0);
-            // A query that gc.n_2.g0 accepts is replaced by the hint. The query itself is still
+            // A query that kotlin.text.StringsKt.g0 accepts is replaced by the hint. The query itself is still
             // passed to the color branches below.
-            if (gc.n_2.g0(query)) {
+            if (kotlin.text.StringsKt.isBlank(query)) {
                 shownText = null;
             }
             if (shownText == null) {
@@ -1646,7 +1646,7 @@ public abstract class ContentCardsKt {
             // disabled branch only runs when the row is unfocused. A disabled row gets
             // idleContentColor at 50% alpha. An enabled, blank query keeps idleContentColor, and
             // typed text takes androidx.compose.ui.graphics.Color.c at full alpha.
-            if (highlighted && gc.n_2.g0(query)) {
+            if (highlighted && kotlin.text.StringsKt.isBlank(query)) {
                 composer.startReplaceGroup(-1881072696);
                 textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint;
                 composer.endReplaceGroup();
@@ -1658,7 +1658,7 @@ public abstract class ContentCardsKt {
                 composer.startReplaceGroup(-1881069074);
                 composer.endReplaceGroup();
                 textColor = app.compose.ComposeInterop.copy(textColor, 0.5F);
-            } else if (gc.n_2.g0(query)) {
+            } else if (kotlin.text.StringsKt.isBlank(query)) {
                 composer.startReplaceGroup(-1881067355);
                 composer.endReplaceGroup();
             } else {
@@ -1669,9 +1669,9 @@ public abstract class ContentCardsKt {
             androidx.compose.material3.TextKt.b(shownText, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchFieldRestart(query, hint, enabled, focusRequester, onClick, changed);
+            scope.updateScope(new SearchFieldRestart(query, hint, enabled, focusRequester, onClick, changed));
         }
     }
 
@@ -1775,9 +1775,9 @@ public abstract class ContentCardsKt {
             androidx.compose.material3.TextKt.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, overline, composer, dirty & 0xe, 0, 65530);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HintRestart(text, selected, onClick, changed, 3);
+            scope.updateScope(new HintRestart(text, selected, onClick, changed, 3));
         }
     }
 
@@ -1795,9 +1795,9 @@ public abstract class ContentCardsKt {
             // The caller's modifier comes first, so its size and position apply before the shape
             // and padding.
             androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(modifier, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
-            r0.j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(shapedModifier,
-                    androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a), 7, 4);
+                    androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a), 7, 4);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1817,13 +1817,13 @@ public abstract class ContentCardsKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, androidx.compose.ui.text.font.FontWeight.w);
-            androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
+            androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
                     dirty & 0xe, 3072, 57338);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRestart(text, modifier, changed, 7);
+            scope.updateScope(new LabelRestart(text, modifier, changed, 7));
         }
     }
 
@@ -1887,7 +1887,7 @@ public abstract class ContentCardsKt {
         // The scope is null when nothing read in this body can invalidate it. Otherwise it re-runs
         // this function with the same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsEntryLambda($changed, 2, label, value);
+            endRestartGroup.updateScope(new SettingsEntryLambda($changed, 2, label, value));
         }
     }
 
@@ -2001,7 +2001,7 @@ public abstract class ContentCardsKt {
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the row is redrawn with the same cast list and click handler.
-            endRestartGroup.block = new MultiFunction(cast, onItemClick, $changed, 16);
+            endRestartGroup.updateScope(new MultiFunction(cast, onItemClick, $changed, 16));
         }
     }
 
@@ -2212,7 +2212,7 @@ public abstract class ContentCardsKt {
         if (endRestartGroup != null) {
             // On invalidation the section is redrawn with the same arguments, including the
             // loading flag.
-            endRestartGroup.block = new RowLabelMapper(categories, selectedCategoryId, loading, onCategorySelected, $changed, 5);
+            endRestartGroup.updateScope(new RowLabelMapper(categories, selectedCategoryId, loading, onCategorySelected, $changed, 5));
         }
     }
 
@@ -2292,7 +2292,7 @@ public abstract class ContentCardsKt {
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the spinner is redrawn with the caller's original change bits.
-            endRestartGroup.block = new LoadingRestartBlock($changed, 25);
+            endRestartGroup.updateScope(new LoadingRestartBlock($changed, 25));
         }
     }
 
@@ -2404,7 +2404,7 @@ public abstract class ContentCardsKt {
         if (endRestartGroup != null) {
             // The default flags travel with the restart, so an omitted color is filled in again on
             // the next pass.
-            endRestartGroup.block = new HeaderContent($changed, $default, color, message);
+            endRestartGroup.updateScope(new HeaderContent($changed, $default, color, message));
         }
     }
 
@@ -2613,7 +2613,7 @@ public abstract class ContentCardsKt {
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the card is redrawn with the same progress, subtitle and handlers.
-            endRestartGroup.block = new ComposableThunk(progress, subtitle, onClick, onLongClick, $changed);
+            endRestartGroup.updateScope(new ComposableThunk(progress, subtitle, onClick, onLongClick, $changed));
         }
     }
 
@@ -2704,7 +2704,7 @@ public abstract class ContentCardsKt {
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the shelf is redrawn with the same items, subtitles and handlers.
-            endRestartGroup.block = new ComposableThunk(items, subtitles, onItemClick, onItemLongClick, $changed, 9);
+            endRestartGroup.updateScope(new ComposableThunk(items, subtitles, onItemClick, onItemLongClick, $changed, 9));
         }
     }
 
@@ -2921,8 +2921,8 @@ public abstract class ContentCardsKt {
         if (endRestartGroup != null) {
             // When this scope is invalidated, the restart block replays the call with the resolved
             // modifier2 and the original change flags.
-            endRestartGroup.block = new ScreenContentLambda2(
-                    label, weight, modifier2, content, changed, changed1);
+            endRestartGroup.updateScope(new ScreenContentLambda2(
+                    label, weight, modifier2, content, changed, changed1));
         }
     }
 
@@ -3413,8 +3413,8 @@ public abstract class ContentCardsKt {
             if (series == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
-                            onEpisodeSelected, onMore, downloadItem, onDownload, changed, 0);
+                    scope.updateScope(new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
+                            onEpisodeSelected, onMore, downloadItem, onDownload, changed, 0));
                     return;
                 }
                 return;
@@ -3425,8 +3425,8 @@ public abstract class ContentCardsKt {
             if (selectedEpisode == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
-                            onEpisodeSelected, onMore, downloadItem, onDownload, changed, 1);
+                    scope.updateScope(new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
+                            onEpisodeSelected, onMore, downloadItem, onDownload, changed, 1));
                     return;
                 }
                 return;
@@ -3621,8 +3621,8 @@ public abstract class ContentCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
-                    onEpisodeSelected, onMore, downloadItem, onDownload, changed, 2);
+            scope.updateScope(new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
+                    onEpisodeSelected, onMore, downloadItem, onDownload, changed, 2));
         }
     }
 
@@ -3677,7 +3677,7 @@ public abstract class ContentCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SetupActionLambda(message, onConfirm, onDismiss, onSecondary, changed, 1);
+            scope.updateScope(new SetupActionLambda(message, onConfirm, onDismiss, onSecondary, changed, 1));
         }
     }
 
@@ -3746,7 +3746,7 @@ public abstract class ContentCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiCall(item, onSubmit, onDismiss, changed, 18);
+            scope.updateScope(new MultiCall(item, onSubmit, onDismiss, changed, 18));
         }
     }
 
@@ -3882,8 +3882,8 @@ public abstract class ContentCardsKt {
             if (items.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ActionContent(rating, year, genresValue, studioValue, languageValue, extraValue,
-                            changed, defaults, 0);
+                    scope.updateScope(new ActionContent(rating, year, genresValue, studioValue, languageValue, extraValue,
+                            changed, defaults, 0));
                     return;
                 }
                 return;
@@ -3898,8 +3898,8 @@ public abstract class ContentCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionContent(rating, year, genresValue, studioValue, languageValue, extraValue, changed,
-                    defaults, 1);
+            scope.updateScope(new ActionContent(rating, year, genresValue, studioValue, languageValue, extraValue, changed,
+                    defaults, 1));
         }
     }
 
@@ -3962,7 +3962,7 @@ public abstract class ContentCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentPanelLambda(items, onItemClick, changed, 1);
+            scope.updateScope(new ContentPanelLambda(items, onItemClick, changed, 1));
         }
     }
 
@@ -4027,7 +4027,7 @@ public abstract class ContentCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentPanelLambda(items, onItemClick, changed, 2);
+            scope.updateScope(new ContentPanelLambda(items, onItemClick, changed, 2));
         }
     }
 
@@ -4080,7 +4080,7 @@ public abstract class ContentCardsKt {
                 if (detail != null) {
                     title = detail.displayTitle;
                     if (title != null) {
-                        if (gc.n_2.g0(title)) {
+                        if (kotlin.text.StringsKt.isBlank(title)) {
                             title = null;
                         }
                         if (title != null) {
@@ -4171,7 +4171,7 @@ public abstract class ContentCardsKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(title, focusEffect, composer, 0);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
                     ContentCardsKt.backgroundBrush);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -4237,11 +4237,11 @@ public abstract class ContentCardsKt {
         }
         // The restart object receives the original arguments and the original changed flags, not
         // the computed dirty words.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MovieDetailContentRestart(state, progress, items, onRelatedSelected, onPlay, onStartOver,
+            scope.updateScope(new MovieDetailContentRestart(state, progress, items, onRelatedSelected, onPlay, onStartOver,
                     onTrailer, onDownload, isFavorite, onToggleFavorite, downloadItem, onCancelDownload,
-                    sourceSelector, onSourceSelected, selectedSourceId, onSubtitleSelected, onCastSelected, changed);
+                    sourceSelector, onSourceSelected, selectedSourceId, onSubtitleSelected, onCastSelected, changed));
         }
     }
 
@@ -4296,7 +4296,7 @@ public abstract class ContentCardsKt {
             // Shifting by 3 moves rowIndex's slot from bits 4 to 6 down to bits 1 to 3, the
             // first-argument slot.
             IndexRequest request = rememberFocusItem(rowIndex, composer, dirtyAll >> 3 & 0xe);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(Spacing.sectionGap);
             composer.startReplaceGroup(529627414);
             boolean focusChanged = (0xe000000 & dirtyAll) == 67108864;
             Object focusValue = composer.rememberedValue();
@@ -4333,7 +4333,7 @@ public abstract class ContentCardsKt {
             androidx.compose.material3.TextKt.b(title, null, androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     384, 3120, 55290);
             androidx.compose.ui.Modifier rowModifier = defaultFocusable(request);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeInterop.spacedBy(Spacing.itemGap);
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(10, 0.0F, 2);
             composer.startReplaceGroup(-567192386);
             // The non-short-circuit | makes every check run on every pass, so the call sequence is
@@ -4363,10 +4363,10 @@ public abstract class ContentCardsKt {
             // defaults mask.
             sources = rememberedSources;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GenreActionRowRestart(row, rowIndex, selectedId, movies, itemStates, itemContent,
-                    onItemClick, onItemFocused, focusEnabled, sources, onSelectSource, changed, defaults);
+            scope.updateScope(new GenreActionRowRestart(row, rowIndex, selectedId, movies, itemStates, itemContent,
+                    onItemClick, onItemFocused, focusEnabled, sources, onSelectSource, changed, defaults));
         }
     }
 
@@ -4460,9 +4460,9 @@ public abstract class ContentCardsKt {
                     app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.u), composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterChipRestart(label, selected, onClick, size, changed);
+            scope.updateScope(new FilterChipRestart(label, selected, onClick, size, changed));
         }
     }
 
@@ -4501,7 +4501,7 @@ public abstract class ContentCardsKt {
             composer.skipToGroupEnd();
         } else {
             float sectionGap = Spacing.sectionGap;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -4522,7 +4522,7 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -4559,7 +4559,7 @@ public abstract class ContentCardsKt {
             // passes its own rowIndex.
             IndexRequest request = rememberFocusItem(0, composer, 6);
             androidx.compose.ui.Modifier listModifier = defaultFocusable(request);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.Arrangement.g(sectionGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = app.compose.ComposeInterop.spacedBy(sectionGap);
             composer.startReplaceGroup(1261780577);
             // The list content is rebuilt when items or request change, or when the selectedId or
             // onItemClick slot holds its "changed" value.
@@ -4576,10 +4576,10 @@ public abstract class ContentCardsKt {
             o3.g_2.c(listModifier, null, null, listSpacing, null, null, false, null, listContent, composer, 24576, 494);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.player2.ScreenContentLambda2(items, selectedId, title, actionLabel, onItemClick, onAction, modifier,
-                    changed);
+            scope.updateScope(new app.player2.ScreenContentLambda2(items, selectedId, title, actionLabel, onItemClick, onAction, modifier,
+                    changed));
         }
     }
 
@@ -4791,7 +4791,7 @@ public abstract class ContentCardsKt {
          androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.focus.a_2.d(scaled, onFocusChanged)
             .h(PlexUtils.rememberKeyedFocusable(onFocus, onLongClick2, composer, dirtySecond >> 3 & 0xe | dirtySecond << 3 & 0x70));
          float spacing = Spacing.contentSpacing;
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
          int columnHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -4847,7 +4847,7 @@ public abstract class ContentCardsKt {
          }
 
          app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
-         if (artUrl != null && !gc.n_2.g0(artUrl)) {
+         if (artUrl != null && !kotlin.text.StringsKt.isBlank(artUrl)) {
             composer.startReplaceGroup(-957337997);
             a8.t_2.b(artUrl, title, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c, cardShape), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
                dirtyFirst >> 3 & 0xe | 0x180000 | dirtyFirst << 3 & 0x70, 4024);
@@ -4857,7 +4857,7 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(-957063182);
             // Locale.ROOT keeps the upper-casing independent of the device language, so a letter
             // such as i does not change form under a Turkish locale.
-            String initials = gc.n_2.C0(title, 2).toUpperCase(Locale.ROOT);
+            String initials = kotlin.text.StringsKt.take(title, 2).toUpperCase(Locale.ROOT);
             androidx.compose.ui.text.TextStyle initialsStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).g, androidx.compose.ui.text.font.FontWeight.u);
             androidx.compose.material3.TextKt.b(initials, null, mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 384, 0, 65530);
             composer.endReplaceGroup();
@@ -4990,14 +4990,14 @@ public abstract class ContentCardsKt {
          // out.
          if (gradientColors != null) {
             String nonBlank;
-            if (!gc.n_2.g0(gradientColors)) {
+            if (!kotlin.text.StringsKt.isBlank(gradientColors)) {
                nonBlank = gradientColors;
             } else {
                nonBlank = null;
             }
 
             if (nonBlank != null) {
-               year = gc.n_2.C0(nonBlank, 4);
+               year = kotlin.text.StringsKt.take(nonBlank, 4);
             } else {
                year = null;
             }
@@ -5049,11 +5049,11 @@ public abstract class ContentCardsKt {
          composer.endNode();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The captured values are those after default substitution, together with the original
          // changed and defaults bits.
-         scope.d = new WatchProgressRowContent(
+         scope.updateScope(new WatchProgressRowContent(
             title,
             artUrl,
             rating,
@@ -5067,7 +5067,7 @@ public abstract class ContentCardsKt {
             onFocus,
             changed,
             defaults
-         );
+         ));
       }
    }
 
@@ -5140,7 +5140,7 @@ public abstract class ContentCardsKt {
             2
          );
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.contentSpacing), centerVertically, composer, 54);
+         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.contentSpacing), centerVertically, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -5160,8 +5160,8 @@ public abstract class ContentCardsKt {
          }
 
          app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-         r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-         androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, androidx.compose.ui.text.font.FontWeight.u);
+         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+         androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).i, androidx.compose.ui.text.font.FontWeight.u);
          long labelColor;
          if ((Boolean) focused.getValue()) {
             composer.startReplaceGroup(-421356954);
@@ -5180,15 +5180,15 @@ public abstract class ContentCardsKt {
          androidx.compose.material3.TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
          // The count is printed as is, so 0 or a negative value appears unchanged.
          String countText = String.valueOf(count);
-         androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+         androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
          androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), mutedTextColor, composer), 0L, null, null, 0L, null, 0L, 0, false, 0,
             0, null, countStyle, composer, 0, 0, 65530);
          composer.endNode();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ArgsAction(label, count, highlighted, onClick, changed, 4);
+         scope.updateScope(new ArgsAction(label, count, highlighted, onClick, changed, 4));
       }
    }
 
@@ -5211,7 +5211,7 @@ public abstract class ContentCardsKt {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.titleSpacing), centerVertically, composer, 54);
+         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.titleSpacing), centerVertically, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -5248,9 +5248,9 @@ public abstract class ContentCardsKt {
          composer.endNode();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new TaggedCall(changed, 2, title);
+         scope.updateScope(new TaggedCall(changed, 2, title));
       }
    }
 }

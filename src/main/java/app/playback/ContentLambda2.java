@@ -133,9 +133,9 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                                 playlist.id,
                                 currentPlaylist != null ? currentPlaylist.id : null
                         );
-                        // If kc.n_2.p0 reports true for the name, the fixed text "Playlist" is
+                        // If kotlin.text.StringsKt.p0 reports true for the name, the fixed text "Playlist" is
                         // shown instead.
-                        String canonicalLabel = !kc.n_2.p0(playlist.name) ? playlist.name : "Playlist";
+                        String canonicalLabel = !kotlin.text.StringsKt.isBlank(playlist.name) ? playlist.name : "Playlist";
 
                         composer.startReplaceGroup(1329993938);
                         // The non-short-circuit | makes all three checks run on every pass, even
@@ -248,8 +248,8 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.withVerticalScroll(
                             androidx.compose.foundation.layout.d_2.f(ComposeHelpers.weight(columnScope, androidx.compose.ui.Modifier.Companion, 1.0F), 1.0F),
                             (r.l1_2) this.state, true);
-                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing);
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
                     SettingsUiState contentState = (SettingsUiState) this.items;
                     PlaylistActions actions = (PlaylistActions) this.callback;
                     androidx.compose.ui.focus.FocusRequester contentFocusRequester = (androidx.compose.ui.focus.FocusRequester) this.owner;
@@ -296,12 +296,12 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 // Content appears only when the state slot holds a non-null String and the results
                 // list is non-empty. Otherwise nothing is emitted, and the flags are never tested,
                 // so this branch has no W() path.
-                if ((String) ((r0.e1_2) this.state).getValue() != null && !((List) this.items).isEmpty()) {
+                if ((String) ((androidx.compose.runtime.ParcelableSnapshotMutableState) this.state).getValue() != null && !((List) this.items).isEmpty()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     List results = (List) this.items;
                     androidx.compose.foundation.lazy.LazyListState gridState = (androidx.compose.foundation.lazy.LazyListState) this.owner;
-                    r0.e1_2 firstSelection = (r0.e1_2) this.callback;
-                    r0.e1_2 secondSelection = (r0.e1_2) this.value;
+                    androidx.compose.runtime.ParcelableSnapshotMutableState firstSelection = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.callback;
+                    androidx.compose.runtime.ParcelableSnapshotMutableState secondSelection = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.value;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

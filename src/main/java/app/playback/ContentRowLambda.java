@@ -90,8 +90,8 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     PersonCredit credit = (PersonCredit) items.get(index);
                     composer.startReplaceGroup(-979235545);
                     // This is an identity comparison: the focus modifier goes only to the credit
-                    // that is the same object as ob.n_2.l0 of aux, and every other card gets null.
-                    boolean isLast = credit == ob.n_2.l0((List) aux);
+                    // that is the same object as kotlin.collections.CollectionsKt.l0 of aux, and every other card gets null.
+                    boolean isLast = credit == kotlin.collections.CollectionsKt.first((List) aux);
                     app.ui.components.UiHelpers.PersonCreditCard(credit, isLast ? (androidx.compose.ui.focus.FocusRequester) modifier : null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -440,10 +440,10 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     composer.endReplaceGroup();
                     // The selection list is read from vm.selected on every build. The focus
-                    // requester goes only to the playlist that kotlin.jvm.internal.Intrinsics.a pairs with ob.n_2.l0 of
+                    // requester goes only to the playlist that kotlin.jvm.internal.Intrinsics.a pairs with kotlin.collections.CollectionsKt.l0 of
                     // that list; all others get null.
                     List selectedPlaylists = (List) vm.selected.getValue();
-                    Object lastSelected = ob.n_2.l0(selectedPlaylists);
+                    Object lastSelected = kotlin.collections.CollectionsKt.first(selectedPlaylists);
                     boolean isLastSelected = kotlin.jvm.internal.Intrinsics.areEqual(playlist, lastSelected);
                     androidx.compose.ui.focus.FocusRequester finalMod = isLastSelected ? (androidx.compose.ui.focus.FocusRequester) modifier : null;
                     RecordingScreensKt.ClickableCard((kotlin.jvm.functions.Function0) cached, null, finalMod,

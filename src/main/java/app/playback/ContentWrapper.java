@@ -21,9 +21,9 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final Object callbackA;
     public final Object callbackB;
     public final Object callbackC;
-    public final jb.e_2 callbackD;
+    public final kotlin.Function callbackD;
     public final Object options;
-    public final jb.e_2 callbackE;
+    public final kotlin.Function callbackE;
     public final kotlin.jvm.functions.Function1 onPlay;
     public final kotlin.jvm.functions.Function0 onSelect;
 

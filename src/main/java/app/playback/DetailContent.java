@@ -340,10 +340,10 @@ public final class DetailContent implements Function4 {
                         List similarSeries = emptyList;
                         if (seriesItem2 != null) {
                             // Similar series are matched by normalized title. With no open series,
-                            // or when the normalized title passes the gc.n_2.g0 test, the list
+                            // or when the normalized title passes the kotlin.text.StringsKt.g0 test, the list
                             // stays emptyList.
                             String normalizeForSearch = TitleCleaner.normalizeForSearch(seriesItem2.name);
-                            if (!gc.n_2.g0(normalizeForSearch)) {
+                            if (!kotlin.text.StringsKt.isBlank(normalizeForSearch)) {
                                 fc.i_2 matches = fc.n_2.E(fc.n_2.E(kotlin.collections.CollectionsKt.asSequence(((VodUiState) uiState.getValue()).series), new LambdaAdapter(17, seriesItem2)), new EpisodeFilter(catalogViewModel, normalizeForSearch, 0));
                                 SeriesSortComparator comparator = new SeriesSortComparator(17);
                                 similarSeries = fc.n_2.L(new fc.c_2(matches, 2, comparator));
@@ -812,12 +812,12 @@ public final class DetailContent implements Function4 {
                 Set set = kotlin.collections.CollectionsKt.toSet(arrayList3);
                 // Keyed on both the progress list and the playlists. Removing a saved playlist
                 // therefore drops its progress entries on the next pass, unless the entry's
-                // playlistId passes the gc.n_2.g0 test.
+                // playlistId passes the kotlin.text.StringsKt.g0 test.
                 Iterable iterable5 = (List) watchProgresses.getValue();
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj8 : iterable5) {
                     WatchProgress watchProgress6 = (WatchProgress) obj8;
-                    if ((!set.contains(watchProgress6.playlistId) && !gc.n_2.g0(watchProgress6.playlistId)) ? false : true) {
+                    if ((!set.contains(watchProgress6.playlistId) && !kotlin.text.StringsKt.isBlank(watchProgress6.playlistId)) ? false : true) {
                         arrayList4.add(obj8);
                     }
                 }

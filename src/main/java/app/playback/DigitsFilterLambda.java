@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 import androidx.compose.ui.focus.FocusStateImpl;
-import app.regex.n_2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import app.ui2.AddPlaylistScreenKt;
@@ -67,10 +67,10 @@ public final class DigitsFilterLambda implements Function1 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                String limitedDigits = n_2.M0(8, digits);
+                String limitedDigits = StringsKt.take(8, digits);
                 FocusState focusState = ConnectKt.primaryFocus;
                 // An input with no digits still writes here, sending an empty string through
-                // n_2.M0 and clearing resultState.
+                // StringsKt.M0 and clearing resultState.
                 this.textState.setValue(limitedDigits);
                 this.resultState.setValue(null);
                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class DigitsFilterLambda implements Function1 {
                 }
                 String digits2 = sb2.toString();
                 Intrinsics.checkNotNullExpressionValue(digits2, "toString(...)");
-                this.textState.setValue(n_2.M0(8, digits2));
+                this.textState.setValue(StringsKt.take(8, digits2));
                 // Only this branch stores Boolean.FALSE instead of null in resultState.
                 this.resultState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class DigitsFilterLambda implements Function1 {
                 }
                 String digits3 = sb3.toString();
                 Intrinsics.checkNotNullExpressionValue(digits3, "toString(...)");
-                this.textState.setValue(n_2.M0(8, digits3));
+                this.textState.setValue(StringsKt.take(8, digits3));
                 this.resultState.setValue(null);
                 return Unit.INSTANCE;
             case 6:
@@ -149,7 +149,7 @@ public final class DigitsFilterLambda implements Function1 {
                 }
                 String digits4 = sb4.toString();
                 Intrinsics.checkNotNullExpressionValue(digits4, "toString(...)");
-                this.textState.setValue(n_2.M0(8, digits4));
+                this.textState.setValue(StringsKt.take(8, digits4));
                 this.resultState.setValue(null);
                 return Unit.INSTANCE;
             case 7:
@@ -164,7 +164,7 @@ public final class DigitsFilterLambda implements Function1 {
                 }
                 String digits5 = sb5.toString();
                 Intrinsics.checkNotNullExpressionValue(digits5, "toString(...)");
-                this.textState.setValue(n_2.M0(8, digits5));
+                this.textState.setValue(StringsKt.take(8, digits5));
                 this.resultState.setValue(null);
                 return Unit.INSTANCE;
             case 8:
@@ -179,7 +179,7 @@ public final class DigitsFilterLambda implements Function1 {
                 }
                 String digits6 = sb6.toString();
                 Intrinsics.checkNotNullExpressionValue(digits6, "toString(...)");
-                this.textState.setValue(n_2.M0(8, digits6));
+                this.textState.setValue(StringsKt.take(8, digits6));
                 this.resultState.setValue(null);
                 return Unit.INSTANCE;
             default:
@@ -194,7 +194,7 @@ public final class DigitsFilterLambda implements Function1 {
                 }
                 String digits7 = sb7.toString();
                 Intrinsics.checkNotNullExpressionValue(digits7, "toString(...)");
-                this.textState.setValue(n_2.M0(8, digits7));
+                this.textState.setValue(StringsKt.take(8, digits7));
                 this.resultState.setValue(null);
                 return Unit.INSTANCE;
         }

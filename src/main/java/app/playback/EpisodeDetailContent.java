@@ -139,8 +139,8 @@ public final class EpisodeDetailContent implements Function2 {
 
       lb.b_2 menuItems = l7.a_2.j(menuBuilder);
       androidx.compose.ui.Modifier columnModifier = android.support.v4.media.session.b_2.m(o2.b_2.G(modifier, o2.b_2.F(composer), false), androidx.compose.ui.focus.FocusRequester.b);
-      androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-      androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+      androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+      androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
       int compositeKey = composer.getCompoundKeyHash();
       androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -253,7 +253,7 @@ public final class EpisodeDetailContent implements Function2 {
       String description = this.description;
       // A null description, or one for which g0 is true, counts as absent and gets the placeholder
       // text below.
-      if(description == null || gc.n_2.g0(description)) {
+      if(description == null || kotlin.text.StringsKt.isBlank(description)) {
          description = null;
       }
 

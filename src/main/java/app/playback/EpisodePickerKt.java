@@ -166,13 +166,13 @@ public abstract class EpisodePickerKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Modifier filledModifier = sizedModifier.h(fillMaxWidth);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(4027651874L);
-            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, panelColor,
-                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium());
+                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             long textColor = androidx.compose.ui.graphics.Color.c;
             androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.u(backgroundModifier, 1, app.compose.ComposeInterop.copy(textColor, 0.08F),
-                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium());
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
+                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
@@ -200,7 +200,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(emptyModifier,
                     1.0F), 16, 14);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -428,7 +428,7 @@ public abstract class EpisodePickerKt {
                                 // Locale.ROOT keeps the uppercase result independent of the device
                                 // locale. For example, a Turkish locale would otherwise turn "i"
                                 // into a dotted capital.
-                                codec = gc.n_2.o0(mimeType, "audio/").toUpperCase(Locale.ROOT);
+                                codec = kotlin.text.StringsKt.removePrefix(mimeType, "audio/").toUpperCase(Locale.ROOT);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codec, "toUpperCase(...)");
                             } else {
                                 codec = null;
@@ -488,11 +488,11 @@ public abstract class EpisodePickerKt {
         }
         // The restart keeps the original arguments and the caller's changed value. A recomposition
         // of this scope then calls PlayerSettings again with the same inputs.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerSettingsRestart(speedFocusRequester, activeSection, showVideoQuality, currentSpeed, onSpeedChange,
+            scope.updateScope(new PlayerSettingsRestart(speedFocusRequester, activeSection, showVideoQuality, currentSpeed, onSpeedChange,
                     selectedBitrate, onBitrateChange, trackGroups, trackSettings, onTrackSelected, subtitleLabel, onSubtitleClick,
-                    onClose, audioStreams, selectedAudioIndex, onAudioTrackSelected, modifier, changed);
+                    onClose, audioStreams, selectedAudioIndex, onAudioTrackSelected, modifier, changed));
         }
     }
 
@@ -510,10 +510,10 @@ public abstract class EpisodePickerKt {
             androidx.compose.material3.TextKt.b("No alternative audio tracks", androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 16, 6), color, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the same changed flags.
-            scope.d = new ChangedFlagsRestart(changed, 17);
+            scope.updateScope(new ChangedFlagsRestart(changed, 17));
         }
     }
 
@@ -594,8 +594,8 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.focus.a_2.d(rowBase, onFocusChanged), false, null, onClick, 7), 16, 12);
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.rowGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.rowGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -621,7 +621,7 @@ public abstract class EpisodePickerKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -650,11 +650,11 @@ public abstract class EpisodePickerKt {
             }
             a0.e0_2.F(composer, false, true, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores requester after the null substitution. With bit 0x10 still set in defaults,
             // it is replaced by null again on restart anyway.
-            scope.d = new SettingsOptionRestart(title, subtitle, selected, onClick, requester, changed, defaults);
+            scope.updateScope(new SettingsOptionRestart(title, subtitle, selected, onClick, requester, changed, defaults));
         }
     }
 
@@ -671,10 +671,10 @@ public abstract class EpisodePickerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when the scope is invalidated.
-            scope.d = new TextComposableLambda(changed, 8, text);
+            scope.updateScope(new TextComposableLambda(changed, 8, text));
         }
     }
 
@@ -756,17 +756,17 @@ public abstract class EpisodePickerKt {
     public static final boolean isVideoUrl(String url) {
         // A URL qualifies only when the "/Videos/" check passes together with either the
         // "api_key=" or the "/master.m3u8" check.
-        return gc.n_2.W(url, "/Videos/", true) && (gc.n_2.W(url, "api_key=", true) || gc.n_2.W(url, "/master.m3u8", true));
+        return kotlin.text.StringsKt.contains(url, "/Videos/", true) && (kotlin.text.StringsKt.contains(url, "api_key=", true) || kotlin.text.StringsKt.contains(url, "/master.m3u8", true));
     }
 
     public static final String normalizeUrl(String url) {
-        String scheme = gc.n_2.A0(url, "://");
-        String afterScheme = gc.n_2.x0(url, "://", url);
-        String authority = gc.n_2.z0(afterScheme, '/', afterScheme);
-        String withoutQuery = gc.n_2.z0(authority, '?', authority);
+        String scheme = kotlin.text.StringsKt.A0(url, "://");
+        String afterScheme = kotlin.text.StringsKt.substringAfter(url, "://", url);
+        String authority = kotlin.text.StringsKt.substringBefore(afterScheme, '/', afterScheme);
+        String withoutQuery = kotlin.text.StringsKt.substringBefore(authority, '?', authority);
         // Locale.ROOT keeps the lowercasing independent of the device locale, so the same URL
         // always yields the same result.
-        String lowerCase = gc.n_2.w0(withoutQuery, '@', withoutQuery).toLowerCase(Locale.ROOT);
+        String lowerCase = kotlin.text.StringsKt.substringAfter(withoutQuery, '@', withoutQuery).toLowerCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Only the part after "://" is lowercased; the scheme is prepended as returned.
         return scheme + "://" + lowerCase;
@@ -776,7 +776,7 @@ public abstract class EpisodePickerKt {
         String title = item.displayTitle;
         // displayTitle is preferred; when the g0 check flags it, item.title is returned instead,
         // and that may itself be null.
-        if (gc.n_2.g0(title)) {
+        if (kotlin.text.StringsKt.isBlank(title)) {
             title = null;
         }
         return title == null ? item.title : title;
@@ -811,7 +811,7 @@ public abstract class EpisodePickerKt {
             // so meta can override some fields and not others; a meta value flagged by g0 counts
             // as absent.
             if (meta != null && (title = meta.title) != null) {
-                if (gc.n_2.g0(title)) {
+                if (kotlin.text.StringsKt.isBlank(title)) {
                     title = null;
                 }
                 if (title == null) {
@@ -821,7 +821,7 @@ public abstract class EpisodePickerKt {
                 title = episode.title;
             }
             if (meta != null && (imageUrl = meta.imageUrl) != null) {
-                if (gc.n_2.g0(imageUrl)) {
+                if (kotlin.text.StringsKt.isBlank(imageUrl)) {
                     imageUrl = null;
                 }
                 if (imageUrl == null) {
@@ -831,7 +831,7 @@ public abstract class EpisodePickerKt {
                 imageUrl = episode.imageUrl;
             }
             if (meta != null && (airDate = meta.airDate) != null) {
-                if (gc.n_2.g0(airDate)) {
+                if (kotlin.text.StringsKt.isBlank(airDate)) {
                     airDate = null;
                 }
                 if (airDate == null) {
@@ -855,10 +855,10 @@ public abstract class EpisodePickerKt {
             // The air date is checked again because it may have come from episode.airDate, which
             // the earlier check did not cover.
             if (airDate != null) {
-                if (gc.n_2.g0(airDate)) {
+                if (kotlin.text.StringsKt.isBlank(airDate)) {
                     airDate = null;
                 }
-                dateText = airDate != null ? gc.n_2.C0(airDate, 10) : null;
+                dateText = airDate != null ? kotlin.text.StringsKt.take(airDate, 10) : null;
             } else {
                 dateText = null;
             }
@@ -870,8 +870,8 @@ public abstract class EpisodePickerKt {
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 10, 4);
-            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(Spacing.medium);
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(Spacing.medium);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -926,7 +926,7 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(itemModifier,
                     onFocusChanged), false, null, onClick, 7), 8, 6);
-            androidx.compose.foundation.layout.RowMeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.large), verticalAlignment, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.large), verticalAlignment, composer, 54);
             int innerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -963,7 +963,7 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             // Without a usable image URL the thumbnail shows "E" plus the episode number, e.g.
             // "E3".
-            if (imageUrl == null || gc.n_2.g0(imageUrl)) {
+            if (imageUrl == null || kotlin.text.StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(-1439418480);
                 StringBuilder sb = new StringBuilder();
                 sb.append("E");
@@ -982,7 +982,7 @@ public abstract class EpisodePickerKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -1000,7 +1000,7 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // The heading carries the title only when g0 does not flag it, e.g. "E3  ·  Pilot";
             // otherwise only the episode prefix is shown.
-            String heading = !gc.n_2.g0(title) ? "E" + number + "  \u00b7  " + title : a0.e0_2.t("E", number);
+            String heading = !kotlin.text.StringsKt.isBlank(title) ? "E" + number + "  \u00b7  " + title : a0.e0_2.t("E", number);
             androidx.compose.ui.text.TextStyle headingBase = androidx.compose.material3.MaterialTheme.j(composer).k;
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.t;
             androidx.compose.ui.text.TextStyle headingStyle = app.compose.ComposeInterop.copy(headingBase, weight);
@@ -1029,9 +1029,9 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EpisodeRowLambda(episode, meta, isPlaying, onClick, focusRequester, onToggleQueue, inQueue, changed);
+            scope.updateScope(new EpisodeRowLambda(episode, meta, isPlaying, onClick, focusRequester, onToggleQueue, inQueue, changed));
         }
     }
 
@@ -1054,8 +1054,8 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier borderModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(borderModifier, 38);
-            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium());
+            androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             // Background priority is focus highlight, then the selected tint, then a faint base.
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(1246168096);
@@ -1080,7 +1080,7 @@ public abstract class EpisodePickerKt {
                 // tint.
                 long borderColor = selected ? ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
-                borderModifier = androidx.compose.foundation.BorderKt.u(borderModifier, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium());
+                borderModifier = androidx.compose.foundation.BorderKt.u(borderModifier, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier withBorder = withBackground.then(borderModifier);
@@ -1095,8 +1095,8 @@ public abstract class EpisodePickerKt {
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBorder,
                     onFocusChanged), false, null, onClick, 7), 14, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), verticalAlignment, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.small), verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -1115,23 +1115,23 @@ public abstract class EpisodePickerKt {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, androidx.compose.ui.text.font.FontWeight.u);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).i, androidx.compose.ui.text.font.FontWeight.u);
             boolean focused = (Boolean) focusedState.getValue();
             long white = androidx.compose.ui.graphics.Color.c;
             // dirty & 0xe forwards only the label's own change bits to the text call.
             androidx.compose.material3.TextKt.b(label, null, androidx.compose.foundation.BorderKt.D(focused, white, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
             // The count is shown as plain decimal, e.g. 12 gives "12", with no cap or grouping.
             String countText = String.valueOf(count);
-            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
             androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), app.compose.ComposeInterop.copy(white, 0.55F), composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledComposableLambda(label, count, selected, onClick, changed, 2);
+            scope.updateScope(new LabeledComposableLambda(label, count, selected, onClick, changed, 2));
         }
     }
 
@@ -1172,11 +1172,11 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             String title;
             // Prefers meta.name. Falls back to episode.episodeTitle when meta or its name is null,
-            // or when gc.n_2.g0 accepts the name.
+            // or when kotlin.text.StringsKt.g0 accepts the name.
             if (meta != null) {
                 title = meta.name;
                 if (title != null) {
-                    if (gc.n_2.g0(title)) {
+                    if (kotlin.text.StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title == null) {
@@ -1192,8 +1192,8 @@ public abstract class EpisodePickerKt {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float padding = 10;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, padding, 4);
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(Spacing.small);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(Spacing.small);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -1244,7 +1244,7 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(focusable,
                     onFocusChanged), false, null, onClick, 7), padding, padding);
-            androidx.compose.foundation.layout.RowMeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int innerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -1260,10 +1260,10 @@ public abstract class EpisodePickerKt {
                 o8.y_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
-            // The title part is appended with its "  ·  " separator only when gc.n_2.g0(title) is
+            // The title part is appended with its "  ·  " separator only when kotlin.text.StringsKt.g0(title) is
             // false. Otherwise an empty string is passed, so no dangling separator appears.
             String label = a0.e0_2.r(episode.seasonNumber, episode.episodeNumber, "S", " \u00b7 E",
-                    !gc.n_2.g0(title) ? "  \u00b7  ".concat(title) : "");
+                    !kotlin.text.StringsKt.isBlank(title) ? "  \u00b7  ".concat(title) : "");
             androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, androidx.compose.ui.text.font.FontWeight.t);
             androidx.compose.material3.TextKt.b(label, null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
@@ -1354,9 +1354,9 @@ public abstract class EpisodePickerKt {
         }
         // The restart object receives every argument plus the caller's changed value, not dirty,
         // so a rerun repeats the same comparisons.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EpisodeCardContent(episode, meta, onClick, onMoveUp, canMoveUp, onMoveDown, canMoveDown, onRemove, focusRequester, changed);
+            scope.updateScope(new EpisodeCardContent(episode, meta, onClick, onMoveUp, canMoveUp, onMoveDown, canMoveDown, onRemove, focusRequester, changed));
         }
     }
 
@@ -1474,9 +1474,9 @@ public abstract class EpisodePickerKt {
             composer.endNode();
             usedModifier = companion;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(icon, contentDescription, onClick, usedModifier, enabled, changed, defaults);
+            scope.updateScope(new ActionLambda(icon, contentDescription, onClick, usedModifier, enabled, changed, defaults));
         }
     }
 
@@ -1501,15 +1501,15 @@ public abstract class EpisodePickerKt {
                     ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill
                     : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.72F, 0.0F, 0.0F, 0.0F, 14);
             composer.endReplaceGroup();
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(modifier, background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(modifier, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(1219057263);
             boolean focused = (Boolean) mutableState.getValue();
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // As with the queue buttons, the outline (alpha 0.18, theme shape) appears only while
             // unfocused.
             androidx.compose.ui.Modifier border = !focused
-                    ? androidx.compose.foundation.BorderKt.u(companion, 1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()) : companion;
+                    ? androidx.compose.foundation.BorderKt.u(companion, 1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()) : companion;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier combined = withBackground.then(border);
             composer.startReplaceGroup(1219062727);
@@ -1522,8 +1522,8 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(combined,
                     onFocusChanged), false, null, onClick, 7), 16, 11);
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -1551,10 +1551,10 @@ public abstract class EpisodePickerKt {
                     false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets onClick, modifier and the caller's changed value.
-            scope.d = new ComposableLambda(onClick, modifier, changed, 3);
+            scope.updateScope(new ComposableLambda(onClick, modifier, changed, 3));
         }
     }
 
@@ -1693,7 +1693,7 @@ public abstract class EpisodePickerKt {
             float panelPadding = 20;
             androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.a0(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(modifier,
                     0.0F, panelPadding, panelPadding, panelPadding, 1), 430), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy panelColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int panelKeyHash = composer.getCompoundKeyHash();
@@ -1722,7 +1722,7 @@ public abstract class EpisodePickerKt {
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerFill, horizontalPadding, 14);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1744,7 +1744,7 @@ public abstract class EpisodePickerKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), startAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), startAlignment, composer, 6);
             int titleKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleWeight);
@@ -1760,11 +1760,11 @@ public abstract class EpisodePickerKt {
                 o8.y_2.v(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle headingStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.j(typographyLocal)).h, androidx.compose.ui.text.font.FontWeight.u);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle headingStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).h, androidx.compose.ui.text.font.FontWeight.u);
             long textColor = androidx.compose.ui.graphics.Color.c;
             app.compose.ComposeInterop.Text("Episodes", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer, 390, 3120, 55290);
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
             // dirty >> 3 & 0xe shifts the seriesTitle slot down into the first slot of the text
             // call.
             androidx.compose.material3.TextKt.b(seriesTitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -1797,7 +1797,7 @@ public abstract class EpisodePickerKt {
             if (seasons.size() > 1) {
                 androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.a_2.l(o2.b_2.G(baseModifier, o2.b_2.F(composer), false),
                         horizontalPadding, 10);
-                androidx.compose.foundation.layout.RowMeasurePolicy tabsRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy tabsRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int tabsKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier tabsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabsModifier);
@@ -1867,13 +1867,13 @@ public abstract class EpisodePickerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures every argument together with the caller's changed bits, not dirty, so a
             // re-run computes the slots again from scratch.
-            restartScope.d = new EpisodePickerPanelRestart(focusRequester, seriesTitle, seasons, episodeProgress,
+            restartScope.updateScope(new EpisodePickerPanelRestart(focusRequester, seriesTitle, seasons, episodeProgress,
                     currentEpisodeKey, onEpisodeClick, onClose, modifier, primaryEpisodeHandler, secondaryEpisodeHandler,
-                    watchedEpisodeKeys, changed);
+                    watchedEpisodeKeys, changed));
         }
     }
 
@@ -1900,10 +1900,10 @@ public abstract class EpisodePickerKt {
                             onThirdItem, onFourthItem, onFifthItem, menuFocusRequester, onDismiss), composer),
                     composer, dirty & 0xe | 0x30);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PlayerOptionsMenuRestart(expanded, value, onFirstItem, onSecondItem, onThirdItem,
-                    onFourthItem, onFifthItem, onDismiss, changed);
+            restartScope.updateScope(new PlayerOptionsMenuRestart(expanded, value, onFirstItem, onSecondItem, onThirdItem,
+                    onFourthItem, onFifthItem, onDismiss, changed));
         }
     }
 
@@ -1960,7 +1960,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(rowBackground,
                     onFocusChanged), false, null, onClick, 7), 16, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1979,8 +1979,8 @@ public abstract class EpisodePickerKt {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.j(typographyLocal)).k, ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k, ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r);
             composer.startReplaceGroup(-1965123249);
             long labelColor = ((Boolean) focused.getValue()).booleanValue()
                     ? ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedContent
@@ -1996,7 +1996,7 @@ public abstract class EpisodePickerKt {
             // With a null currentLabel the value text is left out, and only the label and the
             // arrow are shown.
             if (currentLabel != null) {
-                androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+                androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
                 long valueColor;
                 if ((Boolean) focusedState.getValue()) {
                     composer.startReplaceGroup(-1965113062);
@@ -2012,7 +2012,7 @@ public abstract class EpisodePickerKt {
                 app.compose.ComposeInterop.Text(currentLabel, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle arrowStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).j;
+            androidx.compose.ui.text.TextStyle arrowStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).j;
             long arrowColor;
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(-1965102502);
@@ -2027,9 +2027,9 @@ public abstract class EpisodePickerKt {
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, arrowStyle, composer, 54, 0, 65528);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.controls.ComposableRestartLambda(currentLabel, onClick, changed, 6);
+            restartScope.updateScope(new app.controls.ComposableRestartLambda(currentLabel, onClick, changed, 6));
         }
     }
 
@@ -2072,14 +2072,14 @@ public abstract class EpisodePickerKt {
                             composer),
                     composer, dirty & 0xe | 0x30d80, 18);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Holds every argument and the caller's changed bits, not dirty or dirty1/dirty2, for
             // a later re-run.
-            restartScope.d = new PlayerControlsRestart(visible, isPlaying, showSecondaryControls, positionMs, durationMs,
+            restartScope.updateScope(new PlayerControlsRestart(visible, isPlaying, showSecondaryControls, positionMs, durationMs,
                     bufferedMs, title, subtitle, detail, speed, playFocusRequester, seekFocusRequester, onPlayPause,
                     onSeekBack, onSeekForward, onSeekTo, onPrevious, onNext, onEpisodes, onSubtitles, onAudio, onSpeed,
-                    onQuality, onSettings, onInfo, onBack, changed);
+                    onQuality, onSettings, onInfo, onBack, changed));
         }
     }
 
@@ -2283,7 +2283,7 @@ public abstract class EpisodePickerKt {
                 Iterator urlIterator = urls.iterator();
                 while (urlIterator.hasNext()) {
                     Object url = urlIterator.next();
-                    if (!gc.n_2.g0((String) url)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) url)) {
                         nonBlankUrls.add(url);
                     }
                 }
@@ -2294,7 +2294,7 @@ public abstract class EpisodePickerKt {
                     if (firstUrl == null) {
                         firstUrl = "";
                     }
-                    filteredUrls = kotlin.collections.CollectionsKt.listOfNotNull(gc.n_2.g0(firstUrl) ? null : firstUrl);
+                    filteredUrls = kotlin.collections.CollectionsKt.listOfNotNull(kotlin.text.StringsKt.isBlank(firstUrl) ? null : firstUrl);
                 }
                 urlsSlot = filteredUrls;
                 composer.updateRememberedValue(urlsSlot);
@@ -2367,7 +2367,7 @@ public abstract class EpisodePickerKt {
                 composer.endReplaceGroup();
                 // The restart lambda gets tag 0 here, because this branch returns before the
                 // shared one at the end of the method.
-                androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.f(new ScreenContentLambda(item, onBack, stateChange, episodeChange, seasonList,
                             positions, episodeSelected, trackList, playItem, rangeSelected, overlay, vm, changed,
@@ -3318,7 +3318,7 @@ public abstract class EpisodePickerKt {
         }
         // The restart lambda gets tag 1 for the shared path. It carries the resolved values,
         // including the view model actually used.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.f(new ScreenContentLambda(item, onBack, stateChange, episodeChange, seasonList, positions,
                     episodeSelected, trackList, playItem, rangeSelected, overlay, finalViewModel, changed, defaults,

@@ -130,11 +130,11 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         composer.startReplaceGroup(1503682405);
                         String moviePlaylistId = movie.playlistId;
                         int movieId = movie.id;
-                        // When kc.n_2.p0 accepts the movie's playlist id it is cleared, and a null
+                        // When kotlin.text.StringsKt.p0 accepts the movie's playlist id it is cleared, and a null
                         // id then falls back to the row's playlistId. Example: a movie with
                         // playlist "p1" that p0 rejects keeps "p1", while one it accepts uses the
                         // row's id.
-                        if (kc.n_2.p0(moviePlaylistId)) {
+                        if (kotlin.text.StringsKt.isBlank(moviePlaylistId)) {
                             moviePlaylistId = null;
                         }
                         if (moviePlaylistId == null) {

@@ -181,10 +181,10 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String label = watchProgress.playlistId;
-                    // When kc.n_2.p0 reports true for the id it is treated as absent. A blank id,
+                    // When kotlin.text.StringsKt.p0 reports true for the id it is treated as absent. A blank id,
                     // a null id and an id missing from the lookup map all end at the same literal
                     // label; for example, an id with no map entry shows "Unknown playlist".
-                    if (kc.n_2.p0(label)) {
+                    if (kotlin.text.StringsKt.isBlank(label)) {
                         label = null;
                     }
                     if (label == null || (label = (String) ((Map) this.lookup).get(label)) == null) {

@@ -10,7 +10,7 @@ public final class LoginViewModel extends androidx.lifecycle.y0_2 {
     public jc.t1_2 loginJob;
     public final kotlinx.coroutines.flow.ReadonlyStateFlow uiStateFlow;
     public final kotlinx.coroutines.flow.StateFlowImpl uiState;
-    public final r0.e1_2 isLoading;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState isLoading;
 
     /**
      * This cancels any running login, forgets its job, then puts the flow back on the LOGIN step.

@@ -60,11 +60,11 @@ public final class MappingFunction implements Function1 {
             case 2:
                 SeriesSeason seriesSeason = (SeriesSeason) obj;
                 Intrinsics.checkNotNullParameter(seriesSeason, "it");
-                // Kinds 2 and 3 both pass the season's episodes to ob.n_2.e0, but only kind 2
+                // Kinds 2 and 3 both pass the season's episodes to kotlin.collections.CollectionsKt.e0, but only kind 2
                 // rejects a null season first.
-                return ob.n_2.e0(seriesSeason.episodes);
+                return kotlin.collections.CollectionsKt.asSequence(seriesSeason.episodes);
             case 3:
-                return ob.n_2.e0(((SeriesSeason) obj).episodes);
+                return kotlin.collections.CollectionsKt.asSequence(((SeriesSeason) obj).episodes);
             case 4:
                 String str = ((VodTitleSource) obj).playlistName;
                 // Locale.ROOT keeps the lowercase key the same whatever the device locale, so a
@@ -110,15 +110,15 @@ public final class MappingFunction implements Function1 {
             case 13:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                // True exactly when kc.n_2.p0 returns false for the string.
-                return Boolean.valueOf(!kc.n_2.p0(str2));
+                // True exactly when kotlin.text.StringsKt.p0 returns false for the string.
+                return Boolean.valueOf(!kotlin.text.StringsKt.isBlank(str2));
             case 14:
                 SportsLink sportsLink = (SportsLink) obj;
                 Intrinsics.checkNotNullParameter(sportsLink, "it");
                 String str6 = sportsLink.url;
-                // Accepts a link only when it is enabled and its url is non-null and kc.n_2.p0
+                // Accepts a link only when it is enabled and its url is non-null and kotlin.text.StringsKt.p0
                 // returns false for it. The null test comes first, so p0 is never handed null.
-                return Boolean.valueOf(sportsLink.enabled && str6 != null && !kc.n_2.p0(str6));
+                return Boolean.valueOf(sportsLink.enabled && str6 != null && !kotlin.text.StringsKt.isBlank(str6));
             case 15:
                 SportsLink sportsLink2 = (SportsLink) obj;
                 Intrinsics.checkNotNullParameter(sportsLink2, "it");

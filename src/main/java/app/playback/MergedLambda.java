@@ -247,7 +247,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                 // If no earlier stage produced a style, mergedStyle is pressedStyle alone, which
                 // may itself be null.
                 androidx.compose.ui.text.SpanStyle mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
-                cc.r_2 counter = new cc.r_2(0);
+                kotlin.jvm.internal.Ref.BooleanRef counter = new kotlin.jvm.internal.Ref.BooleanRef();
                 androidx.compose.ui.text.AnnotatedString text = linkScope.a;
                 a1.h_2 spanMapper = new a1.h_2(counter, textSpan, mergedStyle, 5);
                 androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(text);
@@ -270,7 +270,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                 f0.e2_2 state = (f0.e2_2) this.receiver;
                 androidx.compose.ui.text.AnnotatedString span = (androidx.compose.ui.text.AnnotatedString) this.payload;
                 androidx.compose.ui.text.AnnotatedString stateText = state.b;
-                r0.e1_2 layoutState = state.a;
+                androidx.compose.runtime.ParcelableSnapshotMutableState layoutState = state.a;
                 androidx.compose.ui.text.TextLayoutResult layout = (androidx.compose.ui.text.TextLayoutResult) layoutState.getValue();
                 a0.k0 cmd = null;
                 m2.k0 layoutInput;

@@ -79,8 +79,8 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             composer.skipToGroupEnd();
         } else {
             // Title, metadata and watch progress
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.j(typographyLocal)).b, androidx.compose.ui.text.font.FontWeight.u, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5));
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).b, androidx.compose.ui.text.font.FontWeight.u, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5));
             long titleColor = androidx.compose.ui.graphics.Color.c;
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.s(baseModifier, 0.0F, 760, 1);
@@ -208,8 +208,8 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
 
             // Row of action buttons
             androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(o2.b_2.G(baseModifier, o2.b_2.F(composer), false), androidx.compose.ui.focus.FocusRequester.b);
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -314,7 +314,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             String trailerMessage = (String) trailerMessageState.getValue();
             composer.startReplaceGroup(1347291816);
             if (trailerMessage != null) {
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
                 androidx.compose.material3.TextKt.b(trailerMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65530);
             }
@@ -324,19 +324,19 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             // The hint shows only while loading and before any detail has arrived. Once detail
             // exists it disappears, even if loading continues.
             if (screenState.isLoadingDetail && detail == null) {
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
                 androidx.compose.material3.TextKt.b("Loading details\u2026", null, DetailUiKt.mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 390, 0, 65530);
             }
             composer.endReplaceGroup();
             String plot;
-            // The plot is shown only when present and gc.n_2.g0 returns false for it.
-            if (detail == null || (plot = detail.plot) == null || gc.n_2.g0(plot)) {
+            // The plot is shown only when present and kotlin.text.StringsKt.g0 returns false for it.
+            if (detail == null || (plot = detail.plot) == null || kotlin.text.StringsKt.isBlank(plot)) {
                 plot = null;
             }
             composer.startReplaceGroup(1347303737);
             if (plot != null) {
-                androidx.compose.ui.text.TextStyle plotStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle plotStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k;
                 long plotColor = DetailUiKt.mutedTextColor;
                 androidx.compose.material3.TextKt.b(plot, androidx.compose.foundation.layout.d_2.s(baseModifier, 0.0F, 720, 1), plotColor, 0L, null, null, 0L, null,
                         0L, 2, false, 4, 0, null, plotStyle, composer, 432, 3120, 55288);

@@ -101,7 +101,7 @@ public final class NextEpisodeResolver implements kotlin.jvm.functions.Function0
                         // The boolean passed is always true here. A non-null result is not passed
                         // on as it is but through MediaItem.copy with 0L, true and the constant
                         // 1048575.
-                        MediaItem playback = viewModel.createEpisodePlayback((SeriesEpisode) ob.n_2.z0(candidates), true);
+                        MediaItem playback = viewModel.createEpisodePlayback((SeriesEpisode) kotlin.collections.CollectionsKt.z0(candidates), true);
                         if (playback != null) {
                             mediaItem = MediaItem.copy(playback, 0L, true, 1048575);
                         }

@@ -45,8 +45,8 @@ public final class NextUpHandler implements kotlin.jvm.functions.Function1 {
                     // ComposeHelpers.buildLabel.
                     String strBuildLabel = app.ui2.ComposeHelpers.buildLabel(this.progress.season, this.progress.episode, "S", " E");
                     String str3 = this.progress.overview;
-                    // When kc.n_2.p0 returns true for the overview, null is passed in its place.
-                    if (kc.n_2.p0(str3)) {
+                    // When kotlin.text.StringsKt.p0 returns true for the overview, null is passed in its place.
+                    if (kotlin.text.StringsKt.isBlank(str3)) {
                         str3 = null;
                     }
                     this.onNextUp.a(new MenuAction(str, strLookupSlug, str2, "Up Next", strBuildLabel, null, null, str3, null, "series", this.progress.seriesName, 2400));

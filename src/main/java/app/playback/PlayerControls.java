@@ -153,8 +153,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         long gradientEndArgb = androidx.compose.ui.graphics.ColorKt.Color(3423013650L);
         androidx.compose.ui.Modifier paddedPanel = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(panelModifier,
                 j6.j_2.P(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{gradientStart, new androidx.compose.ui.graphics.Color(gradientEndArgb)}))), 32, 18);
-        androidx.compose.foundation.layout.Arrangement.Horizontal unusedStartArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap);
+        androidx.compose.foundation.layout.Arrangement.Horizontal unusedStartArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.compose.ComposeInterop.spacedBy(Spacing.sectionGap);
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
         int columnHash = composer.getCompoundKeyHash();
@@ -175,7 +175,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier timeRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         float itemGap = Spacing.itemGap;
-        androidx.compose.foundation.layout.RowMeasurePolicy timeRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemGap), centerVertically, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy timeRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(itemGap), centerVertically, composer, 54);
         int timeRowHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier timeRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, timeRowModifier);
@@ -195,13 +195,13 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // Position and duration both pass through formatTime, so the two labels always share one
         // format. The duration label only adds the "of " prefix.
         String positionText = EpisodePickerKt.formatTime(position);
-        r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle positionStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.j(typographyLocal)).k, androidx.compose.ui.text.font.FontWeight.t);
+        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+        androidx.compose.ui.text.TextStyle positionStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k, androidx.compose.ui.text.font.FontWeight.t);
         long white = androidx.compose.ui.graphics.Color.c;
         app.compose.ComposeInterop.Text(positionText, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 384, 0, 65530);
         long duration = this.duration;
         String durationText = "of ".concat(EpisodePickerKt.formatTime(duration));
-        androidx.compose.ui.text.TextStyle durationStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+        androidx.compose.ui.text.TextStyle durationStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
         androidx.compose.material3.TextKt.b(durationText, null, app.compose.ComposeInterop.copy(white, 0.55F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, durationStyle, composer, 384, 0, 65530);
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
@@ -223,7 +223,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             // also gives 1, and 0 gives 0.
             String remainingText = (59999L + remainingWallTime) / 60000L + "m left \u00b7 ends "
                     + PlayerOverlays.formatClockTime(System.currentTimeMillis() + remainingWallTime);
-            androidx.compose.ui.text.TextStyle remainingStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+            androidx.compose.ui.text.TextStyle remainingStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
             androidx.compose.material3.TextKt.b(remainingText, null, app.compose.ComposeInterop.copy(white, 0.72F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, remainingStyle, composer, 384, 0, 65530);
         }
@@ -236,7 +236,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier controlsRowFill = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
         androidx.compose.ui.focus.FocusRequester background = this.background;
         androidx.compose.ui.Modifier controlsRowModifier = android.support.v4.media.session.b_2.m(controlsRowFill, background);
-        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         androidx.compose.foundation.layout.RowMeasurePolicy controlsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int controlsRowHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap controlsRowLocals = composer.getCurrentCompositionLocalMap();
@@ -273,7 +273,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         String seriesTitle = this.seriesTitle;
         // Null or a title accepted by g0 counts as absent. Then both the 56 by 80 element and the
         // 16-unit spacer after it are skipped, and the title column starts at the row's start.
-        if (seriesTitle == null || gc.n_2.g0(seriesTitle)) {
+        if (seriesTitle == null || kotlin.text.StringsKt.isBlank(seriesTitle)) {
             seriesTitle = null;
         }
         composer.startReplaceGroup(-949368214);
@@ -287,7 +287,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         }
         composer.endReplaceGroup();
         androidx.compose.ui.Modifier titleColumnModifier = rowScope.a(1.0F, true);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(3), start, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(3), start, composer, 6);
         int titleColumnHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier titleColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
@@ -308,18 +308,18 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // A null subtitle leaves only the episode title in the column. When shown, both texts get
         // the same 2 and 1 arguments, so they are limited alike.
         if (subtitle != null) {
-            androidx.compose.ui.text.TextStyle subtitleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.j(typographyLocal)).m, androidx.compose.ui.text.font.FontWeight.u);
+            androidx.compose.ui.text.TextStyle subtitleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).m, androidx.compose.ui.text.font.FontWeight.u);
             androidx.compose.material3.TextKt.b(subtitle, null, app.compose.ComposeInterop.copy(white, 0.72F), 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, null, subtitleStyle, composer, 384, 3120, 55290);
         }
         composer.endReplaceGroup();
-        androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.j(typographyLocal)).h, androidx.compose.ui.text.font.FontWeight.u);
+        androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).h, androidx.compose.ui.text.font.FontWeight.u);
         app.compose.ComposeInterop.Text(episodeTitle, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55290);
         // The first close ends the title column and the second ends the info row, so the transport
         // row that follows sits directly in the controls row.
         composer.endNode();
         composer.endNode();
-        androidx.compose.foundation.layout.RowMeasurePolicy transportPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.controlGap), centerVertically, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy transportPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.controlGap), centerVertically, composer, 54);
         int transportHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap transportLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier transportMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -524,7 +524,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // row's end.
         composer.endNode();
         androidx.compose.ui.Modifier actionsModifier = rowScope.a(1.0F, true);
-        androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getEnd(), centerVertically, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), centerVertically, composer, 54);
         int actionsHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -540,7 +540,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             o8.y_2.v(actionsHash, composer, actionsHash, setHash);
         }
         app.compose.ComposeInterop.set(composer, actionsMaterialized, setModifier);
-        androidx.compose.foundation.layout.RowMeasurePolicy actionButtonsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemGap), centerVertically, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy actionButtonsPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(itemGap), centerVertically, composer, 54);
         int actionButtonsHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap actionButtonsLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier actionButtonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -129,11 +129,11 @@ public final class PlayerSettingsApplier extends kotlin.coroutines.jvm.internal.
                     int ordinal = value.ordinal();
                     int strategy;
                     // Ordinal 0 gives Integer.MIN_VALUE, ordinals 1 and 2 both give 0, and any
-                    // higher ordinal throws l7.c_2(0). A new FrameRateSetting constant therefore
+                    // higher ordinal throws kotlin.NoWhenBranchMatchedException(0). A new FrameRateSetting constant therefore
                     // needs its own branch here.
                     if (ordinal != 0) {
                         if (ordinal != 1 && ordinal != 2) {
-                            throw new l7.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException(0);
                         }
                         strategy = 0;
                     } else {

@@ -80,10 +80,10 @@ public abstract class PlexLibraryScreens {
             androidx.compose.runtime.internal.ComposableLambdaImpl singleton = PlexComposableSingletons.lambda1;
             PlexUtils.ServerConnectionCard(0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.e(840255198, new ScreenContent2(state, onPinChange, onStartSignIn, focusRequester, onBack, onCancelSignIn, onSelectUser), composer), composer, 25014);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original arguments and the caller's changed value, not dirty.
-            scope.d = new DeferredComposable(state, onStartSignIn, onCancelSignIn, onSelectUser, onPinChange, onBack, changed);
+            scope.updateScope(new DeferredComposable(state, onStartSignIn, onCancelSignIn, onSelectUser, onPinChange, onBack, changed));
         }
     }
 
@@ -131,11 +131,11 @@ public abstract class PlexLibraryScreens {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, focusEffect, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((androidx.compose.material3.ColorScheme) composer.j(localColors)).n, androidx.compose.ui.graphics.ColorKt.a), Spacing.screenPadding);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n, androidx.compose.ui.graphics.ColorKt.a), Spacing.screenPadding);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -157,7 +157,7 @@ public abstract class PlexLibraryScreens {
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c;
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.w;
             app.compose.ComposeInterop.Text("Plex", null, HeadlineColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
-            androidx.compose.material3.TextKt.b("Personal media from your connected Plex servers", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null,
+            androidx.compose.material3.TextKt.b("Personal media from your connected Plex servers", null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             // All three hub buttons share this fixed width. Only the first is bound to
             // focusRequester, the requester FocusRequestEffect was built with.
@@ -175,10 +175,10 @@ public abstract class PlexLibraryScreens {
                     shifted & 0x70 | 0x186, 56);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the caller's changed value, not dirty.
-            scope.d = new ScreenContentLambda2(onMovies, onMusic, onPhotos, onBack, changed);
+            scope.updateScope(new ScreenContentLambda2(onMovies, onMusic, onPhotos, onBack, changed));
         }
     }
 
@@ -296,8 +296,8 @@ public abstract class PlexLibraryScreens {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(mediaType, itemCount, selectedItem, focusEffect, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long background = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).n;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long background = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n;
             j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
@@ -334,8 +334,8 @@ public abstract class PlexLibraryScreens {
             kotlin.jvm.functions.Function1 focusRule = (kotlin.jvm.functions.Function1) remembered7;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRule), Spacing.screenPadding);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -353,13 +353,13 @@ public abstract class PlexLibraryScreens {
             app.compose.ComposeInterop.set(composer, materialized2, setModifier);
             // Any mediaType other than MUSIC is titled "Plex Photos".
             String title = mediaType == MediaType.MUSIC ? "Plex Music" : "Plex Photos";
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(localTypography)).e, composer, 0,
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).e, composer, 0,
                     0, 65534);
             String error = ((PlexMediaState) state.getValue()).error;
             composer.startReplaceGroup(1274669684);
             if (error != null) {
-                androidx.compose.material3.TextKt.b(error, null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                androidx.compose.material3.TextKt.b(error, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131066);
             }
             if (((PlexMediaState) HashUtils.readState(composer, false, 1274671913, state)).loading) {
@@ -372,8 +372,8 @@ public abstract class PlexLibraryScreens {
             if (!loading && ((PlexMediaState) state.getValue()).items.isEmpty()) {
                 String message = ((PlexMediaState) state.getValue()).error != null
                         ? "Couldn't load this library. Press Back to return to Plex." : "This Plex library is empty.";
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).j;
-                long mutedColor = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).j;
+                long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s;
                 // The message carries emptyFocus, the same requester given to ChannelWatchJob and
                 // LibraryGridContent, so focus has a target when the grid has no items.
                 androidx.compose.material3.TextKt.b(message, androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(modifierCompanion, emptyFocus), false, 3), mutedColor,
@@ -382,8 +382,8 @@ public abstract class PlexLibraryScreens {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(180);
             float gridGap = Spacing.gridGap;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.g(gridGap);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.g(gridGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = app.compose.ComposeInterop.spacedBy(gridGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = app.compose.ComposeInterop.spacedBy(gridGap);
             composer.startReplaceGroup(1274705234);
             // Grid content is rebuilt when the state holder changes or when onPlay's slot (0x70)
             // reads 32, i.e. 4 << 3.
@@ -441,10 +441,10 @@ public abstract class PlexLibraryScreens {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved viewModel2 rather than the argument, which may have been null.
-            scope.d = new ScreenContentLambda2(mediaType, onPlay, onBack, viewModel2, changed, 7);
+            scope.updateScope(new ScreenContentLambda2(mediaType, onPlay, onBack, viewModel2, changed, 7));
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class PlexLibraryScreens {
             }
             composer.endDefaults();
             kotlinx.coroutines.flow.ReadonlyStateFlow users = accountViewModel3.accountState;
-            r0.e1_2 tab = accountViewModel3.homeScreen;
+            androidx.compose.runtime.ParcelableSnapshotMutableState tab = accountViewModel3.homeScreen;
             androidx.compose.runtime.MutableState usersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(users, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             androidx.compose.runtime.MutableState connectState = androidx.compose.runtime.SnapshotStateKt.collectAsState(accountViewModel3.uiStateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-710537032);
@@ -706,11 +706,11 @@ public abstract class PlexLibraryScreens {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved view models rather than the arguments, which may have been
             // null.
-            scope.d = new ForwardingLambda(onPlay, onBack, onItemSelected, accountViewModel2, catalogViewModel2, changed, 8);
+            scope.updateScope(new ForwardingLambda(onPlay, onBack, onItemSelected, accountViewModel2, catalogViewModel2, changed, 8));
         }
     }
 

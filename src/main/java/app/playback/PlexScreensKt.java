@@ -104,10 +104,10 @@ public abstract class PlexScreensKt {
         // Runs on both the skip path and the compose path: a restart scope, when present, gets a
         // HomeUserPickerRestart holding the same arguments and the caller's original changed
         // value, not the computed dirty mask.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeUserPickerRestart(state, onStartSignIn, onCancelSignIn, onSelectUser, onUpdatePin,
-                    onBack, changed);
+            scope.updateScope(new HomeUserPickerRestart(state, onStartSignIn, onCancelSignIn, onSelectUser, onUpdatePin,
+                    onBack, changed));
         }
     }
 
@@ -164,14 +164,14 @@ public abstract class PlexScreensKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, requestFocus, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The column fills the screen, paints the background from the local color scheme's
             // field n, then applies screenPadding inside it.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((androidx.compose.material3.ColorScheme) composer.j(localColors)).n, androidx.compose.ui.graphics.ColorKt.a), DimensionProvider.screenPadding);
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                    ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n, androidx.compose.ui.graphics.ColorKt.a), DimensionProvider.screenPadding);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // Children are spaced by contentSpacing and aligned with androidx.compose.ui.Alignment.Companion.getStart().
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -197,7 +197,7 @@ public abstract class PlexScreensKt {
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.w;
             app.compose.ComposeInterop.Text("Plex", null, sectionColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
             androidx.compose.material3.TextKt.b("Personal media from your connected Plex servers", null,
-                    ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             float buttonWidth = 360;
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
@@ -216,9 +216,9 @@ public abstract class PlexScreensKt {
             // Closes the column node opened before the heading.
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredCallLambda(moviesSection, musicSection, photosSection, onBack, changed);
+            scope.updateScope(new DeferredCallLambda(moviesSection, musicSection, photosSection, onBack, changed));
         }
     }
 
@@ -343,8 +343,8 @@ public abstract class PlexScreensKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kind, itemCount, selected, focusOnSelection, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long background = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).n;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long background = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n;
             a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             // The outer box fills the screen with the theme background; the content column and the
             // overlay are both its children.
@@ -383,8 +383,8 @@ public abstract class PlexScreensKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.ui.focus.a_2.a(fillMaxSize, onFocusChanged), DimensionProvider.screenPadding);
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -402,15 +402,15 @@ public abstract class PlexScreensKt {
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // Any kind other than MUSIC, PHOTO included, gets the "Plex Photos" title.
             String title = kind == PlexLibraryKind.MUSIC ? "Plex Music" : "Plex Photos";
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Typography) composer.j(localTypography)).e, composer, 0, 0, 65534);
+                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).e, composer, 0, 0, 65534);
             String error = ((PlexLibraryData) uiState.getValue()).error;
             composer.startReplaceGroup(1274669684);
             // The error line is drawn in the theme's color w whenever the state carries an error,
             // even if items are present too.
             if (error != null) {
-                androidx.compose.material3.TextKt.b(error, null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false,
+                androidx.compose.material3.TextKt.b(error, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131066);
             }
             // A progress indicator is shown while loading is true.
@@ -425,8 +425,8 @@ public abstract class PlexScreensKt {
                     && ((PlexLibraryData) uiState.getValue()).items.isEmpty()) {
                 String message = ((PlexLibraryData) uiState.getValue()).error != null
                         ? "Couldn't load this library. Press Back to return to Plex." : "This Plex library is empty.";
-                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).j;
-                long messageColor = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s;
+                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).j;
+                long messageColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s;
                 androidx.compose.material3.TextKt.b(message,
                         androidx.compose.foundation.a_2.j(
                                 androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, itemFocusRequester), false, 3),
@@ -436,8 +436,8 @@ public abstract class PlexScreensKt {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(180);
             float gridSpacing = DimensionProvider.gridSpacing;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.g(gridSpacing);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.g(gridSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = app.compose.ComposeInterop.spacedBy(gridSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = app.compose.ComposeInterop.spacedBy(gridSpacing);
             composer.startReplaceGroup(1274705234);
             // The grid content is rebuilt when uiState changes or when onSelect's field reads 32.
             // HomeScreen passes changed = 48, so that field reads 48 & 0x70 = 48, never 32, and
@@ -504,11 +504,11 @@ public abstract class PlexScreensKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved viewModel rather than the viewModelParam
             // argument.
-            scope.d = new DeferredCallLambda(kind, onSelect, navigation, viewModel, changed, 2);
+            scope.updateScope(new DeferredCallLambda(kind, onSelect, navigation, viewModel, changed, 2));
         }
     }
 
@@ -579,7 +579,7 @@ public abstract class PlexScreensKt {
             // servers and connectState are collected as state while currentTab is read directly;
             // all three decide which branch below is composed.
             kotlinx.coroutines.flow.ReadonlyStateFlow servers = signInViewModel.servers;
-            r0.e1_2 currentTab = signInViewModel.currentTab;
+            androidx.compose.runtime.ParcelableSnapshotMutableState currentTab = signInViewModel.currentTab;
             androidx.compose.runtime.State serversState = nd.l_2.T(servers, composer);
             androidx.compose.runtime.MutableState connectState = nd.l_2.T(signInViewModel.connectState, composer);
             composer.startReplaceGroup(-710537032);
@@ -785,12 +785,12 @@ public abstract class PlexScreensKt {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved view models rather than the original
             // arguments.
-            scope.d = new SwitchableComposeLambda(onPlay, onBack, onItemSelect, signInViewModel, browseViewModel,
-                    changed, 2);
+            scope.updateScope(new SwitchableComposeLambda(onPlay, onBack, onItemSelect, signInViewModel, browseViewModel,
+                    changed, 2));
         }
     }
 

@@ -207,9 +207,9 @@ public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.Suspe
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                 String str = this.value;
-                // Variant 1 stores value under OPTIONAL_TEXT unless it is null or kc.n_2.p0
+                // Variant 1 stores value under OPTIONAL_TEXT unless it is null or kotlin.text.StringsKt.p0
                 // accepts it; in those cases the key is removed instead of writing that string.
-                if (str != null && !kc.n_2.p0(str)) {
+                if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                     preferences.e(SettingsKeys.OPTIONAL_TEXT, str);
                 } else {
                     preferences.d(SettingsKeys.OPTIONAL_TEXT);
@@ -224,11 +224,11 @@ public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.Suspe
                 // Locale.ROOT so that, for example, "i" becomes "I" whatever the device language;
                 // a null at any step, or a result that p0 accepts, removes the key instead.
                 if (str2 != null) {
-                    String string = kc.n_2.N0(str2).toString();
+                    String string = kotlin.text.StringsKt.trim(str2).toString();
                     if (string != null) {
                         upperCase = string.toUpperCase(Locale.ROOT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                        if (kc.n_2.p0(upperCase)) {
+                        if (kotlin.text.StringsKt.isBlank(upperCase)) {
                             upperCase = null;
                         }
                     } else {
@@ -249,7 +249,7 @@ public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.Suspe
                 androidx.datastore.preferences.core.Preferences.Key settingsKey = SettingsKeys.DEFAULT_KEY;
                 // Variant 3 always writes N0 of value under TRIMMED_TEXT; unlike variants 1 and 2
                 // it has no removal path.
-                preferences3.e(SettingsKeys.TRIMMED_TEXT, kc.n_2.N0(this.value).toString());
+                preferences3.e(SettingsKeys.TRIMMED_TEXT, kotlin.text.StringsKt.trim(this.value).toString());
                 return unit;
             case 4:
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -263,7 +263,7 @@ public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.Suspe
                 androidx.datastore.preferences.core.MutablePreferences preferences5 = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                 androidx.datastore.preferences.core.Preferences.Key settingsKey3 = SettingsKeys.DEFAULT_KEY;
                 // Variant 5 mirrors variant 3 but targets SECOND_TRIMMED_TEXT.
-                preferences5.e(SettingsKeys.SECOND_TRIMMED_TEXT, kc.n_2.N0(this.value).toString());
+                preferences5.e(SettingsKeys.SECOND_TRIMMED_TEXT, kotlin.text.StringsKt.trim(this.value).toString());
                 return unit;
             case 6:
                 kotlin.ResultKt.throwOnFailure(obj);

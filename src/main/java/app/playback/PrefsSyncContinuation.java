@@ -191,9 +191,9 @@ public final class PrefsSyncContinuation extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(result);
                     String query = (String) this.$target;
                     if (query != null) {
-                        // A non-null query for which kc.n_2.p0 returns true is set to null, so
+                        // A non-null query for which kotlin.text.StringsKt.p0 returns true is set to null, so
                         // nothing below runs for it.
-                        if (kc.n_2.p0(query)) {
+                        if (kotlin.text.StringsKt.isBlank(query)) {
                             query = null;
                         }
                         if (query != null) {

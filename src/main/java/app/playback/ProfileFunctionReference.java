@@ -106,10 +106,10 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     String field = (String) p1;
                     String name = (String) p2;
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
-                    // The name passes through kc.n_2.N0 and toString. If that result is empty no
+                    // The name passes through kotlin.text.StringsKt.N0 and toString. If that result is empty no
                     // job starts, and otherwise the result, not the raw name, goes to
                     // ProfileSettingJob.
-                    String trimmed = kc.n_2.N0(name).toString();
+                    String trimmed = kotlin.text.StringsKt.trim(name).toString();
                     if (trimmed.length() != 0) {
                         kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileSettingJob(viewModel, profileId, field, trimmed, null), 3);
                     }

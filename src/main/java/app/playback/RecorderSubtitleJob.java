@@ -126,9 +126,9 @@ public final class RecorderSubtitleJob extends kotlin.coroutines.jvm.internal.Su
                         androidx.compose.runtime.State indexState = (androidx.compose.runtime.MutableState) indexOrAuthorization;
                         Set flags = ConfigFlags.flags;
                         // The index state's current value selects an entry of urls through
-                        // ob.n_2.o0. When that yields null, the player is never touched and the
+                        // kotlin.collections.CollectionsKt.o0. When that yields null, the player is never touched and the
                         // branch just returns Unit.
-                        String url = (String) ob.n_2.o0(((Number) indexState.getValue()).intValue(), urls);
+                        String url = (String) kotlin.collections.CollectionsKt.getOrNull(((Number) indexState.getValue()).intValue(), urls);
                         if (url != null) {
                             androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) player;
                             // stop and v run before the subtitle state and the subtitle URL are
@@ -258,7 +258,7 @@ public final class RecorderSubtitleJob extends kotlin.coroutines.jvm.internal.Su
                                 // be parsed and yields Recorder request failed (HTTP 500).
                                 resolveMessage: {
                                     if (error != null) {
-                                        if (!kc.n_2.p0(error)) {
+                                        if (!kotlin.text.StringsKt.isBlank(error)) {
                                             message = error;
                                         }
                                         if (message != null) {
@@ -267,7 +267,7 @@ public final class RecorderSubtitleJob extends kotlin.coroutines.jvm.internal.Su
                                     }
                                     message = "Recorder request failed (HTTP " + code + ").";
                                 }
-                                String truncated = kc.n_2.M0(300, message);
+                                String truncated = kotlin.text.StringsKt.take(300, message);
                                 throw new IOException(truncated);
                             }
                             // A successful status with an empty body still fails here, because

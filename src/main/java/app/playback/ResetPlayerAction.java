@@ -97,8 +97,8 @@ public final class ResetPlayerAction implements kotlin.jvm.functions.Function0 {
                 pendingId.setValue(null);
                 List colors = CategoryIcons.colors;
                 fc.a_2 defaultInstance = fc.d_2.n;
-                // Cast to Long; the value comes from ob.n_2.z0 applied to CategoryIcons.colors.
-                positionMs.setValue((Long) ob.n_2.z0(colors));
+                // Cast to Long; the value comes from kotlin.collections.CollectionsKt.z0 applied to CategoryIcons.colors.
+                positionMs.setValue((Long) kotlin.collections.CollectionsKt.z0(colors));
                 dialogMode.setValue(SettingsPage.AddPlaylist);
                 return unit;
             }

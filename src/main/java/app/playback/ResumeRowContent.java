@@ -103,7 +103,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         int movieId = movie.streamId;
                         // If this check passes, or the movie has no playlistId, progress is looked
                         // up under the row's playlistId instead.
-                        if (gc.n_2.g0(moviePlaylistId)) {
+                        if (kotlin.text.StringsKt.isBlank(moviePlaylistId)) {
                             moviePlaylistId = null;
                         }
                         if (moviePlaylistId == null) {

@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function1 {
      * Always kind 9. The pane-switch branch reads channelHolder, the category callback and the
      * three state holders from these slots.
      */
-    public ScreenContentLambda(ChannelHolder channelHolder, Function1 function1, MutableState mutableState, MutableState mutableState2, r0.e1_2 selectedCategoryState) {
+    public ScreenContentLambda(ChannelHolder channelHolder, Function1 function1, MutableState mutableState, MutableState mutableState2, androidx.compose.runtime.ParcelableSnapshotMutableState selectedCategoryState) {
         this.kind = 9;
         this.ConfigRowPicker = channelHolder;
         this.TvTextField = function1;
@@ -346,8 +346,8 @@ public final class ScreenContentLambda implements Function1 {
                 MutableState mutableState17 = (MutableState) obj2;
                 MutableState mutableState18 = (MutableState) obj3;
                 MutableState mutableState19 = (MutableState) this.ConfigRowPicker;
-                r0.e1_2 flagState = (r0.e1_2) this.TvTextField;
-                r0.e1_2 readyState = (r0.e1_2) obj4;
+                androidx.compose.runtime.ParcelableSnapshotMutableState flagState = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.TvTextField;
+                androidx.compose.runtime.ParcelableSnapshotMutableState readyState = (androidx.compose.runtime.ParcelableSnapshotMutableState) obj4;
                 Intrinsics.checkNotNullParameter(channel3, "channel");
                 String str2 = channel3.id;
                 AtomicLong atomicLong = PlaybackUtils.idCounter;
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements Function1 {
                         // null or out-of-range index falls through to the append path.
                         if (intValue >= 0 && intValue <= indices.o) {
                             // Replace the channel at the pending slot unless it already sits in another slot.
-                            Iterable indexedChannels = ob.n_2.N0((List) mutableState18.getValue());
+                            Iterable indexedChannels = kotlin.collections.CollectionsKt.withIndex((List) mutableState18.getValue());
                             if (!(indexedChannels instanceof Collection) || !((Collection) indexedChannels).isEmpty()) {
                                 Iterator it = indexedChannels.iterator();
                                 while (it.hasNext()) {
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements Function1 {
                             // The list from J0 gets the channel at the slot through ArrayList.set,
                             // is written back to the state, and the selected slot becomes that
                             // index.
-                            ArrayList J0 = ob.n_2.J0((List) mutableState18.getValue());
+                            ArrayList J0 = kotlin.collections.CollectionsKt.toMutableList((List) mutableState18.getValue());
                             J0.set(num, channel3);
                             mutableState18.setValue(J0);
                             mutableState19.setValue(num);
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements Function1 {
                             }
                         }
                     }
-                    mutableState18.setValue(ob.n_2.y0((List) mutableState18.getValue(), channel3));
+                    mutableState18.setValue(kotlin.collections.CollectionsKt.y0((List) mutableState18.getValue(), channel3));
                     // The selection moves to the index that O returns for the updated list.
                     PlaybackUtils.setIntValue(mutableState19, kotlin.collections.CollectionsKt.getLastIndex((List) mutableState18.getValue()));
                 }
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements Function1 {
                 Function1 function15 = (Function1) this.TvTextField;
                 MutableState mutableState21 = (MutableState) obj2;
                 MutableState mutableState22 = (MutableState) obj3;
-                r0.e1_2 selectedCategory = (r0.e1_2) obj4;
+                androidx.compose.runtime.ParcelableSnapshotMutableState selectedCategory = (androidx.compose.runtime.ParcelableSnapshotMutableState) obj4;
                 Intrinsics.checkNotNullParameter(paneKind, "pane");
                 AtomicLong atomicLong2 = PlaybackUtils.idCounter;
                 // The pane is stored before any per-pane work, so it is set even for ordinal 4,

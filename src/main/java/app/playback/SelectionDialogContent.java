@@ -58,11 +58,11 @@ public final class SelectionDialogContent implements kotlin.jvm.functions.Functi
             float padding = 6;
             // Padding is 6 on three sides and 48 on the fourth.
             androidx.compose.foundation.layout.PaddingValuesImpl paddingValuesA = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, 48);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = Dimens.spacing;
             // Both arrangements space items by Dimens.spacing and are passed together to a.a_2.d.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedByWithFooterWidth = androidx.compose.foundation.layout.Arrangement.g(spacing);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedByWithFooterWidth2 = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedByWithFooterWidth = app.compose.ComposeInterop.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedByWithFooterWidth2 = app.compose.ComposeInterop.spacedBy(spacing);
             composer.startReplaceGroup(2063007748);
             // The remembered content is rebuilt when any input checked here changes, or when
             // nothing is stored yet; the focus requester is not part of this check, so a change to

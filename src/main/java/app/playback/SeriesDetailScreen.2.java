@@ -86,7 +86,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             if (series != null) {
                 String name = series.name;
                 if (name != null) {
-                    cleanTitle = gc.n_2.g0(name) ? null : name;
+                    cleanTitle = kotlin.text.StringsKt.isBlank(name) ? null : name;
                     if (cleanTitle == null) {
                         cleanTitle = TitleCleaner.cleanDisplayName(episode.name);
                     }
@@ -96,8 +96,8 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             } else {
                 cleanTitle = TitleCleaner.cleanDisplayName(episode.name);
             }
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle cleanTitleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) $composer.j(typographyLocal)).c, androidx.compose.ui.text.font.FontWeight.u, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5));
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle cleanTitleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).c, androidx.compose.ui.text.font.FontWeight.u, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5));
             androidx.compose.material3.TextKt.b(cleanTitle, null, androidx.compose.ui.graphics.Color.c, 0L,
                null, null, 0L, null, 0L,
                2, false,2, 0, null, cleanTitleStyle, $composer, 0x180, 3120, 55290);
@@ -116,7 +116,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             if (synopsis == null) {
                 synopsis = episode.plot;
             }
-            if (synopsis == null || gc.n_2.g0(synopsis)) {
+            if (synopsis == null || kotlin.text.StringsKt.isBlank(synopsis)) {
                 synopsis = null;
             }
             // Each b0 here is closed by a p(false) whether or not its branch runs. Moving a branch
@@ -124,7 +124,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             $composer.startReplaceGroup(1255716284);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             if (synopsis != null) {
-                androidx.compose.ui.text.TextStyle synopsisStyle = ((androidx.compose.material3.Typography) $composer.j(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle synopsisStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).k;
                 long synopsisColor = ContentCardsKt.colorDivider;
                 androidx.compose.material3.TextKt.b(synopsis, androidx.compose.foundation.layout.d_2.s(baseModifier, 0.0F, 720, 1), synopsisColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, synopsisStyle, $composer, 432, 3120, 55288);
             }
@@ -240,8 +240,8 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             $composer.endReplaceGroup();
             lb.b_2 myItems = l7.a_2.j(actions);
             $composer.endReplaceGroup();
-            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(Spacing.medium);
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(Spacing.medium);
             androidx.compose.ui.Modifier modifier = o2.b_2.G(baseModifier, o2.b_2.F($composer), false);
             $composer.startReplaceGroup(1255788815);
             boolean focusChanged = $composer.changedInstance(navigator) | $composer.f(handler);
@@ -391,7 +391,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             String trailerError = (String) trailerStatus.getValue();
             $composer.startReplaceGroup(1255866123);
             if (trailerError != null) {
-                androidx.compose.ui.text.TextStyle trailerErrorStyle = ((androidx.compose.material3.Typography) $composer.j(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle trailerErrorStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).l;
                 androidx.compose.material3.TextKt.b(trailerError, null, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trailerErrorStyle, $composer, 0, 0, 65530);
             }
             $composer.endReplaceGroup();

@@ -72,9 +72,9 @@ public abstract class SeriesDetailScreen {
             // Without a series nothing is drawn. The restart lambda is registered here with
             // variant 0, and the method returns before the common registration at the end.
             if (series == null) {
-                androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
+                androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new SeriesDetailRestartLambda(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 0);
+                    restartScope.updateScope(new SeriesDetailRestartLambda(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 0));
                     return;
                 }
                 return;
@@ -153,7 +153,7 @@ public abstract class SeriesDetailScreen {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(seriesKey, resumeKey, focusEffect, composer, 0);
             androidx.compose.ui.Modifier columnModifier = o2.b_2.G(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, backgroundBrush), scrollState,
                     true);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.large);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(Spacing.large);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, start, composer, 6);
             int columnHash = composer.P;
@@ -207,7 +207,7 @@ public abstract class SeriesDetailScreen {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier seasonsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     40, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy seasonsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy seasonsPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), start, composer, 6);
             int seasonsHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap seasonsLocals = composer.l();
             androidx.compose.ui.Modifier seasonsMaterialized = androidx.compose.ui.ComposedModifierKt.c(seasonsModifier, composer);
@@ -248,7 +248,7 @@ public abstract class SeriesDetailScreen {
                 // N" title, and an empty list draws nothing here.
                 if (seasons.size() > 1) {
                     composer.b0(278535772);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.small);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = app.compose.ComposeInterop.spacedBy(Spacing.small);
                     composer.b0(1255913755);
                     // The tab content is rebuilt when the season list, the current season or the
                     // selection holder changes.
@@ -273,7 +273,7 @@ public abstract class SeriesDetailScreen {
                 // Episode rows are drawn only when a season could be resolved. An empty season
                 // list therefore shows neither tabs nor rows.
                 if (currentSeason != null) {
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical episodeSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.medium);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical episodeSpacing = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                     androidx.compose.ui.Modifier episodesModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     androidx.compose.foundation.layout.PaddingValuesImpl episodesPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 32, 7);
                     composer.b0(1255945575);
@@ -350,11 +350,11 @@ public abstract class SeriesDetailScreen {
             composer.p(false);
             composer.p(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // This is the normal registration after drawing, with variant 1. The null-series path
             // uses variant 0 instead.
-            restartScope.d = new SeriesDetailRestartLambda(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 1);
+            restartScope.updateScope(new SeriesDetailRestartLambda(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 1));
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class SeriesDetailScreen {
             composer.p(false);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(bordered,
                     onFocusChanged), false, null, onClick, 7), Spacing.small);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
@@ -482,7 +482,7 @@ public abstract class SeriesDetailScreen {
             // The text column takes weight 1, so it fills the row width left after the fixed-size
             // thumbnail.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(badgePadding), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(badgePadding), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int textColumnHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.l();
             androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
@@ -508,7 +508,7 @@ public abstract class SeriesDetailScreen {
             String episodeTitle = watchProgress.episodeTitle;
             // When this check on episodeTitle passes, the title is dropped and its text line is
             // not drawn.
-            if (gc.n_2.g0(episodeTitle)) {
+            if (kotlin.text.StringsKt.g0(episodeTitle)) {
                 episodeTitle = null;
             }
             composer.b0(910453587);
@@ -523,11 +523,11 @@ public abstract class SeriesDetailScreen {
             composer.p(true);
             composer.p(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the original changed value, not dirty, together with
             // variant 19.
-            restartScope.d = new ComposableRestartLambda(watchProgress, description, onClick, changed, 19);
+            restartScope.updateScope(new ComposableRestartLambda(watchProgress, description, onClick, changed, 19));
         }
     }
 }

@@ -82,8 +82,8 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
                     kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
                     String str = serverInfo.url;
                     // Host part of the address, used as the display name
-                    String host = kc.n_2.K0(kc.n_2.H0(str, "://", str), "/");
-                    if (kc.n_2.p0(host)) {
+                    String host = kotlin.text.StringsKt.K0(kotlin.text.StringsKt.substringAfter(str, "://", str), "/");
+                    if (kotlin.text.StringsKt.isBlank(host)) {
                         // Falls back to a fixed name when p0 accepts the derived host.
                         host = "Jellyfin";
                     }

@@ -115,9 +115,9 @@ public final class SessionCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 kotlin.ResultKt.throwOnFailure(obj);
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                // The second string's split list goes through ob.n_2.M0 before it is stored, while
+                // The second string's split list goes through kotlin.collections.CollectionsKt.M0 before it is stored, while
                 // the first split list is used as is.
-                return new SportsSelection(SportsPrefs.splitList(str), ob.n_2.M0(SportsPrefs.splitList(str2)));
+                return new SportsSelection(SportsPrefs.splitList(str), kotlin.collections.CollectionsKt.M0(SportsPrefs.splitList(str2)));
             case 2:
                 kotlin.ResultKt.throwOnFailure(obj);
                 return new kotlin.Pair((Channel) this.first, (kotlin.Pair) this.second);

@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 public abstract class SpotlightKt {
-    public static final r0.j2_2 LocalSpotlightStyles;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSpotlightStyles;
     public static final long accentColor;
     /**
      * Spacing between the detail column's children. The height budget charges the same amount per
@@ -29,7 +29,7 @@ public abstract class SpotlightKt {
 
     static {
         DefaultValueProvider defaultValue = new DefaultValueProvider(19);
-        LocalSpotlightStyles = new r0.j2_2(defaultValue);
+        LocalSpotlightStyles = new androidx.compose.runtime.ProvidableCompositionLocal(defaultValue);
         // In this file it colors the joined meta and rating chip text.
         accentColor = androidx.compose.ui.graphics.ColorKt.Color(4290166988L);
     }
@@ -55,9 +55,9 @@ public abstract class SpotlightKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.68f), 0.78f);
             x3.f_2.b(pair, modifier, content, "spotlightArt", RecordingInsertAdapter.artContent, composer, 28032);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ActionLambda(i, 2, spotlight);
+            scopeUpdateScope.updateScope(new ActionLambda(i, 2, spotlight));
         }
     }
 
@@ -116,9 +116,9 @@ public abstract class SpotlightKt {
                 String metaLine = menuAction.metaLine;
                 String genres = menuAction.genres;
                 // Chips exist when metaLine or rating is non-null, or when genres is non-null and
-                // kc.n_2.p0(genres) is false. The same genres test decides the genre chip further
+                // kotlin.text.StringsKt.p0(genres) is false. The same genres test decides the genre chip further
                 // down.
-                boolean hasChips = metaLine != null || rating != null || (genres != null && !kc.n_2.p0(genres));
+                boolean hasChips = metaLine != null || rating != null || (genres != null && !kotlin.text.StringsKt.isBlank(genres));
                 // Each height is the style's line height from fontSizeDp. A missing label costs
                 // nothing.
                 float labelHeight = label != null ? fontSizeDp(density, typography.m) : 0.0f;
@@ -172,8 +172,8 @@ public abstract class SpotlightKt {
                 ArrayList chips = kotlin.collections.ArraysKt.filterNotNull(new String[]{metaLine, rating != null ? "★ ".concat(rating) : null});
                 composer.startReplaceGroup(983351393);
                 // This condition parallels hasChips, which charged chipRowHeight for this row.
-                if (!chips.isEmpty() || (genres != null && !kc.n_2.p0(genres))) {
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowLayoutPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.smallSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                if (!chips.isEmpty() || (genres != null && !kotlin.text.StringsKt.isBlank(genres))) {
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowLayoutPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.smallSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -189,11 +189,11 @@ public abstract class SpotlightKt {
                         TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash2);
                     }
                     app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
-                    String nullIfBlank = (genres != null && !kc.n_2.p0(genres)) ? genres : null;
+                    String nullIfBlank = (genres != null && !kotlin.text.StringsKt.isBlank(genres)) ? genres : null;
                     composer.startReplaceGroup(1514303445);
                     if (nullIfBlank != null) {
                         // Only the first comma-separated genre is shown as a chip
-                        String firstGenre = kc.n_2.N0(kc.n_2.J0(nullIfBlank, ',', nullIfBlank)).toString();
+                        String firstGenre = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(nullIfBlank, ',', nullIfBlank)).toString();
                         androidx.compose.ui.text.TextStyle textStyle3 = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, androidx.compose.ui.text.font.FontWeight.t);
                         long genreColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.9f, 0.0f, 0.0f, 0.0f, 14);
                         androidx.compose.material3.TextKt.b(firstGenre, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(6)), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a), 8, 2), genreColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 384, 3072, 57336);
@@ -203,7 +203,7 @@ public abstract class SpotlightKt {
                     if (!chips.isEmpty()) {
                         // Chip strings are joined with "  ·  ". A metaLine of "2019  ·  1h 35m"
                         // and a rating of "7.5" give "2019  ·  1h 35m  ·  ★ 7.5".
-                        String chipText = ob.n_2.t0(chips, "  ·  ", null, null, null, 62);
+                        String chipText = kotlin.collections.CollectionsKt.t0(chips, "  ·  ", null, null, null, 62);
                         androidx.compose.ui.text.TextStyle textStyle4 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
                         app.compose.ComposeInterop.Text(chipText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle4, composer, 384, 3120, 55290);
                     }
@@ -243,9 +243,9 @@ public abstract class SpotlightKt {
                 }
                 composer.endReplaceGroup();
                 String overview = menuAction.overview;
-                // The overview is dropped when it is null, when kc.n_2.p0 flags it, or when the
+                // The overview is dropped when it is null, when kotlin.text.StringsKt.p0 flags it, or when the
                 // budget left it no lines.
-                if (overview == null || kc.n_2.p0(overview) || overviewMaxLines <= 0) {
+                if (overview == null || kotlin.text.StringsKt.isBlank(overview) || overviewMaxLines <= 0) {
                     overview = null;
                 }
                 composer.startReplaceGroup(983413708);
@@ -259,9 +259,9 @@ public abstract class SpotlightKt {
             }
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DeferredComposable(spotlight, maxWidth, modifier, i, 0);
+            scopeUpdateScope.updateScope(new DeferredComposable(spotlight, maxWidth, modifier, i, 0));
         }
     }
 
@@ -291,10 +291,10 @@ public abstract class SpotlightKt {
         String airDate = enriched.releaseDate;
         String yearCandidate = null;
         if (airDate != null) {
-            // A year is taken only when the string from kc.n_2.M0(4, airDate) has exactly four
+            // A year is taken only when the string from kotlin.text.StringsKt.M0(4, airDate) has exactly four
             // characters, all digits. "2019" passes, while "201" or "20a9" leaves yearCandidate
             // null.
-            String firstFour = kc.n_2.M0(4, airDate);
+            String firstFour = kotlin.text.StringsKt.take(4, airDate);
             if (firstFour.length() == 4) {
                 int length = firstFour.length();
                 int i = 0;
@@ -347,17 +347,17 @@ public abstract class SpotlightKt {
             runtimeMin = seasonsText;
         }
         String certification = enriched.certification;
-        ArrayList parts = kotlin.collections.ArraysKt.filterNotNull(new String[]{yearCandidate, runtimeMin, (certification == null || kc.n_2.p0(certification)) ? null : certification});
+        ArrayList parts = kotlin.collections.ArraysKt.filterNotNull(new String[]{yearCandidate, runtimeMin, (certification == null || kotlin.text.StringsKt.isBlank(certification)) ? null : certification});
         String joinedParts = null;
         if (!parts.isEmpty()) {
-            joinedParts = ob.n_2.t0(parts, "  ·  ", null, null, null, 62);
+            joinedParts = kotlin.collections.CollectionsKt.t0(parts, "  ·  ", null, null, null, 62);
         }
         // Items with progress, or for which kotlin.jvm.internal.Intrinsics.a(base.label, "Up Next") holds, keep
         // base.metaLine, as does any item with no derived parts.
         boolean keepMetaLine = base.progress != null || kotlin.jvm.internal.Intrinsics.a(base.label, "Up Next");
         String metaLine = keepMetaLine || joinedParts == null ? baseMetaLine : joinedParts;
         String nameCandidate = enriched.title;
-        String title = kc.n_2.p0(nameCandidate) ? base.title : nameCandidate;
+        String title = kotlin.text.StringsKt.isBlank(nameCandidate) ? base.title : nameCandidate;
         String backdropCandidate = enriched.backdropUrl;
         String backdropUrl = backdropCandidate == null ? base.backdropUrl : backdropCandidate;
         // True exactly when the backdrop came from enriched; this flag becomes the second half of
@@ -383,7 +383,7 @@ public abstract class SpotlightKt {
         }
         String genresCandidate = enriched.genres;
         String genres;
-        if (genresCandidate != null && !kc.n_2.p0(genresCandidate)) {
+        if (genresCandidate != null && !kotlin.text.StringsKt.isBlank(genresCandidate)) {
             genres = genresCandidate;
         } else {
             genres = base.genres;
@@ -393,7 +393,7 @@ public abstract class SpotlightKt {
         String overview = base.overview;
         if (overview == null) {
             String enrichedOverview = enriched.overview;
-            if (enrichedOverview == null || kc.n_2.p0(enrichedOverview)) {
+            if (enrichedOverview == null || kotlin.text.StringsKt.isBlank(enrichedOverview)) {
                 overview = null;
             } else {
                 overview = enrichedOverview;

@@ -95,7 +95,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(ua.b_2.C(columnScope, modifier, 1.0F), kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer), true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // keyHash is read before g0() and is written back further down only on first insertion
             // (composer.O) or when the stored value differs from it.
             int keyHash = composer.getCompoundKeyHash();
@@ -230,7 +230,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
                             String mimeType = format.sampleMimeType;
                             String codec = null;
                             if (mimeType != null) {
-                                String subtype = kc.n_2.x0(kc.n_2.I0(mimeType, '/', mimeType), "x-");
+                                String subtype = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.substringAfterLast(mimeType, '/', mimeType), "x-");
                                 // A subtype equal to media3-cues, ignoring case, leaves codec
                                 // null. Any other subtype is upper-cased with Locale.ROOT so the
                                 // text does not change with the device locale.
@@ -325,7 +325,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
                         }
                         ComparatorLambda userLanguageOrder = new ComparatorLambda(2, userLanguage);
                         ComparatorLambda subtitleOrder = new ComparatorLambda(4, userLanguageOrder);
-                        remembered = ob.n_2.D0(distinct, new ComparatorLambda(3, subtitleOrder));
+                        remembered = kotlin.collections.CollectionsKt.D0(distinct, new ComparatorLambda(3, subtitleOrder));
                         composer.updateRememberedValue(remembered);
                     }
                     List sorted = (List) remembered;

@@ -284,9 +284,9 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "path");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
                 SharedPreferences.Editor editorEdit = context2.getSharedPreferences("download_storage", 0).edit();
-                // When kc.n_2.p0 holds for the path, the directory key is removed instead of
+                // When kotlin.text.StringsKt.p0 holds for the path, the directory key is removed instead of
                 // stored.
-                if (kc.n_2.p0(str3)) {
+                if (kotlin.text.StringsKt.isBlank(str3)) {
                     editorEdit.remove("directory");
                 } else {
                     editorEdit.putString("directory", str3);
@@ -297,7 +297,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 // above even if the disk write is still pending.
                 String string = context2.getSharedPreferences("download_storage", 0).getString("directory", null);
                 String directory = null;
-                if (string != null && !kc.n_2.p0(string)) {
+                if (string != null && !kotlin.text.StringsKt.isBlank(string)) {
                     directory = string;
                 }
                 // mutableState7 gets null when the key is absent or when p0 holds for the stored
@@ -377,7 +377,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
             case 20:
                 kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) this.secondary;
                 androidx.compose.runtime.MutableState mutableState11 = (androidx.compose.runtime.MutableState) this.tertiary;
-                r0.e1_2 mutableFlag = (r0.e1_2) this.primary;
+                androidx.compose.runtime.ParcelableSnapshotMutableState mutableFlag = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.primary;
                 Channel channel3 = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.e(channel3, "ch");
                 String str5 = channel3.id;
@@ -425,13 +425,13 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.runtime.MutableState mutableState13 = (androidx.compose.runtime.MutableState) this.tertiary;
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 // Non-editable profiles ignore the toggle. For editable ones, the text in
-                // mutableState13 becomes null when kc.n_2.p0 holds for it, and the update is
+                // mutableState13 becomes null when kotlin.text.StringsKt.p0 holds for it, and the update is
                 // launched with the profile id, the toggle value and that text.
                 if (cloudProfile.editable) {
                     String str8 = cloudProfile.id;
                     String str9 = (String) mutableState13.getValue();
                     String nonBlankValue = null;
-                    if (!kc.n_2.p0(str9)) {
+                    if (!kotlin.text.StringsKt.isBlank(str9)) {
                         nonBlankValue = str9;
                     }
                     DefaultValueProvider defaultValueProvider = new DefaultValueProvider(20);

@@ -116,7 +116,7 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
          // ensureSelected gets null.
          String playlistId = movie.playlistId;
          String target;
-         if(!gc.n_2.g0(playlistId)) {
+         if(!kotlin.text.StringsKt.isBlank(playlistId)) {
             target = playlistId;
          } else {
             target = null;
@@ -133,7 +133,7 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
          viewModel.getClass();
          String playlistId = series.playlistId;
          String target;
-         if(!gc.n_2.g0(playlistId)) {
+         if(!kotlin.text.StringsKt.isBlank(playlistId)) {
             target = playlistId;
          } else {
             target = null;
@@ -190,7 +190,7 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
          String playlistId = progress.playlistId;
          // When g0 is true for the progress's playlistId, the playlist selected in uiState is used
          // instead. If that is null too, no coroutine starts.
-         String target = gc.n_2.g0(playlistId) ? ((VodUiState)viewModel.uiState.getValue()).selectedPlaylistId : playlistId;
+         String target = kotlin.text.StringsKt.isBlank(playlistId) ? ((VodUiState)viewModel.uiState.getValue()).selectedPlaylistId : playlistId;
          if(target != null) {
             kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new RefreshCoroutine(progress, viewModel, target, null, 12), 3);
          }

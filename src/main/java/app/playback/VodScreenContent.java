@@ -133,7 +133,7 @@ public final class VodScreenContent implements Function2 {
                     final ContentType contentType = ((PlaylistUiState) this.uiState.getValue()).contentType;
                     boolean z = true;
                     // Ordinal 0 keeps movies, 1 keeps non-movies and 2 keeps everything. Any other
-                    // ordinal throws l7.c_2 at the first element, so a new ContentType constant
+                    // ordinal throws kotlin.NoWhenBranchMatchedException at the first element, so a new ContentType constant
                     // needs a case here; an empty list never reaches the switch.
                     switch (contentType.ordinal()) {
                         case 0:
@@ -145,7 +145,7 @@ public final class VodScreenContent implements Function2 {
                         case 2:
                             break;
                         default:
-                            throw new l7.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException(0);
                     }
                     if (z) {
                         destination.add(element);
@@ -207,16 +207,16 @@ public final class VodScreenContent implements Function2 {
                 for (SavedPlaylist savedPlaylist : iterable2) {
                     ids.add(savedPlaylist.id);
                 }
-                // The collected ids are turned by ob.n_2.M0 into the Set used for the contains
+                // The collected ids are turned by kotlin.collections.CollectionsKt.M0 into the Set used for the contains
                 // checks below.
-                final Set playlistIds = ob.n_2.M0(ids);
+                final Set playlistIds = kotlin.collections.CollectionsKt.toSet(ids);
                 ArrayList destination2 = new ArrayList();
                 for (Object element2 : (List) this.progressState.getValue()) {
                     WatchProgress watchProgress2 = (WatchProgress) element2;
                     // An entry is kept when its playlistId is among the current playlist ids, or
-                    // when kc.n_2.p0 returns true for it. Example: with playlists a and b, an
-                    // entry with playlistId c survives only if kc.n_2.p0 accepts c.
-                    boolean z2 = playlistIds.contains(watchProgress2.playlistId) || kc.n_2.p0(watchProgress2.playlistId);
+                    // when kotlin.text.StringsKt.p0 returns true for it. Example: with playlists a and b, an
+                    // entry with playlistId c survives only if kotlin.text.StringsKt.p0 accepts c.
+                    boolean z2 = playlistIds.contains(watchProgress2.playlistId) || kotlin.text.StringsKt.isBlank(watchProgress2.playlistId);
                     if (z2) {
                         destination2.add(element2);
                     }

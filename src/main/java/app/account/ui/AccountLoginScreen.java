@@ -45,8 +45,7 @@ import androidx.compose.material3.ShapesKt;
 import app.downloads.ui.h0_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.compose.runtime.j2_2;
-
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
@@ -404,10 +403,10 @@ public abstract class AccountLoginScreen {
             // and password fields appear.
             boolean isM3u = playlistType == m3u;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 56, 36);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The gap between the form and the side column comes from
             // SportsTeam11Row.sectionSpacing.
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.sectionSpacing), rowAlignment, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.sectionSpacing), rowAlignment, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -441,7 +440,7 @@ public abstract class AccountLoginScreen {
             // The form column scrolls vertically with a remembered scroll state, so the optional
             // fields and backup links can grow past the screen height.
             Modifier formModifier = verticalScroll(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(formWeight > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true), 1.0f), rememberScrollState(composer), true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.itemSpacing), columnAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.itemSpacing), columnAlignment, composer, 6);
             int formHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, formModifier);
@@ -457,9 +456,9 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(formHash, composer, formHash, setHash);
             }
             app.compose.ComposeInterop.set(composer, formMaterialized, setModifier);
-            j2_2 typography = TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b("Add your playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typography)).e, composer, 6, 0, 65534);
-            TextStyle bodyStyle = ((Typography) composer.j(typography)).k;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            androidx.compose.material3.TextKt.b("Add your playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).e, composer, 6, 0, 65534);
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
             androidx.compose.material3.TextKt.b("These are your playlist/provider details, not your RalvaVo account. RalvaVo does not include channels; it plays the source you add here.", null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             float gap = 2;
             Companion modifierCompanion = Companion.a;
@@ -479,8 +478,8 @@ public abstract class AccountLoginScreen {
                     break;
                 }
             }
-            androidx.compose.foundation.layout.Arrangement.Vertical tabArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.tightSpacing);
+            androidx.compose.foundation.layout.Arrangement.Vertical tabArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = app.compose.ComposeInterop.spacedBy(SportsTeam11Row.tightSpacing);
             // If ui.provider matches neither option, the restorer receives FocusRequester.b instead of
             // tabFocus.
             Modifier tabModifier = ComposeUtils.withFocusRestorer(modifierCompanion, hasSelected ? tabFocus : FocusRequester.b);
@@ -622,9 +621,9 @@ public abstract class AccountLoginScreen {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             Modifier sideModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
-            androidx.compose.foundation.layout.Arrangement.Vertical sideArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical sideArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float sideSpacing = SportsTeam11Row.itemSpacing;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy sidePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(sideSpacing), columnAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy sidePolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(sideSpacing), columnAlignment, composer, 6);
             int sideHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap sideLocals = composer.getCurrentCompositionLocalMap();
             Modifier sideMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sideModifier);
@@ -669,7 +668,7 @@ public abstract class AccountLoginScreen {
                 androidx.compose.material3.TextKt.b(error, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonSpacing = androidx.compose.foundation.layout.Arrangement.g(sideSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonSpacing = app.compose.ComposeInterop.spacedBy(sideSpacing);
             // The button row passes FocusRequester.b to its focus restorer instead of a requester of its own.
             Modifier buttonRowModifier = ComposeUtils.withFocusRestorer(modifierCompanion, FocusRequester.b);
             RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(buttonSpacing, rowAlignment, composer, 6);
@@ -699,9 +698,9 @@ public abstract class AccountLoginScreen {
         // composer.u() may return null, and then nothing is registered. Otherwise the
         // AddPlaylistRestarter keeps every argument together with the original changed and
         // changed1, not the computed dirty values.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AddPlaylistRestarter(ui, onUrl, onUser, onPass, onName, onProvider, onEpg, onBackup, onAddBackup, onLive, onVod, onImport, onSave, changed, changed1);
+            scope.updateScope(new AddPlaylistRestarter(ui, onUrl, onUser, onPass, onName, onProvider, onEpg, onBackup, onAddBackup, onLive, onVod, onImport, onSave, changed, changed1));
         }
     }
 
@@ -736,10 +735,10 @@ public abstract class AccountLoginScreen {
             String heading = (String) pair.getFirst();
             String body = (String) pair.getSecond();
             Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
-            j2_2 colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.j(colors)).F, androidx.compose.ui.graphics.ColorKt.a), SportsTeam11Row.cardPadding);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.tightSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            ProvidableCompositionLocal colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.consume(colors)).F, androidx.compose.ui.graphics.ColorKt.a), SportsTeam11Row.cardPadding);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.tightSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -758,17 +757,17 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(compositeHash, composer, compositeHash, setHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            j2_2 typography = TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typography)).h, composer, 0, 0, 65534);
-            TextStyle bodyStyle = ((Typography) composer.j(typography)).k;
-            androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            androidx.compose.material3.TextKt.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).h, composer, 0, 0, 65534);
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
+            androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeAction(changed, 6, type);
+            scope.updateScope(new RecomposeAction(changed, 6, type));
         }
     }
 
@@ -789,9 +788,9 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
         }
         // The RestartLambda keeps only changed, since the label depends on nothing else.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 6);
+            scope.updateScope(new RestartLambda(changed, 6));
         }
     }
 
@@ -831,9 +830,9 @@ public abstract class AccountLoginScreen {
             int colorValue = androidx.compose.ui.graphics.Color.h;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(FocusStyles.focusBorder(rowSize, shape, enabled, false, composer, 4), 14, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // Children are spaced by Dimens.spacing and centered vertically.
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(Dimens.spacing), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -909,9 +908,9 @@ public abstract class AccountLoginScreen {
         }
         // The stored object keeps changed, not dirty, so a rerun recomputes the checks from the
         // start.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyDestination(text, isCurrent, enabled, usedModifier, changed, 2);
+            scope.updateScope(new EmptyDestination(text, isCurrent, enabled, usedModifier, changed, 2));
         }
     }
 
@@ -961,8 +960,8 @@ public abstract class AccountLoginScreen {
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
             androidx.compose.material3.TextKt.b("If you just added a playlist on another device, sync again instead of entering it twice.", null,
                     ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
-            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing);
+            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(Dimens.spacing);
             FocusRequester defaultRequester = FocusRequester.b;
             Companion companion = Companion.a;
             // The row uses focusRestorer with the default requester FocusRequester.b and a spaced arrangement
@@ -996,11 +995,11 @@ public abstract class AccountLoginScreen {
             AccountActionButton(onRefresh, null, false, true, ButtonCallbacks.emptyStateRefreshContent, composer, dirty >> 3 & 0xe | 0x6c00, 6);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object keeps the same two callbacks and changed so the call can be
             // repeated with them.
-            scope.d = new EmptySourceUpdate(onAddSource, onRefresh, changed, 0);
+            scope.updateScope(new EmptySourceUpdate(onAddSource, onRefresh, changed, 0));
         }
     }
 
@@ -1020,19 +1019,19 @@ public abstract class AccountLoginScreen {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j2_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.material3.TextKt.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    app.compose.ComposeInterop.copy(((Typography) composer.j(localTypography)).c, y_2.u), composer, 6, 0, 65534);
+                    app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).c, y_2.u), composer, 6, 0, 65534);
             // With a null body only the heading is drawn, and the body's bits are never passed on.
             if (body != null) {
-                TextStyle bodyStyle = ((Typography) composer.j(localTypography)).h;
+                TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).h;
                 androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, dirty >> 3 & 0xe, 0, 65530);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelDao(heading, body, changed, 4);
+            scope.updateScope(new ChannelDao(heading, body, changed, 4));
         }
     }
 
@@ -1083,8 +1082,8 @@ public abstract class AccountLoginScreen {
             androidx.compose.material3.TextKt.b("If this is an existing account, retry sync so your playlists appear. If this is a new account, you can add your first source now.",
                     null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0,
                     65530);
-            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing);
+            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(Dimens.spacing);
             FocusRequester defaultRequester = FocusRequester.b;
             Companion companion = Companion.a;
             Modifier rowModifier = FocusStyles.focusRestorer(companion, defaultRequester);
@@ -1117,9 +1116,9 @@ public abstract class AccountLoginScreen {
             AccountActionButton(onSignOut, null, false, true, ButtonCallbacks.syncSignOutContent, composer, dirty >> 9 & 0xe | 0x6c00, 6);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableInvoker(message, onRefresh, onAddSource, onSignOut, changed, 1);
+            scope.updateScope(new ComposableInvoker(message, onRefresh, onAddSource, onSignOut, changed, 1));
         }
     }
 
@@ -1166,8 +1165,8 @@ public abstract class AccountLoginScreen {
             // focusedState is read for the row highlight and again for both text colors.
             State focusedState = q1.y_2.n(interactionSource, composer, 6);
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0F);
-            j2_2 localShapes = ShapesKt.getLocalShapes();
-            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, ((Shapes) composer.j(localShapes)).getSmall());
+            ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, ((Shapes) composer.consume(localShapes)).getSmall());
             composer.startReplaceGroup(1305887537);
             // The toggle object is rebuilt when the checked slot is 256 or the onCheckedChange
             // slot is 16384, so a stale checked value is never captured; otherwise the remembered
@@ -1183,8 +1182,8 @@ public abstract class AccountLoginScreen {
             // Clickability follows enabled and the highlight follows the focus state, and both use
             // the b shape the row is clipped to.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(FocusStyles.focusHighlight(androidx.compose.foundation.a_2.d(clipped, interactionSource, null,
-                    enabled, null, onToggle, 24), (Boolean) focusedState.getValue(), ((Shapes) composer.j(localShapes)).getSmall(), composer), 14, 10);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                    enabled, null, onToggle, 24), (Boolean) focusedState.getValue(), ((Shapes) composer.consume(localShapes)).getSmall(), composer), 14, 10);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1212,7 +1211,7 @@ public abstract class AccountLoginScreen {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The inner column takes weight 1, so the switch keeps only the width it needs at the
             // end of the row.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -1230,16 +1229,16 @@ public abstract class AccountLoginScreen {
                 TextUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.j(localTypography)).i;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).i;
             boolean focused = (Boolean) focusedState.getValue();
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The title color follows the focus state; the subtitle uses the secondary color for
             // the same state.
-            androidx.compose.material3.TextKt.b(title, null, FocusStyles.focusedColor(focused, ((ColorScheme) composer.j(localColors)).q, composer), 0L, null, null, 0L, null, 0L, 0, false,
+            androidx.compose.material3.TextKt.b(title, null, FocusStyles.focusedColor(focused, ((ColorScheme) composer.consume(localColors)).q, composer), 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
-            TextStyle subtitleStyle = ((Typography) composer.j(localTypography)).l;
-            androidx.compose.material3.TextKt.b(subtitle, null, FocusStyles.focusedSecondaryColor((Boolean) focusedState.getValue(), ((ColorScheme) composer.j(localColors)).s, composer), 0L, null, null, 0L, null,
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
+            androidx.compose.material3.TextKt.b(subtitle, null, FocusStyles.focusedSecondaryColor((Boolean) focusedState.getValue(), ((ColorScheme) composer.consume(localColors)).s, composer), 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             // This closes the column; the later p(true) closes the row.
             composer.endNode();
@@ -1250,9 +1249,9 @@ public abstract class AccountLoginScreen {
                     dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0xe000, 108);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredAction(title, subtitle, checked, enabled, onCheckedChange, changed);
+            scope.updateScope(new DeferredAction(title, subtitle, checked, enabled, onCheckedChange, changed));
         }
     }
 
@@ -1365,11 +1364,11 @@ public abstract class AccountLoginScreen {
             SidePanels.SidePanel("Audio & Subtitles", onClose, companion, null, content, composer, dirty >> 12 & 0x70 | 0x30186, 24);
             usedModifier = companion;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object receives usedModifier, which is the companion after a drawn pass
             // and the caller's modifier after a skipped one.
-            scope.d = new TrackSelectionPanelRestart(tracks, parameters, onSelectAudio, onSelectSubtitle, onDisableSubtitles, onClose, panelFocusRequester, usedModifier, changed);
+            scope.updateScope(new TrackSelectionPanelRestart(tracks, parameters, onSelectAudio, onSelectSubtitle, onDisableSubtitles, onClose, panelFocusRequester, usedModifier, changed));
         }
     }
 
@@ -1471,14 +1470,14 @@ public abstract class AccountLoginScreen {
             androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
             long accent = palette.accent;
             long textPrimary = palette.textPrimary;
-            j2_2 localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long labelColor = ((ColorScheme) composer.j(localColorScheme)).q;
+            ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long labelColor = ((ColorScheme) composer.consume(localColorScheme)).q;
             long textSecondary = palette.textSecondary;
-            long containerColor = ((ColorScheme) composer.j(localColorScheme)).F;
-            long indicatorColor = ((ColorScheme) composer.j(localColorScheme)).B;
-            long mutedLabelColor = ((ColorScheme) composer.j(localColorScheme)).s;
+            long containerColor = ((ColorScheme) composer.consume(localColorScheme)).F;
+            long indicatorColor = ((ColorScheme) composer.consume(localColorScheme)).B;
+            long mutedLabelColor = ((ColorScheme) composer.consume(localColorScheme)).s;
             long unspecified = androidx.compose.ui.graphics.Color.g;
-            e2_2 defaults = androidx.compose.material3.TextFieldDefaults.d((ColorScheme) composer.j(localColorScheme), composer);
+            e2_2 defaults = androidx.compose.material3.TextFieldDefaults.d((ColorScheme) composer.consume(localColorScheme), composer);
             // 16L marks an unspecified color; such colors fall back to the theme defaults.
             long focusedTextColor;
             if (textPrimary != 16L) {
@@ -1578,10 +1577,10 @@ public abstract class AccountLoginScreen {
         }
         // When composer.u() returns a record, it gets a TextFieldRestartLambda capturing every
         // argument plus the original $changed and $default.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldRestartLambda(title, tone, message, usedModifier, label, showConfirm,
-                    layoutMode, $changed, $default);
+            endRestartGroup.updateScope(new TextFieldRestartLambda(title, tone, message, usedModifier, label, showConfirm,
+                    layoutMode, $changed, $default));
         }
     }
 
@@ -1729,11 +1728,11 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoritesCategoryId, "favoritesCategoryId");
             // A candidate wins only when favoriteIds contains channel.id. Plain "__favorites__"
             // then wins outright, while a scoped id also needs channel.playlistId to equal what
-            // kc.n_2.x0 takes from it after "__favorites__:".
+            // kotlin.text.StringsKt.x0 takes from it after "__favorites__:".
             if (favoriteIds.contains(channel.id)) {
                 if (!favoritesCategoryId.equals("__favorites__")) {
                     if (StringsKt.startsWith(favoritesCategoryId, "__favorites__:", false)) {
-                        String scope = kc.n_2.x0(favoritesCategoryId, "__favorites__:");
+                        String scope = kotlin.text.StringsKt.removePrefix(favoritesCategoryId, "__favorites__:");
                         isFavoritesScoped = kotlin.jvm.internal.Intrinsics.a(channel.playlistId, scope);
                     } else {
                         isFavoritesScoped = false;
@@ -1746,11 +1745,11 @@ public abstract class AccountLoginScreen {
                 return favoritesCategoryId;
             }
         }
-        // With no favorites match, a non-null categoryId is returned unless kc.n_2.p0 rejects it.
+        // With no favorites match, a non-null categoryId is returned unless kotlin.text.StringsKt.p0 rejects it.
         // Example: a channel not in favoriteIds with categoryId "news" yields "news".
         String categoryId = channel.categoryId;
         if (categoryId != null) {
-            if (kc.n_2.p0(categoryId)) {
+            if (kotlin.text.StringsKt.isBlank(categoryId)) {
                 categoryId = null;
             }
             if (categoryId != null) {
@@ -1958,10 +1957,10 @@ public abstract class AccountLoginScreen {
                 // The email branch installs its own restart record, with last argument 0, and
                 // returns, so none of the device-link content below is emitted.
                 composer.endReplaceGroup();
-                RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new LinkingRestartLambda(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
-                            onEmailChange, onPasswordChange, onLink, $changed, 0);
+                    endRestartGroup.updateScope(new LinkingRestartLambda(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
+                            onEmailChange, onPasswordChange, onLink, $changed, 0));
                     return;
                 }
                 return;
@@ -1984,9 +1983,9 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The column spaces its children by Dimens.itemSpacing.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
@@ -2032,16 +2031,16 @@ public abstract class AccountLoginScreen {
         }
         // The column path records a LinkingRestartLambda with last argument 1, which tells it
         // apart from the email path's 0.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LinkingRestartLambda(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
-                    onEmailChange, onPasswordChange, onLink, $changed, 1);
+            endRestartGroup.updateScope(new LinkingRestartLambda(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
+                    onEmailChange, onPasswordChange, onLink, $changed, 1));
         }
     }
 
     /**
      * The result never shares storage with list. Zero elements return kotlin.collections.EmptyList.n, one returns a
-     * singleton built from ob.n_2.l0(list), and more are copied into a new ArrayList before
+     * singleton built from kotlin.collections.CollectionsKt.l0(list), and more are copied into a new ArrayList before
      * wrapping, so later changes to list do not show.
      */
     public static final List toUnmodifiableList(ArrayList list) {
@@ -2050,7 +2049,7 @@ public abstract class AccountLoginScreen {
             if (size != 1) {
                 return DesugarCollections.unmodifiableList(new ArrayList<>(list));
             }
-            return Collections.singletonList(ob.n_2.l0(list));
+            return Collections.singletonList(kotlin.collections.CollectionsKt.first(list));
         }
         return kotlin.collections.EmptyList.INSTANCE;
     }
@@ -2088,10 +2087,10 @@ public abstract class AccountLoginScreen {
                     "Checking your synced Tivora setup on this TV. If you already added playlists on another device, they should appear here after sync finishes.",
                     composer, 54);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The row places its children at androidx.compose.ui.Alignment.Companion.getCenterVertically() vertically and spaces them by
             // Dimens.itemSpacing.
-            RowMeasurePolicy rowMeasurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), centerVertically, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), centerVertically, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             Companion modifierCompanion = Companion.a;
@@ -2126,11 +2125,11 @@ public abstract class AccountLoginScreen {
                             primaryFocus),
                     false, true, AccountButtonLabels.backToAppLabel, composer, $dirty & 0xe | 0x6c00, 4);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart record captures $changed and onBackToApp, which are all this screen
             // needs to be called again.
-            endRestartGroup.d = new ActionRestartLambda($changed, 0, onBackToApp);
+            endRestartGroup.updateScope(new ActionRestartLambda($changed, 0, onBackToApp));
         }
     }
 
@@ -2280,7 +2279,7 @@ public abstract class AccountLoginScreen {
         ScopeUpdateRecord scope = composer.endRestartGroup();
         // A null scope means nothing read here can trigger recomposition, so no block is stored.
         if (scope != null) {
-            scope.block = new ItemRowUpdate(icon, title, subtitle, selected, dimmed, usedModifier, changed, defaults);
+            scope.updateScope(new ItemRowUpdate(icon, title, subtitle, selected, dimmed, usedModifier, changed, defaults));
         }
     }
 
@@ -2376,7 +2375,7 @@ public abstract class AccountLoginScreen {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ManageCategoriesUpdate(categories, selectedIndex, listState, modifier, changed);
+            scope.updateScope(new ManageCategoriesUpdate(categories, selectedIndex, listState, modifier, changed));
         }
     }
 
@@ -2552,7 +2551,7 @@ public abstract class AccountLoginScreen {
         // The stored SwitchContent keeps setting, selectedOption, modifier and the original
         // changed flags for the runtime to rerun this function.
         if (scope != null) {
-            scope.block = new SwitchContent(setting, selectedOption, modifier, changed, 0);
+            scope.updateScope(new SwitchContent(setting, selectedOption, modifier, changed, 0));
         }
     }
 
@@ -2603,8 +2602,8 @@ public abstract class AccountLoginScreen {
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
                     app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -2631,17 +2630,17 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             String title = moving ? "Moving category" : "Reorder categories";
-            j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.j(localTypography)).i, y_2.u);
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).i, y_2.u);
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String hint = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a category to move it \u00b7 Back to close";
-            TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
-            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).o;
+            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
                     3);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -2694,17 +2693,17 @@ public abstract class AccountLoginScreen {
             composer.endNode();
             String footer = moving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
-            TextStyle footerStyle = ((Typography) composer.j(localTypography)).o;
-            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).o;
+            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, footerStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the original changed value, not dirty, so a restart recomputes the flags from
             // scratch.
-            scope.d = new ReorderPanelRestart(categories, focusedCategory, movingCategory, listState, modifier, changed,
-                    1);
+            scope.updateScope(new ReorderPanelRestart(categories, focusedCategory, movingCategory, listState, modifier, changed,
+                    1));
         }
     }
 
@@ -2736,9 +2735,9 @@ public abstract class AccountLoginScreen {
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
                     app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = app.theme.Dimens.spacing;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(spacing);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
@@ -2765,7 +2764,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // The header is a row, vertically centred, holding the 44-unit logo and a weighted
             // column with the caption and the channel name.
-            RowMeasurePolicy headerPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
@@ -2787,7 +2786,7 @@ public abstract class AccountLoginScreen {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
             int titleKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -2803,20 +2802,20 @@ public abstract class AccountLoginScreen {
                 x_2.C(titleKey, composer, titleKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, titleModifier, setModifier);
-            j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle captionStyle = ((Typography) composer.j(localTypography)).o;
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b("Channel options", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle captionStyle = ((Typography) composer.consume(localTypography)).o;
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b("Channel options", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             String channelName = channel.name;
-            TextStyle nameStyle = app.compose.ComposeInterop.copy(((Typography) composer.j(localTypography)).i, y_2.u);
-            androidx.compose.material3.TextKt.b(channelName, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2,
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).i, y_2.u);
+            androidx.compose.material3.TextKt.b(channelName, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2,
                     0, null, nameStyle, composer, 0, 3120, 55290);
             // The first call closes the title column and the second closes the header row. The
             // order must mirror the order in which the nodes were opened.
             composer.endNode();
             composer.endNode();
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
                     3);
             l1_2 scrollState = rememberOptionsScrollState(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -2836,7 +2835,7 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             // Keep the selected option in view whenever the selection moves.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedKey, effect, composer, 0);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical optionsSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical optionsSpacing = app.compose.ComposeInterop.spacedBy(spacing);
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -2927,16 +2926,16 @@ public abstract class AccountLoginScreen {
             // Closes the options column; the last call in this branch closes the outer panel
             // column.
             composer.endNode();
-            TextStyle footerStyle = ((Typography) composer.j(localTypography)).o;
+            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).o;
             androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null,
-                    ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle,
+                    ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle,
                     composer, 6, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelOptionsRestart(channel, favorite, selectedIndex, canReorder, nextProgram, hasReminder,
-                    searchTitle, canSearch, modifier, changed);
+            scope.updateScope(new ChannelOptionsRestart(channel, favorite, selectedIndex, canReorder, nextProgram, hasReminder,
+                    searchTitle, canSearch, modifier, changed));
         }
     }
 
@@ -2964,14 +2963,14 @@ public abstract class AccountLoginScreen {
             Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long primary = ((ColorScheme) composer.j(localColors)).a;
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long primary = ((ColorScheme) composer.consume(localColors)).a;
             int unspecified = androidx.compose.ui.graphics.Color.h;
             Modifier highlighted = androidx.compose.foundation.layout.a_2.l(
                     app.jellyfin.repository.FocusStyles.focusHighlight(sized, shape, selected, false, composer, 4), 14, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.spacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.spacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, highlighted);
@@ -2992,7 +2991,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon tint comes from highlightColor, with colour s as the base when the row is
             // not selected.
-            long iconTint = app.jellyfin.repository.FocusStyles.highlightColor(selected, ((ColorScheme) composer.j(localColors)).s, composer);
+            long iconTint = app.jellyfin.repository.FocusStyles.highlightColor(selected, ((ColorScheme) composer.consume(localColors)).s, composer);
             // dirty & 0xe hands the icon's change flags to the icon call as its first argument
             // slot.
             app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
@@ -3003,17 +3002,17 @@ public abstract class AccountLoginScreen {
             // dirty >> 3 & 0xe moves the label's flags into the first slot: 32 >> 3 gives 4.
             androidx.compose.material3.TextKt.b(label, null,
                     app.jellyfin.repository.FocusStyles.highlightColor(selected,
-                            androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer),
+                            androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
             composer.endNode();
             rowModifier = companion;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original changed value, so the label-flag check above runs
             // again on restart.
-            scope.d = new OptionRowRestart(icon, label, selected, rowModifier, changed);
+            scope.updateScope(new OptionRowRestart(icon, label, selected, rowModifier, changed));
         }
     }
 
@@ -3062,7 +3061,7 @@ public abstract class AccountLoginScreen {
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
                     y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -3086,17 +3085,17 @@ public abstract class AccountLoginScreen {
             // With movingChannelId "x", the title reads "Moving channel" and the hint explains
             // Up/Down and Back; with null it reads "Reorder channels".
             String title = isMoving ? "Moving channel" : "Reorder channels";
-            j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.j(localTypography)).i, y_2.u);
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).i, y_2.u);
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String hint = isMoving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a channel to move it \u00b7 Back to close";
-            TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
-            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).o;
+            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
                     0, 3);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -3104,7 +3103,7 @@ public abstract class AccountLoginScreen {
             // Weight 1 with fill makes the list take the column height left after title, hint,
             // divider and footer, so the footer stays at the panel bottom.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = app.compose.ComposeInterop.spacedBy(Spacing.itemGap);
             composer.startReplaceGroup(-1796509449);
             // Rebuild the list content only when its inputs change
             boolean invalid = composer.changedInstance(channels) | (dirty & 0x380) == 256 | composer.changed(isMoving)
@@ -3126,17 +3125,17 @@ public abstract class AccountLoginScreen {
                     dirty >> 6 & 0x70 | 0x6000, 492);
             String footer = isMoving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
-            TextStyle footerStyle = ((Typography) composer.j(localTypography)).o;
-            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).o;
+            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, footerStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda captures the original arguments and the incoming changed value rather
             // than dirty.
-            scope.d = new ReorderDialogLambda(channels, focusedChannelId, movingChannelId, listState, modifier,
-                    changed, 0);
+            scope.updateScope(new ReorderDialogLambda(channels, focusedChannelId, movingChannelId, listState, modifier,
+                    changed, 0));
         }
     }
 
@@ -3167,7 +3166,7 @@ public abstract class AccountLoginScreen {
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
                     y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(Spacing.sectionGap);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -3194,7 +3193,7 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materializedModifier, setModifier);
             // Header column with title and playlist name
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), horizontalAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), horizontalAlignment, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
@@ -3252,11 +3251,11 @@ public abstract class AccountLoginScreen {
                     null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures state, focusedIndex, modifier and the incoming changed value, and is stored
             // only when the returned scope is non-null.
-            scope.d = new SortDialogLambda(state, focusedIndex, modifier, changed, 2);
+            scope.updateScope(new SortDialogLambda(state, focusedIndex, modifier, changed, 2));
         }
     }
 
@@ -3873,8 +3872,8 @@ public abstract class AccountLoginScreen {
             // units of horizontal padding inside the styled background.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.getStart();
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(design.Spacing.itemSpacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(design.Spacing.itemSpacing), centerVertically, composer, 54);
             // The key and locals are read before the node is created or reused, so the values
             // applied below belong to this row and not to the child nodes opened later.
             int rowKey = composer.getCompoundKeyHash();
@@ -3922,10 +3921,10 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             String imageUrl = match.imageUrl;
-            // Artwork is loaded only when `imageUrl` is non-null and `kc.n_2.p0` rejects it. Each
+            // Artwork is loaded only when `imageUrl` is non-null and `kotlin.text.StringsKt.p0` rejects it. Each
             // branch passes its own constant to `composer.c0` and closes with `composer.p(false)`,
             // keeping the image and placeholder groups apart.
-            if (imageUrl != null && !kc.n_2.p0(imageUrl)) {
+            if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(-1876860147);
                 d8.o_2.b(match.imageUrl, null, androidx.compose.foundation.layout.b_2.a.b(), null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572912,
                         4024);
@@ -3946,7 +3945,7 @@ public abstract class AccountLoginScreen {
             // A weight of 1 with fill set lets the text column take all the width left after the
             // 40-unit thumbnail and the item spacing.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -3985,9 +3984,9 @@ public abstract class AccountLoginScreen {
         Modifier restartModifier = modifier;
         // When `composer.u()` returns a scope, a `CatalogUpdateCallback` holding the same match,
         // focus, modifier and `changed` is stored in its `d` field.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CatalogUpdateCallback(match, focused, restartModifier, changed, 2);
+            scope.updateScope(new CatalogUpdateCallback(match, focused, restartModifier, changed, 2));
         }
     }
 
@@ -4016,9 +4015,9 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(y7.e_2.N(panelModifier, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = design.Spacing.itemSpacing;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(spacing);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int panelKey = composer.getCompoundKeyHash();
@@ -4044,7 +4043,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, panelMaterialized, setModifier);
             // The header column uses a tighter spacing of 2 so the caption and title sit together,
             // while the panel's children use `design.Spacing.itemSpacing`.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
@@ -4060,16 +4059,16 @@ public abstract class AccountLoginScreen {
                 x_2.C(headerKey, composer, headerKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
-            j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle captionStyle = ((Typography) composer.j(localTypography)).o;
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b("Watch in Movies & Shows", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle captionStyle = ((Typography) composer.consume(localTypography)).o;
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b("Watch in Movies & Shows", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 6, 0, 65530);
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.j(localTypography)).i, y_2.u);
-            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).i, y_2.u);
+            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                     dirty & 0xe, 3120, 55290);
             composer.endNode();
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             l1_2 scrollState = rememberPanelScrollState(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Integer selectedKey = selectedIdx;
@@ -4092,7 +4091,7 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             // The effect is passed along with the boxed selected index as its key.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedKey, effect, composer, 0);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacedBy = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacedBy = app.compose.ComposeInterop.spacedBy(spacing);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -4119,8 +4118,8 @@ public abstract class AccountLoginScreen {
             // An empty list shows a message but still draws the search action. In that case
             // `selectedIdx` 0 selects it.
             if (movieMatches.isEmpty()) {
-                TextStyle emptyStyle = ((Typography) composer.j(localTypography)).l;
-                androidx.compose.material3.TextKt.b("Not in any of your Movies & Shows catalogs.", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L,
+                TextStyle emptyStyle = ((Typography) composer.consume(localTypography)).l;
+                androidx.compose.material3.TextKt.b("Not in any of your Movies & Shows catalogs.", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -4154,9 +4153,9 @@ public abstract class AccountLoginScreen {
             // Closes the outer panel column. The header and list nodes were already closed above.
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaybackSectionUpdate(title, movieMatches, selectedIdx, modifier, changed);
+            scope.updateScope(new PlaybackSectionUpdate(title, movieMatches, selectedIdx, modifier, changed));
         }
     }
 
@@ -4175,13 +4174,13 @@ public abstract class AccountLoginScreen {
             Companion companion = Companion.a;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long primaryColor = ((ColorScheme) composer.j(localColors)).a;
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long primaryColor = ((ColorScheme) composer.consume(localColors)).a;
             int colorCompanion = androidx.compose.ui.graphics.Color.h;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.getStart();
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(design.Spacing.iconSpacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(design.Spacing.iconSpacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -4200,20 +4199,20 @@ public abstract class AccountLoginScreen {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            long tint = y7.e_2.p(focused, ((ColorScheme) composer.j(localColors)).s, composer);
+            long tint = y7.e_2.p(focused, ((ColorScheme) composer.consume(localColors)).s, composer);
             // `dirty & 0xe` passes the icon's own bits through, and 0x1b0 sets fixed bits for the
             // other arguments of `IconKt.b`.
             app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
             TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, y_2.t);
-            androidx.compose.material3.TextKt.b(label, null, y7.e_2.p(focused, ((ColorScheme) composer.j(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.b(label, null, y7.e_2.p(focused, ((ColorScheme) composer.consume(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This stores the icon, label, focus and `changed` for the same restart path used by
             // the other functions.
-            scope.d = new CatalogUpdateCallback(icon, label, focused, changed);
+            scope.updateScope(new CatalogUpdateCallback(icon, label, focused, changed));
         }
     }
 
@@ -4298,8 +4297,8 @@ public abstract class AccountLoginScreen {
                         composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(design.Spacing.itemSpacing);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(design.Spacing.itemSpacing);
             Modifier buttonRowModifier = y7.e_2.g(companion, FocusRequester.b);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
@@ -4332,11 +4331,11 @@ public abstract class AccountLoginScreen {
             composer.endNode();
             ActionButton(onTertiaryClick, null, enabled, true, SignInComposables.tertiaryButtonLabel, composer, dirtyAll >> 15 & 0xe | 0x6c00, 2);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // All six arguments and the original `changed` are stored in a `SignInFormRestart`, so a
         // re-run receives exactly what this call received.
         if (scope != null) {
-            scope.d = new SignInFormRestart(state, onPrimaryClick, onEmailChange, onPasswordChange, onSecondaryClick, onTertiaryClick, changed);
+            scope.updateScope(new SignInFormRestart(state, onPrimaryClick, onEmailChange, onPasswordChange, onSecondaryClick, onTertiaryClick, changed));
         }
     }
 
@@ -5043,8 +5042,8 @@ public abstract class AccountLoginScreen {
                 // state, so long step content stays reachable inside the padded box.
                 Modifier columnModifier = scrollModifier(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(Companion.a,
                         0.0F, 760, 1), 1.0F), rememberScrollStateHolder(composer), true);
-                androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.getStart();
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int columnKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -5117,7 +5116,7 @@ public abstract class AccountLoginScreen {
                     default:
                         composer.startReplaceGroup(-21586135);
                         composer.endReplaceGroup();
-                        throw new l7.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException(0);
                 }
                 // Closes the column and the padded box opened in this branch. The outer box is
                 // closed by p(true) just below.
@@ -5126,15 +5125,15 @@ public abstract class AccountLoginScreen {
             composer.endNode();
         }
         // Re-run this screen when its scope is invalidated
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block captures changedMask and changedMask1 as the caller passed them, not the
             // computed dirty values, so a re-run rebuilds the flags from scratch.
-            scope.d = new OnboardingScreenBlock(state, onChooseAddPlaylist, onChooseIptv, onCreateManualM3u, onBrowseWithoutImport,
+            scope.updateScope(new OnboardingScreenBlock(state, onChooseAddPlaylist, onChooseIptv, onCreateManualM3u, onBrowseWithoutImport,
                     onQuickSetup, onRetry, onChooseTxt, onUrlChange, onEnterCode, onRetryImport, onFileChange, onFastServerChange,
                     onReplaceCurrentSource, onXtreamUrlChange, onXtreamUsernameChange, onXtreamPasswordChange, onBackupImport,
                     onImportFromDevice, onDeviceCodeInputChange, onAccountNameChange, onLinkDevice, onNotificationPermissionDecision,
-                    onOpenPreferredPlayer, changedMask, changedMask1);
+                    onOpenPreferredPlayer, changedMask, changedMask1));
         }
     }
 

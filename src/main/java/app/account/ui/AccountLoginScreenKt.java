@@ -51,8 +51,7 @@ import r.l1_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
-import app.compose.runtime.j2_2;
-
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -75,7 +74,7 @@ public abstract class AccountLoginScreenKt {
             }
             // With exactly one entry, its key and value are copied out, so the singleton does not
             // refer to the source map.
-            Map.Entry entry = (Map.Entry) ob.n_2.k0((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) kotlin.collections.CollectionsKt.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
         return EmptyMap.n;
@@ -206,10 +205,10 @@ public abstract class AccountLoginScreenKt {
                     background, ColorKt.a).a(((Boolean) focusedState.getValue()).booleanValue() ? companion : q2.p_2.f(companion, 1, borderColor, shape))
                     .a(resolvedFocus != null ? androidx.compose.ui.focus.a_2.b(companion, resolvedFocus) : companion), interactionSource, null, false, null, onClick, 28), 18,
                     15);
-            Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Items in the column are spaced by DimensionProvider.compactSpacing, which places the
             // icon-and-title row above the subtitle.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.compactSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.compactSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -238,7 +237,7 @@ public abstract class AccountLoginScreenKt {
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // The row centres its items vertically with androidx.compose.ui.Alignment.Companion.getCenterVertically().
-            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -301,11 +300,11 @@ public abstract class AccountLoginScreenKt {
             // default bit was set.
             focusValue = resolvedFocus;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The object stores the current arguments and the original changed and defaults, so
             // the same call can be made again later.
-            scope.d = new SwitchRowRestart(icon, title, subtitle, onClick, modifierValue, selected, captionValue, focusValue, changed, defaults);
+            scope.updateScope(new SwitchRowRestart(icon, title, subtitle, onClick, modifierValue, selected, captionValue, focusValue, changed, defaults));
         }
     }
 
@@ -334,16 +333,16 @@ public abstract class AccountLoginScreenKt {
             // The pill uses shape androidx.compose.foundation.shape.RoundedCornerShapeKt.a(), background colour f and text colour g from the same
             // colour local, with padding 10 and 3.
             TextStyle style = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).n, y_2.t);
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long textColor = ((ColorScheme) composer.j(localColors)).g;
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long textColor = ((ColorScheme) composer.consume(localColors)).g;
             androidx.compose.material3.TextKt.b(text,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(Companion.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.j(localColors)).f, ColorKt.a), 10, 3), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(Companion.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(localColors)).f, ColorKt.a), 10, 3), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty & 0xe, 0, 65528);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Only the text and changed are kept for running Caption again.
-            scope.d = new StringArgRestart(text, changed, 2);
+            scope.updateScope(new StringArgRestart(text, changed, 2));
         }
     }
 
@@ -367,13 +366,13 @@ public abstract class AccountLoginScreenKt {
             // selected flag.
             Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long primary = ((ColorScheme) composer.j(localColors)).a;
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long primary = ((ColorScheme) composer.consume(localColors)).a;
             int unspecifiedColor = androidx.compose.ui.graphics.Color.h;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(sized, shape, selected, false, composer, 4), 14, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            RowMeasurePolicy rowMeasure = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
+            Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy rowMeasure = RowKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -392,31 +391,31 @@ public abstract class AccountLoginScreenKt {
                 x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            long iconTint = y7.e_2.p(selected, ((ColorScheme) composer.j(localColors)).s, composer);
+            long iconTint = y7.e_2.p(selected, ((ColorScheme) composer.consume(localColors)).s, composer);
             app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            j2_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             // Only the font-weight argument depends on selected, switching between y_2.u and
             // y_2.s.
-            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.j(localTypography)).k, selected ? y_2.u : y_2.s);
-            long labelColor = y7.e_2.p(selected, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).k, selected ? y_2.u : y_2.s);
+            long labelColor = y7.e_2.p(selected, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
             modifierValue = companion;
             // The label text is fixed, and value is shown at the end of the row.
             app.compose.ComposeInterop.Text("Channel sorting", element, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 6, 3120, 55288);
-            TextStyle valueStyle = ((Typography) composer.j(localTypography)).o;
+            TextStyle valueStyle = ((Typography) composer.consume(localTypography)).o;
             // The value slot at bits 7-8 is shifted by 6 into bits 1-2.
-            androidx.compose.material3.TextKt.b(value, null, y7.e_2.r(selected, ((ColorScheme) composer.j(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.b(value, null, y7.e_2.r(selected, ((ColorScheme) composer.consume(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // IconRowRestart gets changed, 4 and the arguments, with modifierValue as resolved
             // above.
-            scope.d = new IconRowRestart(changed, 4, icon, modifierValue, value, selected);
+            scope.updateScope(new IconRowRestart(changed, 4, icon, modifierValue, value, selected));
         }
     }
 
@@ -438,8 +437,8 @@ public abstract class AccountLoginScreenKt {
             long panelColor = ColorKt.Color(3859616025L);
             // The panel background, shape and padding of 22 and 24 wrap the whole column.
             Modifier panel = androidx.compose.foundation.layout.a_2.k(y7.e_2.N(sized, shape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
-            Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
@@ -458,19 +457,19 @@ public abstract class AccountLoginScreenKt {
                 x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle headerStyle = ((Typography) composer.j(localTypography)).o;
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b("Category options", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle headerStyle = ((Typography) composer.consume(localTypography)).o;
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b("Category options", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 6, 0, 65530);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             // selectedIndex maps to rows 0 to 8 in the order drawn, and any other value highlights
             // none of them. For example, 6 highlights the External player row.
             ItemRow(nd.d_2.b0(), "Category name", state.name, selectedIndex == 0, false, null, composer, 48, 48);
             // The extra flag !state.isOriginalName goes to ItemRow, and defaults 32 rather than 48
             // keeps that argument as passed.
             ItemRow(d0_2.w(), "Restore name", state.originalName, selectedIndex == 1, !state.isOriginalName, null, composer, 48, 32);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             // Builds the sort icon once and caches it for later calls.
             androidx.compose.ui.graphics.vector.ImageVector sortIcon = y7.e_2.a;
             if (sortIcon == null) {
@@ -510,16 +509,16 @@ public abstract class AccountLoginScreenKt {
             // The weighted spacer takes the leftover height, so the hint text sits at the bottom
             // of the panel.
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-            TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
-            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, ((ColorScheme) composer.j(localColors)).s, 0L,
+            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).o;
+            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, ((ColorScheme) composer.consume(localColors)).s, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // SwitchContent keeps state, selectedIndex, modifier and changed, together with 1, for
             // running the panel again.
-            scope.d = new SwitchContent(state, selectedIndex, modifier, changed, 1);
+            scope.updateScope(new SwitchContent(state, selectedIndex, modifier, changed, 1));
         }
     }
 }

@@ -73,7 +73,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import app.ui.o0_2;
 
-import app.compose.runtime.e1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import java.lang.Object;
@@ -188,9 +188,9 @@ public abstract class LibraryComposables {
         // composer.u() may return null. When it returns a scope, its d field receives an l0 that
         // holds every argument and the original changed, not dirtyAll. The same closing step ends
         // every composable below, each with its own holder class.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l0(changed, 4, icon, onClick, label, enabled);
+            scope.updateScope(new l0(changed, 4, icon, onClick, label, enabled));
         }
     }
 
@@ -233,9 +233,9 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(player, streamUrl, protocol, effectBlock, composer, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ab.k_2(player, streamUrl, protocol, changed, 13, false);
+            scope.updateScope(new ab.k_2(player, streamUrl, protocol, changed, 13, false));
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279508008L), androidx.compose.ui.graphics.ColorKt.a);
             float horizontalPadding = 18;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding, 14);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -304,7 +304,7 @@ public abstract class LibraryComposables {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -325,9 +325,9 @@ public abstract class LibraryComposables {
             float percent = item.m;
             String showTitle = item.h;
             // Episode entries use "showTitle · S<i> E<j>" only when item.a() is true and
-            // kc.n_2.p0(showTitle) is false; otherwise item.c is shown. Example: show "News" with
+            // kotlin.text.StringsKt.p0(showTitle) is false; otherwise item.c is shown. Example: show "News" with
             // i 2 and j 5 gives "News · S2 E5".
-            String title = episode && !kc.n_2.p0(showTitle) ? showTitle + " \u00b7 S" + item.i + " E" + item.j : item.c;
+            String title = episode && !kotlin.text.StringsKt.isBlank(showTitle) ? showTitle + " \u00b7 S" + item.i + " E" + item.j : item.c;
             long white = androidx.compose.ui.graphics.Color.c;
             TextKt.b(title, null, white, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String status;
@@ -425,9 +425,9 @@ public abstract class LibraryComposables {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1671687345, new xa.j_2(item, 1), composer), composer, dirty >> 15 & 0xe | 0x30000000, 508);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new s0_2(item, bytesPerSecond, focusRequester, openItem, deleteItem, retryItem, changed, 5);
+            scope.updateScope(new s0_2(item, bytesPerSecond, focusRequester, openItem, deleteItem, retryItem, changed, 5));
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class LibraryComposables {
             float verticalPadding = 14;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, 18, verticalPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -510,7 +510,7 @@ public abstract class LibraryComposables {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -553,8 +553,8 @@ public abstract class LibraryComposables {
                 durationText = null;
             }
             // The array of duration text and formatted recording.n goes through kotlin.collections.ArraysKt.b0 and then
-            // ob.n_2.t0 with the separator "  ·  ". durationText may be null at this point.
-            TextKt.b(ob.n_2.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.n)}), "  \u00b7  ", null, null, null, 62), null,
+            // kotlin.collections.CollectionsKt.t0 with the separator "  ·  ". durationText may be null at this point.
+            TextKt.b(kotlin.collections.CollectionsKt.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.n)}), "  \u00b7  ", null, null, null, 62), null,
                     y7.e_2.r((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(white, 0.6F), composer), 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 65530);
             long position;
@@ -607,9 +607,9 @@ public abstract class LibraryComposables {
             MaterialTheme.d(deleteRecording, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1851776547, new db.b0_2(focused, 5), composer), composer, dirty >> 9 & 0xe | 0x30000);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ab.g_2(recording, watchProgress, openRecording, deleteRecording, modifier, changed, 8);
+            scope.updateScope(new ab.g_2(recording, watchProgress, openRecording, deleteRecording, modifier, changed, 8));
         }
     }
 
@@ -752,10 +752,10 @@ public abstract class LibraryComposables {
                 ha.p_2.d(activeRecording, onStop, onDelete, onCancel, composer, dirty >> 6 & 0xe);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v1_2(context, settings, activeRecording, recordingDurationDialog, recordingStopDialog, recordingDurationMillis,
-                    recordingUseProgramEnd, recordingStorageDirectory, onToggleRecording, onDeleteRecording, changed);
+            scope.updateScope(new v1_2(context, settings, activeRecording, recordingDurationDialog, recordingStopDialog, recordingDurationMillis,
+                    recordingUseProgramEnd, recordingStorageDirectory, onToggleRecording, onDeleteRecording, changed));
         }
     }
 
@@ -821,9 +821,9 @@ public abstract class LibraryComposables {
                 composer.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kj(changed, 1, recording);
+            scope.updateScope(new kj(changed, 1, recording));
         }
     }
 
@@ -929,8 +929,8 @@ public abstract class LibraryComposables {
             // focusedValue, selectionMode and previewPath are read on every composition and passed
             // to r0.b_2.i along with the db.a3_2 block.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(focusedValue, selectionKey, previewPath, previewEffect, composer, 0);
-            r0.j2_2 localShapes = ShapesKt.getLocalShapes();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(localShapes)).getMedium();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(localShapes)).getMedium();
             composer.startReplaceGroup(-650601552);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
@@ -977,9 +977,9 @@ public abstract class LibraryComposables {
             // The focus modifier from p5.f0_2.i is applied first, then key handling, then the
             // clickable, so the column's modifier chain runs focus, key, click.
             androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.g(keyModifier, onLongClick, onClick, 111);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = cb.i_2.b;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickModifier);
@@ -1062,14 +1062,14 @@ public abstract class LibraryComposables {
             // Only the exact lowercase string "recording" selects androidx.compose.ui.graphics.Color.d; "Recording" or any
             // other value uses white.
             long statusColor = status.equals("recording") ? androidx.compose.ui.graphics.Color.d : androidx.compose.ui.graphics.Color.c;
-            r0.j2_2 localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).o;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
             androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelStyle, bold);
             androidx.compose.ui.Modifier badgePosition = androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing);
             long black = androidx.compose.ui.graphics.Color.b;
             androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgePosition, app.compose.ComposeInterop.copy(black, 0.7F),
-                    ((Shapes) composer.j(localShapes)).getExtraSmall());
+                    ((Shapes) composer.consume(localShapes)).getExtraSmall());
             float badgeHorizontalPadding = 8;
             float badgeVerticalPadding = 4;
             TextKt.b(statusLabel, androidx.compose.foundation.layout.a_2.k(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding), statusColor, 0L, null, null, 0L, null, 0L, 0,
@@ -1079,10 +1079,10 @@ public abstract class LibraryComposables {
             // at alignment androidx.compose.ui.Alignment.Companion.getBottomStart() instead of androidx.compose.ui.Alignment.Companion.getTopEnd().
             if ((Boolean) previewVisible.getValue()) {
                 long previewColor = androidx.compose.ui.graphics.Color.c;
-                androidx.compose.ui.text.TextStyle previewStyle = app.compose.ComposeInterop.copy(((Typography) composer.j(localTypography)).o, bold);
+                androidx.compose.ui.text.TextStyle previewStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).o, bold);
                 TextKt.b("PREVIEW",
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.getBottomStart()),
-                        spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.j(localShapes)).getExtraSmall()), badgeHorizontalPadding, badgeVerticalPadding), previewColor, 0L, null,
+                        spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), badgeHorizontalPadding, badgeVerticalPadding), previewColor, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -1096,12 +1096,12 @@ public abstract class LibraryComposables {
                     app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 384, 3120, 120826);
             TextKt.b(formatByteCount(recording.s), null, app.compose.ComposeInterop.copy(white, 0.52F), 0L, null, null, 0L, null, 0L, 0, false, 1,
-                    0, null, ((Typography) composer.j(localTypography)).n, composer, 384, 3072, 57338);
+                    0, null, ((Typography) composer.consume(localTypography)).n, composer, 384, 3072, 57338);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u1_2(recording, selectionMode, openRecording, deleteRecording, modifier, changed, 9);
+            scope.updateScope(new u1_2(recording, selectionMode, openRecording, deleteRecording, modifier, changed, 9));
         }
     }
 
@@ -1159,11 +1159,11 @@ public abstract class LibraryComposables {
                     selected && !((Boolean) focused.getValue()).booleanValue(), cb.a_2.Dot, composer, 384, 0), false, null,
                     null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1096806391, new xi(selected, label, focused), composer), composer, dirtyAll >> 6 & 0xe | 0x30000000, 508);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart holder receives actualModifier. That is androidx.compose.ui.Modifier.Companion when the body applied
             // the default, but the caller's value when the body was skipped.
-            scope.d = new vi(label, selected, onClick, actualModifier, changed, defaults, 0);
+            scope.updateScope(new vi(label, selected, onClick, actualModifier, changed, defaults, 0));
         }
     }
 
@@ -1232,7 +1232,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.input.key.a_2.b(focusable, onKeyEvent), 12, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1255,7 +1255,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             app.compose.ComposeInterop.Text(selected ? "\u2713  Custom" : "Custom", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            RowMeasurePolicy stepperPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.c), centerVertically, composer, 54);
+            RowMeasurePolicy stepperPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(cb.i_2.c), centerVertically, composer, 54);
             int stepperKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -1287,9 +1287,9 @@ public abstract class LibraryComposables {
             composer.endNode();
             actualModifier = modifierBase;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t1_2(minutes, selected, onSelect, actualModifier, changed);
+            scope.updateScope(new t1_2(minutes, selected, onSelect, actualModifier, changed));
         }
     }
 
@@ -1389,9 +1389,9 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.b(factory, fillMaxSize, update, composer, 48, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new db.v_2(filePath, changed, 9);
+            scope.updateScope(new db.v_2(filePath, changed, 9));
         }
     }
 
@@ -1493,9 +1493,9 @@ public abstract class LibraryComposables {
                 composer.endReplaceGroup();
                 l1_2.q(onCloseRemote, null, null, composer, 0, 6);
                 composer.endReplaceGroup();
-                RecomposeScopeImpl remoteScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope remoteScope = composer.endRestartGroup();
                 if (remoteScope != null) {
-                    remoteScope.d = new xa.h_2(onPlay, onPlayVod, onBack, onNavigate, libraryViewModel, downloadsModel, changed, 0);
+                    remoteScope.updateScope(new xa.h_2(onPlay, onPlayVod, onBack, onNavigate, libraryViewModel, downloadsModel, changed, 0));
                     return;
                 }
                 return;
@@ -1634,9 +1634,9 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xa.h_2(onPlay, onPlayVod, onBack, onNavigate, libraryViewModel, downloadsModel, changed, 1);
+            scope.updateScope(new xa.h_2(onPlay, onPlayVod, onBack, onNavigate, libraryViewModel, downloadsModel, changed, 1));
         }
     }
 
@@ -1651,7 +1651,7 @@ public abstract class LibraryComposables {
     public static final void LibraryContent(xa.r_2 recordingState, List downloads, List remoteRecordings, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayVod, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onShowRemote,
             kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function2 onTransfer, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onResume, kotlin.jvm.functions.Function1 onRemove, xa.t_2 viewModel, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
-        e1_2 selectedTab = viewModel.e;
+        ParcelableSnapshotMutableState selectedTab = viewModel.e;
         composer.startRestartGroup(-2112747718);
         int dirty;
         // Each argument is tested only when the caller left its group clear. changed covers the
@@ -1798,7 +1798,7 @@ public abstract class LibraryComposables {
                     // so episodes sharing those three values share one group. Anything else is
                     // keyed by its own a. Example: two episodes with f "x", g "7" and show "News"
                     // share "s:x:7:News", while a movie with a "m1" forms group "m1" alone.
-                    if (episode && !kc.n_2.p0(showTitle)) {
+                    if (episode && !kotlin.text.StringsKt.isBlank(showTitle)) {
                         key = "s:" + download.f + ":" + download.g + ":" + showTitle;
                     } else {
                         key = download.a;
@@ -1813,26 +1813,26 @@ public abstract class LibraryComposables {
                 int groupCount = grouped.size();
                 ArrayList groups = new ArrayList<>(groupCount);
                 // LinkedHashMap keeps keys in first-seen order. Each group's title is the h of the
-                // entry ob.n_2.l0 returns (the code names it first) when that entry's a() is true
-                // and kc.n_2.p0 is false for h. Otherwise the title is its c, and the poster is
+                // entry kotlin.collections.CollectionsKt.l0 returns (the code names it first) when that entry's a() is true
+                // and kotlin.text.StringsKt.p0 is false for h. Otherwise the title is its c, and the poster is
                 // always its e.
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                     String key = (String) entry.getKey();
                     List items = (List) entry.getValue();
-                    p9.a_2 first = (p9.a_2) ob.n_2.l0(items);
+                    p9.a_2 first = (p9.a_2) kotlin.collections.CollectionsKt.first(items);
                     boolean episode = first.a();
                     String title = first.h;
-                    if (!episode || kc.n_2.p0(title)) {
+                    if (!episode || kotlin.text.StringsKt.isBlank(title)) {
                         title = first.c;
                     }
                     String posterUrl = first.e;
-                    // Entries within a group are ordered by ob.n_2.D0 using a comparator from
+                    // Entries within a group are ordered by kotlin.collections.CollectionsKt.D0 using a comparator from
                     // kotlin.comparisons.ComparisonsKt.o over two bf selectors, 26 and 27. The groups are then ordered by
                     // xa.p_2, and that cached result feeds both the grid and the openGroup lookup.
-                    List sortedItems = ob.n_2.D0(items, kotlin.comparisons.ComparisonsKt.o(new bf(26), new bf(27)));
+                    List sortedItems = kotlin.collections.CollectionsKt.D0(items, kotlin.comparisons.ComparisonsKt.o(new bf(26), new bf(27)));
                     groups.add(new xa.u(key, title, posterUrl, sortedItems));
                 }
-                groupsSlot = ob.n_2.D0(groups, new xa.p_2());
+                groupsSlot = kotlin.collections.CollectionsKt.D0(groups, new xa.p_2());
                 composer.updateRememberedValue(groupsSlot);
             }
             List savedGroups = (List) groupsSlot;
@@ -1853,12 +1853,12 @@ public abstract class LibraryComposables {
                 }
             }
             // Tab ordinal 0 needs recordings in recordingState.a. Ordinal 1 needs at least one
-            // active download or saved group. Any other ordinal throws l7.c_2(0).
+            // active download or saved group. Any other ordinal throws kotlin.NoWhenBranchMatchedException(0).
             int ordinal = ((xa.q_2) selectedTab.getValue()).ordinal();
             boolean hasContent;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new l7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException(0);
                 }
                 if (activeDownloads.isEmpty() && savedGroups.isEmpty()) {
                     hasContent = false;
@@ -1920,15 +1920,15 @@ public abstract class LibraryComposables {
             String firstItemKey = "";
             if (tabOrdinal != 0) {
                 if (tabOrdinal != 1) {
-                    throw new l7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException(0);
                 }
                 if (!activeDownloads.isEmpty()) {
-                    firstItemKey = a0.e0_2.F("dl:", ((p9.a_2) ob.n_2.l0(activeDownloads)).a);
+                    firstItemKey = a0.e0_2.F("dl:", ((p9.a_2) kotlin.collections.CollectionsKt.first(activeDownloads)).a);
                 } else if (!savedGroups.isEmpty()) {
-                    firstItemKey = a0.e0_2.F("saved:", ((xa.u) ob.n_2.l0(savedGroups)).a);
+                    firstItemKey = a0.e0_2.F("saved:", ((xa.u) kotlin.collections.CollectionsKt.first(savedGroups)).a);
                 }
             } else if (!recordingState.a.isEmpty()) {
-                firstItemKey = a0.e0_2.F("rec:", ((a3_2) ob.n_2.l0(recordingState.a)).a);
+                firstItemKey = a0.e0_2.F("rec:", ((a3_2) kotlin.collections.CollectionsKt.l0(recordingState.a)).a);
             }
             boolean noOverlay;
             // noOverlay is true only when no dialog holder is set and no group page is open; it
@@ -1989,10 +1989,10 @@ public abstract class LibraryComposables {
                 // bits 4–6, the position of items.
                 DownloadGroupCard(openGroup, remoteRecordings, closeGroup, playGroupItem, groupItemAction, new lj(openGroup, onRemove, viewModel), composer, shiftedDirty & 0x70);
                 composer.endReplaceGroup();
-                RecomposeScopeImpl groupScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope groupScope = composer.endRestartGroup();
                 if (groupScope != null) {
-                    groupScope.d = new xa.d_2(recordingState, downloads, remoteRecordings, onPlay, onPlayVod, onBack, onShowRemote, onCancel, onDelete, onRetry, onTransfer, onPause, onResume, onRemove, viewModel, changed, changed1,
-                            1);
+                    groupScope.updateScope(new xa.d_2(recordingState, downloads, remoteRecordings, onPlay, onPlayVod, onBack, onShowRemote, onCancel, onDelete, onRetry, onTransfer, onPause, onResume, onRemove, viewModel, changed, changed1,
+                            1));
                     return;
                 }
                 return;
@@ -2003,7 +2003,7 @@ public abstract class LibraryComposables {
             // cb.i_2.e; DownloadGroupCard uses the same background and padding.
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -2032,7 +2032,7 @@ public abstract class LibraryComposables {
             // Back.
             androidx.compose.ui.Modifier headerModifier = y7.e_2.g(modifierBase, focusGroup);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -2119,8 +2119,8 @@ public abstract class LibraryComposables {
                 // actionRecording and actionInProgress holders.
                 androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(280);
                 float gridSpacing = cb.i_2.d;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.g(gridSpacing);
-                a.a_2.d(columns, null, null, null, androidx.compose.foundation.layout.Arrangement.g(gridSpacing), horizontalSpacing, null, false, null,
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = app.compose.ComposeInterop.spacedBy(gridSpacing);
+                a.a_2.d(columns, null, null, null, app.compose.ComposeInterop.spacedBy(gridSpacing), horizontalSpacing, null, false, null,
                         new xa.f_2(activeDownloads, savedGroups, recordingState, viewModel, firstItemKey, contentFocus, onPause, onResume, onRemove, downloadSpeeds, viewModel, groupActions, onPlay, actionRecording, actionInProgress), composer,
                         1769472, 926);
                 composer.endReplaceGroup();
@@ -2265,7 +2265,7 @@ public abstract class LibraryComposables {
                         composer, 1769526, 16284);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Unlike every other closing step in this file, the restart holder is passed to
             // scope.f rather than assigned to scope.d.
@@ -2358,7 +2358,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), null,
                     false);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
@@ -2392,9 +2392,9 @@ public abstract class LibraryComposables {
                     false, 0, 0, null, style, composer, 54, 0, 65528);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vi(label, selected, onClick, actualModifier, changed, defaults, 1);
+            scope.updateScope(new vi(label, selected, onClick, actualModifier, changed, defaults, 1));
         }
     }
 
@@ -2420,8 +2420,8 @@ public abstract class LibraryComposables {
             }
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
-            r0.j2_2 localShapes = ShapesKt.getLocalShapes();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(localShapes)).getMedium();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(localShapes)).getMedium();
             composer.startReplaceGroup(1352413529);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
@@ -2433,9 +2433,9 @@ public abstract class LibraryComposables {
             // a_2.g receives null where RecordingCard passes its long-click holder, and channel
             // where RecordingCard passes onClick, so this tile has no long-click action.
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged), null, channel, 127);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = cb.i_2.b;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
@@ -2501,15 +2501,15 @@ public abstract class LibraryComposables {
             androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelStyle, bold);
             TextKt.b("SAVED",
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.getTopEnd()),
-                    spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.j(localShapes)).getExtraSmall()), 8, 4), white, 0L, null, null, 0L,
+                    spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), 8, 4), white, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
             composer.endNode();
             TextKt.b(item.b, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String summary;
-            // The wording depends on a() of the entry ob.n_2.l0 returns from item.d. Example:
+            // The wording depends on a() of the entry kotlin.collections.CollectionsKt.l0 returns from item.d. Example:
             // three entries give "3 episodes  ·  " plus the formatted item.a(), and one entry
             // gives "1 episode"; otherwise the text is "Movie  ·  " and the size.
-            if (((p9.a_2) ob.n_2.l0(episodes)).a()) {
+            if (((p9.a_2) kotlin.collections.CollectionsKt.first(episodes)).a()) {
                 int size = episodes.size();
                 summary = size + " episode" + (size == 1 ? "" : "s") + "  \u00b7  " + formatByteCount(item.a());
             } else {
@@ -2519,9 +2519,9 @@ public abstract class LibraryComposables {
                     null, null, composer, 384, 3120, 120826);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ab.k_2((Object) item, (Object) channel, (Object) modifier, changed, 24);
+            scope.updateScope(new ab.k_2((Object) item, (Object) channel, (Object) modifier, changed, 24));
         }
     }
 
@@ -2540,9 +2540,9 @@ public abstract class LibraryComposables {
             TextKt.b(title, androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13), white, 0L, bold, null,
                     0L, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new db.v_2(title, changed, 8);
+            scope.updateScope(new db.v_2(title, changed, 8));
         }
     }
 
@@ -2621,7 +2621,7 @@ public abstract class LibraryComposables {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(groupKey, confirmShown, focusEffect, composer, 0);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
@@ -2646,7 +2646,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
@@ -2685,8 +2685,8 @@ public abstract class LibraryComposables {
             }
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
             String title = group.b;
-            r0.j2_2 localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.j(localTypography)).d;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).d;
             androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.w;
             long white = androidx.compose.ui.graphics.Color.c;
             app.compose.ComposeInterop.Text(title, null, white, 0L, null, extraBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120, 55258);
@@ -2695,7 +2695,7 @@ public abstract class LibraryComposables {
             // downloaded".
             TextKt.b(groupItems.size() + " episode" + (groupItems.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatByteCount(group.a()), null,
                     app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.j(localTypography)).k, composer, 384, 0, 65530);
+                    ((Typography) composer.consume(localTypography)).k, composer, 384, 0, 65530);
             composer.endNode();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -2712,7 +2712,7 @@ public abstract class LibraryComposables {
             MaterialTheme.f(onAskDelete, null, false, null, null, null, xa.c_2.g, composer, 805306374, 510);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierBase, 24), composer);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.Arrangement.g(cb.i_2.b);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeInterop.spacedBy(cb.i_2.b);
             composer.startReplaceGroup(1835945965);
             // The list content is rebuilt when group or items change identity, or when onPlay
             // (0x1c00 group equals 2048) or onPlayOffline (0xe000 group equals 16384) changes.
@@ -2758,9 +2758,9 @@ public abstract class LibraryComposables {
                         16276);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ta.l_2(group, items, onBack, onPlay, onPlayOffline, onDelete, changed);
+            scope.updateScope(new ta.l_2(group, items, onBack, onPlay, onPlayOffline, onDelete, changed));
         }
     }
 

@@ -49,7 +49,7 @@ public final class FlowValueUpdater implements kotlin.jvm.functions.Function1 {
           String next = (String) it;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
           // Only characters accepted by Character.isDigit are kept, and that includes non-ASCII
-          // digits. The result is passed with 8 to gc.n_2.C0. For example, "12a-34" becomes
+          // digits. The result is passed with 8 to kotlin.text.StringsKt.C0. For example, "12a-34" becomes
           // "1234", and input with no digits gives "".
           String filtered = "";
 
@@ -60,7 +60,7 @@ public final class FlowValueUpdater implements kotlin.jvm.functions.Function1 {
             }
           }
 
-          String limited = gc.n_2.C0(filtered, 8);
+          String limited = kotlin.text.StringsKt.take(filtered, 8);
           state.setValue(limited);
           break;
         }
@@ -68,9 +68,9 @@ public final class FlowValueUpdater implements kotlin.jvm.functions.Function1 {
         {
           String value = (String) it;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
-          // No filtering happens here. The text goes to gc.n_2.C0 with 40, unlike the digit kinds,
+          // No filtering happens here. The text goes to kotlin.text.StringsKt.C0 with 40, unlike the digit kinds,
           // which use 8.
-          String text = gc.n_2.C0(value, 40);
+          String text = kotlin.text.StringsKt.take(value, 40);
           state.setValue(text);
           break;
         }
@@ -102,7 +102,7 @@ public final class FlowValueUpdater implements kotlin.jvm.functions.Function1 {
         {
           String next = (String) it;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
-          // Kinds 6 and 7 repeat the kind 2 digit filter and the 8 passed to gc.n_2.C0.
+          // Kinds 6 and 7 repeat the kind 2 digit filter and the 8 passed to kotlin.text.StringsKt.C0.
           String digits = "";
 
           for (int index = 0; index < next.length(); ++index) {
@@ -112,7 +112,7 @@ public final class FlowValueUpdater implements kotlin.jvm.functions.Function1 {
             }
           }
 
-          state.setValue(gc.n_2.C0(digits, 8));
+          state.setValue(kotlin.text.StringsKt.take(digits, 8));
           break;
         }
       case 7:
@@ -129,7 +129,7 @@ public final class FlowValueUpdater implements kotlin.jvm.functions.Function1 {
             }
           }
 
-          target.setValue(gc.n_2.C0(digits, 8));
+          target.setValue(kotlin.text.StringsKt.take(digits, 8));
           break;
         }
       case 8:

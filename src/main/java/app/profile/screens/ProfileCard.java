@@ -22,8 +22,7 @@ import app.epg.t1_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
-import app.selection.j2_2;
-
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.FocusHighlight;
 import app.theme.Spacing;
 import app.theme.SurfaceColorsKt;
@@ -74,7 +73,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             CloudProfile p = this.profile;
             String name = p.name;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy box = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), center, p1c, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy box = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), center, p1c, 48);
             int compositionKey = p1c.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = p1c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1c, androidx.compose.ui.Modifier.Companion);
@@ -140,8 +139,8 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             app.compose.ComposeInterop.set(p1c, mod2, set4);
             float size = 120;
             androidx.compose.ui.Modifier avatarSized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, size);
-            j2_2 localKey = ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(avatarSized, ((Shapes) p1c.j(localKey)).getMedium());
+            ProvidableCompositionLocal localKey = ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(avatarSized, ((Shapes) p1c.consume(localKey)).getMedium());
             long outlineC = this.outlineColor;
             j6.j_2 shape = ColorKt.a;
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.b(clipped, outlineC, shape);
@@ -154,7 +153,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                     ? ((FocusHighlight) p1c.j(SurfaceColorsKt.LocalAppColors)).accent
                     : androidx.compose.ui.graphics.Color.f;
             p1c.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = t1_2.u(clickable, borderWidth, selColor, ((Shapes) p1c.j(localKey)).getMedium());
+            androidx.compose.ui.Modifier bordered = t1_2.u(clickable, borderWidth, selColor, ((Shapes) p1c.consume(localKey)).getMedium());
             MeasurePolicy col2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
             int key3 = p1c.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap l3 = p1c.getCurrentCompositionLocalMap();
@@ -233,8 +232,8 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 10);
             androidx.compose.foundation.layout.SpacerKt.d(spacer, p1c);
             String nameStr = p.name;
-            j2_2 typoKey = TypographyKt.getLocalTypography();
-            Typography typoHolder = (Typography) p1c.j(typoKey);
+            ProvidableCompositionLocal typoKey = TypographyKt.getLocalTypography();
+            Typography typoHolder = (Typography) p1c.consume(typoKey);
             TextStyle heavyBlendT = typoHolder.h;
             // A selected name uses the same weight as the initial, and other names use androidx.compose.ui.text.font.FontWeight.r.
             // The name is held to the 120-unit avatar width and centred.
@@ -246,7 +245,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                     false, 1, 0, null, heavyBlendT, p1c, 0, 3120, 54780);
             p1c.startReplaceGroup(-1685810175);
             if (p.isKids) {
-                TextStyle kidsT = ((Typography) p1c.j(typoKey)).o;
+                TextStyle kidsT = ((Typography) p1c.consume(typoKey)).o;
                 long kidsColor = ((androidx.compose.material3.ColorScheme) p1c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
                 app.compose.ComposeInterop.Text("Kids", null, kidsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kidsT, p1c, 6, 0, 65530);
             }

@@ -36,7 +36,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
-import app.selection.j2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import app.player2.LambdaDispatcher;
@@ -111,9 +111,9 @@ public final class ProfileEditorContent implements Function2 {
             final float padding = Spacing.GAP_MEDIUM;
             final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             final androidx.compose.ui.Modifier columnModifier = o2.b_2.G(androidx.compose.foundation.layout.a_2.k(companion, padding), o2.b_2.F(composer), true);
-            final Horizontal columnTop = androidx.compose.foundation.layout.Arrangement.getStart();
+            final Horizontal columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Column children are spaced by GAP_SMALL and centered horizontally.
-            final androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_SMALL), centerHorizontally, composer, 6);
+            final androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.GAP_SMALL), centerHorizontally, composer, 6);
             final int keyHash = composer.getCompoundKeyHash();
             final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -133,8 +133,8 @@ public final class ProfileEditorContent implements Function2 {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            final j2_2 typographyKey = TypographyKt.getLocalTypography();
-            final TextStyle value = app.compose.ComposeInterop.copy(((Typography) composer.j(typographyKey)).f, androidx.compose.ui.text.font.FontWeight.u);
+            final ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            final TextStyle value = app.compose.ComposeInterop.copy(((Typography) composer.consume(typographyKey)).f, androidx.compose.ui.text.font.FontWeight.u);
             app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer, 0, 0, 65534);
             final MutableState nameState = this.nameState;
             final String s = (String) nameState.getValue();
@@ -154,11 +154,11 @@ public final class ProfileEditorContent implements Function2 {
             final Function1 onNameChange = (Function1) rememberedValue;
             composer.endReplaceGroup();
             android.support.v4.media.session.b_2.d(s, onNameChange, b, CatchupMode.nameLabel, CatchupMode.namePlaceholder, false, 0, false, null, composer, 27648, 992);
-            final TextStyle textStyle = ((Typography) composer.j(typographyKey)).i;
+            final TextStyle textStyle = ((Typography) composer.consume(typographyKey)).i;
             final androidx.compose.ui.text.font.FontWeight t = androidx.compose.ui.text.font.FontWeight.t;
             TextKt.b("Avatar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     app.compose.ComposeInterop.copy(textStyle, t), composer, 6, 0, 65534);
-            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_XSMALL);
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(Spacing.GAP_XSMALL);
             composer.startReplaceGroup(-1106220495);
             final MutableState avatarState = this.avatarState;
             final boolean changed2 = composer.changed(avatarState);
@@ -193,7 +193,7 @@ public final class ProfileEditorContent implements Function2 {
             final MutableState playlistSelectionState = this.playlistSelectionState;
             if (!noPlaylists) {
                 TextKt.b("Playlists this profile can see", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        app.compose.ComposeInterop.copy(((Typography) composer.j(typographyKey)).i, t), composer, 6, 0, 65534);
+                        app.compose.ComposeInterop.copy(((Typography) composer.consume(typographyKey)).i, t), composer, 6, 0, 65534);
                 for (final SavedPlaylist savedPlaylist : (List<SavedPlaylist>) uiState.playlists) {
                     final String b2 = savedPlaylist.name;
                     // A row is checked when its playlist id is in the selected set.
@@ -245,9 +245,9 @@ public final class ProfileEditorContent implements Function2 {
                 }
                 composer.endReplaceGroup();
                 final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                final Horizontal rowTop = androidx.compose.foundation.layout.Arrangement.getStart();
+                final Horizontal rowTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 // PIN row children are spaced by GAP_SMALL and centered vertically.
-                final RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_SMALL), centerVertically, composer, 54);
+                final RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.GAP_SMALL), centerVertically, composer, 54);
                 final int rowKeyHash = composer.getCompoundKeyHash();
                 final androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 final androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -339,8 +339,8 @@ public final class ProfileEditorContent implements Function2 {
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
-            final Horizontal buttonsTop = androidx.compose.foundation.layout.Arrangement.getStart();
-            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonsSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_SMALL);
+            final Horizontal buttonsTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonsSpacing = app.compose.ComposeInterop.spacedBy(Spacing.GAP_SMALL);
             final androidx.compose.ui.Modifier buttonsModifier = android.support.v4.media.session.b_2.m(companion, androidx.compose.ui.focus.FocusRequester.b);
             final RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             final int buttonsKeyHash = composer.getCompoundKeyHash();
@@ -404,7 +404,7 @@ public final class ProfileEditorContent implements Function2 {
                 if ((Boolean) keepRecordingsState.getValue()) {
                     // Offer the other profiles that can take over the recordings before deleting
                     composer.startReplaceGroup(822872119);
-                    final androidx.compose.foundation.layout.ColumnMeasurePolicy keepPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_TINY), centerHorizontally, composer, 6);
+                    final androidx.compose.foundation.layout.ColumnMeasurePolicy keepPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.GAP_TINY), centerHorizontally, composer, 6);
                     final int keepKeyHash = composer.getCompoundKeyHash();
                     final androidx.compose.runtime.CompositionLocalMap keepLocalMap = composer.getCurrentCompositionLocalMap();
                     final androidx.compose.ui.Modifier keepMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
