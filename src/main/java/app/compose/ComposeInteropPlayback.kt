@@ -8,13 +8,21 @@
 
 package app.compose
 
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.material3.Icon as M3Icon
 
@@ -31,3 +39,27 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Long = LocalContentColor.current.value.toLong(),
 ) = M3Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+
+/** `SizeKt.heightIn-VpY3zN4` (Float.NaN for Dp.Unspecified). */
+fun heightIn(modifier: Modifier, min: Float, max: Float) = modifier.heightIn(Dp(min), Dp(max))
+
+/** `PaddingKt.PaddingValues-YgX7TsA`. */
+fun PaddingValues(horizontal: Float, vertical: Float) = androidx.compose.foundation.layout.PaddingValues(Dp(horizontal), Dp(vertical))
+
+/** `OffsetKt.offset-VpY3zN4`. */
+fun offset(modifier: Modifier, x: Float, y: Float) = modifier.offset(Dp(x), Dp(y))
+
+/** `BackgroundKt.background$default(modifier, brush)`: the brush on the default rectangle shape. */
+fun background(modifier: Modifier, brush: Brush) = modifier.background(brush)
+
+/** `ClickableKt.clickable-XHw0xAI` with enabled given and no label or role. */
+fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit) = modifier.clickable(enabled = enabled, onClick = onClick)
+
+/** `ClickableKt.clickable-O2vRcR0` with no label or role. */
+fun clickable(
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    enabled: Boolean,
+    onClick: () -> Unit,
+) = modifier.clickable(interactionSource, indication, enabled = enabled, onClick = onClick)

@@ -187,13 +187,13 @@ public final class AccountPromptContent implements Function2 {
                         TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
                         CompositionLocalKey colorsKey = ColorLocals.localColors;
                         TextKt.text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                        Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 12), composer);
+                        Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         // Reading the state here subscribes this branch, so each change to the PIN
                         // recomposes it with the new value.
                         String pin = (String) pinState.getValue();
                         // Full-width PIN field carrying the focus requester, so the caller can put
                         // focus into it when the dialog opens.
-                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), focusRequester);
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
                         // Replace group with a fixed key gives the remembered handler a stable
                         // slot; it is closed by the end(false) below.
                         composer.startReplaceGroup(2077306404);
@@ -218,7 +218,7 @@ public final class AccountPromptContent implements Function2 {
                         // whether the line appears or disappears.
                         composer.startReplaceGroup(2077316217);
                         if (error != null) {
-                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
+                            Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
                             TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -235,7 +235,7 @@ public final class AccountPromptContent implements Function2 {
                     } else {
                         // Outer column modifier from d_2.q with 520, then applyDefaults.
                         // Everything in the dialog sits inside this column.
-                        Modifier outer = ModifierExtras.applyDefaults(androidx.compose.foundation.layout.d_2.q(modifier, 520), null, 3);
+                        Modifier outer = ModifierExtras.applyDefaults(app.compose.ComposeInterop.width(modifier, 520), null, 3);
                         // Title of the locked content; null hides the badge below.
                         String lockedTitle = (String) model;
                         // Here the callback slot is the dismiss action, wired to the Got it
@@ -269,7 +269,7 @@ public final class AccountPromptContent implements Function2 {
                         ComposeRuntime.setNodeValue(setModifier, materialized, composer);
                         // The header spans the full width so the gradient fills the top of the
                         // dialog.
-                        Modifier headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         long primary = AppTheme.colors(composer).primary;
                         ColorValue startColor = new ColorValue(primary);
                         // The second gradient stop is derived from primary with 0.72 passed to
@@ -284,12 +284,11 @@ public final class AccountPromptContent implements Function2 {
                         // 0L.
                         long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                        Modifier headerBackground = androidx.compose.foundation.a_2.a(headerWidth,
-                                new LinearGradient(colors, null, startX << 32 | startY & 0xffffffffL, end));
+                        Modifier headerBackground = app.compose.ComposeInterop.background(headerWidth, new LinearGradient(colors, null, startX << 32 | startY & 0xffffffffL, end));
                         // The same value is the first padding argument for both the header and the
                         // body, so their content lines up along the start edge.
                         float horizontalPadding = 28;
-                        Modifier headerPadding = androidx.compose.foundation.layout.a_2.k(headerBackground, horizontalPadding, 22);
+                        Modifier headerPadding = app.compose.ComposeInterop.padding(headerBackground, horizontalPadding, 22);
                         BoxAlignment topStart = Alignment.topStart;
                         // Header box places its single child, the header column, at the top-start
                         // corner.
@@ -341,7 +340,7 @@ public final class AccountPromptContent implements Function2 {
                         composer.endNode();
                         // Body padding uses the same first value as the header, with 24 as the
                         // second argument.
-                        Modifier bodyPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 24);
+                        Modifier bodyPadding = app.compose.ComposeInterop.padding(modifier, horizontalPadding, 24);
                         float contentSpacing = DimensionProvider.contentSpacing;
                         // Body children are spaced by contentSpacing; the button row below reuses
                         // the same spacing.
@@ -368,8 +367,7 @@ public final class AccountPromptContent implements Function2 {
                         if (lockedTitle != null) {
                             // Full-width box with a primaryContainer background in the extraSmall
                             // shape, then padding of 16 and 10 inside that background.
-                            Modifier badgePadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
-                                    1.0F), AppTheme.colors(composer).primaryContainer, AppTheme.shapes(composer).extraSmall), 16, 10);
+                            Modifier badgePadding = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AppTheme.colors(composer).primaryContainer, AppTheme.shapes(composer).extraSmall), 16, 10);
                             MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(topStart, false);
                             int badgeHash = composer.getCompoundKeyHash();
                             CompositionLocals badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -432,7 +430,7 @@ public final class AccountPromptContent implements Function2 {
                             ComposeRuntime.setNodeValue(setModifier, qrModifier, composer);
                             // QR code for a fixed site address string, sized through d_2.m with
                             // 140.
-                            QrCodes.qrCode("https://tellybox.example", androidx.compose.foundation.layout.d_2.m(modifier, 140), 0L,
+                            QrCodes.qrCode("https://tellybox.example", app.compose.ComposeInterop.size(modifier, 140), 0L,
                                     0L, composer, 54);
                             TextStyle captionStyle = AppTheme.typography(composer).bodySmall;
                             TextKt.text("Scan with your phone to open TellyBox.example.", null, AppTheme.colors(composer).onSurfaceVariant, 0L, null,
@@ -529,9 +527,9 @@ public final class AccountPromptContent implements Function2 {
                         TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
                         CompositionLocalKey colorsKey = ColorLocals.localColors;
                         TextKt.text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                        Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 12), composer);
+                        Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         String pin = (String) pinState.getValue();
-                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), focusRequester);
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
                         composer.startReplaceGroup(263663103);
                         boolean changed = composer.changed(pinState);
                         Object remembered = composer.rememberedValue();
@@ -548,7 +546,7 @@ public final class AccountPromptContent implements Function2 {
                         String error = (String) errorState.getValue();
                         composer.startReplaceGroup(263672792);
                         if (error != null) {
-                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
+                            Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
                             TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -591,9 +589,9 @@ public final class AccountPromptContent implements Function2 {
                         TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
                         CompositionLocalKey colorsKey = ColorLocals.localColors;
                         TextKt.text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                        Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 12), composer);
+                        Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         String pin = (String) pinState.getValue();
-                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), focusRequester);
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
                         composer.startReplaceGroup(-1434233648);
                         boolean changed = composer.changed(pinState);
                         Object remembered = composer.rememberedValue();
@@ -609,7 +607,7 @@ public final class AccountPromptContent implements Function2 {
                         String error = (String) errorState.getValue();
                         composer.startReplaceGroup(-1434223959);
                         if (error != null) {
-                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
+                            Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
                             TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -652,9 +650,9 @@ public final class AccountPromptContent implements Function2 {
                         TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
                         CompositionLocalKey colorsKey = ColorLocals.localColors;
                         TextKt.text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                        Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 12), composer);
+                        Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         String pin = (String) pinState.getValue();
-                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), focusRequester);
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
                         composer.startReplaceGroup(-1009848331);
                         boolean changed = composer.changed(pinState);
                         Object remembered = composer.rememberedValue();
@@ -670,7 +668,7 @@ public final class AccountPromptContent implements Function2 {
                         String error = (String) errorState.getValue();
                         composer.startReplaceGroup(-1009838642);
                         if (error != null) {
-                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
+                            Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
                             TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();

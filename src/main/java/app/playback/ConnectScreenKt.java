@@ -155,7 +155,7 @@ public abstract class ConnectScreenKt {
                 // dirty >> 3 & 0x70 moves onServerUrlChange's bits 7-9 (0x380) down by 3 to bits
                 // 4-6 (0x70), the slot of this call's second argument.
                 DatabaseTransactions.InputField(state.serverUrl, onServerUrlChange,
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ComposableSingletons.serverUrlLabel,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ComposableSingletons.serverUrlLabel,
                         ComposableSingletons.serverUrlPlaceholder, !busy, 5, false, null, composer,
                         dirty >> 3 & 0x70 | 0xc06d80, 800);
                 composer.startReplaceGroup(-1769220911);
@@ -169,7 +169,7 @@ public abstract class ConnectScreenKt {
                 // Connect cannot be pressed again while a request is busy. dirty >> 12 & 0x70
                 // brings onConnect's bits 16-18 (0x70000) down to 0x70.
                 DatabaseTransactions.ActionButton(connecting ? "Connecting…" : "Connect", onConnect,
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, buttonStyle, connecting,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, buttonStyle, connecting,
                         enabled, focusRequester, 0.0F, composer, dirty >> 12 & 0x70 | 0xc06180, 264);
                 composer.endReplaceGroup();
             } else if (ordinal == 1) {
@@ -188,10 +188,10 @@ public abstract class ConnectScreenKt {
                 // 0x1c00) by 6 and onPasswordChange (bits 13-15, 0xe000) by 9, so both land at
                 // 0x70. Only the password call passes true as its eighth argument.
                 DatabaseTransactions.InputField(username, onUsernameChange,
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ComposableSingletons.usernameLabel,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ComposableSingletons.usernameLabel,
                         null, enabled, 1, false, null, composer, dirty >> 6 & 0x70 | 0xc00d80, 816);
                 DatabaseTransactions.InputField(state.password, onPasswordChange,
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ComposableSingletons.passwordLabel,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ComposableSingletons.passwordLabel,
                         null, enabled, 7, true, null, composer, dirty >> 9 & 0x70 | 0x6c00d80, 560);
                 composer.startReplaceGroup(-1769171503);
                 if (error != null) {
@@ -222,21 +222,21 @@ public abstract class ConnectScreenKt {
                 // Busy handling matches Connect: "Signing in…" with the button disabled.
                 // onSignIn's bits 19-21 (0x380000) shifted right by 15 give 0x70.
                 DatabaseTransactions.ActionButton(signingIn ? "Signing in…" : "Sign In", onSignIn,
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, buttonStyle, signingIn,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, buttonStyle, signingIn,
                         signInEnabled, focusRequester, 0.0F, composer, dirty >> 15 & 0x70 | 0xc06180, 264);
                 composer.startReplaceGroup(1675347545);
                 // The Quick Connect button is built only while state.quickConnectAvailable is
                 // true. Its flags use shift 18 for onStartQuickConnect's bits 22-24 (0x1c00000).
                 if (state.quickConnectAvailable) {
                     DatabaseTransactions.ActionButton("Use Quick Connect", onStartQuickConnect,
-                            androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, null, false, enabled, null,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, enabled, null,
                             0.0F, composer, dirty >> 18 & 0x70 | 0x186, 440);
                 }
                 composer.endReplaceGroup();
                 // Change Server is always present and calls onBackToUrl. Its bits 28-30
                 // (0x70000000) shifted right by 24 give 0x70.
                 DatabaseTransactions.ActionButton("Change Server", onBackToUrl,
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, null, false, enabled, null,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, enabled, null,
                         0.0F, composer, dirty >> 24 & 0x70 | 0x186, 440);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -282,7 +282,7 @@ public abstract class ConnectScreenKt {
                     TextUtil.applyKeyHash(waitingKeyHash, composer, waitingKeyHash, setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, waitingMaterialized, setModifier);
-                androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                 androidx.compose.ui.text.TextStyle waitingStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
                 androidx.compose.material3.TextKt.b("Waiting for approval…", null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, waitingStyle, composer, 6, 0, 65530);
@@ -295,7 +295,7 @@ public abstract class ConnectScreenKt {
                 // Cancel is the only button in this step and takes focusRequester.
                 // onCancelQuickConnect's bits 25-27 (0xe000000) shifted right by 21 give 0x70.
                 DatabaseTransactions.ActionButton("Cancel", onCancelQuickConnect,
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, null, false, false,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, false,
                         focusRequester, 0.0F, composer, dirty >> 21 & 0x70 | 0xc00186, 376);
                 composer.endReplaceGroup();
             } else {
@@ -405,14 +405,14 @@ public abstract class ConnectScreenKt {
             Function2 focusEffect = (Function2) syncTask;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(step, serverCount, focusEffect, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             long background = androidx.compose.material3.MaterialTheme.g(composer).n;
             a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             // The box fills the screen, paints color n behind a rectangle shape and pads by
             // DimensionProvider.padding. Its children are aligned by androidx.compose.ui.Alignment.Companion.getCenter().
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(fillMaxSize, background, rectangle);
             float padding = DimensionProvider.padding;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, padding);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(backgroundModifier, padding);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -461,13 +461,10 @@ public abstract class ConnectScreenKt {
             // the same shape. It then gets a border borderWidth (1) wide in color B, again in
             // shape e, and finally the inner padding. borderWidth is reused below as the divider's
             // width.
-            androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(
-                    DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.q(modifier, 1040),
-                            androidx.compose.material3.MaterialTheme.h(composer).e),
-                    androidx.compose.material3.MaterialTheme.g(composer).p, androidx.compose.material3.MaterialTheme.h(composer).e);
+            androidx.compose.ui.Modifier cardBackground = app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.width(modifier, 1040),
+                            androidx.compose.material3.MaterialTheme.h(composer).e), androidx.compose.material3.MaterialTheme.g(composer).p, androidx.compose.material3.MaterialTheme.h(composer).e);
             float borderWidth = 1;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(
-                    q2.p_2.f(cardBackground, borderWidth, androidx.compose.material3.MaterialTheme.g(composer).B, androidx.compose.material3.MaterialTheme.h(composer).e), padding);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(q2.p_2.f(cardBackground, borderWidth, androidx.compose.material3.MaterialTheme.g(composer).B, androidx.compose.material3.MaterialTheme.h(composer).e), padding);
             androidx.compose.foundation.layout.RowMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.section), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int cardKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -619,7 +616,7 @@ public abstract class ConnectScreenKt {
                     }
                     kotlin.jvm.functions.Function2 itemSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.ComposeInterop.set(composer, itemMaterialized, itemSetModifier);
-                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), centerVertically, composer,
                             54);
                     int rowKeyHash = composer.getCompoundKeyHash();
@@ -711,11 +708,9 @@ public abstract class ConnectScreenKt {
             composer.endNode();
             // The divider is borderWidth (1) wide and 320 tall, painted in the same color B as the
             // card border.
-            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.q(modifier, borderWidth), 320);
+            androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, borderWidth), 320);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(dividerModifier, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).B,
-                    rectangle), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(dividerModifier, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).B, rectangle), composer, 0);
             float rightWeight = 0.56F;
             if (!(0.56F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -916,7 +911,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1049113358);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

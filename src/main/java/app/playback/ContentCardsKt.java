@@ -256,7 +256,7 @@ public abstract class ContentCardsKt {
                 // the row content, so both refer to one focus target.
                 Modifier2 modifier$iv = defaultFocusable(headerFr);
                 SpacedArrangement verticalArrangement = Arrangements.spacedBy(overridePartial);
-                PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.a(10, 0.0f, 2);
+                PaddingSpec contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
                 $composer.startReplaceGroup(-1311657001);
                 // 896 covers the three bits of onItemClick, so a result of 256 means onItemClick
                 // changed. The plain | makes every change check run on each pass, not just up to
@@ -323,10 +323,7 @@ public abstract class ContentCardsKt {
                     ? ((FocusHighlight) $composer.consume(SurfaceColorsKt.localFocusHighlight)).color
                     : ColorValue.copy(ColorValue.white, 0.07f, 0f, 0f, 0f, 14);
             $composer.endReplaceGroup();
-            Modifier2 background2 = androidx.compose.foundation.a_2.b(
-                    modifier$iv,
-                    background,
-                    ColorFactoryKt.rectangleShape);
+            Modifier2 background2 = app.compose.ComposeInterop.background(modifier$iv, background, ColorFactoryKt.rectangleShape);
             $composer.startReplaceGroup(-879541721);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 != empty) {
@@ -340,15 +337,7 @@ public abstract class ContentCardsKt {
             $composer.endReplaceGroup();
 
             {
-                Modifier2 modifier$iv2 = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.a_2.e(
-                                androidx.compose.ui.focus.a_2.d(background2, onClick$iv),
-                                false,
-                                null,
-                                currentValue,
-                                7),
-                        12,
-                        8);
+                Modifier2 modifier$iv2 = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(background2, onClick$iv), currentValue), 12, 8);
                 MeasurePolicy materializeModifier = ColumnMeasurePolicy.forAlignment(Alignment.topStart, false);
                 int it$iv3 = $composer.getCompoundKeyHash();
                 ComposeNode it$iv4 = $composer.getCurrentCompositionLocalMap();
@@ -1140,7 +1129,7 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedSeriesKey1, selectionEffect, composer, 0);
             // Full-screen box holding the page content and its dialogs
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1484,8 +1473,7 @@ public abstract class ContentCardsKt {
             // EnabledEffect acts on it.
             if (isEditing && enabled) {
                 composer.startReplaceGroup(-1672677579);
-                androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
-                        1.0F), 60, 0.0F, 2), fieldFocus);
+                androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 60, Float.NaN), fieldFocus);
                 composer.startReplaceGroup(-1855058233);
                 Object keyHandlerSlot = composer.rememberedValue();
                 if (keyHandlerSlot == empty) {
@@ -1587,14 +1575,13 @@ public abstract class ContentCardsKt {
                 highlighted = false;
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
-                    1.0F), 60, 0.0F, 2), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium());
+            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 60, Float.NaN), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium());
             composer.startReplaceGroup(2022304750);
             // Unhighlighted, the background is androidx.compose.ui.graphics.Color.c at 6% alpha; highlighted, it is the focus
             // background from LocalFocusHighlight.
             long background = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).background : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(shapedModifier, background, androidx.compose.ui.graphics.ColorKt.a), focusRequester);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.background(shapedModifier, background, androidx.compose.ui.graphics.ColorKt.a), focusRequester);
             composer.startReplaceGroup(2022310103);
             Object onFocusSlot = composer.rememberedValue();
             if (onFocusSlot == empty) {
@@ -1603,8 +1590,8 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) onFocusSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(focusModifier,
-                    onFocusChanged), enabled, null, onClick, 6), 16, 14);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(focusModifier,
+                    onFocusChanged), enabled, onClick), 16, 14);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), verticalAlignment, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
@@ -1631,7 +1618,7 @@ public abstract class ContentCardsKt {
             // idleContentColor.
             long iconTint = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint : textColor;
             composer.endReplaceGroup();
-            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), iconTint, composer, 432, 0);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 22), iconTint, composer, 432, 0);
             // A query that kotlin.text.StringsKt.g0 accepts is replaced by the hint. The query itself is still
             // passed to the color branches below.
             if (kotlin.text.StringsKt.isBlank(query)) {
@@ -1709,7 +1696,7 @@ public abstract class ContentCardsKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 46), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge());
+            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 46), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge());
             long bgColor;
             // Focus outranks selection: a focused, selected hint shows focus colors. Selected
             // alone uses the scheme's first color at 18% alpha.
@@ -1726,7 +1713,7 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
                 bgColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
             }
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, bgColor, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(shapedModifier, bgColor, androidx.compose.ui.graphics.ColorKt.a);
             composer.startReplaceGroup(1474871624);
             Object onFocusSlot = composer.rememberedValue();
             if (onFocusSlot == empty) {
@@ -1735,8 +1722,8 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) onFocusSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(backgroundModifier,
-                    onFocusChanged), false, null, onClick, 7), 26, 0.0F, 2);
+            androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(backgroundModifier,
+                    onFocusChanged), onClick), 26, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1796,8 +1783,7 @@ public abstract class ContentCardsKt {
             // and padding.
             androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(modifier, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(shapedModifier,
-                    androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a), 7, 4);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(shapedModifier, androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a), 7, 4);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1863,7 +1849,7 @@ public abstract class ContentCardsKt {
             TextStyle bodyText = ((app.style.TypographyHolder) $composer.consume(app.style.TypographyKey.KEY)).bodyText;
             TextComposables.text(
                     text,
-                    androidx.compose.foundation.layout.d_2.s(app.modifier.ModifierCompanion.INSTANCE, 0.0F, 720, 1),
+                    app.compose.ComposeInterop.widthIn(app.modifier.ModifierCompanion.INSTANCE, Float.NaN, 720),
                     colorDivider,
                     0L,
                     null,
@@ -1908,15 +1894,9 @@ public abstract class ContentCardsKt {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(app.modifier.ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.ModifierCompanion.INSTANCE, 1.0F);
             float horizontalPadding = 40;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.n(
-                    fillWidth,
-                    horizontalPadding,
-                    10,
-                    horizontalPadding,
-                    26
-            );
+            Modifier modifier = app.compose.ComposeInterop.padding(fillWidth, horizontalPadding, 10, horizontalPadding, 26);
             MeasurePolicy measurePolicy = BoxLayout.measure(
                     ArrangementSpec.spacedBy(Spacing.MEDIUM),
                     Alignment.START,
@@ -2105,10 +2085,7 @@ public abstract class ContentCardsKt {
                 $composer.startReplaceableGroup(-392651661);
                 // The loading placeholder is held at a height of 40 so the section does not
                 // collapse while categories load.
-                Modifier modifier = androidx.compose.foundation.layout.d_2.h(
-                        emptyModifier,
-                        40
-                );
+                Modifier modifier = app.compose.ComposeInterop.height(emptyModifier, 40);
                 LayoutMeasurePolicy measurePolicy2 =
                         ColumnMeasurePolicy.measure(
                                 Alignment.CENTER_START,
@@ -2149,10 +2126,7 @@ public abstract class ContentCardsKt {
                         setRoot
                 );
                 Indicators.drawIndicator(
-                        androidx.compose.foundation.layout.d_2.m(
-                                emptyModifier,
-                                24
-                        ),
+                        app.compose.ComposeInterop.size(emptyModifier, 24),
                         ((ColorScheme) $composer.consume(LocalTheme.KEY)).accent,
                         2,
                         0L,
@@ -2229,13 +2203,7 @@ public abstract class ContentCardsKt {
         } else {
             // The spinner is centered in a full-width area 220 tall, the same footprint as the
             // empty-state message.
-            Modifier modifier = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(
-                            app.modifier.ModifierCompanion.INSTANCE,
-                            1.0F
-                    ),
-                    220
-            );
+            Modifier modifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.ModifierCompanion.INSTANCE, 1.0F), 220);
             LayoutMeasurePolicy measurePolicy =
                     ColumnMeasurePolicy.measure(
                             Alignment.CENTER,
@@ -2329,13 +2297,7 @@ public abstract class ContentCardsKt {
             }
             // The message is centered in a full-width area 220 tall, matching the loading
             // indicator so the layout does not jump between the two.
-            Modifier modifier = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(
-                            app.modifier.ModifierCompanion.INSTANCE,
-                            1.0F
-                    ),
-                    220
-            );
+            Modifier modifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.ModifierCompanion.INSTANCE, 1.0F), 220);
             LayoutMeasurePolicy measurePolicy =
                     ColumnMeasurePolicy.measure(
                             Alignment.CENTER,
@@ -2456,12 +2418,11 @@ public abstract class ContentCardsKt {
             // The card is 360 wide and 104 tall. Focus raises the shadow from 0 to 14 in the
             // accent color, and clipping to the medium shape keeps the background inside the
             // rounded corners.
-            Modifier cardModifier = Clips.clip(Shadows.shadow(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(emptyModifier,
-                    cardWidth), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, ThemeValues.shapes($composer).medium,
+            Modifier cardModifier = Clips.clip(Shadows.shadow(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(emptyModifier, cardWidth), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, ThemeValues.shapes($composer).medium,
                     ThemeValues.colors($composer).accent, 12), ThemeValues.shapes($composer).medium);
             long background = ((Boolean) focused.getValue()).booleanValue() ? focusedCardColor : cardColor;
             ShapeValue rectangle = ShapeDefaults.RECTANGLE;
-            Modifier withBackground = androidx.compose.foundation.a_2.b(cardModifier, background, rectangle);
+            Modifier withBackground = app.compose.ComposeInterop.background(cardModifier, background, rectangle);
             float borderWidth;
             // A focused card gets a thicker border, 2 instead of 1, in the theme's focus highlight
             // color. Otherwise it uses the plain card border color.
@@ -2494,7 +2455,7 @@ public abstract class ContentCardsKt {
             // The shifts move the caller's bits into onSelect's slots. onLongClick's bits 10–12
             // shift right by 9 into bits 1–3, its first parameter. onClick's bits 7–9 shift right
             // by 3 into bits 4–6, its second parameter.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.focus.a_2.d(withBorder, onFocusChanged)
+            Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.a_2.d(withBorder, onFocusChanged)
                     .then(KeyClickHandlers.onSelect(onLongClick, onClick, $composer, $dirty >> 9 & 0xE | $dirty >> 3 & 0x70)), Spacing.SMALL);
             RowMeasurePolicy rowPolicy = RowLayout.measure(ArrangementSpec.spacedBy(Spacing.MEDIUM), Alignment.CENTER_VERTICALLY, $composer, 54);
             int rowKeyHash = $composer.getCompoundKeyHash();
@@ -2518,12 +2479,11 @@ public abstract class ContentCardsKt {
             app.compose.ComposeSetter setRoot = app.compose.ComposeIds.setRoot;
             ComposeBits.set(materializedRow, $composer, setRoot);
             String posterUrl = progress.posterUrl;
-            Modifier posterModifier = Clips.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(emptyModifier,
-                    50), 1.0F), ThemeValues.shapes($composer).small);
+            Modifier posterModifier = Clips.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(emptyModifier, 50), 1.0F), ThemeValues.shapes($composer).small);
             long white = ColorValue.WHITE;
             // The poster sits on a faint white backdrop, 6% alpha, so an empty or slow image still
             // shows a tile.
-            RemoteImage.image(posterUrl, null, androidx.compose.foundation.a_2.b(posterModifier, ColorValue.copy(white, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangle),
+            RemoteImage.image(posterUrl, null, app.compose.ComposeInterop.background(posterModifier, ColorValue.copy(white, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangle),
                     null, ContentScale.CROP, $composer, 1572912, 4024);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -2602,8 +2562,7 @@ public abstract class ContentCardsKt {
             // The bar is full width and 3 tall with rounded ends. Its track is white at 14% alpha
             // behind the accent-colored progress.
             Indicators.drawLinearIndicator(progressProvider,
-                    Clips.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
-                    3), RoundedCorners.percent(2)), ThemeValues.colors($composer).accent, ColorValue.copy(white, 0.14F, 0.0F, 0.0F, 0.0F, 14), 0, 0.0F, null, $composer,
+                    Clips.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 3), RoundedCorners.percent(2)), ThemeValues.colors($composer).accent, ColorValue.copy(white, 0.14F, 0.0F, 0.0F, 0.0F, 14), 0, 0.0F, null, $composer,
                     3072, 112);
             // Closes the text column node first, then the outer row node, in reverse order of
             // opening.
@@ -2685,7 +2644,7 @@ public abstract class ContentCardsKt {
             SectionTitle("Continue Watching", $composer, 6);
             Modifier focusable = defaultFocusable(focusState);
             SpacingSpec rowArrangement = ArrangementSpec.spacedBy(mediumSpacing);
-            ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.a(10, 0.0F, 2);
+            ContentPadding contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
             $composer.startReplaceableGroup(-1950312866);
             // Rebuild the row content when onItemClick (bits 7–9 equal to 256), onItemLongClick
             // (bits 10–12 equal to 2048), items, subtitles or the focus state change.
@@ -2765,10 +2724,10 @@ public abstract class ContentCardsKt {
 
             // A non-null weight adds d_2.j built from weight.intValue(), so any fraction of it is
             // dropped. A null weight adds d_2.c instead.
-            Modifier2 fill = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F)
+            Modifier2 fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F)
                     .then(weight != null
-                            ? androidx.compose.foundation.layout.d_2.j(companion, weight.intValue(), 0.0F, 2)
-                            : androidx.compose.foundation.layout.d_2.c);
+                            ? app.compose.ComposeInterop.heightIn(companion, weight.intValue(), Float.NaN)
+                            : androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 
             BiasAlignment topStart = Alignment.TopStart;
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.boxPolicy(topStart, false);
@@ -2830,10 +2789,7 @@ public abstract class ContentCardsKt {
                 }
                 ComposeBits.set(finalWeightRow, composer, modifierFn);
 
-                Modifier2 weightModifier = androidx.compose.foundation.layout.d_2.f(
-                        androidx.compose.foundation.layout.d_2.c(
-                                rowScopeInstance.a(companion, Alignment.TopEnd), 1.0F),
-                        0.6F);
+                Modifier2 weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(rowScopeInstance.a(companion, Alignment.TopEnd), 1.0F), 0.6F);
 
                 // Only label's change bits (dirty2 & 0xe) are passed on, so the image sees its URL
                 // as unchanged whenever label is.
@@ -2865,8 +2821,7 @@ public abstract class ContentCardsKt {
             long transparent = ColorValue.TRANSPARENT;
             ColorValue transparentColor = new ColorValue(transparent);
             ColumnMeasurePolicy.box(
-                    androidx.compose.foundation.a_2.a(bottomGradientBox,
-                            Brushes.horizontalGradient(new tuples.LongSettingPair[]{ls0, ls1, l2,
+                    app.compose.ComposeInterop.background(bottomGradientBox, Brushes.horizontalGradient(new tuples.LongSettingPair[]{ls0, ls1, l2,
                                     new tuples.LongSettingPair(stopEnd, transparentColor)})),
                     composer, 0);
 
@@ -2880,17 +2835,15 @@ public abstract class ContentCardsKt {
             tuples.LongSettingPair tls1 = new tuples.LongSettingPair(stop40, new ColorValue(transparent));
             ColorValue opaqueColor = new ColorValue(transparentBlack);
             ColumnMeasurePolicy.box(
-                    androidx.compose.foundation.a_2.a(topGradientBox,
-                            Brushes.verticalGradient(new tuples.LongSettingPair[]{tls0, tls1,
+                    app.compose.ComposeInterop.background(topGradientBox, Brushes.verticalGradient(new tuples.LongSettingPair[]{tls0, tls1,
                                     new tuples.LongSettingPair(stopEnd, opaqueColor)})),
                     composer, 0);
 
             // ── content column at the bottom start ───────────────────────────
             Modifier2 iconRow = rowScopeInstance.a(companion, Alignment.BottomStart);
-            Modifier2 iconFill = androidx.compose.foundation.layout.d_2.f(iconRow, 0.7F);
+            Modifier2 iconFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(iconRow, 0.7F);
             float edge = 40;
-            Modifier2 sized40  = androidx.compose.foundation.layout.a_2.n(
-                    iconFill, edge, edge, 24, 28);
+            Modifier2 sized40  = app.compose.ComposeInterop.padding(iconFill, edge, edge, 24, 28);
             VerticalArrangement verticalTopArrangement = ArrangementSpec.START;
 
             ColumnPolicy boxMeasurePolicy = BoxLayout.columnPolicy(
@@ -3029,7 +2982,7 @@ public abstract class ContentCardsKt {
 
             float cardWidth = 300;
             ModifierCompanion card           = ModifierCompanion.INSTANCE;
-            Modifier2 width300 = androidx.compose.foundation.layout.d_2.q(card, cardWidth);
+            Modifier2 width300 = app.compose.ComposeInterop.width(card, cardWidth);
 
             // shadow only while focused
             Modifier2 widthAndShadow    = AppUtils.shadow(width300,
@@ -3046,8 +2999,7 @@ public abstract class ContentCardsKt {
             }
             Brushes rrect208 = ColorFactoryKt.RECTANGLE;
 
-            Modifier2 bordered = androidx.compose.foundation.a_2.b(
-                    clipped, borderColor, rrect208);
+            Modifier2 bordered = app.compose.ComposeInterop.background(clipped, borderColor, rrect208);
 
             boolean isFocusedBool   = ((Boolean) isFocused.getValue()).booleanValue();
             // A focused card gets a 3-wide border and 16 of shadow. An unfocused card gets 1 and
@@ -3081,7 +3033,7 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
 
             Modifier2 focusSetup  = androidx.compose.ui.focus.a_2.d(borderedAndFocused, focusHandler);
-            Modifier2 focusScale = androidx.compose.foundation.a_2.e(focusSetup, false, null, onClick, 7);
+            Modifier2 focusScale = app.compose.ComposeInterop.clickable(focusSetup, onClick);
 
             VerticalArrangement verticalArrangement = ArrangementSpec.TOP;
             HorizontalAlignment verticalAlignment    = Alignment.Start;
@@ -3112,10 +3064,7 @@ public abstract class ContentCardsKt {
             ComposeBits.set(cardColumn, composer, modifierFn);
 
             // ── thumbnail, 16:9 with rounded top corners ─────────────────────
-            Modifier2 aspect169Modifier = androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.d_2.f(card, 1.0F),
-                    1.7777778F,
-                    false);
+            Modifier2 aspect169Modifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, 1.0F), 1.7777778F, false);
             float thumbCorner = 14;
 
             Modifier2  roundedBorder  = PairingUi.clip(aspect169Modifier,
@@ -3123,8 +3072,7 @@ public abstract class ContentCardsKt {
 
             long   white         = ColorValue.WHITE;
             long   borderFill07  = ColorValue.copy(white, 0.07F, 0.0F, 0.0F, 0.0F, 14);
-            Modifier2  bordered07    = androidx.compose.foundation.a_2.b(roundedBorder,
-                    borderFill07, rrect208);
+            Modifier2  bordered07    = app.compose.ComposeInterop.background(roundedBorder, borderFill07, rrect208);
 
             BiasAlignment center = Alignment.Center;
             MeasurePolicy thumbPolicy = ColumnMeasurePolicy.boxPolicy(center, false);
@@ -3163,7 +3111,7 @@ public abstract class ContentCardsKt {
             } else {
                 composer.startReplaceGroup(844881875);
                 app.background.RemoteImage.show(overview2,
-                        title, androidx.compose.foundation.layout.d_2.c, null,
+                        title, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null,
                         ContentScales.CROP, composer,
                         1573248, 4024);
                 composer.endReplaceGroup();
@@ -3174,10 +3122,7 @@ public abstract class ContentCardsKt {
             // A done episode gets a 0.45-alpha black layer with a check mark over the thumbnail,
             // wrapped in its own group either way.
             if (episodeDone) {
-                Modifier2 badgeFill = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.d_2.c,
-                        ColorValue.copy(ColorValue.BLACK, 0.45F, 0.0F, 0.0F, 0.0F, 14),
-                        rrect208);
+                Modifier2 badgeFill = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ColorValue.copy(ColorValue.BLACK, 0.45F, 0.0F, 0.0F, 0.0F, 14), rrect208);
                 MeasurePolicy badgePolicy = ColumnMeasurePolicy.boxPolicy(center, false);
                 int  badgeHash    = composer.getCompoundKeyHash();
                 LocalMap badgeFactory = composer.getCurrentCompositionLocalMap();
@@ -3211,13 +3156,11 @@ public abstract class ContentCardsKt {
             // branches under distinct keys.
             if (episodeDone) {
                 composer.startReplaceGroup(1135663748);
-                captionLabel("WATCHED", androidx.compose.foundation.layout.a_2.k(
-                        boxScope.a(card, topEnd), Spacing.small), composer, 6);
+                captionLabel("WATCHED", app.compose.ComposeInterop.padding(boxScope.a(card, topEnd), Spacing.small), composer, 6);
                 composer.endReplaceGroup();
             } else if (progressFrac != null) {
                 composer.startReplaceGroup(1135667971);
-                captionLabel("RESUME", androidx.compose.foundation.layout.a_2.k(
-                        boxScope.a(card, topEnd), Spacing.small), composer, 6);
+                captionLabel("RESUME", app.compose.ComposeInterop.padding(boxScope.a(card, topEnd), Spacing.small), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(846072957);
@@ -3230,14 +3173,12 @@ public abstract class ContentCardsKt {
             // of the width in the primary colour, so 0.5 fills half.
             if (progressFrac != null && progressFrac > 0.0F) {
 
-                Modifier2 trackFullWidth = androidx.compose.foundation.layout.d_2.f(
-                        boxScope.a(card, Alignment.BottomCenter), 1.0F);
+                Modifier2 trackFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(card, Alignment.BottomCenter), 1.0F);
 
-                Modifier2 heightTrack    = androidx.compose.foundation.layout.d_2.h(trackFullWidth, 4);
+                Modifier2 heightTrack    = app.compose.ComposeInterop.height(trackFullWidth, 4);
 
                 long trackFill = ColorValue.copy(ColorValue.BLACK, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-                Modifier2 trackBg  = androidx.compose.foundation.a_2.b(heightTrack,
-                        trackFill, rrect208);
+                Modifier2 trackBg  = app.compose.ComposeInterop.background(heightTrack, trackFill, rrect208);
 
                 MeasurePolicy trackPolicy = ColumnMeasurePolicy.boxPolicy(Alignment.TopStart, false);
                 int trackHash3 = composer.getCompoundKeyHash();
@@ -3258,12 +3199,9 @@ public abstract class ContentCardsKt {
                 ComposeBits.set(trackBox, composer, modifierFn);
 
                 // filled part: progressFrac of the width in the primary colour
-                Modifier2 fullWidth  = androidx.compose.foundation.layout.d_2.c(
-                        androidx.compose.foundation.layout.d_2.f(
-                                card, progressFrac), 1.0F);
+                Modifier2 fullWidth  = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, progressFrac), 1.0F);
 
-                Modifier2 filledBar = androidx.compose.foundation.a_2.b(
-                        fullWidth, material.LocalTheme.colors(composer).primary, rrect208);
+                Modifier2 filledBar = app.compose.ComposeInterop.background(fullWidth, material.LocalTheme.colors(composer).primary, rrect208);
 
                 ColumnMeasurePolicy.box(filledBar, composer, 0);
                 composer.endNode();
@@ -3273,10 +3211,8 @@ public abstract class ContentCardsKt {
             composer.endNode();   // end thumbnail box
 
             // ── text section ─────────────────────────────────────────────────
-            Modifier2 textColumnModifier = androidx.compose.foundation.layout.d_2.f(
-                    card, 1.0F);
-            Modifier2 textColumnPadded = androidx.compose.foundation.layout.a_2.k(
-                    textColumnModifier, Spacing.medium);
+            Modifier2 textColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, 1.0F);
+            Modifier2 textColumnPadded = app.compose.ComposeInterop.padding(textColumnModifier, Spacing.medium);
 
             ColumnPolicy textPolicy  = BoxLayout.columnPolicy(ArrangementSpec.spacedBy(4), verticalAlignment,
                     composer, 6);
@@ -3356,7 +3292,7 @@ public abstract class ContentCardsKt {
             // drawn.
             TextStyle card14Style = material.LocalTheme.typography(composer).bodySmall;
 
-            Texts.text(overviewResolved, androidx.compose.foundation.layout.d_2.h(card, 54), sharedState, 0L, null,
+            Texts.text(overviewResolved, app.compose.ComposeInterop.height(card, 54), sharedState, 0L, null,
                     null, 0L, null, 0L, 2,
                     false, 3, 0, null, card14Style, composer,
                     432, 3120, 55288);
@@ -3581,8 +3517,7 @@ public abstract class ContentCardsKt {
             // Keyed on episodeId, so focus is requested once per selected episode rather than on
             // every recomposition.
             ComposeBits.launchedEffect(episodeId, composer, requestFocus);
-            app.modifier.Modifier2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
-                    ContentCardsKt.backgroundBrush);
+            app.modifier.Modifier2 background = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ContentCardsKt.backgroundBrush);
             MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.top, Alignment.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             ComposeNode localMap = composer.getCurrentCompositionLocalMap();
@@ -3944,7 +3879,7 @@ public abstract class ContentCardsKt {
             // Title, then a row spaced by the same sectionSpacing as the column around it.
             SectionTitle("More Like This", composer, 6);
             SpacedArrangement rowArrangement = ArrangementSpec.spacedBy(spacing);
-            PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.a(10, 0.0F, 2);
+            PaddingSpec contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
             composer.startReplaceGroup(-963619371);
             // The row content is rebuilt when onItemClick's changed bit (32) is set or items is a
             // different instance. Otherwise the remembered builder is reused.
@@ -4008,7 +3943,7 @@ public abstract class ContentCardsKt {
             ComposeBits.setNodeValue(modifier, composer, app.node.ComposeIds.setModifier);
             SectionTitle("More Like This", composer, 6);
             SpacedArrangement rowArrangement = ArrangementSpec.spacedBy(spacing);
-            PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.a(10, 0.0F, 2);
+            PaddingSpec contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
             composer.startReplaceGroup(270353120);
             // Same rebuild rule as in showRelatedTitles: a changed onItemClick or a new items
             // instance.
@@ -4169,8 +4104,7 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
             // Request focus again whenever the title changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(title, focusEffect, composer, 0);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
-                    ContentCardsKt.backgroundBrush);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ContentCardsKt.backgroundBrush);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -4334,7 +4268,7 @@ public abstract class ContentCardsKt {
                     384, 3120, 55290);
             androidx.compose.ui.Modifier rowModifier = defaultFocusable(request);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeInterop.spacedBy(Spacing.itemGap);
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(10, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
             composer.startReplaceGroup(-567192386);
             // The non-short-circuit | makes every check run on every pass, so the call sequence is
             // the same whether or not an earlier check was true. The selectedId, itemContent,
@@ -4395,7 +4329,7 @@ public abstract class ContentCardsKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, size), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(size / 2));
+            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, size), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(size / 2));
             long background;
             // Colour priority is focused first, then selected, then neutral. Text colour below
             // follows the same order.
@@ -4412,7 +4346,7 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
                 background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
             }
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, background, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(shapedModifier, background, androidx.compose.ui.graphics.ColorKt.a);
             composer.startReplaceGroup(1458137271);
             Object focusCallbackValue = composer.rememberedValue();
             if (focusCallbackValue == empty) {
@@ -4421,9 +4355,7 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.focus.a_2.d(backgroundModifier, onFocusChanged), false, null, onClick, 7),
-                    18, 0.0F, 2);
+            androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(backgroundModifier, onFocusChanged), onClick), 18, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -4549,7 +4481,7 @@ public abstract class ContentCardsKt {
             // The action button appears only when both a label and a callback are given. Either
             // one alone draws nothing.
             if (actionLabel != null && onAction != null) {
-                androidx.compose.material3.MaterialTheme.f(onAction, androidx.compose.foundation.layout.d_2.h(emptyModifier, 36), false, null, null,
+                androidx.compose.material3.MaterialTheme.f(onAction, app.compose.ComposeInterop.height(emptyModifier, 36), false, null, null,
                         null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1479383456, true, new ButtonContentLambda(actionLabel, 2), composer, 0),
                         composer, dirty >> 15 & 0xe | 0x30000030, 508);
             }
@@ -4815,8 +4747,7 @@ public abstract class ContentCardsKt {
 
          kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-         androidx.compose.ui.Modifier artArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-            0.6666667F, false);
+         androidx.compose.ui.Modifier artArea = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.6666667F, false);
          androidx.compose.ui.Modifier shadow;
          if ((Boolean) focusState.getValue()) {
             shadow = x3.f_2.N(modifier, 20, cardShape, 0L, 28);
@@ -4827,7 +4758,7 @@ public abstract class ContentCardsKt {
          androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(artArea.then(shadow), cardShape);
          long background = cardBackgroundColor;
          j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
-         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(clipped, background, rectangle),
+         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(clipped, background, rectangle),
             ((Boolean) focusState.getValue()).booleanValue() ? (float) 3 : 1, borderColor, cardShape);
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
          int boxHash = composer.getCompoundKeyHash();
@@ -4849,7 +4780,7 @@ public abstract class ContentCardsKt {
          app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
          if (artUrl != null && !kotlin.text.StringsKt.isBlank(artUrl)) {
             composer.startReplaceGroup(-957337997);
-            a8.t_2.b(artUrl, title, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c, cardShape), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
+            a8.t_2.b(artUrl, title, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), cardShape), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
                dirtyFirst >> 3 & 0xe | 0x180000 | dirtyFirst << 3 & 0x70, 4024);
             composer.endReplaceGroup();
          } else {
@@ -4866,8 +4797,7 @@ public abstract class ContentCardsKt {
          // Dark gradient along the bottom of the artwork
          androidx.compose.ui.Alignment bottomAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-         androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.layout.d_2.h(
-            androidx.compose.foundation.layout.d_2.f(boxScope.a(modifier, bottomAlignment), 1.0F), 56);
+         androidx.compose.ui.Modifier scrimModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifier, bottomAlignment), 1.0F), 56);
          Float startStop = 0.0F;
          long transparent = androidx.compose.ui.graphics.Color.f;
          androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(transparent);
@@ -4876,21 +4806,13 @@ public abstract class ContentCardsKt {
          long black = androidx.compose.ui.graphics.Color.b;
          long scrimColor = app.compose.ComposeInterop.copy(black, 0.55F);
          androidx.compose.ui.graphics.Color endColor = new androidx.compose.ui.graphics.Color(scrimColor);
-         androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(scrimModifier, j6.j_2.Q(new kotlin.Pair[]{startPair, new kotlin.Pair(endStop, endColor)})), composer, 0);
+         androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(scrimModifier, j6.j_2.Q(new kotlin.Pair[]{startPair, new kotlin.Pair(endStop, endColor)})), composer, 0);
          // A null rating value means no badge is drawn. Otherwise a value of 7.5, for example, is
          // shown as ★ 7.5.
          String ratingValue = parseRatingValue(rating);
          composer.startReplaceGroup(2047360017);
          if (ratingValue != null) {
-            androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.a_2.l(
-               androidx.compose.foundation.a_2.b(
-                  androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment), spacing), androidx.compose.material3.MaterialTheme.i(composer).a),
-                  app.compose.ComposeInterop.copy(black, 0.6F),
-                  rectangle
-               ),
-               7,
-               3
-            );
+            androidx.compose.ui.Modifier ratingModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(boxScope.a(modifier, badgeAlignment), spacing), androidx.compose.material3.MaterialTheme.i(composer).a), app.compose.ComposeInterop.copy(black, 0.6F), rectangle), 7, 3);
             androidx.compose.ui.layout.MeasurePolicy ratingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int ratingHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
@@ -4934,7 +4856,7 @@ public abstract class ContentCardsKt {
                progressLabel = i1.z_2.r("%", (int) (kotlin.ranges.RangesKt.coerceIn(position / (duration < 1L ? 1L : duration), 0.0F, 1.0F) * 100));
             }
 
-            captionLabel(progressLabel, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing), composer, 0);
+            captionLabel(progressLabel, app.compose.ComposeInterop.padding(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing), composer, 0);
          }
 
          composer.endReplaceGroup();
@@ -4943,11 +4865,7 @@ public abstract class ContentCardsKt {
          // shown.
          if (progressFraction != null && progressFraction > 0.0F) {
             // Progress bar along the bottom edge of the artwork
-            androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(
-               androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(boxScope.a(modifier, bottomAlignment), 1.0F), 4),
-               app.compose.ComposeInterop.copy(black, 0.45F),
-               rectangle
-            );
+            androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifier, bottomAlignment), 1.0F), 4), app.compose.ComposeInterop.copy(black, 0.45F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int trackHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
@@ -4967,11 +4885,7 @@ public abstract class ContentCardsKt {
 
             app.compose.ComposeInterop.set(composer, trackMaterialized, setModifier);
             androidx.compose.foundation.layout.BoxKt.a(
-               androidx.compose.foundation.a_2.b(
-                  androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifier, progressFraction), 1.0F),
-                  androidx.compose.material3.MaterialTheme.h(composer).a,
-                  rectangle
-               ),
+               app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, progressFraction), 1.0F), androidx.compose.material3.MaterialTheme.h(composer).a, rectangle),
                composer,
                0
             );
@@ -5104,7 +5018,7 @@ public abstract class ContentCardsKt {
 
          androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier basePill = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 42), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge());
+         androidx.compose.ui.Modifier basePill = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 42), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge());
          long containerColor;
          // Focus wins over highlighted, and the label colour below follows the same order.
          if ((Boolean) focused.getValue()) {
@@ -5123,7 +5037,7 @@ public abstract class ContentCardsKt {
             containerColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
          }
 
-         androidx.compose.ui.Modifier pillBackground = androidx.compose.foundation.a_2.b(basePill, containerColor, androidx.compose.ui.graphics.ColorKt.a);
+         androidx.compose.ui.Modifier pillBackground = app.compose.ComposeInterop.background(basePill, containerColor, androidx.compose.ui.graphics.ColorKt.a);
          composer.startReplaceGroup(2103201882);
          Object focusListener = composer.rememberedValue();
          if (focusListener == empty) {
@@ -5133,12 +5047,7 @@ public abstract class ContentCardsKt {
 
          kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
-            androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(pillBackground, onFocusChanged), false, null, onClick, 7),
-            18,
-            0.0F,
-            2
-         );
+         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(pillBackground, onFocusChanged), onClick), 18, 0.0F);
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.contentSpacing), centerVertically, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
@@ -5234,11 +5143,7 @@ public abstract class ContentCardsKt {
          app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
          // Accent bar before the title
          androidx.compose.foundation.layout.BoxKt.a(
-            androidx.compose.foundation.a_2.b(
-               androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier, 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)),
-               ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a,
-               androidx.compose.ui.graphics.ColorKt.a
-            ),
+            app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, androidx.compose.ui.graphics.ColorKt.a),
             composer,
             0
          );

@@ -159,7 +159,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         composer.endReplaceGroup();
 
                         // The selected entry also receives the focus requester
-                        androidx.compose.ui.Modifier modifiedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 6, 2)
+                        androidx.compose.ui.Modifier modifiedModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 6, 2)
                                 .a(isPlaylistSelected
                                         ? androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, focusRequester)
                                         : androidx.compose.ui.Modifier.Companion);
@@ -246,7 +246,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     // with 1.0, then vertical scrolling driven by the list state in the state
                     // slot.
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.withVerticalScroll(
-                            androidx.compose.foundation.layout.d_2.f(ComposeHelpers.weight(columnScope, androidx.compose.ui.Modifier.Companion, 1.0F), 1.0F),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.weight(columnScope, androidx.compose.ui.Modifier.Companion, 1.0F), 1.0F),
                             (r.l1_2) this.state, true);
                     androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
@@ -297,7 +297,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 // list is non-empty. Otherwise nothing is emitted, and the flags are never tested,
                 // so this branch has no W() path.
                 if ((String) ((androidx.compose.runtime.ParcelableSnapshotMutableState) this.state).getValue() != null && !((List) this.items).isEmpty()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     List results = (List) this.items;
                     androidx.compose.foundation.lazy.LazyListState gridState = (androidx.compose.foundation.lazy.LazyListState) this.owner;
                     androidx.compose.runtime.ParcelableSnapshotMutableState firstSelection = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.callback;
@@ -323,8 +323,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    androidx.compose.foundation.layout.BoxKt.a(y7.e_2.A(androidx.compose.foundation.layout.d_2.f(
-                            androidx.compose.foundation.layout.d_2.c(boxScope.a(alignment), 1.0F), 1.0F)), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(y7.e_2.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(alignment), 1.0F), 1.0F)), composer, 0);
                     // The grid's two selections come from the callback and value slots. These are
                     // separate from the state slot used in the visibility test.
                     AccountLoginScreen.ResultGrid(results,

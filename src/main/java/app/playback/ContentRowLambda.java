@@ -340,7 +340,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                             composer.updateRememberedValue(cached);
                         }
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier rowMod = androidx.compose.foundation.layout.d_2.m(mod, AddPlaylistScreenKt.DefaultWeight);
+                        androidx.compose.ui.Modifier rowMod = app.compose.ComposeInterop.size(mod, AddPlaylistScreenKt.DefaultWeight);
                         AddPlaylistScreenKt.renderExpandableRow(isNullSelected, (kotlin.jvm.functions.Function0) cached, rowMod, IconSet.defaultIcon, composer, 3456);
                         composer.endReplaceGroup();
                     } else {
@@ -359,7 +359,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                             composer.updateRememberedValue(cached);
                         }
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier rowMod = androidx.compose.foundation.layout.d_2.m(mod, AddPlaylistScreenKt.DefaultWeight);
+                        androidx.compose.ui.Modifier rowMod = app.compose.ComposeInterop.size(mod, AddPlaylistScreenKt.DefaultWeight);
                         AddPlaylistScreenKt.HighlightedRow(value, selected, (kotlin.jvm.functions.Function0) cached, rowMod, composer, 3072);
                         composer.endReplaceGroup();
                     }

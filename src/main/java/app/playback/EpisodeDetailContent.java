@@ -91,7 +91,7 @@ public final class EpisodeDetailContent implements Function2 {
       androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).b, fontWeight, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5));
       long textColor = androidx.compose.ui.graphics.Color.c;
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-      androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 760, 1);
+      androidx.compose.ui.Modifier titleModifier = app.compose.ComposeInterop.widthIn(modifier, Float.NaN, 760);
       app.compose.ComposeInterop.Text(this.episodeTitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 432, 3120, 55288);
       EpisodeMeta meta = this.episodeMeta;
       String rating;
@@ -263,7 +263,7 @@ public final class EpisodeDetailContent implements Function2 {
          shown = null;
       } else {
          androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).k;
-         androidx.compose.material3.TextKt.b(description, androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 720, 1), dividerColor, 0L, null, null, 0L, null, 0L, 2, false, 6, 0, null, bodyStyle, composer, 432, 3120, 55288);
+         androidx.compose.material3.TextKt.b(description, app.compose.ComposeInterop.widthIn(modifier, Float.NaN, 720), dividerColor, 0L, null, null, 0L, null, 0L, 2, false, 6, 0, null, bodyStyle, composer, 432, 3120, 55288);
          shown = unit;
       }
 

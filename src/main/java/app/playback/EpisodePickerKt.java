@@ -161,14 +161,12 @@ public abstract class EpisodePickerKt {
                 section = speedSection;
             }
             float padding = 20;
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
-                    padding, padding, padding, 1), 320);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(modifier, 0.0F, padding, padding, padding), 320);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier filledModifier = sizedModifier.h(fillMaxWidth);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(4027651874L);
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, panelColor,
-                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(filledModifier, panelColor, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             long textColor = androidx.compose.ui.graphics.Color.c;
             androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.u(backgroundModifier, 1, app.compose.ComposeInterop.copy(textColor, 0.08F),
                     ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
@@ -197,8 +195,7 @@ public abstract class EpisodePickerKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(emptyModifier,
-                    1.0F), 16, 14);
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16, 14);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
@@ -222,9 +219,7 @@ public abstract class EpisodePickerKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             app.compose.ComposeInterop.Text("Player Settings", new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65528);
-            androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.m(emptyModifier, 30),
-                    app.compose.ComposeInterop.copy(textColor, 0.08F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), false, null, onClose, 7);
+            androidx.compose.ui.Modifier closeModifier = app.compose.ComposeInterop.clickable(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(emptyModifier, 30), app.compose.ComposeInterop.copy(textColor, 0.08F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), onClose);
             androidx.compose.ui.layout.MeasurePolicy closePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int closeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -245,8 +240,7 @@ public abstract class EpisodePickerKt {
             composer.endNode();
             composer.endNode();
             androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(textColor, 0.08F), composer, 384, 3);
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.m(o2.b_2.G(fillMaxWidth, o2.b_2.F(composer), true), 0.0F,
-                    8, 1);
+            androidx.compose.ui.Modifier listModifier = app.compose.ComposeInterop.padding(o2.b_2.G(fillMaxWidth, o2.b_2.F(composer), true), 0.0F, 8);
             androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int listKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -308,7 +302,7 @@ public abstract class EpisodePickerKt {
             // Quality rows are built only when showVideoQuality is set. They never receive a focus
             // requester.
             if (showVideoQuality) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(emptyModifier, 4), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.size(emptyModifier, 4), composer);
                 androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
                 TitleText("Video Quality", composer, 6);
                 for (kotlin.Pair option : (List<kotlin.Pair>) bitrateOptions) {
@@ -331,7 +325,7 @@ public abstract class EpisodePickerKt {
             }
             composer.endReplaceGroup();
             float sectionGap = 4;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(emptyModifier, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.size(emptyModifier, sectionGap), composer);
             androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
             TitleText("Audio", composer, 6);
             // Streams in audioStreams take precedence. Player track groups are listed only when
@@ -477,7 +471,7 @@ public abstract class EpisodePickerKt {
                 }
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(emptyModifier, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.size(emptyModifier, sectionGap), composer);
             androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
             TitleText("Subtitles", composer, 6);
             subtitleSection(subtitleLabel, onSubtitleClick, composer, dirty1 << 3 & 0x70 | 0x186);
@@ -507,7 +501,7 @@ public abstract class EpisodePickerKt {
         } else {
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
             long color = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.6F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.material3.TextKt.b("No alternative audio tracks", androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 16, 6), color, 0L,
+            androidx.compose.material3.TextKt.b("No alternative audio tracks", app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 16, 6), color, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -559,7 +553,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) cached;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // Focus highlight wins over the selection tint.
             long background;
             if ((Boolean) focused.getValue()) {
@@ -577,7 +571,7 @@ public abstract class EpisodePickerKt {
             }
             // The requester goes on only when one is given. Rows without one still get the focus
             // listener and the click handler chained after it.
-            androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.a_2.b(fullWidth, background, androidx.compose.ui.graphics.ColorKt.a)
+            androidx.compose.ui.Modifier rowBase = app.compose.ComposeInterop.background(fullWidth, background, androidx.compose.ui.graphics.ColorKt.a)
                     .h(requester != null ? androidx.compose.ui.focus.a_2.b(emptyModifier, requester) : emptyModifier);
             composer.startReplaceGroup(-537287119);
             Object cachedListener = composer.rememberedValue();
@@ -592,8 +586,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) cachedListener;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.focus.a_2.d(rowBase, onFocusChanged), false, null, onClick, 7), 16, 12);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(rowBase, onFocusChanged), onClick), 16, 12);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.rowGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.getCompoundKeyHash();
@@ -667,7 +660,7 @@ public abstract class EpisodePickerKt {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.text.TextStyle style = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, androidx.compose.ui.text.font.FontWeight.t);
             long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-            androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 16, 10), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+            androidx.compose.material3.TextKt.b(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 16, 10), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         } else {
             composer.skipToGroupEnd();
         }
@@ -869,7 +862,7 @@ public abstract class EpisodePickerKt {
                 details = null;
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 10, 4);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 10, 4);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(Spacing.medium);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -914,7 +907,7 @@ public abstract class EpisodePickerKt {
                 background = androidx.compose.ui.graphics.Color.f;
             }
             j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
-            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a_2.b(weighted, background, rectangle)
+            androidx.compose.ui.Modifier itemModifier = app.compose.ComposeInterop.background(weighted, background, rectangle)
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion);
             composer.startReplaceGroup(988888142);
             Object focusCallback = composer.rememberedValue();
@@ -924,8 +917,8 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(itemModifier,
-                    onFocusChanged), false, null, onClick, 7), 8, 6);
+            androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(itemModifier,
+                    onFocusChanged), onClick), 8, 6);
             androidx.compose.foundation.layout.RowMeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.large), verticalAlignment, composer, 54);
             int innerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -942,9 +935,9 @@ public abstract class EpisodePickerKt {
                 o8.y_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
-            androidx.compose.ui.Modifier thumbnailClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.n(companion, 108, 61), androidx.compose.material3.MaterialTheme.i(composer).a);
+            androidx.compose.ui.Modifier thumbnailClip = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(companion, 108, 61), androidx.compose.material3.MaterialTheme.i(composer).a);
             long white = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip, app.compose.ComposeInterop.copy(white, 0.07F), rectangle);
+            androidx.compose.ui.Modifier thumbnailModifier = app.compose.ComposeInterop.background(thumbnailClip, app.compose.ComposeInterop.copy(white, 0.07F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -974,7 +967,7 @@ public abstract class EpisodePickerKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1439709167);
-                a8.t_2.b(imageUrl, null, androidx.compose.foundation.layout.d_2.c, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573296, 4024);
+                a8.t_2.b(imageUrl, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573296, 4024);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1053,7 +1046,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier borderModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(borderModifier, 38);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(borderModifier, 38);
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             // Background priority is focus highlight, then the selected tint, then a faint base.
@@ -1070,7 +1063,7 @@ public abstract class EpisodePickerKt {
                 composer.endReplaceGroup();
                 background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
             }
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.ColorKt.a);
             composer.startReplaceGroup(1246175382);
             // The outline is only drawn while the chip is not focused.
             if (!(Boolean) focusedState.getValue()) {
@@ -1092,8 +1085,8 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBorder,
-                    onFocusChanged), false, null, onClick, 7), 14, 0.0F, 2);
+            androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(withBorder,
+                    onFocusChanged), onClick), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.small), verticalAlignment, composer, 54);
@@ -1189,9 +1182,9 @@ public abstract class EpisodePickerKt {
                 title = episode.episodeTitle;
             }
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 10;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, padding, 4);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(fillWidth, padding, 4);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(Spacing.small);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -1230,7 +1223,7 @@ public abstract class EpisodePickerKt {
                 background = androidx.compose.ui.graphics.Color.f;
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier focusable = androidx.compose.foundation.a_2.b(weighted, background, androidx.compose.ui.graphics.ColorKt.a)
+            androidx.compose.ui.Modifier focusable = app.compose.ComposeInterop.background(weighted, background, androidx.compose.ui.graphics.ColorKt.a)
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion);
             composer.startReplaceGroup(-124969435);
             Object focusCallback = composer.rememberedValue();
@@ -1242,8 +1235,8 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(focusable,
-                    onFocusChanged), false, null, onClick, 7), padding, padding);
+            androidx.compose.ui.Modifier innerModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(focusable,
+                    onFocusChanged), onClick), padding, padding);
             androidx.compose.foundation.layout.RowMeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int innerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1412,7 +1405,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(companion, 38);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(companion, 38);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, shape);
             composer.startReplaceGroup(396356706);
@@ -1425,7 +1418,7 @@ public abstract class EpisodePickerKt {
                 background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, enabled ? 0.08F : 0.04F, 0.0F, 0.0F, 0.0F, 14);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.a_2.b(clipped, background, androidx.compose.ui.graphics.ColorKt.a)
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.ColorKt.a)
                     .h(((Boolean) mutableState.getValue()).booleanValue() ? companion
                     : androidx.compose.foundation.BorderKt.u(companion, 1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.15F, 0.0F, 0.0F, 0.0F, 14), shape));
             composer.startReplaceGroup(396366130);
@@ -1445,7 +1438,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function0 guardedClick = (kotlin.jvm.functions.Function0) clickCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(focusTracked, false, null, guardedClick, 7);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(focusTracked, guardedClick);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1469,7 +1462,7 @@ public abstract class EpisodePickerKt {
             // focus-dependent base color.
             long tint = androidx.compose.ui.graphics.Color.c(androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer),
                     enabled ? 1.0F : 0.35F, 0.0F, 0.0F, 0.0F, 14);
-            app.compose.ComposeInterop.Icon(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(companion, 20), tint, composer,
+            app.compose.ComposeInterop.Icon(icon, contentDescription, app.compose.ComposeInterop.size(companion, 20), tint, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70, 0);
             composer.endNode();
             usedModifier = companion;
@@ -1502,7 +1495,7 @@ public abstract class EpisodePickerKt {
                     : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.72F, 0.0F, 0.0F, 0.0F, 14);
             composer.endReplaceGroup();
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(modifier, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(modifier, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(1219057263);
             boolean focused = (Boolean) mutableState.getValue();
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
@@ -1520,8 +1513,8 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(combined,
-                    onFocusChanged), false, null, onClick, 7), 16, 11);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(combined,
+                    onFocusChanged), onClick), 16, 11);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -1691,8 +1684,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) rememberedListState;
             composer.endReplaceGroup();
             float panelPadding = 20;
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.a0(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(modifier,
-                    0.0F, panelPadding, panelPadding, panelPadding, 1), 430), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.a0(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(modifier, 0.0F, panelPadding, panelPadding, panelPadding), 430), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy panelColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -1718,9 +1710,9 @@ public abstract class EpisodePickerKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, panelMaterialized, setModifier);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier headerFill = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier headerFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             float horizontalPadding = 16;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerFill, horizontalPadding, 14);
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.padding(headerFill, horizontalPadding, 14);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
@@ -1770,8 +1762,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.material3.TextKt.b(seriesTitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
             composer.endNode();
-            androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier,
-                    30), app.compose.ComposeInterop.copy(textColor, 0.08F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), false, null, onClose, 7);
+            androidx.compose.ui.Modifier closeModifier = app.compose.ComposeInterop.clickable(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(baseModifier, 30), app.compose.ComposeInterop.copy(textColor, 0.08F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), onClose);
             androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int closeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
@@ -1795,8 +1786,7 @@ public abstract class EpisodePickerKt {
             composer.startReplaceGroup(-127104399);
             // Season tabs are only shown when there is more than one season.
             if (seasons.size() > 1) {
-                androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.a_2.l(o2.b_2.G(baseModifier, o2.b_2.F(composer), false),
-                        horizontalPadding, 10);
+                androidx.compose.ui.Modifier tabsModifier = app.compose.ComposeInterop.padding(o2.b_2.G(baseModifier, o2.b_2.F(composer), false), horizontalPadding, 10);
                 androidx.compose.foundation.layout.RowMeasurePolicy tabsRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int tabsKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
@@ -1843,7 +1833,7 @@ public abstract class EpisodePickerKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.PaddingValuesImpl listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
+            androidx.compose.foundation.layout.PaddingValuesImpl listPadding = app.compose.ComposeInterop.PaddingValues(0.0F, 8);
             composer.startReplaceGroup(-127062518);
             // The list content is rebuilt when any of these change: episodes, episodeProgress,
             // currentEpisodeKey, onEpisodeClick (slot 0x70000, changed = 131072), currentIndex,
@@ -1940,7 +1930,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             composer.startReplaceGroup(-1043700109);
             // The background, label weight, label color, value color and arrow color all read the
             // same focused flag, so they switch together.
@@ -1948,7 +1938,7 @@ public abstract class EpisodePickerKt {
                     ? ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedContainer
                     : androidx.compose.ui.graphics.Color.f;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(rowFill, background, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.background(rowFill, background, androidx.compose.ui.graphics.ColorKt.a);
             composer.startReplaceGroup(-1043697015);
             Object rememberedFocusHandler = composer.rememberedValue();
             if (rememberedFocusHandler == emptySlot) {
@@ -1957,8 +1947,8 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedFocusHandler;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(rowBackground,
-                    onFocusChanged), false, null, onClick, 7), 16, 10);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(rowBackground,
+                    onFocusChanged), onClick), 16, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -2023,7 +2013,7 @@ public abstract class EpisodePickerKt {
                 arrowColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
                 composer.endReplaceGroup();
             }
-            androidx.compose.material3.TextKt.b("\u203a", androidx.compose.foundation.layout.a_2.o(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14), arrowColor,
+            androidx.compose.material3.TextKt.b("\u203a", app.compose.ComposeInterop.padding(baseModifier, 8, 0.0F, 0.0F, 0.0F), arrowColor,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, arrowStyle, composer, 54, 0, 65528);
             composer.endNode();
         }
@@ -2332,7 +2322,7 @@ public abstract class EpisodePickerKt {
                 // In external mode, Back goes straight to onBack. The dirty & 0x70 argument passes
                 // on whether the onBack field changed.
                 jd.d_2.a(dirty & 0x70, 1, composer, onBack, false);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -3269,10 +3259,10 @@ public abstract class EpisodePickerKt {
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) backSlot;
             composer.endReplaceGroup();
             jd.d_2.a(0, 1, composer, backHandler, false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             int colorClass = androidx.compose.ui.graphics.Color.h;
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.focus.a_2.b(
-                    androidx.compose.foundation.a_2.c(fillMaxSize, androidx.compose.ui.graphics.ColorKt.n()), rootFocus);
+                    app.compose.ComposeInterop.background(fillMaxSize, androidx.compose.ui.graphics.ColorKt.n(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), rootFocus);
             composer.startReplaceGroup(1727179526);
             boolean focusChangeInvalid = composer.changed(errorState);
             Object focusChangeSlot = composer.rememberedValue();
@@ -3283,8 +3273,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 focusChangeHandler = (kotlin.jvm.functions.Function1) focusChangeSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier focusableModifier = androidx.compose.foundation.a_2.j(
-                    androidx.compose.ui.focus.a_2.a(rootModifier, focusChangeHandler), false, 3);
+            androidx.compose.ui.Modifier focusableModifier = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.a(rootModifier, focusChangeHandler), true, null);
             composer.startReplaceGroup(1727192354);
             // The key handler is rebuilt under the same conditions as the back handler, and also
             // when the player or the position state changes.

@@ -35,7 +35,7 @@ public final class GridItemContent implements Function3 {
         if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, $edgePadding);
+            androidx.compose.ui.Modifier padding = app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, $edgePadding);
             int selectedIndex = this.$selectedIndex;
             int index = $index;
             // The selected cell gets the extra focus modifier.

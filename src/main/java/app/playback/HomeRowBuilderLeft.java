@@ -162,7 +162,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                             }
                         }
                         WatchProgress progress = (WatchProgress) match;
-                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, itemWidth);
+                        androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, itemWidth);
                         int focusedIndex = this.focusedIndex;
                         // Only the card at focusedIndex gets the extra
                         // androidx.compose.ui.focus.a_2.a wrapping with ExtractorFunction(21).
@@ -366,7 +366,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         WatchProgress progress = (WatchProgress) latest;
                         // Layout and focus handling repeat the movie branch exactly, so a change
                         // to one branch's node setup should be made in both.
-                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, itemWidth);
+                        androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, itemWidth);
                         int focusedIndex = this.focusedIndex;
                         androidx.compose.ui.Modifier itemModifier = DetailsHelpers.focusableModifier(
                                 index == focusedIndex

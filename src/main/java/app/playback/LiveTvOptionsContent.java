@@ -109,14 +109,14 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                Modifier2 modifier3 = androidx.compose.foundation.layout.d_2.q(modifier, 248);
+                Modifier2 modifier3 = app.compose.ComposeInterop.width(modifier, 248);
                 long backgroundColor = ColorKt.colorOf(4060877080L);
                 // One corner size feeds both the background and the border, so the outline follows
                 // the filled shape.
                 float cornerRadius = 22;
-                Modifier2 modifier4 = androidx.compose.foundation.a_2.b(modifier3, backgroundColor, CornerSize.of(cornerRadius));
+                Modifier2 modifier4 = app.compose.ComposeInterop.background(modifier3, backgroundColor, CornerSize.of(cornerRadius));
                 long baseColor = ColorUtils.baseColor;
-                Modifier2 modifier5 = androidx.compose.foundation.layout.a_2.j(AppUtils.withBorder(modifier4, 1,
+                Modifier2 modifier5 = app.compose.ComposeInterop.padding(AppUtils.withBorder(modifier4, 1,
                         ColorUtils.copy(baseColor, 0.1F, 0.0F, 0.0F, 0.0F, 14), CornerSize.of(cornerRadius)), DimensionProvider.DefaultPadding);
                 // Used for the column's item spacing and also passed into the header's modifier.
                 float spacing = 4;
@@ -149,7 +149,7 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                 TextStyle2 style1 = TextStyle2.copy(((AppTypography) composer2.consume(LocalTheme.INSTANCE)).body, 0L, 0L, TextWeights.header, null, 0L, null, 0L, null,
                         16777211);
                 long colorF = ColorUtils.copy(baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-                Text.text("Add channel", androidx.compose.foundation.layout.a_2.n(modifier, 14, 6, 0.0F, spacing, 4), colorF, 0L,
+                Text.text("Add channel", app.compose.ComposeInterop.padding(modifier, 14, 6, 0.0F, spacing), colorF, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer2, 438, 0, 65528);
                 IconGraphic searchIcon = ChipIcons.searchIcon();
                 // The focus requester goes on the Search chip, the first chip in the panel.

@@ -68,7 +68,7 @@ public final class LockButtonContent implements ActionThreeArg {
                     // The button labels pass defaults for all three.
                     long color = ColorUtils.copy(ColorUtils.WHITE, 0.6f, 0.0f, 0.0f, 0.0f, 14);
                     TextStyle2 textStyle2 = ((AppTypography) composer.consume(LocalTheme.typography)).bodyMedium;
-                    Text.render(str, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, DimensionProvider.spacingMedium), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 432, 0, 65528);
+                    Text.render(str, app.compose.ComposeInterop.padding(ModifierCompanion.INSTANCE, DimensionProvider.spacingMedium), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 432, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }

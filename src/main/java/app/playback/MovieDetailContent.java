@@ -83,7 +83,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).b, androidx.compose.ui.text.font.FontWeight.u, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5));
             long titleColor = androidx.compose.ui.graphics.Color.c;
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.s(baseModifier, 0.0F, 760, 1);
+            androidx.compose.ui.Modifier titleModifier = app.compose.ComposeInterop.widthIn(baseModifier, Float.NaN, 760);
             app.compose.ComposeInterop.Text(this.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 432, 3120, 55288);
             MovieDetail detail = this.detail;
             String rating;
@@ -338,7 +338,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             if (plot != null) {
                 androidx.compose.ui.text.TextStyle plotStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k;
                 long plotColor = DetailUiKt.mutedTextColor;
-                androidx.compose.material3.TextKt.b(plot, androidx.compose.foundation.layout.d_2.s(baseModifier, 0.0F, 720, 1), plotColor, 0L, null, null, 0L, null,
+                androidx.compose.material3.TextKt.b(plot, app.compose.ComposeInterop.widthIn(baseModifier, Float.NaN, 720), plotColor, 0L, null, null, 0L, null,
                         0L, 2, false, 4, 0, null, plotStyle, composer, 432, 3120, 55288);
             }
             composer.endReplaceGroup();

@@ -103,7 +103,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         composer.startReplaceGroup(-609166591);
         boolean controlsVisible = this.controlsVisible;
         boolean visibilityChanged = composer.changed(controlsVisible);
@@ -147,12 +147,11 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.d_2.f(boxScope.a(modifier, bottomCenter), 1.0F);
+        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifier, bottomCenter), 1.0F);
         long gradientStartArgb = androidx.compose.ui.graphics.ColorKt.Color(1292307218);
         androidx.compose.ui.graphics.Color gradientStart = new androidx.compose.ui.graphics.Color(gradientStartArgb);
         long gradientEndArgb = androidx.compose.ui.graphics.ColorKt.Color(3423013650L);
-        androidx.compose.ui.Modifier paddedPanel = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(panelModifier,
-                j6.j_2.P(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{gradientStart, new androidx.compose.ui.graphics.Color(gradientEndArgb)}))), 32, 18);
+        androidx.compose.ui.Modifier paddedPanel = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(panelModifier, j6.j_2.P(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{gradientStart, new androidx.compose.ui.graphics.Color(gradientEndArgb)}))), 32, 18);
         androidx.compose.foundation.layout.Arrangement.Horizontal unusedStartArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.compose.ComposeInterop.spacedBy(Spacing.sectionGap);
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -172,7 +171,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             o8.y_2.v(columnHash, composer, columnHash, setHash);
         }
         app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-        androidx.compose.ui.Modifier timeRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+        androidx.compose.ui.Modifier timeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         float itemGap = Spacing.itemGap;
         androidx.compose.foundation.layout.RowMeasurePolicy timeRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(itemGap), centerVertically, composer, 54);
@@ -231,9 +230,9 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // Closes the time row. The seek bar that follows is a direct child of the column, between
         // the time row and the controls row.
         composer.endNode();
-        androidx.compose.ui.Modifier seekBarModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+        androidx.compose.ui.Modifier seekBarModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         EpisodePickerKt.SeekBar(position, duration, bufferedPosition, seekBarColors, onSeek, seekBarModifier, onSeekFinished, composer, 196608);
-        androidx.compose.ui.Modifier controlsRowFill = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+        androidx.compose.ui.Modifier controlsRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         androidx.compose.ui.focus.FocusRequester background = this.background;
         androidx.compose.ui.Modifier controlsRowModifier = android.support.v4.media.session.b_2.m(controlsRowFill, background);
         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -281,9 +280,9 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // the branch runs.
         if (seriesTitle != null) {
             a8.t_2.b(seriesTitle, null,
-                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.n(modifier, 56, 80), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), null,
+                    androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(modifier, 56, 80), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), null,
                     androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572912, 4024);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifier, 16), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifier, 16), composer);
         }
         composer.endReplaceGroup();
         androidx.compose.ui.Modifier titleColumnModifier = rowScope.a(1.0F, true);

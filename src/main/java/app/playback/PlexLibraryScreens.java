@@ -130,10 +130,9 @@ public abstract class PlexLibraryScreens {
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) remembered2;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, focusEffect, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n, androidx.compose.ui.graphics.ColorKt.a), Spacing.screenPadding);
+            androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n, androidx.compose.ui.graphics.ColorKt.a), Spacing.screenPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -165,13 +164,13 @@ public abstract class PlexLibraryScreens {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // onMovies sits in slot 0x0e here but is the second argument of TextActionButton.
             // Shifting left by 3 puts it at 0x70, e.g. 4 becomes 32.
-            MiscUtilsKt.TextActionButton("Movies, Shows & Videos", onMovies, androidx.compose.foundation.layout.d_2.q(modifierCompanion, cardWidth), false, false, focusRequester,
+            MiscUtilsKt.TextActionButton("Movies, Shows & Videos", onMovies, app.compose.ComposeInterop.width(modifierCompanion, cardWidth), false, false, focusRequester,
                     composer, dirty << 3 & 0x70 | 0x30186, 24);
             // onMusic already occupies slot 0x70, so no shift is needed.
-            MiscUtilsKt.TextActionButton("Music", onMusic, androidx.compose.foundation.layout.d_2.q(modifierCompanion, cardWidth), false, false, null, composer,
+            MiscUtilsKt.TextActionButton("Music", onMusic, app.compose.ComposeInterop.width(modifierCompanion, cardWidth), false, false, null, composer,
                     dirty & 0x70 | 0x186, 56);
             // onPhotos' slot 0x380, shifted right by 3, lands on 0x70.
-            MiscUtilsKt.TextActionButton("Photos", onPhotos, androidx.compose.foundation.layout.d_2.q(modifierCompanion, cardWidth), false, false, null, composer,
+            MiscUtilsKt.TextActionButton("Photos", onPhotos, app.compose.ComposeInterop.width(modifierCompanion, cardWidth), false, false, null, composer,
                     shifted & 0x70 | 0x186, 56);
             composer.endNode();
         }
@@ -295,11 +294,11 @@ public abstract class PlexLibraryScreens {
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) remembered6;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(mediaType, itemCount, selectedItem, focusEffect, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long background = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n;
             j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
+            androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.background(fillMaxSize, background, rectangle);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
@@ -333,7 +332,7 @@ public abstract class PlexLibraryScreens {
             }
             kotlin.jvm.functions.Function1 focusRule = (kotlin.jvm.functions.Function1) remembered7;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRule), Spacing.screenPadding);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRule), Spacing.screenPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
@@ -376,7 +375,7 @@ public abstract class PlexLibraryScreens {
                 long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s;
                 // The message carries emptyFocus, the same requester given to ChannelWatchJob and
                 // LibraryGridContent, so focus has a target when the grid has no items.
-                androidx.compose.material3.TextKt.b(message, androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(modifierCompanion, emptyFocus), false, 3), mutedColor,
+                androidx.compose.material3.TextKt.b(message, androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.b(modifierCompanion, emptyFocus), true, null), mutedColor,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -405,7 +404,7 @@ public abstract class PlexLibraryScreens {
             PlexMediaItem preview = (PlexMediaItem) selected2.getValue();
             composer.startReplaceGroup(-133103559);
             if (preview != null) {
-                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, androidx.compose.ui.graphics.Color.b, rectangle);
+                androidx.compose.ui.Modifier overlayModifier = app.compose.ComposeInterop.background(fillMaxSize, androidx.compose.ui.graphics.Color.b, rectangle);
                 androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int keyHash3 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -423,8 +422,7 @@ public abstract class PlexLibraryScreens {
                 }
                 app.compose.ComposeInterop.set(composer, materialized3, setModifier);
                 a8.t_2.b(preview.mediaUrl, preview.title, fillMaxSize, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 1573248, 4024);
-                androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topStart),
-                        Spacing.overlayPadding);
+                androidx.compose.ui.Modifier backModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topStart), Spacing.overlayPadding);
                 composer.startReplaceGroup(-875653970);
                 Object remembered10 = composer.rememberedValue();
                 if (remembered10 == empty) {
@@ -540,7 +538,7 @@ public abstract class PlexLibraryScreens {
             if (!((List) usersState.getValue()).isEmpty() && !(Boolean) addingAccount.getValue()) {
                 if ((HomeTab) tab.getValue() == HomeTab.HOME) {
                     composer.startReplaceGroup(-550786743);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -586,7 +584,7 @@ public abstract class PlexLibraryScreens {
                     accountViewModel2 = accountViewModel3;
                 } else {
                     composer.startReplaceGroup(-549600683);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -617,7 +615,7 @@ public abstract class PlexLibraryScreens {
                 }
             } else {
                 composer.startReplaceGroup(-551386004);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

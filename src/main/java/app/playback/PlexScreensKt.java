@@ -163,12 +163,11 @@ public abstract class PlexScreensKt {
             kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) focusEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, requestFocus, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The column fills the screen, paints the background from the local color scheme's
             // field n, then applies screenPadding inside it.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n, androidx.compose.ui.graphics.ColorKt.a), DimensionProvider.screenPadding);
+            androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n, androidx.compose.ui.graphics.ColorKt.a), DimensionProvider.screenPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // Children are spaced by contentSpacing and aligned with androidx.compose.ui.Alignment.Companion.getStart().
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -205,13 +204,13 @@ public abstract class PlexScreensKt {
             // second-parameter slot, so the button knows whether its click action changed. Music
             // uses dirty & 0x70 directly because musicSection already sits there.
             FocusableButtonKt.FocusableButton("Movies, Shows & Videos", moviesSection,
-                    androidx.compose.foundation.layout.d_2.q(baseModifier, buttonWidth), false, false,
+                    app.compose.ComposeInterop.width(baseModifier, buttonWidth), false, false,
                     moviesFocusRequester, composer, dirty << 3 & 0x70 | 0x30186, 24);
             FocusableButtonKt.FocusableButton("Music", musicSection,
-                    androidx.compose.foundation.layout.d_2.q(baseModifier, buttonWidth), false, false, null,
+                    app.compose.ComposeInterop.width(baseModifier, buttonWidth), false, false, null,
                     composer, dirty & 0x70 | 0x186, 56);
             FocusableButtonKt.FocusableButton("Photos", photosSection,
-                    androidx.compose.foundation.layout.d_2.q(baseModifier, buttonWidth), false, false, null,
+                    app.compose.ComposeInterop.width(baseModifier, buttonWidth), false, false, null,
                     composer, shifted & 0x70 | 0x186, 56);
             // Closes the column node opened before the heading.
             composer.endNode();
@@ -342,13 +341,13 @@ public abstract class PlexScreensKt {
             kotlin.jvm.functions.Function2 focusOnSelection = (kotlin.jvm.functions.Function2) rememberedFocus;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kind, itemCount, selected, focusOnSelection, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long background = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n;
             a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             // The outer box fills the screen with the theme background; the content column and the
             // overlay are both its children.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
+            androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.background(fillMaxSize, background, rectangle);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
@@ -381,8 +380,7 @@ public abstract class PlexScreensKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedFocusChange;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.ui.focus.a_2.a(fillMaxSize, onFocusChanged), DimensionProvider.screenPadding);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.a_2.a(fillMaxSize, onFocusChanged), DimensionProvider.screenPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -428,8 +426,7 @@ public abstract class PlexScreensKt {
                 androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).j;
                 long messageColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s;
                 androidx.compose.material3.TextKt.b(message,
-                        androidx.compose.foundation.a_2.j(
-                                androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, itemFocusRequester), false, 3),
+                        androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, itemFocusRequester), true, null),
                         messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                         65528);
             }
@@ -462,7 +459,7 @@ public abstract class PlexScreensKt {
             // over the grid while the grid stays in composition underneath; its background is
             // androidx.compose.ui.graphics.Color.b.
             if (openedItem != null) {
-                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, androidx.compose.ui.graphics.Color.b, rectangle);
+                androidx.compose.ui.Modifier overlayModifier = app.compose.ComposeInterop.background(fillMaxSize, androidx.compose.ui.graphics.Color.b, rectangle);
                 androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int overlayKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
@@ -483,8 +480,7 @@ public abstract class PlexScreensKt {
                 // its second argument.
                 d8.o_2.b(openedItem.imageUrl, openedItem.title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer,
                         1573248, 4024);
-                androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.layout.b_2.a.a(topStart), DimensionProvider.edgePadding);
+                androidx.compose.ui.Modifier backModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.b_2.a.a(topStart), DimensionProvider.edgePadding);
                 composer.startReplaceGroup(-875653970);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
@@ -612,7 +608,7 @@ public abstract class PlexScreensKt {
             if (!((List) serversState.getValue()).isEmpty() && !(Boolean) managingServers.getValue()) {
                 if ((HomeTab) currentTab.getValue() == HomeTab.HOME) {
                     composer.startReplaceGroup(-550786743);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -666,7 +662,7 @@ public abstract class PlexScreensKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-549600683);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -699,7 +695,7 @@ public abstract class PlexScreensKt {
             } else {
                 // Sign-in flow while no server is linked or servers are being managed
                 composer.startReplaceGroup(-551386004);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

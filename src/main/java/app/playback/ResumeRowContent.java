@@ -132,7 +132,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         }
                         WatchProgress progress = (WatchProgress) match;
                         androidx.compose.ui.Modifier cellModifier = CatalogCards.rowItemModifier(
-                                androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 150), (RowFocusState) focusTarget,
+                                app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 150), (RowFocusState) focusTarget,
                                 index, kotlin.collections.CollectionsKt.b0(((CatalogState) this.rowState).movieKeys));
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
@@ -275,7 +275,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         }
                         WatchProgress progress = (WatchProgress) latest;
                         androidx.compose.ui.Modifier cellModifier = CatalogCards.rowItemModifier(
-                                androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 150), (RowFocusState) focusTarget,
+                                app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 150), (RowFocusState) focusTarget,
                                 index, kotlin.collections.CollectionsKt.b0(((CatalogState) this.rowState).seriesKeys));
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();

@@ -126,7 +126,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             if (synopsis != null) {
                 androidx.compose.ui.text.TextStyle synopsisStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).k;
                 long synopsisColor = ContentCardsKt.colorDivider;
-                androidx.compose.material3.TextKt.b(synopsis, androidx.compose.foundation.layout.d_2.s(baseModifier, 0.0F, 720, 1), synopsisColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, synopsisStyle, $composer, 432, 3120, 55288);
+                androidx.compose.material3.TextKt.b(synopsis, app.compose.ComposeInterop.widthIn(baseModifier, Float.NaN, 720), synopsisColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, synopsisStyle, $composer, 432, 3120, 55288);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1255727263);

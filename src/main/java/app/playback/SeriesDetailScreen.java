@@ -151,7 +151,7 @@ public abstract class SeriesDetailScreen {
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectCached;
             composer.p(false);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(seriesKey, resumeKey, focusEffect, composer, 0);
-            androidx.compose.ui.Modifier columnModifier = o2.b_2.G(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, backgroundBrush), scrollState,
+            androidx.compose.ui.Modifier columnModifier = o2.b_2.G(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), backgroundBrush), scrollState,
                     true);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(Spacing.large);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -205,8 +205,7 @@ public abstract class SeriesDetailScreen {
             final androidx.compose.runtime.State selectedSeason = (androidx.compose.runtime.MutableState) seasonCached;
             composer.p(false);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier seasonsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    40, 0.0F, 2);
+            androidx.compose.ui.Modifier seasonsModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 40, 0.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy seasonsPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), start, composer, 6);
             int seasonsHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap seasonsLocals = composer.l();
@@ -274,7 +273,7 @@ public abstract class SeriesDetailScreen {
                 // list therefore shows neither tabs nor rows.
                 if (currentSeason != null) {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical episodeSpacing = app.compose.ComposeInterop.spacedBy(Spacing.medium);
-                    androidx.compose.ui.Modifier episodesModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier episodesModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     androidx.compose.foundation.layout.PaddingValuesImpl episodesPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 32, 7);
                     composer.b0(1255945575);
                     // 0xe000 covers bits 13 to 15, the onPlaySeriesEpisode slot. It equals 16384
@@ -296,8 +295,7 @@ public abstract class SeriesDetailScreen {
                 // While episodes are loading, a fixed-height box replaces both the season selector
                 // and the episode list.
                 composer.b0(278090395);
-                androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                        180);
+                androidx.compose.ui.Modifier loadingModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 180);
                 androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int loadingHash = composer.P;
                 androidx.compose.runtime.PersistentCompositionLocalMap loadingLocals = composer.l();
@@ -381,15 +379,14 @@ public abstract class SeriesDetailScreen {
             final androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedCached;
             composer.p(false);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(x3.f_2.N(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
-                    360), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, androidx.compose.material3.MaterialTheme.i(composer).c,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(x3.f_2.N(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, 360), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, androidx.compose.material3.MaterialTheme.i(composer).c,
                     androidx.compose.material3.MaterialTheme.h(composer).a, 12), androidx.compose.material3.MaterialTheme.i(composer).c);
             // Background, border width (2 versus 1), border colour (accent versus cardBorderColor)
             // and the value passed before the shape (14 versus 0) all switch on the same focused
             // flag.
             long background = ((Boolean) focused.getValue()).booleanValue() ? cardFocusedColor : cardColor;
             j6.j_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(cardModifier, background, rectangleShape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(cardModifier, background, rectangleShape);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1;
             composer.b0(-2095713187);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((AppColors) composer.j(ThemeKt.LocalAppColors)).accent : cardBorderColor;
@@ -405,8 +402,8 @@ public abstract class SeriesDetailScreen {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackCached;
             composer.p(false);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(bordered,
-                    onFocusChanged), false, null, onClick, 7), Spacing.small);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(bordered,
+                    onFocusChanged), onClick), Spacing.small);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
@@ -429,10 +426,9 @@ public abstract class SeriesDetailScreen {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // 16:9 thumbnail with the "NEXT" badge
-            androidx.compose.ui.Modifier thumbnailClipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion,
-                    1.0F), 1.7777778F, false), androidx.compose.material3.MaterialTheme.i(composer).a);
+            androidx.compose.ui.Modifier thumbnailClipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0F), 1.7777778F, false), androidx.compose.material3.MaterialTheme.i(composer).a);
             long black = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClipped, androidx.compose.ui.graphics.Color.c(black, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
+            androidx.compose.ui.Modifier thumbnailModifier = app.compose.ComposeInterop.background(thumbnailClipped, androidx.compose.ui.graphics.Color.c(black, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
             androidx.compose.ui.layout.MeasurePolicy thumbnailPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int thumbnailHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap thumbnailLocals = composer.l();
@@ -449,12 +445,11 @@ public abstract class SeriesDetailScreen {
                 o8.y_2.v(thumbnailHash, composer, thumbnailHash, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, thumbnailMaterialized, setModifier);
-            a8.t_2.b(watchProgress.thumbnailUrl, null, androidx.compose.foundation.layout.d_2.c, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573296, 4024);
+            a8.t_2.b(watchProgress.thumbnailUrl, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573296, 4024);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getBottomStart();
             androidx.compose.ui.Modifier badgeAligned = androidx.compose.foundation.layout.b_2.a.a(companion, topStart);
             float badgePadding = 4;
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.k(badgeAligned,
-                    badgePadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(badgePadding)), androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), 5, 1);
+            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(badgeAligned, badgePadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(badgePadding)), androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), 5, 1);
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int badgeHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap badgeLocals = composer.l();

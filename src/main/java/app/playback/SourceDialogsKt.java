@@ -168,7 +168,7 @@ public abstract class SourceDialogsKt {
             float horizontal = 14;
             // Insets are 14 on both horizontal sides, with 2 and 8 as the other two. dirty & 0xe
             // forwards only the text slot, which sits in Text's first slot as well.
-            TextKt.Text(text, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, horizontal, 2, horizontal, 8), color, 0L, null, null, 0L,
+            TextKt.Text(text, app.compose.ComposeInterop.padding(EmptyModifier.INSTANCE, horizontal, 2, horizontal, 8), color, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65528);
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
@@ -291,8 +291,8 @@ public abstract class SourceDialogsKt {
             // Both calls take size 52. Only iconOnly adds d_2.q, so the icon-only form is sized on
             // both calls and clipped to the circle, while the text form instead gets a_2.l with 22
             // after the clickable.
-            Modifier sized = androidx.compose.foundation.layout.d_2.h(emptyModifier, size)
-                    .then(iconOnly ? androidx.compose.foundation.layout.d_2.q(emptyModifier, size) : emptyModifier);
+            Modifier sized = app.compose.ComposeInterop.height(emptyModifier, size)
+                    .then(iconOnly ? app.compose.ComposeInterop.width(emptyModifier, size) : emptyModifier);
             Modifier requesterModifier;
             // With a null requester, or a null result from attaching it, the chain carries no
             // requester and focus can't be moved here by request.
@@ -301,7 +301,7 @@ public abstract class SourceDialogsKt {
             }
             // The clip comes before the background, so the fill is drawn inside the circle; focus
             // observation and click handling are chained after it.
-            Modifier withBackground = androidx.compose.foundation.a_2.b(Widgets.clip(sized.then(requesterModifier), circleShape), backgroundColor, circleShape);
+            Modifier withBackground = app.compose.ComposeInterop.background(Widgets.clip(sized.then(requesterModifier), circleShape), backgroundColor, circleShape);
             $composer.startReplaceGroup(70392538);
             Object value2 = $composer.rememberedValue();
             if (value2 == composerEmpty) {
@@ -310,8 +310,7 @@ public abstract class SourceDialogsKt {
             }
             Function1 onFocusChanged = (Function1) value2;
             $composer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), null,
-                    false).then(iconOnly ? emptyModifier : androidx.compose.foundation.layout.a_2.l(emptyModifier, 22, 0.0F, 2));
+            Modifier rowModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), onClick).then(iconOnly ? emptyModifier : app.compose.ComposeInterop.padding(emptyModifier, 22, 0.0F));
             SpacedArrangement arrangement;
             // Icon-only centres its single child; otherwise icon and label run from the start with
             // Spacing.small between them.
@@ -353,7 +352,7 @@ public abstract class SourceDialogsKt {
                 String contentDescription = iconOnly ? description : null;
                 // fullDirty >> 6 & 0xe moves icon's slot from bits 7–9 into Icon's first slot, and
                 // 0x180 marks the fixed size modifier in its third.
-                app.compose.ComposeInterop.Icon(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(emptyModifier, 21), contentColor, $composer, fullDirty >> 6 & 0xe | 0x180, 0);
+                app.compose.ComposeInterop.Icon(icon, contentDescription, app.compose.ComposeInterop.size(emptyModifier, 21), contentColor, $composer, fullDirty >> 6 & 0xe | 0x180, 0);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1373080629);
@@ -394,7 +393,7 @@ public abstract class SourceDialogsKt {
             // base becomes the requester modifier only when a requester is given and attaching it
             // returns non-null; either way it is chained after the full-width modifier.
             Modifier base = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             if (focusRequester != null) {
                 Modifier requesterModifier = androidx.compose.ui.focus.a_2.b(base, focusRequester);
                 if (requesterModifier != null) {
@@ -411,8 +410,7 @@ public abstract class SourceDialogsKt {
             }
             Function1 onFocusChanged = (Function1) value2;
             $composer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.a_2.d(framed, onFocusChanged), null, false), 14, 11);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(framed, onFocusChanged), onClick), 14, 11);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             HorizontalArrangement start = Arrangement2.Start;
             // Flag 54 gives both slot 0 (the spaced arrangement) and slot 1 (the alignment) the
@@ -540,7 +538,7 @@ public abstract class SourceDialogsKt {
             // a_2.k with 7 and 3 is chained after the background, so it falls inside the coloured
             // area.
             TextKt.Text(text,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, backgroundColor, ColorKt.RectangleShape), 7, 3),
+                    app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(clipped, backgroundColor, ColorKt.RectangleShape), 7, 3),
                     textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65528);
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
@@ -571,7 +569,7 @@ public abstract class SourceDialogsKt {
             // The selection indicator shows only while selected and unfocused; when focused, the
             // border in the large shape takes over. For selected true and focused true the
             // indicator argument is false.
-            Modifier indicated = ComposeUtils.selectionIndicator(ComposeUtils.focusBorder(androidx.compose.foundation.layout.d_2.h(EmptyModifier.INSTANCE, 36),
+            Modifier indicated = ComposeUtils.selectionIndicator(ComposeUtils.focusBorder(app.compose.ComposeInterop.height(EmptyModifier.INSTANCE, 36),
                     (Boolean) mutableState.getValue(), ((Shapes) $composer.consume(ShapesKt.LocalShapes)).large, $composer), selected && !(Boolean) mutableState.getValue(), null,
                     $composer, 0, 2);
             $composer.startReplaceGroup(1635054730);
@@ -582,8 +580,7 @@ public abstract class SourceDialogsKt {
             }
             Function1 onFocusChanged = (Function1) value2;
             $composer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.a_2.d(indicated, onFocusChanged), null, false), 16, 0.0F, 2);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(indicated, onFocusChanged), onClick), 16, 0.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.Start, centerVertically, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
@@ -648,8 +645,7 @@ public abstract class SourceDialogsKt {
         } else {
             // The focus restorer is applied to the full-width modifier before scrolling is added,
             // and the scroll state is remembered so the position survives recomposition.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(ScrollModifiers.scrollModifier(ComposeUtils.focusRestorer(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE,
-                    1.0F), FocusRequester.Default), ScrollModifiers.rememberScrollStateHolder($composer), false), 14, 2);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(ScrollModifiers.scrollModifier(ComposeUtils.focusRestorer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), FocusRequester.Default), ScrollModifiers.rememberScrollStateHolder($composer), false), 14, 2);
             HorizontalArrangement start = Arrangement2.Start;
             // Flag 6 marks the spaced arrangement in slot 0 as 0b011; the top alignment in slot 1
             // is left unmarked.
@@ -738,7 +734,7 @@ public abstract class SourceDialogsKt {
             MutableState mutableState = (MutableState) value;
             $composer.endReplaceGroup();
             Modifier base = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             if (focusRequester != null) {
                 Modifier requesterModifier = androidx.compose.ui.focus.a_2.b(base, focusRequester);
                 if (requesterModifier != null) {
@@ -754,8 +750,7 @@ public abstract class SourceDialogsKt {
             }
             Function1 onFocusChanged = (Function1) value2;
             $composer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.e(7,
-                    onClick, androidx.compose.ui.focus.a_2.d(framed, onFocusChanged), null, false), 44, 0.0F, 2), 14, 0.0F, 2);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.heightIn(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(framed, onFocusChanged), onClick), 44, Float.NaN), 14, 0.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.Start, centerVertically, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
@@ -817,7 +812,7 @@ public abstract class SourceDialogsKt {
             }
             $composer.endReplaceGroup();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             Modifier requesterModifier;
             if (focusRequester == null || (requesterModifier = androidx.compose.ui.focus.a_2.b(emptyModifier, focusRequester)) == null) {
                 requesterModifier = emptyModifier;
@@ -843,8 +838,7 @@ public abstract class SourceDialogsKt {
             $composer.endReplaceGroup();
             // Clicks run the remembered ActionClick built from onClick and action, not onClick
             // directly.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, handleClick, observed, null,
-                    false), 14, 13);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(observed, handleClick), 14, 13);
             HorizontalArrangement start = Arrangement2.Start;
             RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(Spacing.medium), Alignment.CenterVertically, $composer, 54);
             int keyHash = $composer.getCompoundKeyHash();
@@ -870,7 +864,7 @@ public abstract class SourceDialogsKt {
             if (icon != null) {
                 // 432 = 48 + 384: 0b011 in slot 1 for the null description and in slot 2 for the
                 // fixed size modifier, while the icon in slot 0 stays unmarked.
-                app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(emptyModifier, 20), contentColor, $composer, 432, 0);
+                app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(emptyModifier, 20), contentColor, $composer, 432, 0);
             }
             $composer.endReplaceGroup();
             // Label in Medium titleSmall, drawn in the same colour as the icon.

@@ -52,7 +52,7 @@ public abstract class SpotlightKt {
             MenuAction focused = (MenuAction) spotlight.getValue();
             kotlin.Pair pair = focused != null ? new kotlin.Pair(focused.backdropUrl, focused.enrichedBackdrop) : null;
             androidx.compose.animation.core.TweenSpec content = androidx.compose.animation.core.AnimationSpecKt.p(320, 0, null, 6);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.68f), 0.78f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.68f), 0.78f);
             x3.f_2.b(pair, modifier, content, "spotlightArt", RecordingInsertAdapter.artContent, composer, 28032);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
@@ -79,7 +79,7 @@ public abstract class SpotlightKt {
             MenuAction menuAction = (MenuAction) spotlight.getValue();
             androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            androidx.compose.ui.Modifier columnModifier = x3.f_2.q(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), maxWidth));
+            androidx.compose.ui.Modifier columnModifier = x3.f_2.q(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), maxWidth));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutPolicy =
                     androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(gapDp, androidx.compose.ui.Alignment.Companion.getTop()), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             // composer.P is captured before the node starts so the same hash can be compared and
@@ -168,7 +168,7 @@ public abstract class SpotlightKt {
                 String title = menuAction.title;
                 androidx.compose.ui.text.TextStyle textStyle2 = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).e, androidx.compose.ui.text.font.FontWeight.w, q1.h0_2.E(-0.5d));
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.material3.TextKt.b(title, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0f, 620, 1), androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 432, 3120, 55288);
+                androidx.compose.material3.TextKt.b(title, app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 620), androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 432, 3120, 55288);
                 ArrayList chips = kotlin.collections.ArraysKt.filterNotNull(new String[]{metaLine, rating != null ? "★ ".concat(rating) : null});
                 composer.startReplaceGroup(983351393);
                 // This condition parallels hasChips, which charged chipRowHeight for this row.
@@ -196,7 +196,7 @@ public abstract class SpotlightKt {
                         String firstGenre = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(nullIfBlank, ',', nullIfBlank)).toString();
                         androidx.compose.ui.text.TextStyle textStyle3 = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, androidx.compose.ui.text.font.FontWeight.t);
                         long genreColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.9f, 0.0f, 0.0f, 0.0f, 14);
-                        androidx.compose.material3.TextKt.b(firstGenre, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(6)), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a), 8, 2), genreColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 384, 3072, 57336);
+                        androidx.compose.material3.TextKt.b(firstGenre, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(6)), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a), 8, 2), genreColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 384, 3072, 57336);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1514322977);
@@ -219,7 +219,7 @@ public abstract class SpotlightKt {
                 composer.startReplaceGroup(983393181);
                 if (progress != null) {
                     float fraction = progress.floatValue();
-                    androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0f, 260, 1), 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a);
+                    androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 260), 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a);
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public abstract class SpotlightKt {
                     app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
                     // The inner box's fraction is progress passed to q7.s_2.o with bounds 0 and 1.
                     // Its color is read from androidx.compose.material3.ColorSchemeKt.a.
-                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, q7.s_2.o(fraction, 0.0f, 1.0f)), 1.0f), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, androidx.compose.ui.graphics.ColorKt.a), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, q7.s_2.o(fraction, 0.0f, 1.0f)), 1.0f), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, androidx.compose.ui.graphics.ColorKt.a), composer, 0);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -252,7 +252,7 @@ public abstract class SpotlightKt {
                 if (overview != null) {
                     androidx.compose.ui.text.TextStyle textStyle5 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
                     long overviewColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.84f, 0.0f, 0.0f, 0.0f, 14);
-                    androidx.compose.material3.TextKt.b(overview, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0f, 560, 1), overviewColor, 0L, null, null, 0L, null, 0L, 2, false, overviewMaxLines, 0, null, textStyle5, composer, 432, 48, 55288);
+                    androidx.compose.material3.TextKt.b(overview, app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 560), overviewColor, 0L, null, null, 0L, null, 0L, 2, false, overviewMaxLines, 0, null, textStyle5, composer, 432, 48, 55288);
                 }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();

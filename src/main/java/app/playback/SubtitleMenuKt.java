@@ -111,8 +111,7 @@ public abstract class SubtitleMenuKt {
             MutableState state2 = (MutableState) rememberedState;
             composerImpl.endReplaceGroup();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierA = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 8,
-                    0.0F, 2);
+            Modifier2 modifierA = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8, 0.0F);
             CompositionLocal localShapes = LocalShapesKt.localShapes;
             Modifier2 modifierP = DatabaseTransactions.clip(modifierA, ((LocalShapes) composerImpl.consume(localShapes)).small);
             composerImpl.startReplaceGroup(-246569522);
@@ -126,7 +125,7 @@ public abstract class SubtitleMenuKt {
             composerImpl.endReplaceGroup();
             // While focused the 1-unit border is transparent and the theme fill marks focus.
             // Unfocused, the fill is faint and a 0.25-alpha accent outline appears instead.
-            Modifier2 modifierD = AppUtils.border(androidx.compose.foundation.a_2.b(modifierP, jD, ColorKt.rectangleShape), 1,
+            Modifier2 modifierD = AppUtils.border(app.compose.ComposeInterop.background(modifierP, jD, ColorKt.rectangleShape), 1,
                     ((Boolean) state2.getValue()).booleanValue() ? ColorUtils.transparent : ColorUtils.copy(baseColor, 0.25F, 0.0F, 0.0F, 0.0F, 14),
                     ((LocalShapes) composerImpl.consume(localShapes)).small);
             composerImpl.startReplaceGroup(-246560042);
@@ -139,10 +138,10 @@ public abstract class SubtitleMenuKt {
             }
             Function1 function1 = (Function1) rememberedHandler;
             composerImpl.endReplaceGroup();
-            Modifier2 modifierA2 = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(modifierD, function1), null, false);
+            Modifier2 modifierA2 = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(modifierD, function1), onClick);
             // The value 10 is reused as the spacing between the badge and the text column.
             float f = 10;
-            Modifier2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierA2, f, 9);
+            Modifier2 modifierK = app.compose.ComposeInterop.padding(modifierA2, f, 9);
             Vertical vertical = Alignment.centerVertically;
             RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(f), vertical, composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -174,7 +173,7 @@ public abstract class SubtitleMenuKt {
             ComposeUpdate setModifier = ComposeNodeFactories.setModifier;
             ComposeRuntime.set(setModifier, modifierC, composerImpl);
             // The icon badge uses a 30-unit size modifier with 7-unit rounded corners.
-            Modifier2 modifierM = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 30);
+            Modifier2 modifierM = app.compose.ComposeInterop.size(modifierCompanion, 30);
             long jD2;
             // Badge fill is a fixed colour while focused and the accent at alpha 0.15 otherwise.
             if ((Boolean) state2.getValue()) {
@@ -182,7 +181,7 @@ public abstract class SubtitleMenuKt {
             } else {
                 jD2 = ColorUtils.copy(baseColor, 0.15F, 0.0F, 0.0F, 0.0F, 14);
             }
-            Modifier2 modifierB = androidx.compose.foundation.a_2.b(modifierM, jD2, RoundedCorners.rounded(7));
+            Modifier2 modifierB = app.compose.ComposeInterop.background(modifierM, jD2, RoundedCorners.rounded(7));
             MeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(Alignment.center, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.currentLocals();
@@ -203,7 +202,7 @@ public abstract class SubtitleMenuKt {
             // The 15-unit icon uses a fixed colour on focus and the plain accent otherwise. It
             // shares the same state object as the texts below.
             long jD3 = ((Boolean) state2.getValue()).booleanValue() ? ColorKt.color(4282206039L) : baseColor;
-            Modifier2 modifierM2 = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 15);
+            Modifier2 modifierM2 = app.compose.ComposeInterop.size(modifierCompanion, 15);
             State focusedState = state2;
             app.compose.ComposeInterop.Icon(icon, null, modifierM2, jD3, composerImpl, 432, 0);
             // end(true) closes the box node, so the column that follows is its sibling inside the
@@ -265,9 +264,7 @@ public abstract class SubtitleMenuKt {
             Iterator it = ListUtils.listOf(new Float[]{0.06F, 0.045F, 0.03F}).iterator();
             while (it.hasNext()) {
                 float fFloatValue = ((Number) it.next()).floatValue();
-                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE,
-                        1.0F), 10, 3), 34), ColorUtils.copy(ColorUtils.white, fFloatValue, 0.0F, 0.0F, 0.0F, 14),
-                        ((LocalShapes) composerImpl.consume(LocalShapesKt.localShapes)).small), composerImpl, 0);
+                BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 10, 3), 34), ColorUtils.copy(ColorUtils.white, fFloatValue, 0.0F, 0.0F, 0.0F, 14), ((LocalShapes) composerImpl.consume(LocalShapesKt.localShapes)).small), composerImpl, 0);
             }
         }
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -370,7 +370,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
             // This p(false) closes the group opened by c0(1987637120). That group is opened even
             // when online is disabled, so it must stay outside the if.
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, 8), composer);
             // The column node is closed with p(true) after an 8-unit trailing item inside it. The
             // footer that follows therefore sits outside the scrolled content.
             composer.endNode();
@@ -379,7 +379,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
             // hintColor is derived from a theme color read through composer.j, with 0.7 passed as
             // the first float, and the text style is read the same way.
             long hintColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.7f, 0.0f, 0.0f, 0.0f, 14);
-            androidx.compose.material3.TextKt.b("OK to switch · Back to close", androidx.compose.foundation.layout.a_2.k(modifier, 20, 9), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+            androidx.compose.material3.TextKt.b("OK to switch · Back to close", app.compose.ComposeInterop.padding(modifier, 20, 9), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -402,7 +402,7 @@ public abstract class AccountLoginScreen {
             // isM3u chooses the URL label and placeholder, and it also decides where the username
             // and password fields appear.
             boolean isM3u = playlistType == m3u;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 56, 36);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 56, 36);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The gap between the form and the side column comes from
             // SportsTeam11Row.sectionSpacing.
@@ -439,7 +439,7 @@ public abstract class AccountLoginScreen {
             }
             // The form column scrolls vertically with a remembered scroll state, so the optional
             // fields and backup links can grow past the screen height.
-            Modifier formModifier = verticalScroll(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(formWeight > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true), 1.0f), rememberScrollState(composer), true);
+            Modifier formModifier = verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(formWeight > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true), 1.0f), rememberScrollState(composer), true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.itemSpacing), columnAlignment, composer, 6);
             int formHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
@@ -462,7 +462,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.material3.TextKt.b("These are your playlist/provider details, not your RalvaVo account. RalvaVo does not include channels; it plays the source you add here.", null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             float gap = 2;
             Companion modifierCompanion = Companion.a;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, gap), composer);
             // The tabs come from this fixed two-item list of (type, label) pairs in this order, so
             // Xtream Codes is always the first tab.
             List providers = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(PlaylistType.XTREAM, "Xtream Codes"), new kotlin.Pair(m3u, "M3U Playlist")});
@@ -541,7 +541,7 @@ public abstract class AccountLoginScreen {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, gap), composer);
             // The URL field receives onUrl's bits unchanged through mask 112, as 16 or 32, and its
             // label and placeholder switch between the M3U and server forms.
             showInfoCard(ui.serverUrl, onUrl, isM3u ? "M3U playlist URL" : "Server URL", null, isM3u ? "https://example.com/playlist.m3u" : "http://example.com:8080", !testing, 5, composer, (dirtyAll & 112) | 0x180000, 8);
@@ -620,7 +620,7 @@ public abstract class AccountLoginScreen {
             if (!(1.0f > 0.0d)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            Modifier sideModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+            Modifier sideModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical sideArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float sideSpacing = SportsTeam11Row.itemSpacing;
             androidx.compose.foundation.layout.ColumnMeasurePolicy sidePolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(sideSpacing), columnAlignment, composer, 6);
@@ -734,9 +734,9 @@ public abstract class AccountLoginScreen {
             kotlin.Pair pair = new kotlin.Pair(title, description);
             String heading = (String) pair.getFirst();
             String body = (String) pair.getSecond();
-            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion.a, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
             ProvidableCompositionLocal colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.consume(colors)).F, androidx.compose.ui.graphics.ColorKt.a), SportsTeam11Row.cardPadding);
+            Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(clipped, ((ColorScheme) composer.consume(colors)).F, androidx.compose.ui.graphics.ColorKt.a), SportsTeam11Row.cardPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.tightSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeHash = composer.getCompoundKeyHash();
@@ -824,11 +824,11 @@ public abstract class AccountLoginScreen {
             Companion companion = Companion.a;
             // The row is full width and 50 high before the focus border and the 14 padding are
             // added.
-            Modifier rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 50);
+            Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.h(composer).b;
             long primaryColor = MaterialTheme.g(composer).a;
             int colorValue = androidx.compose.ui.graphics.Color.h;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(FocusStyles.focusBorder(rowSize, shape, enabled, false, composer, 4), 14, 0.0F, 2);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(FocusStyles.focusBorder(rowSize, shape, enabled, false, composer, 4), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // Children are spaced by Dimens.spacing and centered vertically.
@@ -875,7 +875,7 @@ public abstract class AccountLoginScreen {
                 iconTint = androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).s, 0.45F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             }
-            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, 432, 0);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer, 432, 0);
             // A layout weight must be above zero; with the constant 1.0 this check never fires.
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -988,7 +988,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Only the add button is 240 wide and carries focusRequester, so it is the button the
             // remembered effect focuses.
-            AccountActionButton(onAddSource, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(companion, 240), focusRequester), false, false,
+            AccountActionButton(onAddSource, androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.width(companion, 240), focusRequester), false, false,
                     ButtonCallbacks.emptyStateAddContent, composer, dirty & 0xe | 0x6000, 12);
             // Shifting dirty right by 3 moves the onRefresh slot into the first slot, which is
             // AccountActionButton's first parameter.
@@ -1108,7 +1108,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The retry button is 220 wide and carries the remembered requester, so it takes
             // initial focus.
-            AccountActionButton(onRefresh, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(companion, 220), focusRequester), false, false,
+            AccountActionButton(onRefresh, androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.width(companion, 220), focusRequester), false, false,
                     ButtonCallbacks.syncRetryContent, composer, dirty >> 3 & 0xe | 0x6000, 12);
             // Each button gets its own callback's bits: onAddSource by shifting 6 and onSignOut by
             // shifting 9, each moved into the first slot.
@@ -1164,7 +1164,7 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             // focusedState is read for the row highlight and again for both text colors.
             State focusedState = q1.y_2.n(interactionSource, composer, 6);
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion.a, 1.0F);
             ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
             Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, ((Shapes) composer.consume(localShapes)).getSmall());
             composer.startReplaceGroup(1305887537);
@@ -1181,8 +1181,7 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             // Clickability follows enabled and the highlight follows the focus state, and both use
             // the b shape the row is clipped to.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(FocusStyles.focusHighlight(androidx.compose.foundation.a_2.d(clipped, interactionSource, null,
-                    enabled, null, onToggle, 24), (Boolean) focusedState.getValue(), ((Shapes) composer.consume(localShapes)).getSmall(), composer), 14, 10);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(FocusStyles.focusHighlight(app.compose.ComposeInterop.clickable(clipped, interactionSource, null, enabled, onToggle), (Boolean) focusedState.getValue(), ((Shapes) composer.consume(localShapes)).getSmall(), composer), 14, 10);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1567,7 +1566,7 @@ public abstract class AccountLoginScreen {
             // The mask keeps title and tone bits as they are (0xe, 0x70). It shifts showConfirm's
             // group from bits 16-18 down to 10-12 (0x70000 >> 6 = 0x1c00), which matches its
             // fourth position here. The message reaches OutlinedTextFieldKt.a wrapped in a TextContentLambda.
-            OutlinedTextFieldKt.a(title, tone, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), showConfirm, false,
+            OutlinedTextFieldKt.a(title, tone, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), showConfirm, false,
                     textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.e(549376309, new TextContentLambda(message, 7), composer), placeholder, null, null,
                     keyboardOptions, null, true, 0, 0, null, shape, fieldColors, composer,
                     dirtyAll & 0xe | 0x180000 | dirtyAll & 0x70 | dirtyAll >> 6 & 0x1c00, 12582912, 0, 1933072);
@@ -2110,7 +2109,7 @@ public abstract class AccountLoginScreen {
                 x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), 0L, 2, 0L, 0, composer, 390, 26);
+            ProgressIndicatorKt.a(app.compose.ComposeInterop.size(modifierCompanion, 22), 0L, 2, 0L, 0, composer, 390, 26);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).j;
             androidx.compose.material3.TextKt.b("Syncing playlists, profiles, favorites and saved playback...", null,
                     ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -2121,7 +2120,7 @@ public abstract class AccountLoginScreen {
             // primaryFocus is attached to the button's modifier through a_2.b, and $dirty & 0xe
             // forwards onBackToApp's group as its first parameter.
             accountButton(onBackToApp,
-                    androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 180),
+                    androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.width(modifierCompanion, 180),
                             primaryFocus),
                     false, true, AccountButtonLabels.backToAppLabel, composer, $dirty & 0xe | 0x6c00, 4);
         }
@@ -2174,7 +2173,7 @@ public abstract class AccountLoginScreen {
                 dimmed = false;
             }
             Modifier2 base = ModifierCompanion.instance;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(ComposeUtils.selectableBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0f), 58), Card.shapes(composer).rowShape, selected, false, composer, 4), 14, 0.0f, 2);
+            Modifier2 rowModifier = app.compose.ComposeInterop.padding(ComposeUtils.selectableBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 58), Card.shapes(composer).rowShape, selected, false, composer, 4), 14, 0.0F);
             RowMeasure rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing), Alignment.verticalAlignment, composer, 54);
             // The key hash and locals are read before the node opens, so they describe this call
             // site rather than the new child.
@@ -2219,7 +2218,7 @@ public abstract class AccountLoginScreen {
             long tint = ComposeUtils.animatedContentColor(selected, iconColor, composer);
             // The icon's own flags (v & 14) go in slot 0. 432 sets both bits of slots 1 and 2,
             // marking the null description and fixed-size modifier as static.
-            TextButton.icon(icon, null, androidx.compose.foundation.layout.d_2.m(base, 20), tint, composer, (v & 14) | 432, 0);
+            TextButton.icon(icon, null, app.compose.ComposeInterop.size(base, 20), tint, composer, (v & 14) | 432, 0);
             // The guard cannot throw here because the weight is the constant 1.0.
             double weight = 1.0f;
             if (!(weight > 0.0d)) {
@@ -2298,10 +2297,10 @@ public abstract class AccountLoginScreen {
             // The consumed factor scales the panel size. For example, 360 * 1.0 gives 360, and 360
             // * 0.8 gives 288.
             float scale = ((Number) composer.consume(AppTheme.LocalContentAlpha)).floatValue();
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 360 * scale);
+            Modifier2 sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 360 * scale);
             Shape panelShape = ShapeFactory.roundedCornerShape(18, 0, 18, 6);
             long panelColor = ColorKt.fromArgb(3859616025L);
-            Modifier2 panelModifier = androidx.compose.foundation.layout.a_2.k(ComposeUtils.background(sizedModifier, panelShape, new ColorUtils(panelColor)), 22, 24);
+            Modifier2 panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.background(sizedModifier, panelShape, new ColorUtils(panelColor)), 22, 24);
             // The column's children are the header text, divider, list box and hint, spaced by
             // sectionSpacing and emitted in that order.
             ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing), Alignment.horizontalAlignment, composer, 6);
@@ -2330,7 +2329,7 @@ public abstract class AccountLoginScreen {
             }
             // The weighted box takes the column height left over by the header, divider and hint,
             // so the list scrolls inside it.
-            Modifier2 boxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f, true), 1.0f);
+            Modifier2 boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.contentAlignment, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2391,10 +2390,10 @@ public abstract class AccountLoginScreen {
         if ((v & 147) != 146 || !composer.getSkipping()) {
             float scale = ((Number) composer.consume(AppTheme.LocalContentAlpha)).floatValue();
             // This uses the same scaling as the toggle panel, with a base of 320 instead of 360.
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 320 * scale);
+            Modifier2 sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 320 * scale);
             Shape panelShape = ShapeFactory.roundedCornerShape(18, 0, 18, 6);
             long panelColor = ColorKt.fromArgb(3859616025L);
-            Modifier2 panelModifier = androidx.compose.foundation.layout.a_2.k(ComposeUtils.background(sizedModifier, panelShape, new ColorUtils(panelColor)), 22, 24);
+            Modifier2 panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.background(sizedModifier, panelShape, new ColorUtils(panelColor)), 22, 24);
             ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing), Alignment.horizontalAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -2500,7 +2499,7 @@ public abstract class AccountLoginScreen {
             // needs a trailing switch.
             boolean favoritesOnly = setting.favoritesOnly;
             boolean favoritesSelected = selectedOption == 3;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(ComposeUtils.selectableBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0f), 48), Card.shapes(composer).rowShape, favoritesSelected, false, composer, 4), 12, 0.0f, 2);
+            Modifier2 rowModifier = app.compose.ComposeInterop.padding(ComposeUtils.selectableBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 48), Card.shapes(composer).rowShape, favoritesSelected, false, composer, 4), 12, 0.0F);
             RowMeasure rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.rowSpacing), Alignment.verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2520,7 +2519,7 @@ public abstract class AccountLoginScreen {
             // The filled icon shows the switch is on, and the border icon shows it is off.
             ImageVectorHelper favoriteIcon = favoritesOnly ? MediaUtils.favoriteIcon() : KeyEventUtils.favoriteBorderIcon();
             long iconTint = ComposeUtils.animatedContentColor(favoritesSelected, Card.colors(composer).secondaryText, composer);
-            TextButton.icon(favoriteIcon, null, androidx.compose.foundation.layout.d_2.m(base, 18), iconTint, composer, 432, 0);
+            TextButton.icon(favoriteIcon, null, app.compose.ComposeInterop.size(base, 18), iconTint, composer, 432, 0);
             TextStyle2 labelStyle = Card.typography(composer).itemLabelStyle;
             long labelColor = ComposeUtils.animatedContentColor(favoritesSelected, Card.colors(composer).secondaryText, composer);
             double weight = 1.0f;
@@ -2595,13 +2594,11 @@ public abstract class AccountLoginScreen {
             }
             // Fills the available width and sizes the panel to the theme scale times 360, so a
             // LocalScale of 1.5 gives 540.
-            Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(app.theme.ThemeLocals.LocalScale)).floatValue() * 360);
+            Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(app.theme.ThemeLocals.LocalScale)).floatValue() * 360);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
-                    app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            Modifier panelModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
@@ -2647,7 +2644,7 @@ public abstract class AccountLoginScreen {
             }
             // A weight of 1.0 with fill true lets this box take the column height left over after
             // the texts above and the footer below.
-            Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2728,13 +2725,11 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
         } else {
             // Same layout as the reorder panel, but scaled from 320; a LocalScale of 1 gives 320.
-            Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(app.theme.ThemeLocals.LocalScale)).floatValue() * 320);
+            Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(app.theme.ThemeLocals.LocalScale)).floatValue() * 320);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
-                    app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            Modifier panelModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = app.theme.Dimens.spacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(spacing);
@@ -2960,14 +2955,12 @@ public abstract class AccountLoginScreen {
             rowModifier = modifier;
         } else {
             Companion companion = Companion.a;
-            Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    50);
+            Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primary = ((ColorScheme) composer.consume(localColors)).a;
             int unspecified = androidx.compose.ui.graphics.Color.h;
-            Modifier highlighted = androidx.compose.foundation.layout.a_2.l(
-                    app.jellyfin.repository.FocusStyles.focusHighlight(sized, shape, selected, false, composer, 4), 14, 0.0F, 2);
+            Modifier highlighted = app.compose.ComposeInterop.padding(app.jellyfin.repository.FocusStyles.focusHighlight(sized, shape, selected, false, composer, 4), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.spacing), centerVertically, composer, 54);
@@ -2994,7 +2987,7 @@ public abstract class AccountLoginScreen {
             long iconTint = app.jellyfin.repository.FocusStyles.highlightColor(selected, ((ColorScheme) composer.consume(localColors)).s, composer);
             // dirty & 0xe hands the icon's change flags to the icon call as its first argument
             // slot.
-            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
             // Selected rows use font weight y_2.u, the weight the panel titles use; other rows use
             // y_2.s.
@@ -3053,14 +3046,11 @@ public abstract class AccountLoginScreen {
             }
             // The panel size grows with the UI scale; at a scale of 1.5 the value passed is 1.5 *
             // 480 = 720.
-            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(UiScale.localScale)).floatValue() * 480);
+            Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(UiScale.localScale)).floatValue() * 480);
             float corner = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
-                    y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
+            Modifier panelModifier = app.compose.ComposeInterop.padding(y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -3158,14 +3148,11 @@ public abstract class AccountLoginScreen {
         } else {
             // Same sizing and panel styling as the reorder dialog, but with a base size of 320
             // instead of 480, so a scale of 2 gives 640.
-            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(UiScale.localScale)).floatValue() * 320);
+            Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(UiScale.localScale)).floatValue() * 320);
             float corner = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
-                    y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
+            Modifier panelModifier = app.compose.ComposeInterop.padding(y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(Spacing.sectionGap);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composer, 6);
@@ -3316,7 +3303,7 @@ public abstract class AccountLoginScreen {
             // The key is Unit.INSTANCE, which never changes, so the effect starts when this screen
             // enters composition and recomposition never restarts it.
             ComposeRuntime.launchedEffect(effectBlock, Unit.INSTANCE, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The outer box stacks its children in emission order. The two circles are emitted
             // first, so the scrolling content column emitted after them is drawn on top.
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(app.compose.ui.Alignment.TOP_START, false);
@@ -3349,9 +3336,9 @@ public abstract class AccountLoginScreen {
             // Decorative background circles
             BiasAlignment topEnd = app.compose.ui.Alignment.TOP_END;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            app.compose.ui.Modifier2 circleOffset = androidx.compose.foundation.layout.a_2.h(boxScope.a(topEnd), 130, -130);
+            app.compose.ui.Modifier2 circleOffset = app.compose.ComposeInterop.offset(boxScope.a(topEnd), 130, -130);
             float largeSize = 360;
-            app.compose.ui.Modifier2 circleSize = androidx.compose.foundation.layout.d_2.m(circleOffset, largeSize);
+            app.compose.ui.Modifier2 circleSize = app.compose.ComposeInterop.size(circleOffset, largeSize);
             RoundedCornerShape circle = RoundedShapes.CIRCLE;
             app.compose.ui.Modifier2 circleClip = DatabaseTransactions.clip(circleSize, circle);
             // The colour is taken from the current theme colours on every composition, so the
@@ -3359,11 +3346,10 @@ public abstract class AccountLoginScreen {
             // primary with 0.07.
             long circleColor = ColorKt.copy(app.material.Card.colors(composer).primary, 0.07F, 0.0F, 0.0F, 0.0F, 14);
             Shape rectangle = GraphicsShapes.RECTANGLE;
-            BoxKt.box(androidx.compose.foundation.a_2.b(circleClip, circleColor, rectangle), composer, 0);
+            BoxKt.box(app.compose.ComposeInterop.background(circleClip, circleColor, rectangle), composer, 0);
             // The second circle reuses the same box scope, circle clip and rectangle background.
             // It is anchored at bottom-start with size 240.
-            BoxKt.box(androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(app.compose.ui.Alignment.BOTTOM_START),
-                    60, 90), 240), circle), ColorKt.copy(app.material.Card.colors(composer).secondary, 0.05F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
+            BoxKt.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.size(app.compose.ComposeInterop.offset(boxScope.a(app.compose.ui.Alignment.BOTTOM_START), 60, 90), 240), circle), ColorKt.copy(app.material.Card.colors(composer).secondary, 0.05F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
             // The scrolling column is built on fillElement, the same modifier as the outer box, so
             // it covers the whole screen behind the circles.
             app.compose.ui.Modifier2 scrollable = scrollModifier(fillElement, rememberScrollStateHolder(composer), true);
@@ -3371,7 +3357,7 @@ public abstract class AccountLoginScreen {
             float verticalPadding = 44;
             // These two locals are reused further down: 44 also feeds the intro column's modifier
             // and 64 goes to the logo. Changing a padding therefore changes those as well.
-            app.compose.ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollable, horizontalPadding, verticalPadding);
+            app.compose.ui.Modifier2 paddedModifier = app.compose.ComposeInterop.padding(scrollable, horizontalPadding, verticalPadding);
             ArrangementSpec top = Arrangement2.TOP;
             Horizontal start = app.compose.ui.Alignment.START;
             ColumnMeasure columnPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
@@ -3391,7 +3377,7 @@ public abstract class AccountLoginScreen {
             }
             ComposeRuntime.set(composeUpdate4, composedModifier2, composer);
             app.compose.ui.ModifierCompanion modifier = app.compose.ui.ModifierCompanion.INSTANCE;
-            app.compose.ui.Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            app.compose.ui.Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Vertical centerVertically = app.compose.ui.Alignment.CENTER_VERTICALLY;
             // This row divides the available width between the intro column and the options column
             // by weight.
@@ -3419,8 +3405,8 @@ public abstract class AccountLoginScreen {
             if (!(1.05F > 0.0)) {
                 app.check.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            app.compose.ui.Modifier2 introModifier = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.05F > Float.MAX_VALUE
-                    ? Float.MAX_VALUE : spacing, true), 0.0F, 0.0F, verticalPadding, 0.0F, 11);
+            app.compose.ui.Modifier2 introModifier = app.compose.ComposeInterop.padding(new LayoutWeightElement(1.05F > Float.MAX_VALUE
+                    ? Float.MAX_VALUE : spacing, true), 0.0F, 0.0F, verticalPadding, 0.0F);
             ColumnMeasure introPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
             int hash4 = composer.getCompoundKeyHash();
             CompositionLocals compositionLocals4 = composer.getCurrentCompositionLocalMap();
@@ -3440,18 +3426,18 @@ public abstract class AccountLoginScreen {
             // The logo receives horizontalPadding (64) and largeSize (360) by value. Editing the
             // padding or the circle size also resizes the logo.
             BrandLogo.logo(null, horizontalPadding, largeSize, composer, 432);
-            OffsetSpacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 22), composer);
+            OffsetSpacer.spacer(app.compose.ComposeInterop.height(modifier, 22), composer);
             // The embedded newline forces the headline onto two lines. The style is displaySmall
             // with the heading font weight substituted.
             app.material.TextButton.text("Beautifully simple\nto watch", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     app.styles.TextStyle2.copy(app.material.Card.typography(composer).displaySmall, 0L, 0L, FontWeight.HEADING, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
-            OffsetSpacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 14), composer);
+            OffsetSpacer.spacer(app.compose.ComposeInterop.height(modifier, 14), composer);
             app.styles.TextStyle2 textStyle2 = app.material.Card.typography(composer).titleMedium;
             long j2 = app.material.Card.colors(composer).onSurfaceVariant;
             app.material.TextButton.text("The player for everything you watch. Bring your own playlist and Lumora makes it effortless \u2014 fast, clean and synced across your devices.",
-                    androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 440, 1), j2, 0L, null, null, 0L, null, 0L, 0,
+                    app.compose.ComposeInterop.widthIn(modifier, Float.NaN, 440), j2, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
-            OffsetSpacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 28), composer);
+            OffsetSpacer.spacer(app.compose.ComposeInterop.height(modifier, 28), composer);
             float f2 = DimensionProvider.MEDIUM;
             // f2 (DimensionProvider.MEDIUM) spaces both this feature list and the options column,
             // so both columns use the same gap.
@@ -3605,13 +3591,13 @@ public abstract class AccountLoginScreen {
             Brush brush = (Brush) remembered;
             composer.endReplaceGroup();
             State interactionSource = ToggleStates.collectIsFocused(brush, composer, 6);
-            app.compose.ui.Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.f(app.compose.ui.ModifierCompanion.INSTANCE, 1.0F);
+            app.compose.ui.Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ui.ModifierCompanion.INSTANCE, 1.0F);
             CompositionLocal compositionLocal = LocalShapes.LOCAL;
             // LocalShapes is consumed twice, once for the clip and once for the focus border, so
             // both use the same small shape. The enabled flag and onClick go into that same
             // modifier chain.
-            app.compose.ui.Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(app.highlight.FocusStyles.focusBorder(androidx.compose.foundation.a_2.d(DatabaseTransactions.clip(fillWidth,
-                    ((AppShapes) composer.consume(compositionLocal)).small), brush, null, enabled, null, onClick, 24), (Boolean) interactionSource.getValue(), ((AppShapes) composer.consume(compositionLocal)).small,
+            app.compose.ui.Modifier2 rowModifier = app.compose.ComposeInterop.padding(app.highlight.FocusStyles.focusBorder(app.compose.ComposeInterop.clickable(DatabaseTransactions.clip(fillWidth,
+                    ((AppShapes) composer.consume(compositionLocal)).small), brush, null, enabled, onClick), (Boolean) interactionSource.getValue(), ((AppShapes) composer.consume(compositionLocal)).small,
                     composer), 14, 10);
             Vertical vertical = app.compose.ui.Alignment.CENTER_VERTICALLY;
             ArrangementSpec arrangement = Arrangement2.START;
@@ -3734,7 +3720,7 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             // dirty2 >> 3 & 0xe moves onBrowse's result from 0x70 down into the button's first
             // slot: 32 becomes 4 (changed) and 16 becomes 2 (same).
-            AccountActionButton(onBrowse, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(app.compose.ui.ModifierCompanion.INSTANCE, 260), scope), false,
+            AccountActionButton(onBrowse, androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.width(app.compose.ui.ModifierCompanion.INSTANCE, 260), scope), false,
                     false, PlaybackCallbacks.browseContent, composer, dirty2 >> 3 & 0xe | 0x6000, 12);
         }
         // On restart, the updater replays this screen with the same summary and callback and the
@@ -3792,9 +3778,9 @@ public abstract class AccountLoginScreen {
             ComposeRuntime.set(composeUpdate4, composedModifier, composer);
             // The icon badge is a 30-unit box clipped to the extraSmall shape and filled with the
             // surface colour. Its centre alignment places the icon in the middle.
-            app.compose.ui.Modifier2 iconModifier = DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.m(modifier, 30), ((AppShapes) composer.consume(LocalShapes.LOCAL)).extraSmall);
+            app.compose.ui.Modifier2 iconModifier = DatabaseTransactions.clip(app.compose.ComposeInterop.size(modifier, 30), ((AppShapes) composer.consume(LocalShapes.LOCAL)).extraSmall);
             CompositionLocal colorsLocal = app.material.LocalAppColors.LOCAL;
-            app.compose.ui.Modifier2 iconBackground = androidx.compose.foundation.a_2.b(iconModifier, ((app.material.AppColors) composer.consume(colorsLocal)).surface, GraphicsShapes.RECTANGLE);
+            app.compose.ui.Modifier2 iconBackground = app.compose.ComposeInterop.background(iconModifier, ((app.material.AppColors) composer.consume(colorsLocal)).surface, GraphicsShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(app.compose.ui.Alignment.CENTER, false);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocals compositionLocals2 = composer.getCurrentCompositionLocalMap();
@@ -3814,7 +3800,7 @@ public abstract class AccountLoginScreen {
             long iconColor = ((app.material.AppColors) composer.consume(colorsLocal)).primary;
             // dirty & 0xe forwards the icon's comparison result so IconFrame.icon can skip on its
             // own. The icon is tinted with primary.
-            IconFrame.icon(icon, null, androidx.compose.foundation.layout.d_2.m(modifier, 17), iconColor, composer, dirty & 0xe | 0x1b0, 0);
+            IconFrame.icon(icon, null, app.compose.ComposeInterop.size(modifier, 17), iconColor, composer, dirty & 0xe | 0x1b0, 0);
             // This end closes the badge box. The end after the text closes the row.
             composer.endNode();
             app.styles.TextStyle2 textStyle2 = ((app.material.AppTypography) composer.consume(app.material.LocalTheme.LOCAL)).bodyLarge;
@@ -3864,13 +3850,13 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
         } else {
             Companion companion = Companion.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), MOVIE_MENU_HEIGHT);
+            Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), MOVIE_MENU_HEIGHT);
             androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.h(composer).b;
             long primaryColor = MaterialTheme.g(composer).a;
             int colorCompanion = androidx.compose.ui.graphics.Color.h;
             // The padding is applied to the modifier after `y7.e_2.L` has wrapped it, giving 12
             // units of horizontal padding inside the styled background.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F, 2);
+            Modifier paddedModifier = app.compose.ComposeInterop.padding(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(design.Spacing.itemSpacing), centerVertically, composer, 54);
@@ -3902,8 +3888,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // Builds the 40 by 56 thumbnail box from the theme's `a` shape and the `r` color of
             // `MaterialTheme.g`.
-            Modifier thumbModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
-                    40), 56), MaterialTheme.h(composer).a), MaterialTheme.g(composer).r, androidx.compose.ui.graphics.ColorKt.a);
+            Modifier thumbModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, 40), 56), MaterialTheme.h(composer).a), MaterialTheme.g(composer).r, androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -3934,7 +3919,7 @@ public abstract class AccountLoginScreen {
                 composer.startReplaceGroup(-1876593051);
                 androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = g.a_2.D();
                 long iconTint = MaterialTheme.g(composer).s;
-                app.compose.ComposeInterop.Icon(placeholderIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, 432, 0);
+                app.compose.ComposeInterop.Icon(placeholderIcon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             // Closes the thumbnail box. The column below then becomes the row's second child.
@@ -4009,12 +3994,11 @@ public abstract class AccountLoginScreen {
         } else {
             // The height fills the parent, while the width is the UI scale times 320; for example,
             // a scale of 2 gives 640.
-            Modifier panelModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(ScaleLocals.LocalUiScale)).floatValue() * MOVIE_MENU_CARD_WIDTH);
+            Modifier panelModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(ScaleLocals.LocalUiScale)).floatValue() * MOVIE_MENU_CARD_WIDTH);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(y7.e_2.N(panelModifier, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            Modifier paddedModifier = app.compose.ComposeInterop.padding(y7.e_2.N(panelModifier, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = design.Spacing.itemSpacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(spacing);
@@ -4172,12 +4156,12 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
         } else {
             Companion companion = Companion.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48);
+            Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primaryColor = ((ColorScheme) composer.consume(localColors)).a;
             int colorCompanion = androidx.compose.ui.graphics.Color.h;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F, 2);
+            Modifier paddedModifier = app.compose.ComposeInterop.padding(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(design.Spacing.iconSpacing), centerVertically, composer, 54);
@@ -4202,7 +4186,7 @@ public abstract class AccountLoginScreen {
             long tint = y7.e_2.p(focused, ((ColorScheme) composer.consume(localColors)).s, composer);
             // `dirty & 0xe` passes the icon's own bits through, and 0x1b0 sets fixed bits for the
             // other arguments of `IconKt.b`.
-            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
             TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, y_2.t);
             androidx.compose.material3.TextKt.b(label, null, y7.e_2.p(focused, ((ColorScheme) composer.consume(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 65530);
@@ -4271,7 +4255,7 @@ public abstract class AccountLoginScreen {
             boolean loading = state.isLoading;
             x0_2 emailKeyboard = new x0_2(6, 0, 121);
             Companion companion = Companion.a;
-            Modifier emailModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), focusRequester);
+            Modifier emailModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
             androidx.compose.runtime.internal.ComposableLambdaImpl emailLabel = SignInComposables.emailLabel;
             // Shifting by 3 moves the email-callback bits 128/256 down to 16/32, which is the
             // second-argument slot selected by `& 0x70` below.
@@ -4286,7 +4270,7 @@ public abstract class AccountLoginScreen {
             x0_2 passwordKeyboard = new x0_2(7, 0, 121);
             // Shifting by 6 moves the password-callback bits 1024/2048 to 16/32 for the same
             // second-argument slot.
-            OutlinedTextFieldKt.a(password, onPasswordChange, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), enabled, false, null, SignInComposables.passwordLabel, null, null,
+            OutlinedTextFieldKt.a(password, onPasswordChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), enabled, false, null, SignInComposables.passwordLabel, null, null,
                     passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, null, composer, dirtyAll >> 6 & 0x70 | 0x180180, 12779520, 0, 8208304);
             String errorMessage = state.errorMessage;
             composer.startReplaceGroup(-127274890);
@@ -4970,8 +4954,8 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
         } else {
             // fillMaxSize is reused as the base for the padded box in the fallback branch.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier background = app.compose.ComposeInterop.background(fillMaxSize, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -5021,7 +5005,7 @@ public abstract class AccountLoginScreen {
                 // Each branch, including the empty ones, opens with its own c0 constant and closes
                 // with p(false), so the pair stays balanced on every path.
                 composer.startReplaceGroup(-1754161570);
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 72, 48);
+                Modifier paddedModifier = app.compose.ComposeInterop.padding(fillMaxSize, 72, 48);
                 androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int innerKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -5040,8 +5024,7 @@ public abstract class AccountLoginScreen {
                 app.compose.ComposeInterop.set(composer, innerModifier, setModifier);
                 // The column's height is bounded by 760 and it scrolls using a remembered scroll
                 // state, so long step content stays reachable inside the padded box.
-                Modifier columnModifier = scrollModifier(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(Companion.a,
-                        0.0F, 760, 1), 1.0F), rememberScrollStateHolder(composer), true);
+                Modifier columnModifier = scrollModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeInterop.widthIn(Companion.a, Float.NaN, 760), 1.0F), rememberScrollStateHolder(composer), true);
                 androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int columnKey = composer.getCompoundKeyHash();

@@ -189,7 +189,7 @@ public abstract class AccountLoginScreenKt {
             Companion companion = Companion.a;
             // Full width through d_2.f(companion, 1.0F), then clipped to shape c from MaterialTheme.h, so
             // the background and border share the same outline.
-            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), shape);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), shape);
             long background;
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(1727708668);
@@ -201,10 +201,8 @@ public abstract class AccountLoginScreenKt {
                 composer.endReplaceGroup();
             }
             // The border is drawn only while the row is not focused.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped,
-                    background, ColorKt.a).a(((Boolean) focusedState.getValue()).booleanValue() ? companion : q2.p_2.f(companion, 1, borderColor, shape))
-                    .a(resolvedFocus != null ? androidx.compose.ui.focus.a_2.b(companion, resolvedFocus) : companion), interactionSource, null, false, null, onClick, 28), 18,
-                    15);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(app.compose.ComposeInterop.background(clipped, background, ColorKt.a).a(((Boolean) focusedState.getValue()).booleanValue() ? companion : q2.p_2.f(companion, 1, borderColor, shape))
+                    .a(resolvedFocus != null ? androidx.compose.ui.focus.a_2.b(companion, resolvedFocus) : companion), interactionSource, null, true, onClick), 18, 15);
             Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Items in the column are spaced by DimensionProvider.compactSpacing, which places the
             // icon-and-title row above the subtitle.
@@ -267,8 +265,8 @@ public abstract class AccountLoginScreenKt {
             long animatedTint = y7.e_2.p(focused, iconTint, composer);
             // dirty & 0xe passes the icon's own slot on, and 0x1b0 adds fixed flags for the other
             // arguments.
-            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 22), animatedTint, composer, dirty & 0xe | 0x1b0, 0);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 10), composer);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 22), animatedTint, composer, dirty & 0xe | 0x1b0, 0);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(companion, 10), composer);
             // The title style copies typography field h and changes only the weight argument
             // y_2.t.
             TextStyle titleStyle = app.compose.ComposeInterop.copy(MaterialTheme.i(composer).h, y_2.t);
@@ -336,7 +334,7 @@ public abstract class AccountLoginScreenKt {
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long textColor = ((ColorScheme) composer.consume(localColors)).g;
             androidx.compose.material3.TextKt.b(text,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(Companion.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(localColors)).f, ColorKt.a), 10, 3), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(Companion.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(localColors)).f, ColorKt.a), 10, 3), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty & 0xe, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -364,12 +362,12 @@ public abstract class AccountLoginScreenKt {
             Companion companion = Companion.a;
             // Full width and a fixed 50 height. y7.e_2.L then adds the theme shape b and the
             // selected flag.
-            Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 50);
+            Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primary = ((ColorScheme) composer.consume(localColors)).a;
             int unspecifiedColor = androidx.compose.ui.graphics.Color.h;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(sized, shape, selected, false, composer, 4), 14, 0.0F, 2);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(y7.e_2.L(sized, shape, selected, false, composer, 4), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowMeasure = RowKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
@@ -392,7 +390,7 @@ public abstract class AccountLoginScreenKt {
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long iconTint = y7.e_2.p(selected, ((ColorScheme) composer.consume(localColors)).s, composer);
-            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -428,15 +426,14 @@ public abstract class AccountLoginScreenKt {
             composer.skipToGroupEnd();
         } else {
             // The width scales with the LocalUiScale value: at 1.5, 320 becomes 480.
-            Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(AppTheme.LocalUiScale)).floatValue() * 320);
+            Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(AppTheme.LocalUiScale)).floatValue() * 320);
             float cornerRadius = 18;
             // The corner arguments are 18, 0, 18 with flags 6, so the panel's corners are not all
             // rounded the same.
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = ColorKt.Color(3859616025L);
             // The panel background, shape and padding of 22 and 24 wrap the whole column.
-            Modifier panel = androidx.compose.foundation.layout.a_2.k(y7.e_2.N(sized, shape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            Modifier panel = app.compose.ComposeInterop.padding(y7.e_2.N(sized, shape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
             Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();

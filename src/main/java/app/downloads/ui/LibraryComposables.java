@@ -166,7 +166,7 @@ public abstract class LibraryComposables {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.startReplaceGroup(615658208);
             int enabledChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object focusSlot = composer.rememberedValue();
@@ -264,9 +264,9 @@ public abstract class LibraryComposables {
             // The row fills the full width, is clipped to shape c from ShapesKt.a, painted with a
             // fixed colour and padded 18 horizontally and 14 vertically. horizontalPadding is
             // reused later as the gap before the buttons.
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279508008L), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279508008L), androidx.compose.ui.graphics.ColorKt.a);
             float horizontalPadding = 18;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding, 14);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(background, horizontalPadding, 14);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -360,7 +360,7 @@ public abstract class LibraryComposables {
             }
             TextKt.b(status, null, app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 384, 3120, 55290);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierBase, 8), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierBase, 8), composer);
             long progressColor;
             // The progress colour is the w or the a member of the androidx.compose.material3.ColorSchemeKt.a theme value, depending
             // on item.b(). Each branch opens its own group key, and the shared composer.p(false)
@@ -374,7 +374,7 @@ public abstract class LibraryComposables {
             }
             composer.endReplaceGroup();
             long trackColor = app.compose.ComposeInterop.copy(white, 0.14F);
-            androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
+            androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
             composer.startReplaceGroup(-551418929);
             int itemBits = dirty & 0xe;
             int itemChanged = itemBits == 4 ? 1 : 0;
@@ -390,7 +390,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             ProgressIndicatorKt.b(progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 3120, 112);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, horizontalPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, horizontalPadding), composer);
             composer.startReplaceGroup(172587432);
             // No toggle button is emitted while item.b() is true; the same test decides below
             // which button carries focusRequester.
@@ -456,7 +456,7 @@ public abstract class LibraryComposables {
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(-225891428);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
@@ -471,10 +471,9 @@ public abstract class LibraryComposables {
             // a fixed colour, the same one DownloadItemRow paints.
             long background = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a : androidx.compose.ui.graphics.ColorKt.Color(4279508008L);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, openRecording, androidx.compose.foundation.a_2.b(clipped, background, shape), null,
-                    false);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(app.compose.ComposeInterop.background(clipped, background, shape), openRecording);
             float verticalPadding = 14;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, 18, verticalPadding);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(clickable, 18, verticalPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
@@ -505,7 +504,7 @@ public abstract class LibraryComposables {
             // line goes through y7.e_2.r. The unfocused icon colour is white at 85% alpha.
             app.compose.ComposeInterop.Icon(playIcon, null, null, y7.e_2.p(focusedNow, app.compose.ComposeInterop.copy(white, 0.85F), composer), composer, 48, 4);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, verticalPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, verticalPadding), composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -573,7 +572,7 @@ public abstract class LibraryComposables {
             // composer.p(false) after this block still closes the group opened by
             // composer.c0(-936426726).
             if (fraction != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierBase, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierBase, 6), composer);
                 boolean focusedForBar = (Boolean) focused.getValue();
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = cb.h_2.a;
                 long barColor = y7.e_2.r(focusedForBar, ((cb.d_2) composer.consume(localColors)).a, composer);
@@ -584,8 +583,7 @@ public abstract class LibraryComposables {
                         ? androidx.compose.ui.graphics.Color.c(((cb.d_2) composer.consume(localColors)).d, 0.25F, 0.0F, 0.0F, 0.0F, 14)
                         : app.compose.ComposeInterop.copy(white, 0.14F);
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
-                        3);
+                androidx.compose.ui.Modifier barModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 3);
                 composer.startReplaceGroup(-936422574);
                 // The o6_2 supplier is rebuilt whenever composer.f(fraction) reports a change, so
                 // a new fraction reaches the bar.
@@ -601,7 +599,7 @@ public abstract class LibraryComposables {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, 12), composer);
             // dirty >> 9 & 0xe moves deleteRecording's group from bits 10–12 to bits 1–3 for
             // MaterialTheme.d's first argument; the icon lambda db.b0_2 receives focused.
             MaterialTheme.d(deleteRecording, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1851776547, new db.b0_2(focused, 5), composer), composer, dirty >> 9 & 0xe | 0x30000);
@@ -803,7 +801,7 @@ public abstract class LibraryComposables {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(loaded);
                 k1.f_2 image = new k1.f_2(loaded);
                 String title = recording.j;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 boolean imageChanged = composer.f(image);
                 Object painterSlot = composer.rememberedValue();
@@ -817,7 +815,7 @@ public abstract class LibraryComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2034025685);
-                d8.o_2.b(recording.g, recording.j, androidx.compose.foundation.layout.d_2.c, null, null, crop, composer, 1573248, 4024);
+                d8.o_2.b(recording.g, recording.j, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, crop, composer, 1573248, 4024);
                 composer.endReplaceGroup();
             }
         }
@@ -1003,8 +1001,7 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // 1.7777778 is 16 divided by 9. The box fills the width, clips to shape c and is
             // painted with a fixed backdrop before its children are drawn.
-            androidx.compose.ui.Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion,
-                    1.0F), 1.7777778F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier thumbnailBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1.7777778F, false), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.ColorKt.a);
             // A focused tile gets a border of 3 in the a member of the cb colour set; an unfocused
             // tile gets 1 in white at 12% alpha.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
@@ -1041,17 +1038,16 @@ public abstract class LibraryComposables {
             } else {
                 composer.startReplaceGroup(508823640);
                 PosterImage(recording, composer, dirty & 0xe);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 long transparent = androidx.compose.ui.graphics.Color.f;
                 androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
                 long scrim = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.82F, 0.0F, 0.0F, 0.0F, 14);
                 // The scrim is an a2.d_2.x brush over two colours, the transparent androidx.compose.ui.graphics.Color.f and
                 // black at 82% alpha, laid over the poster across the whole box.
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                        a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
+                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(fillMaxSize, a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
                 f_2 playIcon = g.a_2.D();
                 long iconColor = androidx.compose.ui.graphics.Color.c;
-                app.compose.ComposeInterop.Icon(playIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(androidx.compose.ui.Alignment.Companion.getCenter()), 52), iconColor, composer, 3120, 0);
+                app.compose.ComposeInterop.Icon(playIcon, null, app.compose.ComposeInterop.size(boxScope.a(androidx.compose.ui.Alignment.Companion.getCenter()), 52), iconColor, composer, 3120, 0);
                 composer.endReplaceGroup();
             }
             // status comes from recording.p, and toUpperCase is called on it with no null check,
@@ -1066,13 +1062,12 @@ public abstract class LibraryComposables {
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).o;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
             androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelStyle, bold);
-            androidx.compose.ui.Modifier badgePosition = androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing);
+            androidx.compose.ui.Modifier badgePosition = app.compose.ComposeInterop.padding(boxScope.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing);
             long black = androidx.compose.ui.graphics.Color.b;
-            androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgePosition, app.compose.ComposeInterop.copy(black, 0.7F),
-                    ((Shapes) composer.consume(localShapes)).getExtraSmall());
+            androidx.compose.ui.Modifier badgeBackground = app.compose.ComposeInterop.background(badgePosition, app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall());
             float badgeHorizontalPadding = 8;
             float badgeVerticalPadding = 4;
-            TextKt.b(statusLabel, androidx.compose.foundation.layout.a_2.k(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding), statusColor, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.b(statusLabel, app.compose.ComposeInterop.padding(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding), statusColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             composer.startReplaceGroup(293537809);
             // The PREVIEW badge copies the status badge's style, background and padding but sits
@@ -1081,8 +1076,7 @@ public abstract class LibraryComposables {
                 long previewColor = androidx.compose.ui.graphics.Color.c;
                 androidx.compose.ui.text.TextStyle previewStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).o, bold);
                 TextKt.b("PREVIEW",
-                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.getBottomStart()),
-                        spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), badgeHorizontalPadding, badgeVerticalPadding), previewColor, 0L, null,
+                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(androidx.compose.ui.Alignment.Companion.getBottomStart()), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), badgeHorizontalPadding, badgeVerticalPadding), previewColor, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -1142,7 +1136,7 @@ public abstract class LibraryComposables {
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             cb.d_2 colors = (cb.d_2) composer.j(cb.h_2.a);
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(actualModifier, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
             composer.startReplaceGroup(1728730670);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
@@ -1155,7 +1149,7 @@ public abstract class LibraryComposables {
             long background = ((Boolean) focused.getValue()).booleanValue() ? colors.a : selected ? y7.e_2.G(composer) : androidx.compose.ui.graphics.Color.f;
             composer.endReplaceGroup();
             MaterialTheme.f(onClick,
-                    y7.e_2.F(androidx.compose.foundation.a_2.b(focusModifier, background, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()),
+                    y7.e_2.F(app.compose.ComposeInterop.background(focusModifier, background, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()),
                     selected && !((Boolean) focused.getValue()).booleanValue(), cb.a_2.Dot, composer, 384, 0), false, null,
                     null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1096806391, new xi(selected, label, focused), composer), composer, dirtyAll >> 6 & 0xe | 0x30000000, 508);
         }
@@ -1194,13 +1188,13 @@ public abstract class LibraryComposables {
             cb.d_2 colors = (cb.d_2) composer.j(cb.h_2.a);
             long textColor = y7.e_2.p((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
             composer.startReplaceGroup(-22133382);
             // Same priority as SelectionIndicator: focus colour, then y7.e_2.G when selected, then
             // transparent androidx.compose.ui.graphics.Color.f.
             long background = ((Boolean) focused.getValue()).booleanValue() ? colors.a : selected ? y7.e_2.G(composer) : androidx.compose.ui.graphics.Color.f;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.ColorKt.a);
             boolean showIndicator;
             // The Dot indicator shows only while the row is selected and not focused; focus takes
             // over both the colour and the indicator.
@@ -1218,7 +1212,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.d(indicated, onFocusChanged), false, 3);
+            androidx.compose.ui.Modifier focusable = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.d(indicated, onFocusChanged), true, null);
             composer.startReplaceGroup(-22121345);
             // The key handler is rebuilt when onSelect's group (0x380) is 256 or minutes' group
             // (0xe) is 4, so each y2_2 holds the minutes currently shown.
@@ -1230,7 +1224,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.input.key.a_2.b(focusable, onKeyEvent), 12, 10);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.input.key.a_2.b(focusable, onKeyEvent), 12, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
@@ -1368,7 +1362,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) releaseSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.DisposableEffect(player, onDispose, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-353091928);
             boolean factoryChanged = composer.changedInstance(player);
             Object factorySlot = composer.rememberedValue();
@@ -1507,7 +1501,7 @@ public abstract class LibraryComposables {
             androidx.compose.runtime.State remoteRecordingsFlow = nd.l_2.T(libraryViewModel.d, composer);
             androidx.compose.runtime.State downloadsFlow = nd.l_2.T(downloadsModel.d, composer);
             ha.p_2.a(48, 1, onBack, composer, false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1998,11 +1992,10 @@ public abstract class LibraryComposables {
                 return;
             }
             composer.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The screen fills its parent with the n member of the androidx.compose.material3.ColorSchemeKt.a theme and is padded by
             // cb.i_2.e; DownloadGroupCard uses the same background and padding.
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
+            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2056,17 +2049,17 @@ public abstract class LibraryComposables {
             long white = androidx.compose.ui.graphics.Color.c;
             app.compose.ComposeInterop.Text(heading, null, white, 0L, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196992, 0, 65498);
             float sectionGap = 24;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, sectionGap), composer);
             boolean dvrSelected = (xa.q_2) selectedTab.getValue() == dvr;
             // Both TabButton calls pass changed 6, and only the second passes defaults 8, so only
             // the DVR tab supplies its own modifier. Each tab's xa.e_2 holder, tagged 0 or 1, gets
             // viewModel.
             TabButton(6, 0, new xa.e_2(viewModel, 0), androidx.compose.ui.focus.a_2.b(modifierBase, dvrTabFocus), "DVR", composer, dvrSelected);
             float tabGap = 10;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, tabGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, tabGap), composer);
             boolean downloadsSelected = (xa.q_2) selectedTab.getValue() == xa.q_2.DOWNLOADS;
             TabButton(6, 8, new xa.e_2(viewModel, 1), null, "Downloads", composer, downloadsSelected);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, tabGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, tabGap), composer);
             // dirtyFirst >> 15 & 0x70 moves onShowRemote's group from bits 19–21 to bits 4–6. In
             // the Back call, >> 12 moves onBack's group from bits 16–18 to the same place.
             androidx.compose.ui.input.key.KeyEvent_androidKt.f("Remote", onShowRemote, null, false, false, null, composer, dirtyFirst >> 15 & 0x70 | 6, 60);
@@ -2085,7 +2078,7 @@ public abstract class LibraryComposables {
                         null, composer, 390, 0, 131066);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierBase, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierBase, sectionGap), composer);
             // With nothing to show, a centred box holds "No recordings yet" or "No downloads yet",
             // depending on the tab, and the grid is not composed.
             if (!hasContent) {
@@ -2323,14 +2316,14 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape pillShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             long accent = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(actualModifier, 40), pillShape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(actualModifier, 40), pillShape);
             composer.startReplaceGroup(1957204740);
             // A focused tab uses the a member of the cb colour set, a selected tab the theme
             // accent at 16% alpha, and any other tab white at 6%.
             long background = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a
                     : selected ? app.compose.ComposeInterop.copy(accent, 0.16F) : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, pillShape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, pillShape);
             float borderWidth;
             // Only a selected, unfocused tab gets a 1.5 border in the accent at 60% alpha.
             // Otherwise the border has width 0 and the transparent androidx.compose.ui.graphics.Color.f, so the border
@@ -2355,8 +2348,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), null,
-                    false);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), onClick);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
@@ -2388,7 +2380,7 @@ public abstract class LibraryComposables {
                 accent = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.82F, 0.0F, 0.0F, 0.0F, 14);
             }
             composer.endReplaceGroup();
-            TextKt.b(label, androidx.compose.foundation.layout.a_2.l(modifierBase, 18, 0.0F, 2), accent, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.b(label, app.compose.ComposeInterop.padding(modifierBase, 18, 0.0F), accent, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, 54, 0, 65528);
             composer.endNode();
         }
@@ -2457,8 +2449,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            androidx.compose.ui.Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion,
-                    1.0F), 1.7777778F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier thumbnailBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1.7777778F, false), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.ColorKt.a);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(-1808064921);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a
@@ -2483,25 +2474,23 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             String posterUrl = item.c;
             String title = item.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             d8.o_2.b(posterUrl, title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
             long transparent = androidx.compose.ui.graphics.Color.f;
             androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
             long black = androidx.compose.ui.graphics.Color.b;
             long scrim = app.compose.ComposeInterop.copy(black, 0.82F);
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(fillMaxSize, a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
             f_2 playIcon = g.a_2.D();
             long white = androidx.compose.ui.graphics.Color.c;
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            app.compose.ComposeInterop.Icon(playIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(center), 52), white, composer, 3120, 0);
+            app.compose.ComposeInterop.Icon(playIcon, null, app.compose.ComposeInterop.size(boxScope.a(center), 52), white, composer, 3120, 0);
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
             androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelStyle, bold);
             TextKt.b("SAVED",
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.getTopEnd()),
-                    spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), 8, 4), white, 0L, null, null, 0L,
+                    app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), 8, 4), white, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
             composer.endNode();
             TextKt.b(item.b, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
@@ -2537,7 +2526,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).g;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
             long white = androidx.compose.ui.graphics.Color.c;
-            TextKt.b(title, androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13), white, 0L, bold, null,
+            TextKt.b(title, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 6, 0.0F, 0.0F), white, 0L, bold, null,
                     0L, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2619,8 +2608,7 @@ public abstract class LibraryComposables {
             // group key and the current confirm flag, so opening or closing the dialog passes a
             // new flag value along.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(groupKey, confirmShown, focusEffect, composer, 0);
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
+            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -2667,7 +2655,7 @@ public abstract class LibraryComposables {
             // 0x70 moves onBack's group from bits 7–9 to bits 4–6.
             x3.f_2.a("Back", onBack, androidx.compose.ui.focus.a_2.b(modifierBase, backFocus), null, null, false, false, null, 0.0F, composer,
                     dirty >> 3 & 0x70 | 6, 504);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, 12), composer);
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -2711,7 +2699,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             MaterialTheme.f(onAskDelete, null, false, null, null, null, xa.c_2.g, composer, 805306374, 510);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierBase, 24), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierBase, 24), composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeInterop.spacedBy(cb.i_2.b);
             composer.startReplaceGroup(1835945965);
             // The list content is rebuilt when group or items change identity, or when onPlay

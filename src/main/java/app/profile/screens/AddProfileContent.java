@@ -150,7 +150,7 @@ public final class AddProfileContent implements Function2 {
             CompositionKey shapesKey = ShapesLocal.a;
             Modifier2 clipped = PairingUi.j(sized, ((ShapeScheme) composer.j(shapesKey)).c);
             CompositionKey colorsKey = LocalTypographyKey.a;
-            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, ((TypographyScheme) composer.j(colorsKey)).r, ColorFactoryKt.a);
+            Modifier2 background = app.compose.ComposeInterop.background(clipped, ((TypographyScheme) composer.j(colorsKey)).r, ColorFactoryKt.a);
             boolean focused = this.focused;
             // The border is 3 units when focused and 1 otherwise.
             float borderWidth = focused ? (float) 3 : 1;

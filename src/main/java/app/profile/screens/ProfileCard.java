@@ -101,7 +101,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function2 set4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(p1c, mod, set4);
             androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.getCenter();
-            androidx.compose.ui.Modifier outerSized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 148);
+            androidx.compose.ui.Modifier outerSized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 148);
             // Each b0 call in this method is paired with a later p call. Adding or removing a
             // branch must keep the pairs balanced, and the two badge branches pass different
             // integers.
@@ -138,12 +138,12 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             }
             app.compose.ComposeInterop.set(p1c, mod2, set4);
             float size = 120;
-            androidx.compose.ui.Modifier avatarSized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, size);
+            androidx.compose.ui.Modifier avatarSized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, size);
             ProvidableCompositionLocal localKey = ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(avatarSized, ((Shapes) p1c.consume(localKey)).getMedium());
             long outlineC = this.outlineColor;
             j6.j_2 shape = ColorKt.a;
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.b(clipped, outlineC, shape);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.background(clipped, outlineC, shape);
             boolean isSel = this.selected;
             // Selected tiles get a 3-unit border in the theme accent, and other tiles a 1-unit
             // border in androidx.compose.ui.graphics.Color.f.
@@ -196,7 +196,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             if (p.lockOnEntry) {
                 long lockSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                 androidx.compose.ui.Alignment end = androidx.compose.ui.Alignment.Companion.getTopEnd();
-                TextKt.b("\ud83d\udd12", androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, end), Spacing.padding), 1.0f), 0L, lockSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, p1c, 3078, 0, 131060);
+                TextKt.b("\ud83d\udd12", androidx.compose.ui.ComposedModifierKt.d(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, end), Spacing.padding), 1.0f), 0L, lockSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, p1c, 3078, 0, 131060);
             }
             p1c.endReplaceGroup();
             p1c.startReplaceGroup(1657716510);
@@ -204,10 +204,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             if (dimmed) {
                 // The overlay is androidx.compose.ui.graphics.Color.b at 0.5 alpha, using the same shape as the avatar
                 // background. The indicator uses the card accent and is 32 units.
-                androidx.compose.ui.Modifier dimmedMod = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.d_2.c,
-                        androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.5f, 0.0f, 0.0f, 0.0f, 14),
-                        shape);
+                androidx.compose.ui.Modifier dimmedMod = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.5f, 0.0f, 0.0f, 0.0f, 14), shape);
                 MeasurePolicy col3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
                 int key4 = p1c.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap l4 = p1c.getCurrentCompositionLocalMap();
@@ -224,12 +221,12 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                     o8.y_2.v(key4, p1c, key4, set3);
                 }
                 app.compose.ComposeInterop.set(p1c, mod4, set4);
-                androidx.compose.ui.Modifier progS = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 32);
+                androidx.compose.ui.Modifier progS = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 32);
                 androidx.compose.material3.ProgressIndicatorKt.a(progS, accent, 3, 0L, 0, p1c, 390, 24);
                 p1c.endNode();
             }
             e0_2.F(p1c, false, true, true);
-            androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 10);
+            androidx.compose.ui.Modifier spacer = app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 10);
             androidx.compose.foundation.layout.SpacerKt.d(spacer, p1c);
             String nameStr = p.name;
             ProvidableCompositionLocal typoKey = TypographyKt.getLocalTypography();
@@ -239,7 +236,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             // The name is held to the 120-unit avatar width and centred.
             androidx.compose.ui.text.font.FontWeight nameWeight = isSel ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r;
             heavyBlendT = app.compose.ComposeInterop.copy(heavyBlendT, nameWeight);
-            androidx.compose.ui.Modifier nameMod = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, size);
+            androidx.compose.ui.Modifier nameMod = app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, size);
             x2.k_2 centerAlign = new x2.k_2(3);
             TextKt.b(nameStr, nameMod, 0L, 0L, null, null, 0L, centerAlign, 0L, 2,
                     false, 1, 0, null, heavyBlendT, p1c, 0, 3120, 54780);
@@ -254,7 +251,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             // onClick is attached only to the edit box, so a card with editable false has no click
             // handler in this method.
             if (editable) {
-                androidx.compose.ui.Modifier spcH = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 8);
+                androidx.compose.ui.Modifier spcH = app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8);
                 androidx.compose.foundation.layout.SpacerKt.d(spcH, p1c);
                 androidx.compose.ui.Modifier tint = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 p1c.startReplaceGroup(-1685791734);
@@ -265,9 +262,9 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                         ? ((FocusHighlight) p1c.j(SurfaceColorsKt.LocalAppColors)).accent
                         : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1f, 0.0f, 0.0f, 0.0f, 14);
                 p1c.endReplaceGroup();
-                androidx.compose.ui.Modifier editBgBorder = androidx.compose.foundation.a_2.b(tint, editBorderColor, shape);
-                androidx.compose.ui.Modifier clkMod = androidx.compose.foundation.a_2.e(editBgBorder, false, null, this.onClick, 7);
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clkMod, Spacing.padding);
+                androidx.compose.ui.Modifier editBgBorder = app.compose.ComposeInterop.background(tint, editBorderColor, shape);
+                androidx.compose.ui.Modifier clkMod = app.compose.ComposeInterop.clickable(editBgBorder, this.onClick);
+                androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clkMod, Spacing.padding);
                 MeasurePolicy col4 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
                 int key5 = p1c.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap l5 = p1c.getCurrentCompositionLocalMap();
@@ -289,7 +286,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 String editLabel = e0_2.G("Edit ", name);
                 long editText = t1_2.D(isFoc,
                         androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85f, 0.0f, 0.0f, 0.0f, 14), p1c);
-                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 18);
+                androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 18);
                 app.compose.ComposeInterop.Icon(pencilIcon, editLabel, sized, editText, p1c, 384, 0);
                 p1c.endNode();
             }

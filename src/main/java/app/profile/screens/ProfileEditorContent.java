@@ -110,7 +110,7 @@ public final class ProfileEditorContent implements Function2 {
         } else {
             final float padding = Spacing.GAP_MEDIUM;
             final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            final androidx.compose.ui.Modifier columnModifier = o2.b_2.G(androidx.compose.foundation.layout.a_2.k(companion, padding), o2.b_2.F(composer), true);
+            final androidx.compose.ui.Modifier columnModifier = o2.b_2.G(app.compose.ComposeInterop.padding(companion, padding), o2.b_2.F(composer), true);
             final Horizontal columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Column children are spaced by GAP_SMALL and centered horizontally.
             final androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.GAP_SMALL), centerHorizontally, composer, 6);
@@ -138,7 +138,7 @@ public final class ProfileEditorContent implements Function2 {
             app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer, 0, 0, 65534);
             final MutableState nameState = this.nameState;
             final String s = (String) nameState.getValue();
-            final androidx.compose.ui.Modifier b = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), this.modifier);
+            final androidx.compose.ui.Modifier b = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), this.modifier);
             composer.startReplaceGroup(-1106236621);
             final boolean changed1 = composer.changed(nameState);
             Object rememberedValue = composer.rememberedValue();
@@ -230,7 +230,7 @@ public final class ProfileEditorContent implements Function2 {
                 // remove button below uses the same condition.
                 if (hasPin) {
                     final String pin = (String) pinState.getValue();
-                    final androidx.compose.ui.Modifier f = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    final androidx.compose.ui.Modifier f = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     composer.startReplaceGroup(-1106119555);
                     final boolean changed4 = composer.changed(pinState);
                     Object rememberedValue5 = composer.rememberedValue();
