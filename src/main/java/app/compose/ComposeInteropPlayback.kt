@@ -14,6 +14,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -63,3 +64,7 @@ fun clickable(
     enabled: Boolean,
     onClick: () -> Unit,
 ) = modifier.clickable(interactionSource, indication, enabled = enabled, onClick = onClick)
+
+/** `ColorScheme` colors (mangled getters) as raw values (the others are in ComposeInteropUi.kt and ComposeInteropPlayer2.kt). */
+fun onSecondary(scheme: ColorScheme): Long = scheme.onSecondary.value.toLong()
+fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()

@@ -186,7 +186,7 @@ public final class AccountPromptContent implements Function2 {
                         // for the error line.
                         TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
                         CompositionLocalKey colorsKey = ColorLocals.localColors;
-                        TextKt.text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         // Reading the state here subscribes this branch, so each change to the PIN
                         // recomposes it with the new value.
@@ -219,7 +219,7 @@ public final class AccountPromptContent implements Function2 {
                         composer.startReplaceGroup(2077316217);
                         if (error != null) {
                             Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
-                            TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                            app.compose.ComposeInterop.Text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         // Closes the column node opened at the start of this branch.
@@ -327,12 +327,12 @@ public final class AccountPromptContent implements Function2 {
                         ComposeRuntime.setNodeValue(setModifier, headerModifier, composer);
                         // Star emoji for the upgrade prompt; waving hand for the sign-in prompt.
                         String emoji = isPremium ? "⭐" : "👋";
-                        TextKt.text(emoji, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headlineMedium, composer, 0, 0, 65534);
+                        app.compose.ComposeInterop.Text(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headlineMedium, composer, 0, 0, 65534);
                         String heading = isPremium ? "Upgrade TellyBox" : "Sign In to TellyBox";
                         // Heading is headlineSmall copied with bold weight and drawn in onPrimary
                         // so it reads against the primary gradient.
-                        TextStyle headingStyle = TextStyle.copy(AppTheme.typography(composer).headlineSmall, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, null, 16777211);
-                        TextKt.text(heading, null, AppTheme.colors(composer).onPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
+                        TextStyle headingStyle = TextStyle.copy(AppTheme.typography(composer).headlineSmall, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+                        app.compose.ComposeInterop.Text(heading, null, AppTheme.colors(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
                         // The first end closes the header column and the second closes the header
                         // box; the body column that follows is their sibling inside the outer
                         // column.
@@ -387,10 +387,9 @@ public final class AccountPromptContent implements Function2 {
                             // Example: title Movies yields the lock emoji, two spaces, then
                             // Movies, drawn in semi-bold titleMedium on onPrimaryContainer.
                             String badgeText = "🔒  ".concat(lockedTitle);
-                            TextStyle badgeStyle = TextStyle.copy(AppTheme.typography(composer).titleMedium, 0L, 0L, FontWeight.semiBold, null, 0L, null, 0L, null,
+                            TextStyle badgeStyle = TextStyle.copy(AppTheme.typography(composer).titleMedium, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null,
                                     16777211);
-                            TextKt.text(badgeText, null, AppTheme.colors(composer).onPrimaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    badgeStyle, composer, 0, 0, 65530);
+                            app.compose.ComposeInterop.Text(badgeText, null, AppTheme.colors(composer).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65530);
                             // Closes the badge box.
                             composer.endNode();
                         }
@@ -401,8 +400,7 @@ public final class AccountPromptContent implements Function2 {
                                 ? "This feature is part of Premium. Subscribe in the TellyBox app on your phone, or at TellyBox.example."
                                 : "This feature requires a TellyBox account. Create one at TellyBox.example, then sign in from Settings.";
                         TextStyle bodyStyle = AppTheme.typography(composer).bodyMedium;
-                        TextKt.text(description, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
-                                0, 0, 65530);
+                        app.compose.ComposeInterop.Text(description, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         // Replace group around the optional QR row; it is closed by the end(false)
                         // after the row.
                         composer.startReplaceGroup(702398995);
@@ -433,8 +431,7 @@ public final class AccountPromptContent implements Function2 {
                             QrCodes.qrCode("https://tellybox.example", app.compose.ComposeInterop.size(modifier, 140), 0L,
                                     0L, composer, 54);
                             TextStyle captionStyle = AppTheme.typography(composer).bodySmall;
-                            TextKt.text("Scan with your phone to open TellyBox.example.", null, AppTheme.colors(composer).onSurfaceVariant, 0L, null,
-                                    null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+                            app.compose.ComposeInterop.Text("Scan with your phone to open TellyBox.example.", null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                             // Closes the QR row.
                             composer.endNode();
                         }
@@ -526,7 +523,7 @@ public final class AccountPromptContent implements Function2 {
                         CompositionLocalKey typographyKey = TypographyLocals.localTypography;
                         TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
                         CompositionLocalKey colorsKey = ColorLocals.localColors;
-                        TextKt.text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         String pin = (String) pinState.getValue();
                         Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
@@ -547,7 +544,7 @@ public final class AccountPromptContent implements Function2 {
                         composer.startReplaceGroup(263672792);
                         if (error != null) {
                             Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
-                            TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                            app.compose.ComposeInterop.Text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         // Closes the category column node.
@@ -588,7 +585,7 @@ public final class AccountPromptContent implements Function2 {
                         CompositionLocalKey typographyKey = TypographyLocals.localTypography;
                         TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
                         CompositionLocalKey colorsKey = ColorLocals.localColors;
-                        TextKt.text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         String pin = (String) pinState.getValue();
                         Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
@@ -608,7 +605,7 @@ public final class AccountPromptContent implements Function2 {
                         composer.startReplaceGroup(-1434223959);
                         if (error != null) {
                             Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
-                            TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                            app.compose.ComposeInterop.Text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         // Closes the entry column node.
@@ -649,7 +646,7 @@ public final class AccountPromptContent implements Function2 {
                         CompositionLocalKey typographyKey = TypographyLocals.localTypography;
                         TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
                         CompositionLocalKey colorsKey = ColorLocals.localColors;
-                        TextKt.text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         String pin = (String) pinState.getValue();
                         Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
@@ -669,7 +666,7 @@ public final class AccountPromptContent implements Function2 {
                         composer.startReplaceGroup(-1009838642);
                         if (error != null) {
                             Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
-                            TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                            app.compose.ComposeInterop.Text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         // Closes the column node for this case.

@@ -65,9 +65,8 @@ public abstract class ConnectScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-            androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, style, composer, dirty & 0xe, 0, 65530);
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
         }
         // composer.u() may return null. When it returns an object, an ErrorTextUpdate holding the
         // original text and changed (not dirty) is stored in its d field.
@@ -148,10 +147,8 @@ public abstract class ConnectScreenKt {
             // "Connecting…".
             if (ordinal == 0) {
                 composer.startReplaceGroup(987947920);
-                androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                androidx.compose.material3.TextKt.b("Enter your Jellyfin server address to connect. Use https:// for hosted servers (http:// only for a server on your own network).",
-                        null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        style, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                app.compose.ComposeInterop.Text("Enter your Jellyfin server address to connect. Use https:// for hosted servers (http:// only for a server on your own network).", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                 // dirty >> 3 & 0x70 moves onServerUrlChange's bits 7-9 (0x380) down by 3 to bits
                 // 4-6 (0x70), the slot of this call's second argument.
                 DatabaseTransactions.InputField(state.serverUrl, onServerUrlChange,
@@ -178,9 +175,8 @@ public abstract class ConnectScreenKt {
                 composer.startReplaceGroup(989281230);
                 String text = StringUtils.surround("Connected to ", serverName == null ? "your server" : serverName,
                         ". Sign in to continue.");
-                androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, style, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 String username = state.username;
                 boolean enabled = !busy;
                 // Both fields share enabled = !busy, and that same value also enables the Quick
@@ -242,26 +238,23 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
             } else if (ordinal == 2) {
                 // Ordinal 2 shows the Quick Connect code. The title uses the headline style with
-                // weight androidx.compose.ui.text.font.FontWeight.u, and the instructions name serverName, or "Jellyfin" when it is
+                // weight androidx.compose.ui.text.font.FontWeight.Companion.getBold(), and the instructions name serverName, or "Jellyfin" when it is
                 // null.
                 composer.startReplaceGroup(991555979);
-                androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.material3.MaterialTheme.i(composer).h;
-                androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
+                androidx.compose.ui.text.TextStyle headlineStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleMedium();
+                androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(headlineStyle, bold);
-                androidx.compose.material3.TextKt.b("Quick Connect", null, androidx.compose.material3.MaterialTheme.g(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, titleStyle, composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("Quick Connect", null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                 String instructions = StringUtils.surround("On another device already signed in to ",
                         serverName == null ? "Jellyfin" : serverName, ", open Quick Connect and enter this code:");
-                androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
-                androidx.compose.material3.TextKt.b(instructions, null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, bodyStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
+                app.compose.ComposeInterop.Text(instructions, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 String code = state.quickConnectCode;
                 // Until state.quickConnectCode is non-null, the code line shows "…", so the step
                 // has a placeholder before any code is known.
                 String codeText = code == null ? "…" : code;
-                androidx.compose.ui.text.TextStyle codeStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.i(composer).c, bold, q1.h0_2.F(8));
-                androidx.compose.material3.TextKt.b(codeText, null, androidx.compose.material3.MaterialTheme.g(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        codeStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle codeStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getDisplaySmall(), bold, q1.h0_2.F(8));
+                app.compose.ComposeInterop.Text(codeText, null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65530);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // This row pairs an indicator sized 18 with "Waiting for approval…", centred
                 // vertically. The composer.p(true) after the text closes the row before the error
@@ -283,9 +276,8 @@ public abstract class ConnectScreenKt {
                 }
                 app.compose.ComposeInterop.set(composer, waitingMaterialized, setModifier);
                 androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                androidx.compose.ui.text.TextStyle waitingStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
-                androidx.compose.material3.TextKt.b("Waiting for approval…", null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, waitingStyle, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle waitingStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
+                app.compose.ComposeInterop.Text("Waiting for approval…", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, waitingStyle, composer, 6, 0, 65530);
                 composer.endNode();
                 composer.startReplaceGroup(-1769090031);
                 if (error != null) {
@@ -406,7 +398,7 @@ public abstract class ConnectScreenKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(step, serverCount, focusEffect, composer, 0);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            long background = androidx.compose.material3.MaterialTheme.g(composer).n;
+            long background = app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             // The box fills the screen, paints color n behind a rectangle shape and pads by
             // DimensionProvider.padding. Its children are aligned by androidx.compose.ui.Alignment.Companion.getCenter().
@@ -462,9 +454,9 @@ public abstract class ConnectScreenKt {
             // shape e, and finally the inner padding. borderWidth is reused below as the divider's
             // width.
             androidx.compose.ui.Modifier cardBackground = app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.width(modifier, 1040),
-                            androidx.compose.material3.MaterialTheme.h(composer).e), androidx.compose.material3.MaterialTheme.g(composer).p, androidx.compose.material3.MaterialTheme.h(composer).e);
+                            ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e), app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e);
             float borderWidth = 1;
-            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(q2.p_2.f(cardBackground, borderWidth, androidx.compose.material3.MaterialTheme.g(composer).B, androidx.compose.material3.MaterialTheme.h(composer).e), padding);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(q2.p_2.f(cardBackground, borderWidth, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e), padding);
             androidx.compose.foundation.layout.RowMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.section), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int cardKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -529,7 +521,7 @@ public abstract class ConnectScreenKt {
             long endColorValue = androidx.compose.ui.graphics.ColorKt.Color(4286336511L);
             UiHelpers.GradientLetter("J",
                     a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{startColor, new androidx.compose.ui.graphics.Color(endColorValue)}), 0.0F, 0.0F, 14),
-                    androidx.compose.ui.graphics.Color.c, composer, 438);
+                    app.compose.ComposeInterop.white(), composer, 438);
             float titleSpacing = 2;
             androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
             int titleKeyHash = composer.getCompoundKeyHash();
@@ -547,17 +539,15 @@ public abstract class ConnectScreenKt {
                 TextUtil.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
-            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.i(composer).f, androidx.compose.ui.text.font.FontWeight.u);
-            androidx.compose.material3.TextKt.b("Jellyfin", null, androidx.compose.material3.MaterialTheme.g(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    titleStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getHeadlineSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            app.compose.ComposeInterop.Text("Jellyfin", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             // The count line gives "No servers yet" for 0 servers and "1 connected server" for 1.
             // For 3 servers it passes 3 and " connected servers" to TextUtil.numberWithSuffix.
             String countText = servers.isEmpty() ? "No servers yet"
                     : servers.size() == 1 ? "1 connected server"
                     : TextUtil.numberWithSuffix(servers.size(), " connected servers");
-            androidx.compose.ui.text.TextStyle countStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
-            androidx.compose.material3.TextKt.b(countText, null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    countStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
+            app.compose.ComposeInterop.Text(countText, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             // These two closings end the title column and then the brand row, innermost first.
             composer.endNode();
             composer.endNode();
@@ -565,16 +555,13 @@ public abstract class ConnectScreenKt {
             // takes firstServerFocus, even though PlaylistSyncTask still holds it.
             if (servers.isEmpty()) {
                 composer.startReplaceGroup(-1090643356);
-                androidx.compose.ui.text.TextStyle emptyStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
-                androidx.compose.material3.TextKt.b("Add your first Jellyfin server on the right to start browsing.", null,
-                        androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle,
-                        composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
+                app.compose.ComposeInterop.Text("Add your first Jellyfin server on the right to start browsing.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1090244634);
-                androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.i(composer).l;
-                androidx.compose.material3.TextKt.b("Choose a server to browse.", null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodySmall();
+                app.compose.ComposeInterop.Text("Choose a server to browse.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 // Servers are drawn in list order. index tracks the position so that the button at
                 // index 0 alone receives firstServerFocus.
                 Iterator iterator = servers.iterator();
@@ -695,9 +682,8 @@ public abstract class ConnectScreenKt {
                     }
                     String subtitle = builder.toString();
                     Intrinsics.checkNotNullExpressionValue(subtitle, "toString(...)");
-                    androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                    androidx.compose.material3.TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0,
-                            false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
                     composer.endNode();
                     index = nextIndex;
                 }
@@ -710,7 +696,7 @@ public abstract class ConnectScreenKt {
             // card border.
             androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, borderWidth), 320);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(dividerModifier, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).B, rectangle), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(dividerModifier, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), rectangle), composer, 0);
             float rightWeight = 0.56F;
             if (!(0.56F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -741,9 +727,8 @@ public abstract class ConnectScreenKt {
             // shows "Add a server"; every other step shows "Sign in", including the Quick Connect
             // step.
             String formTitle = state.step == JellyfinConnectAction.URL ? "Add a server" : "Sign in";
-            androidx.compose.ui.text.TextStyle formTitleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, androidx.compose.ui.text.font.FontWeight.u);
-            androidx.compose.material3.TextKt.b(formTitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, null, formTitleStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle formTitleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            app.compose.ComposeInterop.Text(formTitle, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, formTitleStyle, composer, 0, 0, 65530);
             // state sits at bits 4-6 here but at bits 1-3 in ConnectContent, so dirty >> 3 & 0xe
             // moves it down. 0x30 fills the focusRequester slot. Every callback already occupies
             // the same bits in both functions and passes through masked, for example

@@ -360,15 +360,10 @@ public abstract class ContentCardsKt {
                 TextStyle textStyle = ((TypographyHolder) $composer.consume(TypographyKey.localTypography)).bodyStyle;
                 // The text color follows isOn. $dirty & 14 passes only initialValue's change bits
                 // (2, 4, 8) to the text call.
-                TextKt.text(initialValue, null, FocusColors.contentColor(
+                app.compose.ComposeInterop.Text(initialValue, null, FocusColors.contentColor(
                                 (Boolean) isOn.getValue(),
                                 ColorValue.white,
-                                $composer),
-                        0L, null, null, 0L,
-                        null, 0L, 2,
-                        false, 1, 0, null,
-                        textStyle, $composer, $dirty & 14,
-                        3120, 55290);
+                                $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer, $dirty & 14, 3120, 55290);
             }
             $composer.endNode();
         }
@@ -415,17 +410,7 @@ public abstract class ContentCardsKt {
             ComposeBits.update(materialized, $composer, ComposeIds.setModifier);
             TypographyHolder typography = (TypographyHolder) $composer.consume(TypographyKey.localTypography);
 
-            TextKt.text(
-                    "VERSIONS",
-                    null,
-                    sectionTitleColor, 0L,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    0L, 0,
-                    false, 0, 0, null,
-                    TextStyle.copy(
+            app.compose.ComposeInterop.Text("VERSIONS", null, sectionTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(
                             typography.labelStyle,
                             0L, 0L,
                             FontWeightSpec.semiBold,
@@ -433,8 +418,7 @@ public abstract class ContentCardsKt {
                             TextUnits.sp(1.5),
                             null,
                             0L, null,
-                            16777083), $composer, 390,
-                    0, 65530);
+                            16777083), $composer, 390, 0, 65530);
 
             SpacedArrangement horizontalArrangement = Arrangements.spacedBy(overridePartial);
             $composer.startReplaceGroup(307674497);
@@ -1577,9 +1561,9 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 60, Float.NaN), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium());
             composer.startReplaceGroup(2022304750);
-            // Unhighlighted, the background is androidx.compose.ui.graphics.Color.c at 6% alpha; highlighted, it is the focus
+            // Unhighlighted, the background is app.compose.ComposeInterop.white() at 6% alpha; highlighted, it is the focus
             // background from LocalFocusHighlight.
-            long background = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).background : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+            long background = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).background : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.background(shapedModifier, background, androidx.compose.ui.graphics.ColorKt.a), focusRequester);
             composer.startReplaceGroup(2022310103);
@@ -1627,12 +1611,12 @@ public abstract class ContentCardsKt {
             if (shownText == null) {
                 shownText = fallbackText;
             }
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).j;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
             // Branch order sets precedence. A focused, blank query shows the hint color, and
             // focused text uses the focus text color. Because highlighted implies enabled, the
             // disabled branch only runs when the row is unfocused. A disabled row gets
             // idleContentColor at 50% alpha. An enabled, blank query keeps idleContentColor, and
-            // typed text takes androidx.compose.ui.graphics.Color.c at full alpha.
+            // typed text takes app.compose.ComposeInterop.white() at full alpha.
             if (highlighted && kotlin.text.StringsKt.isBlank(query)) {
                 composer.startReplaceGroup(-1881072696);
                 textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint;
@@ -1651,9 +1635,9 @@ public abstract class ContentCardsKt {
             } else {
                 composer.startReplaceGroup(-1881066079);
                 composer.endReplaceGroup();
-                textColor = androidx.compose.ui.graphics.Color.c;
+                textColor = app.compose.ComposeInterop.white();
             }
-            androidx.compose.material3.TextKt.b(shownText, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(shownText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1706,12 +1690,12 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(1474867105);
-                bgColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                bgColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.18F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1474869025);
                 composer.endReplaceGroup();
-                bgColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                bgColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             }
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(shapedModifier, bgColor, androidx.compose.ui.graphics.ColorKt.a);
             composer.startReplaceGroup(1474871624);
@@ -1742,7 +1726,7 @@ public abstract class ContentCardsKt {
                 o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.text.TextStyle overline = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, androidx.compose.ui.text.font.FontWeight.u);
+            androidx.compose.ui.text.TextStyle overline = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             long textColor;
             // Text color follows the same focused, selected, default order as the background.
             if ((Boolean) focused.getValue()) {
@@ -1751,15 +1735,15 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(2079040596);
-                textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                textColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2079042016);
                 composer.endReplaceGroup();
-                textColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.88F, 0.0F, 0.0F, 0.0F, 14);
+                textColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.88F);
             }
             // Only text's bits are forwarded, since text is the text call's first argument.
-            androidx.compose.material3.TextKt.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, overline, composer, dirty & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, dirty & 0xe, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1783,7 +1767,7 @@ public abstract class ContentCardsKt {
             // and padding.
             androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(modifier, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(shapedModifier, androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a), 7, 4);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(shapedModifier, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0.92F), androidx.compose.ui.graphics.ColorKt.a), 7, 4);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1802,9 +1786,8 @@ public abstract class ContentCardsKt {
                 o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, androidx.compose.ui.text.font.FontWeight.w);
-            androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
-                    dirty & 0xe, 3072, 57338);
+            androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
+            app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3072, 57338);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -4263,9 +4246,8 @@ public abstract class ContentCardsKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String title = row.title;
-            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g, androidx.compose.ui.text.font.FontWeight.u, androidx.compose.ui.unit.TextUnitKt.getSp(-0.3));
-            androidx.compose.material3.TextKt.b(title, null, androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
-                    384, 3120, 55290);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(-0.3));
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55290);
             androidx.compose.ui.Modifier rowModifier = defaultFocusable(request);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeInterop.spacedBy(Spacing.itemGap);
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
@@ -4339,12 +4321,12 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(1458132752);
-                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.16F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.16F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1458134672);
                 composer.endReplaceGroup();
-                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             }
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(shapedModifier, background, androidx.compose.ui.graphics.ColorKt.a);
             composer.startReplaceGroup(1458137271);
@@ -4381,15 +4363,14 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-1721683293);
-                textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                textColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1721681873);
                 composer.endReplaceGroup();
-                textColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.88F, 0.0F, 0.0F, 0.0F, 14);
+                textColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.88F);
             }
-            androidx.compose.material3.TextKt.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.u), composer, dirty & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -4474,9 +4455,8 @@ public abstract class ContentCardsKt {
             // Locale.ROOT keeps the upper-casing the same on every device, whatever the user's
             // language.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, androidx.compose.ui.text.font.FontWeight.w, androidx.compose.ui.unit.TextUnitKt.getSp(1.5));
-            androidx.compose.material3.TextKt.b(upperTitle, null, colorAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
-                    composer, 384, 0, 65530);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), androidx.compose.ui.unit.TextUnitKt.getSp(1.5));
+            app.compose.ComposeInterop.Text(upperTitle, null, colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
             composer.startReplaceGroup(523661807);
             // The action button appears only when both a label and a callback are given. Either
             // one alone draws nothing.
@@ -4674,7 +4654,7 @@ public abstract class ContentCardsKt {
 
          androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
          composer.endReplaceGroup();
-         androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.material3.MaterialTheme.i(composer).c;
+         androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c;
          composer.startReplaceGroup(-1495706615);
          long borderColor = ((Boolean) focused.getValue()).booleanValue()
             ? ((FocusHighlight) composer.j(AppColorsKt.LocalAppColors)).fill
@@ -4789,8 +4769,8 @@ public abstract class ContentCardsKt {
             // Locale.ROOT keeps the upper-casing independent of the device language, so a letter
             // such as i does not change form under a Turkish locale.
             String initials = kotlin.text.StringsKt.take(title, 2).toUpperCase(Locale.ROOT);
-            androidx.compose.ui.text.TextStyle initialsStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).g, androidx.compose.ui.text.font.FontWeight.u);
-            androidx.compose.material3.TextKt.b(initials, null, mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 384, 0, 65530);
+            androidx.compose.ui.text.TextStyle initialsStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            app.compose.ComposeInterop.Text(initials, null, mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 384, 0, 65530);
             composer.endReplaceGroup();
          }
 
@@ -4799,11 +4779,11 @@ public abstract class ContentCardsKt {
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          androidx.compose.ui.Modifier scrimModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifier, bottomAlignment), 1.0F), 56);
          Float startStop = 0.0F;
-         long transparent = androidx.compose.ui.graphics.Color.f;
+         long transparent = app.compose.ComposeInterop.transparent();
          androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(transparent);
          kotlin.Pair startPair = new kotlin.Pair(startStop, startColor);
          Float endStop = 1.0F;
-         long black = androidx.compose.ui.graphics.Color.b;
+         long black = app.compose.ComposeInterop.black();
          long scrimColor = app.compose.ComposeInterop.copy(black, 0.55F);
          androidx.compose.ui.graphics.Color endColor = new androidx.compose.ui.graphics.Color(scrimColor);
          androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(scrimModifier, j6.j_2.Q(new kotlin.Pair[]{startPair, new kotlin.Pair(endStop, endColor)})), composer, 0);
@@ -4812,7 +4792,7 @@ public abstract class ContentCardsKt {
          String ratingValue = parseRatingValue(rating);
          composer.startReplaceGroup(2047360017);
          if (ratingValue != null) {
-            androidx.compose.ui.Modifier ratingModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(boxScope.a(modifier, badgeAlignment), spacing), androidx.compose.material3.MaterialTheme.i(composer).a), app.compose.ComposeInterop.copy(black, 0.6F), rectangle), 7, 3);
+            androidx.compose.ui.Modifier ratingModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(boxScope.a(modifier, badgeAlignment), spacing), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a), app.compose.ComposeInterop.copy(black, 0.6F), rectangle), 7, 3);
             androidx.compose.ui.layout.MeasurePolicy ratingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int ratingHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
@@ -4832,9 +4812,8 @@ public abstract class ContentCardsKt {
 
             app.compose.ComposeInterop.set(composer, ratingMaterialized, setModifier);
             String ratingText = "\u2605 ".concat(ratingValue);
-            androidx.compose.ui.text.TextStyle ratingStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).o, androidx.compose.ui.text.font.FontWeight.u);
-            androidx.compose.material3.TextKt.b(ratingText, null, androidx.compose.material3.MaterialTheme.h(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ratingStyle, composer, 0,
-               3072, 57338);
+            androidx.compose.ui.text.TextStyle ratingStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            app.compose.ComposeInterop.Text(ratingText, null, app.compose.ComposeInterop.secondary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ratingStyle, composer, 0, 3072, 57338);
             // This pairs with the f0 call that opened the badge node.
             composer.endNode();
          }
@@ -4885,7 +4864,7 @@ public abstract class ContentCardsKt {
 
             app.compose.ComposeInterop.set(composer, trackMaterialized, setModifier);
             androidx.compose.foundation.layout.BoxKt.a(
-               app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, progressFraction), 1.0F), androidx.compose.material3.MaterialTheme.h(composer).a, rectangle),
+               app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, progressFraction), 1.0F), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle),
                composer,
                0
             );
@@ -4894,11 +4873,9 @@ public abstract class ContentCardsKt {
 
          composer.endReplaceGroup();
          composer.endNode();
-         androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).n, ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s);
-         androidx.compose.material3.TextKt.b(title, null,
-            ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c
-               : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.82F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
-            null, titleStyle, composer, dirtyFirst & 0xe, 3120, 55290);
+         androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelMedium(), ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+         app.compose.ComposeInterop.Text(title, null, ((Boolean) focusState.getValue()).booleanValue() ? app.compose.ComposeInterop.white()
+               : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.82F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirtyFirst & 0xe, 3120, 55290);
          String year;
          // gradientColors is the source of the year here. A null or blank value leaves the year
          // out.
@@ -4955,8 +4932,8 @@ public abstract class ContentCardsKt {
 
          composer.startReplaceGroup(2130997181);
          if (metaLine != null) {
-            androidx.compose.ui.text.TextStyle metaStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
-            androidx.compose.material3.TextKt.b(metaLine, null, mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 384, 3120, 55290);
+            androidx.compose.ui.text.TextStyle metaStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
+            app.compose.ComposeInterop.Text(metaLine, null, mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 384, 3120, 55290);
          }
 
          composer.endReplaceGroup();
@@ -5027,14 +5004,14 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
          } else if (highlighted) {
             composer.startReplaceGroup(2103197363);
-            containerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+            containerColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.18F);
             composer.endReplaceGroup();
          } else {
             // Each colour branch opens and closes its own keyed group, here before the colour is
             // computed.
             composer.startReplaceGroup(2103199283);
             composer.endReplaceGroup();
-            containerColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+            containerColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
          }
 
          androidx.compose.ui.Modifier pillBackground = app.compose.ComposeInterop.background(basePill, containerColor, androidx.compose.ui.graphics.ColorKt.a);
@@ -5070,7 +5047,7 @@ public abstract class ContentCardsKt {
 
          app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
          androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-         androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).i, androidx.compose.ui.text.font.FontWeight.u);
+         androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
          long labelColor;
          if ((Boolean) focused.getValue()) {
             composer.startReplaceGroup(-421356954);
@@ -5078,20 +5055,19 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
          } else if (highlighted) {
             composer.startReplaceGroup(-421354970);
-            labelColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+            labelColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-421353550);
             composer.endReplaceGroup();
-            labelColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.88F, 0.0F, 0.0F, 0.0F, 14);
+            labelColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.88F);
          }
 
-         androidx.compose.material3.TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
+         app.compose.ComposeInterop.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
          // The count is printed as is, so 0 or a negative value appears unchanged.
          String countText = String.valueOf(count);
-         androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
-         androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), mutedTextColor, composer), 0L, null, null, 0L, null, 0L, 0, false, 0,
-            0, null, countStyle, composer, 0, 0, 65530);
+         androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
+         app.compose.ComposeInterop.Text(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), mutedTextColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
          composer.endNode();
       }
 
@@ -5143,13 +5119,13 @@ public abstract class ContentCardsKt {
          app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
          // Accent bar before the title
          androidx.compose.foundation.layout.BoxKt.a(
-            app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, androidx.compose.ui.graphics.ColorKt.a),
+            app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a),
             composer,
             0
          );
-         androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g, androidx.compose.ui.text.font.FontWeight.u, androidx.compose.ui.unit.TextUnitKt.getSp(-0.3));
+         androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(-0.3));
          // The title slot is passed unshifted, with 0x180 added as a fixed flag.
-         androidx.compose.material3.TextKt.b(title, null, androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 3120, 55290);
+         app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 3120, 55290);
          composer.endNode();
       }
 

@@ -77,19 +77,19 @@ public final class EpisodeDetailContent implements Function2 {
       }
 
       String seriesName = this.seriesItem.name;
-      androidx.compose.ui.text.TextStyle seriesNameStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).h, androidx.compose.ui.text.font.FontWeight.t);
-      androidx.compose.material3.TextKt.b(seriesName, null, androidx.compose.material3.MaterialTheme.h(composer).a, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, seriesNameStyle, composer, 0, 3120, 55290);
+      androidx.compose.ui.text.TextStyle seriesNameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+      app.compose.ComposeInterop.Text(seriesName, null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, seriesNameStyle, composer, 0, 3120, 55290);
       SeriesEpisode episode = this.episode;
       int seasonNumber = episode.seasonNumber;
       Number durationSecs = episode.durationSecs;
       String seasonLine = t1.a_2.r(seasonNumber, episode.episodeNumber, "Season ", "  \u00b7  Episode ");
-      androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.j(composer).m;
-      androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
+      androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelLarge();
+      androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
       androidx.compose.ui.text.TextStyle seasonStyle = app.compose.ComposeInterop.copy(labelStyle, fontWeight, androidx.compose.ui.unit.TextUnitKt.getSp(1));
       long dividerColor = ContentCardsKt.colorDivider;
       app.compose.ComposeInterop.Text(seasonLine, null, dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seasonStyle, composer, 384, 0, 65530);
-      androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).b, fontWeight, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5));
-      long textColor = androidx.compose.ui.graphics.Color.c;
+      androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getDisplayMedium(), fontWeight, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5));
+      long textColor = app.compose.ComposeInterop.white();
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       androidx.compose.ui.Modifier titleModifier = app.compose.ComposeInterop.widthIn(modifier, Float.NaN, 760);
       app.compose.ComposeInterop.Text(this.episodeTitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 432, 3120, 55288);
@@ -262,16 +262,16 @@ public final class EpisodeDetailContent implements Function2 {
       if(description == null) {
          shown = null;
       } else {
-         androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).k;
-         androidx.compose.material3.TextKt.b(description, app.compose.ComposeInterop.widthIn(modifier, Float.NaN, 720), dividerColor, 0L, null, null, 0L, null, 0L, 2, false, 6, 0, null, bodyStyle, composer, 432, 3120, 55288);
+         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
+         app.compose.ComposeInterop.Text(description, app.compose.ComposeInterop.widthIn(modifier, Float.NaN, 720), dividerColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null, bodyStyle, composer, 432, 3120, 55288);
          shown = unit;
       }
 
       composer.endReplaceGroup();
       composer.startReplaceGroup(2072813401);
       if(shown == null) {
-         androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).k;
-         androidx.compose.material3.TextKt.b("No description available for this episode.", null, app.compose.ComposeInterop.copy(dividerColor, 0.7F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
+         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
+         app.compose.ComposeInterop.Text("No description available for this episode.", null, app.compose.ComposeInterop.copy(dividerColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
       }
 
       composer.endReplaceGroup();
@@ -281,8 +281,8 @@ public final class EpisodeDetailContent implements Function2 {
          return unit;
       }
 
-      androidx.compose.ui.text.TextStyle errorStyle = androidx.compose.material3.MaterialTheme.j(composer).l;
-      androidx.compose.material3.TextKt.b(error, null, androidx.compose.material3.MaterialTheme.h(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
+      androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodySmall();
+      app.compose.ComposeInterop.Text(error, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
       return unit;
    }
 }

@@ -167,7 +167,7 @@ public abstract class EpisodePickerKt {
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(4027651874L);
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(filledModifier, panelColor, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
-            long textColor = androidx.compose.ui.graphics.Color.c;
+            long textColor = app.compose.ComposeInterop.white();
             androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.u(backgroundModifier, 1, app.compose.ComposeInterop.copy(textColor, 0.08F),
                     ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -213,7 +213,7 @@ public abstract class EpisodePickerKt {
                 o8.y_2.v(headerKey, composer, headerKey, setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
-            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, androidx.compose.ui.text.font.FontWeight.u);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -303,7 +303,7 @@ public abstract class EpisodePickerKt {
             // requester.
             if (showVideoQuality) {
                 androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.size(emptyModifier, 4), composer);
-                androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+                androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F), composer, 384, 3);
                 TitleText("Video Quality", composer, 6);
                 for (kotlin.Pair option : (List<kotlin.Pair>) bitrateOptions) {
                     String label = (String) option.getFirst();
@@ -326,7 +326,7 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             float sectionGap = 4;
             androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.size(emptyModifier, sectionGap), composer);
-            androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+            androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F), composer, 384, 3);
             TitleText("Audio", composer, 6);
             // Streams in audioStreams take precedence. Player track groups are listed only when
             // that list is empty, and then the stream rows are not shown at all.
@@ -472,7 +472,7 @@ public abstract class EpisodePickerKt {
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.size(emptyModifier, sectionGap), composer);
-            androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+            androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F), composer, 384, 3);
             TitleText("Subtitles", composer, 6);
             subtitleSection(subtitleLabel, onSubtitleClick, composer, dirty1 << 3 & 0x70 | 0x186);
             composer.endNode();
@@ -499,10 +499,9 @@ public abstract class EpisodePickerKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-            long color = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.6F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.material3.TextKt.b("No alternative audio tracks", app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 16, 6), color, 0L,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            long color = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.6F);
+            app.compose.ComposeInterop.Text("No alternative audio tracks", app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 16, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -562,12 +561,12 @@ public abstract class EpisodePickerKt {
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-537294391);
-                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.2F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.2F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-537292702);
                 composer.endReplaceGroup();
-                background = androidx.compose.ui.graphics.Color.f;
+                background = app.compose.ComposeInterop.transparent();
             }
             // The requester goes on only when one is given. Rows without one still get the focus
             // listener and the click handler chained after it.
@@ -630,16 +629,16 @@ public abstract class EpisodePickerKt {
                 o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            long titleColor = androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), androidx.compose.ui.graphics.Color.c, composer);
+            long titleColor = androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer);
             androidx.compose.runtime.State focusState = focusedState;
             app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe, 3120, 120826);
             composer.startReplaceGroup(249450090);
             // Without a subtitle only the title line is drawn. This is the case for speed and
             // quality rows and for tracks with empty details.
             if (subtitle != null) {
-                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                androidx.compose.material3.TextKt.b(subtitle, null, androidx.compose.foundation.BorderKt.E((Boolean) focusState.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s,
-                        composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                app.compose.ComposeInterop.Text(subtitle, null, androidx.compose.foundation.BorderKt.E((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())),
+                        composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             }
             a0.e0_2.F(composer, false, true, true);
         }
@@ -658,9 +657,9 @@ public abstract class EpisodePickerKt {
         composer.startRestartGroup(-1864494429);
         // The body runs unless the low bits of changed equal 2 and the composer allows skipping.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            androidx.compose.ui.text.TextStyle style = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, androidx.compose.ui.text.font.FontWeight.t);
-            long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-            androidx.compose.material3.TextKt.b(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 16, 10), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+            androidx.compose.ui.text.TextStyle style = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 16, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         } else {
             composer.skipToGroupEnd();
         }
@@ -891,20 +890,20 @@ public abstract class EpisodePickerKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier weighted = androidx.compose.ui.draw.ClipKt.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), androidx.compose.material3.MaterialTheme.i(composer).a);
-            // Background priority is focus highlight, then the playing tint, then androidx.compose.ui.graphics.Color.f.
+            androidx.compose.ui.Modifier weighted = androidx.compose.ui.draw.ClipKt.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a);
+            // Background priority is focus highlight, then the playing tint, then app.compose.ComposeInterop.transparent().
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(988877784);
                 background = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).color;
                 composer.endReplaceGroup();
             } else if (isPlaying) {
                 composer.startReplaceGroup(988880230);
-                background = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).a, 0.2F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.2F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(988882047);
                 composer.endReplaceGroup();
-                background = androidx.compose.ui.graphics.Color.f;
+                background = app.compose.ComposeInterop.transparent();
             }
             j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             androidx.compose.ui.Modifier itemModifier = app.compose.ComposeInterop.background(weighted, background, rectangle)
@@ -935,8 +934,8 @@ public abstract class EpisodePickerKt {
                 o8.y_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
-            androidx.compose.ui.Modifier thumbnailClip = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(companion, 108, 61), androidx.compose.material3.MaterialTheme.i(composer).a);
-            long white = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.Modifier thumbnailClip = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(companion, 108, 61), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a);
+            long white = app.compose.ComposeInterop.white();
             androidx.compose.ui.Modifier thumbnailModifier = app.compose.ComposeInterop.background(thumbnailClip, app.compose.ComposeInterop.copy(white, 0.07F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -962,8 +961,8 @@ public abstract class EpisodePickerKt {
                 sb.append("E");
                 sb.append(number);
                 String placeholder = sb.toString();
-                androidx.compose.ui.text.TextStyle placeholderStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).h, androidx.compose.ui.text.font.FontWeight.w);
-                androidx.compose.material3.TextKt.b(placeholder, null, app.compose.ComposeInterop.copy(white, 0.45F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 384, 0, 65530);
+                androidx.compose.ui.text.TextStyle placeholderStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
+                app.compose.ComposeInterop.Text(placeholder, null, app.compose.ComposeInterop.copy(white, 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 384, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1439709167);
@@ -994,22 +993,22 @@ public abstract class EpisodePickerKt {
             // The heading carries the title only when g0 does not flag it, e.g. "E3  ·  Pilot";
             // otherwise only the episode prefix is shown.
             String heading = !kotlin.text.StringsKt.isBlank(title) ? "E" + number + "  \u00b7  " + title : a0.e0_2.t("E", number);
-            androidx.compose.ui.text.TextStyle headingBase = androidx.compose.material3.MaterialTheme.j(composer).k;
-            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.TextStyle headingBase = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.ui.text.TextStyle headingStyle = app.compose.ComposeInterop.copy(headingBase, weight);
-            androidx.compose.material3.TextKt.b(heading, null, androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), white, composer), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(heading, null, androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), white, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 3120, 55290);
             composer.startReplaceGroup(230689223);
             if (details != null) {
-                androidx.compose.ui.text.TextStyle detailsStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
-                androidx.compose.material3.TextKt.b(details, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), androidx.compose.material3.MaterialTheme.h(composer).s, composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailsStyle, composer, 0, 3120, 55290);
+                androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
+                app.compose.ComposeInterop.Text(details, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailsStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(56741371);
             // The "Playing" label appears only on the row marked as playing.
             if (isPlaying) {
-                androidx.compose.ui.text.TextStyle playingStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).o, weight);
-                androidx.compose.material3.TextKt.b("Playing", null, androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), androidx.compose.material3.MaterialTheme.h(composer).a, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, playingStyle, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle playingStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall(), weight);
+                app.compose.ComposeInterop.Text("Playing", null, androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, playingStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1056,12 +1055,12 @@ public abstract class EpisodePickerKt {
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(1246170383);
-                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.18F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1246172303);
                 composer.endReplaceGroup();
-                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             }
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.ColorKt.a);
             composer.startReplaceGroup(1246175382);
@@ -1071,7 +1070,7 @@ public abstract class EpisodePickerKt {
                 composer.startReplaceGroup(1246179088);
                 // A selected chip uses the same base color for its outline as for its background
                 // tint.
-                long borderColor = selected ? ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                long borderColor = selected ? app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
                 composer.endReplaceGroup();
                 borderModifier = androidx.compose.foundation.BorderKt.u(borderModifier, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             }
@@ -1109,15 +1108,15 @@ public abstract class EpisodePickerKt {
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).i, androidx.compose.ui.text.font.FontWeight.u);
+            androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             boolean focused = (Boolean) focusedState.getValue();
-            long white = androidx.compose.ui.graphics.Color.c;
+            long white = app.compose.ComposeInterop.white();
             // dirty & 0xe forwards only the label's own change bits to the text call.
-            androidx.compose.material3.TextKt.b(label, null, androidx.compose.foundation.BorderKt.D(focused, white, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, androidx.compose.foundation.BorderKt.D(focused, white, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
             // The count is shown as plain decimal, e.g. 12 gives "12", with no cap or grouping.
             String countText = String.valueOf(count);
-            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
-            androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), app.compose.ComposeInterop.copy(white, 0.55F), composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
+            app.compose.ComposeInterop.Text(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), app.compose.ComposeInterop.copy(white, 0.55F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1216,11 +1215,11 @@ public abstract class EpisodePickerKt {
             androidx.compose.ui.Modifier weighted = androidx.compose.ui.draw.ClipKt.clip(new LayoutWeightElement(1.0F, true), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
             composer.startReplaceGroup(-124976017);
             long background;
-            // A focused row gets the theme highlight fill. Otherwise it uses androidx.compose.ui.graphics.Color.f.
+            // A focused row gets the theme highlight fill. Otherwise it uses app.compose.ComposeInterop.transparent().
             if ((Boolean) mutableState.getValue()) {
                 background = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill;
             } else {
-                background = androidx.compose.ui.graphics.Color.f;
+                background = app.compose.ComposeInterop.transparent();
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier focusable = app.compose.ComposeInterop.background(weighted, background, androidx.compose.ui.graphics.ColorKt.a)
@@ -1257,16 +1256,15 @@ public abstract class EpisodePickerKt {
             // false. Otherwise an empty string is passed, so no dangling separator appears.
             String label = a0.e0_2.r(episode.seasonNumber, episode.episodeNumber, "S", " \u00b7 E",
                     !kotlin.text.StringsKt.isBlank(title) ? "  \u00b7  ".concat(title) : "");
-            androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, androidx.compose.ui.text.font.FontWeight.t);
-            androidx.compose.material3.TextKt.b(label, null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null, 0L, null, 0L, 2,
-                    false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
+            androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            app.compose.ComposeInterop.Text(label, null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             composer.endNode();
             // Icons are built once and cached
             q1.e_2 arrowUpIcon = ac.a_2.e;
             if (arrowUpIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowUpward", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                 path.moveTo(4.0F, 12.0F);
                 path.u(1.41F, 1.41F);
@@ -1291,7 +1289,7 @@ public abstract class EpisodePickerKt {
             if (arrowDownIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowDownward", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                 path.moveTo(20.0F, 12.0F);
                 path.u(-1.41F, -1.41F);
@@ -1315,7 +1313,7 @@ public abstract class EpisodePickerKt {
             if (deleteIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DeleteOutline", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                 androidx.compose.ui.graphics.vector.PathBuilder path = i1.z_2.o(6.0F, 19.0F);
                 path.curveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                 path.horizontalLineTo(8.0F);
@@ -1413,14 +1411,14 @@ public abstract class EpisodePickerKt {
             if ((Boolean) mutableState.getValue()) {
                 background = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill;
             } else {
-                // When unfocused, the fill is androidx.compose.ui.graphics.Color.c at alpha 0.08 if enabled or 0.04 if
+                // When unfocused, the fill is app.compose.ComposeInterop.white() at alpha 0.08 if enabled or 0.04 if
                 // disabled.
-                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, enabled ? 0.08F : 0.04F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), enabled ? 0.08F : 0.04F);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.ColorKt.a)
                     .h(((Boolean) mutableState.getValue()).booleanValue() ? companion
-                    : androidx.compose.foundation.BorderKt.u(companion, 1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.15F, 0.0F, 0.0F, 0.0F, 14), shape));
+                    : androidx.compose.foundation.BorderKt.u(companion, 1, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.15F), shape));
             composer.startReplaceGroup(396366130);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
@@ -1460,8 +1458,7 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The tint alpha is scaled to 1.0 when enabled and 0.35 when disabled, on top of the
             // focus-dependent base color.
-            long tint = androidx.compose.ui.graphics.Color.c(androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer),
-                    enabled ? 1.0F : 0.35F, 0.0F, 0.0F, 0.0F, 14);
+            long tint = app.compose.ComposeInterop.copy(androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), composer), enabled ? 1.0F : 0.35F);
             app.compose.ComposeInterop.Icon(icon, contentDescription, app.compose.ComposeInterop.size(companion, 20), tint, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70, 0);
             composer.endNode();
@@ -1489,10 +1486,10 @@ public abstract class EpisodePickerKt {
             }
             // Whether the button currently has focus
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
-            // A focused button uses the theme highlight. Otherwise it uses androidx.compose.ui.graphics.Color.b at alpha 0.72.
+            // A focused button uses the theme highlight. Otherwise it uses app.compose.ComposeInterop.black() at alpha 0.72.
             long background = ((Boolean) o8.y_2.n(composer, false, 1219051391, mutableState)).booleanValue()
                     ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.72F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.72F);
             composer.endReplaceGroup();
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(modifier, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
@@ -1502,7 +1499,7 @@ public abstract class EpisodePickerKt {
             // As with the queue buttons, the outline (alpha 0.18, theme shape) appears only while
             // unfocused.
             androidx.compose.ui.Modifier border = !focused
-                    ? androidx.compose.foundation.BorderKt.u(companion, 1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()) : companion;
+                    ? androidx.compose.foundation.BorderKt.u(companion, 1, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.18F), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()) : companion;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier combined = withBackground.then(border);
             composer.startReplaceGroup(1219062727);
@@ -1537,11 +1534,10 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             q1.e_2 skipIcon = x3.f_2.C();
             boolean iconFocused = (Boolean) mutableState.getValue();
-            long white = androidx.compose.ui.graphics.Color.c;
+            long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Icon(skipIcon, null, null, androidx.compose.foundation.BorderKt.D(iconFocused, white, composer), composer, 48, 4);
-            androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, androidx.compose.ui.text.font.FontWeight.t);
-            androidx.compose.material3.TextKt.b("Skip Intro", null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), white, composer), 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            app.compose.ComposeInterop.Text("Skip Intro", null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), white, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1753,14 +1749,13 @@ public abstract class EpisodePickerKt {
             }
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle headingStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).h, androidx.compose.ui.text.font.FontWeight.u);
-            long textColor = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.text.TextStyle headingStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            long textColor = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text("Episodes", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer, 390, 3120, 55290);
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
             // dirty >> 3 & 0xe shifts the seriesTitle slot down into the first slot of the text
             // call.
-            androidx.compose.material3.TextKt.b(seriesTitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    null, titleStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(seriesTitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
             composer.endNode();
             androidx.compose.ui.Modifier closeModifier = app.compose.ComposeInterop.clickable(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(baseModifier, 30), app.compose.ComposeInterop.copy(textColor, 0.08F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), onClose);
             androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -1826,7 +1821,7 @@ public abstract class EpisodePickerKt {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+                androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F), composer, 384, 3);
             }
             composer.endReplaceGroup();
             if (weightSign <= 0) {
@@ -1936,7 +1931,7 @@ public abstract class EpisodePickerKt {
             // same focused flag, so they switch together.
             long background = ((Boolean) focused.getValue()).booleanValue()
                     ? ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedContainer
-                    : androidx.compose.ui.graphics.Color.f;
+                    : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.background(rowFill, background, androidx.compose.ui.graphics.ColorKt.a);
             composer.startReplaceGroup(-1043697015);
@@ -1970,11 +1965,11 @@ public abstract class EpisodePickerKt {
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k, ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r);
+            androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
             composer.startReplaceGroup(-1965123249);
             long labelColor = ((Boolean) focused.getValue()).booleanValue()
                     ? ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedContent
-                    : androidx.compose.ui.graphics.Color.c;
+                    : app.compose.ComposeInterop.white();
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -1986,7 +1981,7 @@ public abstract class EpisodePickerKt {
             // With a null currentLabel the value text is left out, and only the label and the
             // arrow are shown.
             if (currentLabel != null) {
-                androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
+                androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
                 long valueColor;
                 if ((Boolean) focusedState.getValue()) {
                     composer.startReplaceGroup(-1965113062);
@@ -1994,7 +1989,7 @@ public abstract class EpisodePickerKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1965111138);
-                    valueColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                    valueColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 }
                 // dirty >> 3 & 0xe moves the currentLabel slot into the first slot of the text
@@ -2002,7 +1997,7 @@ public abstract class EpisodePickerKt {
                 app.compose.ComposeInterop.Text(currentLabel, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle arrowStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).j;
+            androidx.compose.ui.text.TextStyle arrowStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge();
             long arrowColor;
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(-1965102502);
@@ -2010,11 +2005,10 @@ public abstract class EpisodePickerKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1965100706);
-                arrowColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                arrowColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
-            androidx.compose.material3.TextKt.b("\u203a", app.compose.ComposeInterop.padding(baseModifier, 8, 0.0F, 0.0F, 0.0F), arrowColor,
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, arrowStyle, composer, 54, 0, 65528);
+            app.compose.ComposeInterop.Text("\u203a", app.compose.ComposeInterop.padding(baseModifier, 8, 0.0F, 0.0F, 0.0F), arrowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, arrowStyle, composer, 54, 0, 65528);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -2350,8 +2344,7 @@ public abstract class EpisodePickerKt {
                 // The fallback text is shown until the launch task stores its own message.
                 String text = message == null ? "Playing externally\nPress Back to return to Lumio." : message;
                 int colorClass = androidx.compose.ui.graphics.Color.h;
-                androidx.compose.material3.TextKt.b(text, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).e(), composer, 384, 0, 65530);
+                app.compose.ComposeInterop.Text(text, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).e(), composer, 384, 0, 65530);
                 jd.d_2.c((Boolean) overlayState.getValue(), null, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();

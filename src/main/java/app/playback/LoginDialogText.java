@@ -44,7 +44,7 @@ public final class LoginDialogText implements Function2 {
                 // Content is skipped only when the low two bits of the changed flags equal 2 and
                 // the composer allows skipping. In every other case it is emitted again.
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("Remove server?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Remove server?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class LoginDialogText implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if ((flags2 & 3) != 2 || !composer2.getSkipping()) {
-                    TextKt.Text("Server URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Server URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class LoginDialogText implements Function2 {
                 if ((flags3 & 3) != 2 || !composer3.getSkipping()) {
                     // This is placeholder text only. The lambda draws it and does nothing else
                     // with it.
-                    TextKt.Text("http://192.168.1.10:8096", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("http://192.168.1.10:8096", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class LoginDialogText implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int flags4 = ((Number) obj2).intValue();
                 if ((flags4 & 3) != 2 || !composer4.getSkipping()) {
-                    TextKt.Text("Username", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class LoginDialogText implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int flags5 = ((Number) obj2).intValue();
                 if ((flags5 & 3) != 2 || !composer5.getSkipping()) {
-                    TextKt.Text("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class LoginDialogText implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int flags7 = ((Number) obj2).intValue();
                 if ((flags7 & 3) != 2 || !composer7.getSkipping()) {
-                    TextKt.Text("Plex Home PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Plex Home PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class LoginDialogText implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int flags9 = ((Number) obj2).intValue();
                 if ((flags9 & 3) != 2 || !composer9.getSkipping()) {
-                    TextKt.Text("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -80,8 +80,8 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
         } else {
             // Title, metadata and watch progress
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).b, androidx.compose.ui.text.font.FontWeight.u, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5));
-            long titleColor = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getDisplayMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(-0.5));
+            long titleColor = app.compose.ComposeInterop.white();
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier titleModifier = app.compose.ComposeInterop.widthIn(baseModifier, Float.NaN, 760);
             app.compose.ComposeInterop.Text(this.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 432, 3120, 55288);
@@ -314,9 +314,8 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             String trailerMessage = (String) trailerMessageState.getValue();
             composer.startReplaceGroup(1347291816);
             if (trailerMessage != null) {
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
-                androidx.compose.material3.TextKt.b(trailerMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        bodyStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
+                app.compose.ComposeInterop.Text(trailerMessage, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1347296400);
@@ -324,9 +323,8 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             // The hint shows only while loading and before any detail has arrived. Once detail
             // exists it disappears, even if loading continues.
             if (screenState.isLoadingDetail && detail == null) {
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
-                androidx.compose.material3.TextKt.b("Loading details\u2026", null, DetailUiKt.mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
-                        composer, 390, 0, 65530);
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
+                app.compose.ComposeInterop.Text("Loading details\u2026", null, DetailUiKt.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
             }
             composer.endReplaceGroup();
             String plot;
@@ -336,10 +334,9 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             }
             composer.startReplaceGroup(1347303737);
             if (plot != null) {
-                androidx.compose.ui.text.TextStyle plotStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle plotStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
                 long plotColor = DetailUiKt.mutedTextColor;
-                androidx.compose.material3.TextKt.b(plot, app.compose.ComposeInterop.widthIn(baseModifier, Float.NaN, 720), plotColor, 0L, null, null, 0L, null,
-                        0L, 2, false, 4, 0, null, plotStyle, composer, 432, 3120, 55288);
+                app.compose.ComposeInterop.Text(plot, app.compose.ComposeInterop.widthIn(baseModifier, Float.NaN, 720), plotColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, plotStyle, composer, 432, 3120, 55288);
             }
             composer.endReplaceGroup();
             DetailUiKt.CreditsSection(detail != null ? detail.director : null, detail != null ? detail.cast : null, composer, 0);
@@ -371,9 +368,8 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             // The error text is drawn last and independently of whether detail loaded.
             String errorMessage = screenState.errorMessage;
             if (errorMessage != null) {
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                androidx.compose.material3.TextKt.b(errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        bodyStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                app.compose.ComposeInterop.Text(errorMessage, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -195,14 +195,13 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // format. The duration label only adds the "of " prefix.
         String positionText = EpisodePickerKt.formatTime(position);
         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle positionStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k, androidx.compose.ui.text.font.FontWeight.t);
-        long white = androidx.compose.ui.graphics.Color.c;
+        androidx.compose.ui.text.TextStyle positionStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+        long white = app.compose.ComposeInterop.white();
         app.compose.ComposeInterop.Text(positionText, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 384, 0, 65530);
         long duration = this.duration;
         String durationText = "of ".concat(EpisodePickerKt.formatTime(duration));
-        androidx.compose.ui.text.TextStyle durationStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
-        androidx.compose.material3.TextKt.b(durationText, null, app.compose.ComposeInterop.copy(white, 0.55F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                null, durationStyle, composer, 384, 0, 65530);
+        androidx.compose.ui.text.TextStyle durationStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
+        app.compose.ComposeInterop.Text(durationText, null, app.compose.ComposeInterop.copy(white, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 384, 0, 65530);
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
         androidx.compose.foundation.layout.SpacerKt.d(rowScope.a(1.0F, true), composer);
         composer.startReplaceGroup(-670654346);
@@ -222,9 +221,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             // also gives 1, and 0 gives 0.
             String remainingText = (59999L + remainingWallTime) / 60000L + "m left \u00b7 ends "
                     + PlayerOverlays.formatClockTime(System.currentTimeMillis() + remainingWallTime);
-            androidx.compose.ui.text.TextStyle remainingStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
-            androidx.compose.material3.TextKt.b(remainingText, null, app.compose.ComposeInterop.copy(white, 0.72F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, remainingStyle, composer, 384, 0, 65530);
+            androidx.compose.ui.text.TextStyle remainingStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
+            app.compose.ComposeInterop.Text(remainingText, null, app.compose.ComposeInterop.copy(white, 0.72F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 384, 0, 65530);
         }
         composer.endReplaceGroup();
         // Closes the time row. The seek bar that follows is a direct child of the column, between
@@ -307,12 +305,11 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // A null subtitle leaves only the episode title in the column. When shown, both texts get
         // the same 2 and 1 arguments, so they are limited alike.
         if (subtitle != null) {
-            androidx.compose.ui.text.TextStyle subtitleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).m, androidx.compose.ui.text.font.FontWeight.u);
-            androidx.compose.material3.TextKt.b(subtitle, null, app.compose.ComposeInterop.copy(white, 0.72F), 0L, null, null, 0L, null, 0L, 2, false, 1,
-                    0, null, subtitleStyle, composer, 384, 3120, 55290);
+            androidx.compose.ui.text.TextStyle subtitleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.copy(white, 0.72F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384, 3120, 55290);
         }
         composer.endReplaceGroup();
-        androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).h, androidx.compose.ui.text.font.FontWeight.u);
+        androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
         app.compose.ComposeInterop.Text(episodeTitle, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55290);
         // The first close ends the title column and the second ends the info row, so the transport
         // row that follows sits directly in the controls row.
@@ -345,7 +342,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             if (skipPreviousIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SkipPrevious", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                 path.moveTo(6.0F, 6.0F);
                 path.horizontalLineTo(2.0F);
@@ -370,7 +367,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Replay10", false);
             int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             long black;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black = androidx.compose.ui.graphics.Color.b);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black = app.compose.ComposeInterop.black());
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
             path.moveTo(11.99F, 5.0F);
             path.verticalLineToRelative(1.0F);
@@ -462,7 +459,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Forward10", false);
             int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             long black;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black = androidx.compose.ui.graphics.Color.b);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black = app.compose.ComposeInterop.black());
             androidx.compose.ui.graphics.vector.PathBuilder path = i1.z_2.o(18.0F, 13.0F);
             path.curveTo(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
             path.reflectiveCurveTo(-6.0F, -2.69F, -6.0F, -6.0F);
@@ -569,7 +566,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         if (captionIcon == null) {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ClosedCaption", false);
             int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
             path.moveTo(19.0F, 4.0F);
             path.lineToRelative(5.0F, 4.0F);

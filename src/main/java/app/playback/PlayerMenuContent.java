@@ -75,7 +75,7 @@ public final class PlayerMenuContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.graphics.vector.ImageVector audioIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.b;
             if (audioIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Audiotrack", false);
-                long black = androidx.compose.ui.graphics.Color.b;
+                long black = app.compose.ComposeInterop.black();
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                 cc.y_2 path = new cc.y_2(3);
                 path.w(12.0F, 3.0F);
@@ -98,7 +98,7 @@ public final class PlayerMenuContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.graphics.vector.ImageVector speedIcon = a.a_2.i;
             if (speedIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Speed", false);
-                long black = androidx.compose.ui.graphics.Color.b;
+                long black = app.compose.ComposeInterop.black();
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                 cc.y_2 path = new cc.y_2(3);
                 ArrayList nodes = path.b;

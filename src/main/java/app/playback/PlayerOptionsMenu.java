@@ -61,7 +61,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
             if (audioTrackIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Audiotrack", false);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                long color = androidx.compose.ui.graphics.Color.b;
+                long color = app.compose.ComposeInterop.black();
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                 path.moveTo(12.0F, 3.0F);
@@ -88,7 +88,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
             if (speedIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Speed", false);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                long color = androidx.compose.ui.graphics.Color.b;
+                long color = app.compose.ComposeInterop.black();
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                 // Nodes added straight to path.b fall between the builder calls in the same list.

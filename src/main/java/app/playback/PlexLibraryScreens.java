@@ -132,7 +132,7 @@ public abstract class PlexLibraryScreens {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, focusEffect, composer, 0);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n, androidx.compose.ui.graphics.ColorKt.a), Spacing.screenPadding);
+            androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(localColors)), androidx.compose.ui.graphics.ColorKt.a), Spacing.screenPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -153,11 +153,10 @@ public abstract class PlexLibraryScreens {
                 HashUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c;
-            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.w;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getDisplaySmall();
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
             app.compose.ComposeInterop.Text("Plex", null, HeadlineColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
-            androidx.compose.material3.TextKt.b("Personal media from your connected Plex servers", null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            app.compose.ComposeInterop.Text("Personal media from your connected Plex servers", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             // All three hub buttons share this fixed width. Only the first is bound to
             // focusRequester, the requester FocusRequestEffect was built with.
             float cardWidth = 360;
@@ -296,7 +295,7 @@ public abstract class PlexLibraryScreens {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(mediaType, itemCount, selectedItem, focusEffect, composer, 0);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long background = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n;
+            long background = app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(localColors));
             j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.background(fillMaxSize, background, rectangle);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
@@ -353,13 +352,11 @@ public abstract class PlexLibraryScreens {
             // Any mediaType other than MUSIC is titled "Plex Photos".
             String title = mediaType == MediaType.MUSIC ? "Plex Music" : "Plex Photos";
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).e, composer, 0,
-                    0, 65534);
+            app.compose.ComposeInterop.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getHeadlineMedium(), composer, 0, 0, 65534);
             String error = ((PlexMediaState) state.getValue()).error;
             composer.startReplaceGroup(1274669684);
             if (error != null) {
-                androidx.compose.material3.TextKt.b(error, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
-                        0, 0, 131066);
+                app.compose.ComposeInterop.Text(error, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             if (((PlexMediaState) HashUtils.readState(composer, false, 1274671913, state)).loading) {
                 androidx.compose.material3.ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -371,12 +368,11 @@ public abstract class PlexLibraryScreens {
             if (!loading && ((PlexMediaState) state.getValue()).items.isEmpty()) {
                 String message = ((PlexMediaState) state.getValue()).error != null
                         ? "Couldn't load this library. Press Back to return to Plex." : "This Plex library is empty.";
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).j;
-                long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyLarge();
+                long mutedColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors));
                 // The message carries emptyFocus, the same requester given to ChannelWatchJob and
                 // LibraryGridContent, so focus has a target when the grid has no items.
-                androidx.compose.material3.TextKt.b(message, androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.b(modifierCompanion, emptyFocus), true, null), mutedColor,
-                        0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
+                app.compose.ComposeInterop.Text(message, androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.b(modifierCompanion, emptyFocus), true, null), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(180);
@@ -404,7 +400,7 @@ public abstract class PlexLibraryScreens {
             PlexMediaItem preview = (PlexMediaItem) selected2.getValue();
             composer.startReplaceGroup(-133103559);
             if (preview != null) {
-                androidx.compose.ui.Modifier overlayModifier = app.compose.ComposeInterop.background(fillMaxSize, androidx.compose.ui.graphics.Color.b, rectangle);
+                androidx.compose.ui.Modifier overlayModifier = app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.black(), rectangle);
                 androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int keyHash3 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();

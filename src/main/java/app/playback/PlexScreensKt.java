@@ -167,7 +167,7 @@ public abstract class PlexScreensKt {
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The column fills the screen, paints the background from the local color scheme's
             // field n, then applies screenPadding inside it.
-            androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n, androidx.compose.ui.graphics.ColorKt.a), DimensionProvider.screenPadding);
+            androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(localColors)), androidx.compose.ui.graphics.ColorKt.a), DimensionProvider.screenPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // Children are spaced by contentSpacing and aligned with androidx.compose.ui.Alignment.Companion.getStart().
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -192,12 +192,10 @@ public abstract class PlexScreensKt {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c;
-            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.w;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getDisplaySmall();
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
             app.compose.ComposeInterop.Text("Plex", null, sectionColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
-            androidx.compose.material3.TextKt.b("Personal media from your connected Plex servers", null,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 6, 0, 131066);
+            app.compose.ComposeInterop.Text("Personal media from your connected Plex servers", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             float buttonWidth = 360;
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // dirty << 3 & 0x70 moves moviesSection's change bits from 0x0e into the button's
@@ -343,7 +341,7 @@ public abstract class PlexScreensKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kind, itemCount, selected, focusOnSelection, composer, 0);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long background = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n;
+            long background = app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(localColors));
             a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             // The outer box fills the screen with the theme background; the content column and the
             // overlay are both its children.
@@ -401,15 +399,13 @@ public abstract class PlexScreensKt {
             // Any kind other than MUSIC, PHOTO included, gets the "Plex Photos" title.
             String title = kind == PlexLibraryKind.MUSIC ? "Plex Music" : "Plex Photos";
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).e, composer, 0, 0, 65534);
+            app.compose.ComposeInterop.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getHeadlineMedium(), composer, 0, 0, 65534);
             String error = ((PlexLibraryData) uiState.getValue()).error;
             composer.startReplaceGroup(1274669684);
             // The error line is drawn in the theme's color w whenever the state carries an error,
             // even if items are present too.
             if (error != null) {
-                androidx.compose.material3.TextKt.b(error, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, null, composer, 0, 0, 131066);
+                app.compose.ComposeInterop.Text(error, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             // A progress indicator is shown while loading is true.
             if (((PlexLibraryData) ua.b_2.v(composer, false, 1274671913, uiState)).loading) {
@@ -423,12 +419,9 @@ public abstract class PlexScreensKt {
                     && ((PlexLibraryData) uiState.getValue()).items.isEmpty()) {
                 String message = ((PlexLibraryData) uiState.getValue()).error != null
                         ? "Couldn't load this library. Press Back to return to Plex." : "This Plex library is empty.";
-                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).j;
-                long messageColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s;
-                androidx.compose.material3.TextKt.b(message,
-                        androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, itemFocusRequester), true, null),
-                        messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
-                        65528);
+                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyLarge();
+                long messageColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors));
+                app.compose.ComposeInterop.Text(message, androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, itemFocusRequester), true, null), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(180);
@@ -457,9 +450,9 @@ public abstract class PlexScreensKt {
             composer.startReplaceGroup(-133103559);
             // The overlay is emitted after the column inside the same outer box, so it is drawn
             // over the grid while the grid stays in composition underneath; its background is
-            // androidx.compose.ui.graphics.Color.b.
+            // app.compose.ComposeInterop.black().
             if (openedItem != null) {
-                androidx.compose.ui.Modifier overlayModifier = app.compose.ComposeInterop.background(fillMaxSize, androidx.compose.ui.graphics.Color.b, rectangle);
+                androidx.compose.ui.Modifier overlayModifier = app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.black(), rectangle);
                 androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int overlayKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();

@@ -97,10 +97,8 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
                 cleanTitle = TitleCleaner.cleanDisplayName(episode.name);
             }
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle cleanTitleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).c, androidx.compose.ui.text.font.FontWeight.u, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5));
-            androidx.compose.material3.TextKt.b(cleanTitle, null, androidx.compose.ui.graphics.Color.c, 0L,
-               null, null, 0L, null, 0L,
-               2, false,2, 0, null, cleanTitleStyle, $composer, 0x180, 3120, 55290);
+            androidx.compose.ui.text.TextStyle cleanTitleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).getDisplaySmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(-0.5));
+            app.compose.ComposeInterop.Text(cleanTitle, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, cleanTitleStyle, $composer, 0x180, 3120, 55290);
             // Release date falls back to the episode's, but rating and genre have no fallback and
             // are null whenever series is null.
             String label = series != null ? series.releaseDate : null;
@@ -124,9 +122,9 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             $composer.startReplaceGroup(1255716284);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             if (synopsis != null) {
-                androidx.compose.ui.text.TextStyle synopsisStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle synopsisStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).getBodyMedium();
                 long synopsisColor = ContentCardsKt.colorDivider;
-                androidx.compose.material3.TextKt.b(synopsis, app.compose.ComposeInterop.widthIn(baseModifier, Float.NaN, 720), synopsisColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, synopsisStyle, $composer, 432, 3120, 55288);
+                app.compose.ComposeInterop.Text(synopsis, app.compose.ComposeInterop.widthIn(baseModifier, Float.NaN, 720), synopsisColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, synopsisStyle, $composer, 432, 3120, 55288);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1255727263);
@@ -299,7 +297,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             if (icon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Shuffle", false);
                 int pathFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                 path.moveTo(10.59F, 9.17F);
                 path.lineToRelative(5.41F, 4.0F);
@@ -391,8 +389,8 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             String trailerError = (String) trailerStatus.getValue();
             $composer.startReplaceGroup(1255866123);
             if (trailerError != null) {
-                androidx.compose.ui.text.TextStyle trailerErrorStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).l;
-                androidx.compose.material3.TextKt.b(trailerError, null, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trailerErrorStyle, $composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle trailerErrorStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).getBodySmall();
+                app.compose.ComposeInterop.Text(trailerError, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailerErrorStyle, $composer, 0, 0, 65530);
             }
             $composer.endReplaceGroup();
             ContentCardsKt.CastAndDirectorSection(series != null ? series.cast : null, series != null ? series.director : null, $composer, 0);
@@ -425,8 +423,8 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             // details must be non-null. Its error line is drawn last, after the episode list.
             String msg = details.error;
             if (msg != null) {
-                androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                androidx.compose.material3.TextKt.b(msg, null, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                app.compose.ComposeInterop.Text(msg, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 65530);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -312,7 +312,7 @@ public abstract class SeriesDetailScreen {
                     o8.y_2.v(loadingHash, composer, loadingHash, setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, loadingMaterialized, setModifier);
-                androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0.0F, 0L, 0, composer, 0, 29);
+                androidx.compose.material3.ProgressIndicatorKt.a(null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)), 0.0F, 0L, 0, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);
             }
@@ -379,8 +379,8 @@ public abstract class SeriesDetailScreen {
             final androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedCached;
             composer.p(false);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(x3.f_2.N(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, 360), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, androidx.compose.material3.MaterialTheme.i(composer).c,
-                    androidx.compose.material3.MaterialTheme.h(composer).a, 12), androidx.compose.material3.MaterialTheme.i(composer).c);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(x3.f_2.N(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, 360), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c,
+                    app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 12), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c);
             // Background, border width (2 versus 1), border colour (accent versus cardBorderColor)
             // and the value passed before the shape (14 versus 0) all switch on the same focused
             // flag.
@@ -391,7 +391,7 @@ public abstract class SeriesDetailScreen {
             composer.b0(-2095713187);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((AppColors) composer.j(ThemeKt.LocalAppColors)).accent : cardBorderColor;
             composer.p(false);
-            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.u(withBackground, borderWidth, borderColor, androidx.compose.material3.MaterialTheme.i(composer).c);
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.u(withBackground, borderWidth, borderColor, ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c);
             composer.b0(-2095708228);
             Object focusCallbackCached = composer.O();
             if (focusCallbackCached == empty) {
@@ -426,9 +426,9 @@ public abstract class SeriesDetailScreen {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // 16:9 thumbnail with the "NEXT" badge
-            androidx.compose.ui.Modifier thumbnailClipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0F), 1.7777778F, false), androidx.compose.material3.MaterialTheme.i(composer).a);
-            long black = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier thumbnailModifier = app.compose.ComposeInterop.background(thumbnailClipped, androidx.compose.ui.graphics.Color.c(black, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
+            androidx.compose.ui.Modifier thumbnailClipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0F), 1.7777778F, false), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a);
+            long black = app.compose.ComposeInterop.white();
+            androidx.compose.ui.Modifier thumbnailModifier = app.compose.ComposeInterop.background(thumbnailClipped, app.compose.ComposeInterop.copy(black, 0.06F), rectangleShape);
             androidx.compose.ui.layout.MeasurePolicy thumbnailPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int thumbnailHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap thumbnailLocals = composer.l();
@@ -449,7 +449,7 @@ public abstract class SeriesDetailScreen {
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getBottomStart();
             androidx.compose.ui.Modifier badgeAligned = androidx.compose.foundation.layout.b_2.a.a(companion, topStart);
             float badgePadding = 4;
-            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(badgeAligned, badgePadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(badgePadding)), androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), 5, 1);
+            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(badgeAligned, badgePadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(badgePadding)), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.92F), rectangleShape), 5, 1);
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int badgeHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap badgeLocals = composer.l();
@@ -466,9 +466,8 @@ public abstract class SeriesDetailScreen {
                 o8.y_2.v(badgeHash, composer, badgeHash, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, badgeMaterialized, setModifier);
-            androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).o, androidx.compose.ui.text.font.FontWeight.w);
-            androidx.compose.material3.TextKt.b("NEXT", null, androidx.compose.material3.MaterialTheme.h(composer).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 6,
-                    3072, 57338);
+            androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
+            app.compose.ComposeInterop.Text("NEXT", null, app.compose.ComposeInterop.onPrimary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 6, 3072, 57338);
             composer.p(true);
             composer.p(true);
             if (!(1.0F > 0.0)) {
@@ -493,13 +492,10 @@ public abstract class SeriesDetailScreen {
                 o8.y_2.v(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, textColumnMaterialized, setModifier);
-            androidx.compose.material3.TextKt.b(watchProgress.title, null, black, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).k, androidx.compose.ui.text.font.FontWeight.u), composer, 384, 3120,
-                    55290);
+            app.compose.ComposeInterop.Text(watchProgress.title, null, black, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 384, 3120, 55290);
             String episodeLabel = t1.a_2.r(watchProgress.seasonNumber, watchProgress.episodeNumber, "S", " E");
-            androidx.compose.ui.text.TextStyle episodeLabelStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.j(composer).n, androidx.compose.ui.text.font.FontWeight.t);
-            androidx.compose.material3.TextKt.b(episodeLabel, null, androidx.compose.material3.MaterialTheme.h(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, episodeLabelStyle, composer, 0, 3072,
-                    57338);
+            androidx.compose.ui.text.TextStyle episodeLabelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            app.compose.ComposeInterop.Text(episodeLabel, null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, episodeLabelStyle, composer, 0, 3072, 57338);
             String episodeTitle = watchProgress.episodeTitle;
             // When this check on episodeTitle passes, the title is dropped and its text line is
             // not drawn.
@@ -508,13 +504,12 @@ public abstract class SeriesDetailScreen {
             }
             composer.b0(910453587);
             if (episodeTitle != null) {
-                androidx.compose.ui.text.TextStyle episodeTitleStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
-                androidx.compose.material3.TextKt.b(episodeTitle, null, secondaryTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, episodeTitleStyle, composer, 384, 3120, 55290);
+                androidx.compose.ui.text.TextStyle episodeTitleStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
+                app.compose.ComposeInterop.Text(episodeTitle, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, episodeTitleStyle, composer, 384, 3120, 55290);
             }
             composer.p(false);
-            androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
-            androidx.compose.material3.TextKt.b(description, null, androidx.compose.ui.graphics.Color.c(secondaryTextColor, 0.88F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    null, descriptionStyle, composer, dirty >> 3 & 0xe | 0x180, 3120, 55290);
+            androidx.compose.ui.text.TextStyle descriptionStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
+            app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.copy(secondaryTextColor, 0.88F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, descriptionStyle, composer, dirty >> 3 & 0xe | 0x180, 3120, 55290);
             composer.p(true);
             composer.p(true);
         }

@@ -163,13 +163,12 @@ public abstract class SourceDialogsKt {
         if ((dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).getBodySmall();
             long color = ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant;
             float horizontal = 14;
             // Insets are 14 on both horizontal sides, with 2 and 8 as the other two. dirty & 0xe
             // forwards only the text slot, which sits in Text's first slot as well.
-            TextKt.Text(text, app.compose.ComposeInterop.padding(EmptyModifier.INSTANCE, horizontal, 2, horizontal, 8), color, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65528);
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(EmptyModifier.INSTANCE, horizontal, 2, horizontal, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65528);
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
         if (record != null) {
@@ -358,8 +357,7 @@ public abstract class SourceDialogsKt {
             $composer.startReplaceGroup(1373080629);
             if (!iconOnly) {
                 // Label in SemiBold titleSmall; fullDirty & 0xe forwards label's slot.
-                TextKt.Text(label, null, contentColor, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        ((Typography) $composer.consume(TypographyKt.LocalTypography)).titleSmall, $composer, fullDirty & 0xe | 0x30000, 3120, 55258);
+                app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).getTitleSmall(), $composer, fullDirty & 0xe | 0x30000, 3120, 55258);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
@@ -467,18 +465,16 @@ public abstract class SourceDialogsKt {
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             // titleSmall with Medium weight; the colour is chosen from the focus flag through
             // contentColor.
-            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(localTypography)).titleSmall, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, null, 16777211);
+            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, 16777211);
             boolean booleanValue = (Boolean) focusState.getValue();
             CompositionLocal localAppColors = AppColorsKt.LocalAppColors;
-            TextKt.Text(displayName, null, ComposeUtils.contentColor(booleanValue, ((AppColors) $composer.consume(localAppColors)).onBackground, $composer), 0L, null, null, 0L, null, 0L, 2,
-                    false, 2, 0, null, textStyle, $composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(displayName, null, ComposeUtils.contentColor(booleanValue, ((AppColors) $composer.consume(localAppColors)).onBackground, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, $composer, 0, 3120, 55290);
             $composer.startReplaceGroup(-742912524);
             // Extra line only for the copy now playing, in primary adjusted for focus by
             // secondaryColor.
             if (source.isPlaying) {
-                TextStyle smallStyle = ((Typography) $composer.consume(localTypography)).labelSmall;
-                TextKt.Text("Now playing this copy", null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), ((AppColors) $composer.consume(localAppColors)).primary, $composer),
-                        0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, $composer, 6, 0, 65530);
+                TextStyle smallStyle = ((Typography) $composer.consume(localTypography)).getLabelSmall();
+                app.compose.ComposeInterop.Text("Now playing this copy", null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), ((AppColors) $composer.consume(localAppColors)).primary, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, $composer, 6, 0, 65530);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
@@ -516,7 +512,7 @@ public abstract class SourceDialogsKt {
         if ((dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).labelSmall, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211);
+            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
             CompositionLocal localAppColors = AppColorsKt.LocalAppColors;
             long textColor = ComposeUtils.secondaryColor(focused, ((AppColors) $composer.consume(localAppColors)).onSurfaceVariant, $composer);
             CornerShape shape = ((Shapes) $composer.consume(ShapesKt.LocalShapes)).small;
@@ -537,9 +533,7 @@ public abstract class SourceDialogsKt {
             }
             // a_2.k with 7 and 3 is chained after the background, so it falls inside the coloured
             // area.
-            TextKt.Text(text,
-                    app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(clipped, backgroundColor, ColorKt.RectangleShape), 7, 3),
-                    textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65528);
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(clipped, backgroundColor, ColorKt.RectangleShape), 7, 3), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65528);
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
         if (record != null) {
@@ -602,7 +596,7 @@ public abstract class SourceDialogsKt {
             }
             ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, $composer);
             // Bold when selected, Medium otherwise, on labelLarge.
-            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, selected ? FontWeight.Bold : FontWeight.Medium, null, 0L, null, 0L,
+            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).getLabelLarge(), 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L,
                     null, 16777211);
             long textColor;
             // Text colour order: focused uses contentColor with true, selected uses White, else
@@ -622,7 +616,7 @@ public abstract class SourceDialogsKt {
                 $composer.endReplaceGroup();
             }
             // dirty & 0xe forwards label's slot.
-            TextKt.Text(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65530);
             $composer.endNode();
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
@@ -771,10 +765,9 @@ public abstract class SourceDialogsKt {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, $composer);
-            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).titleSmall, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, null, 16777211);
+            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
             // "Close" is a literal, so flag 6 marks Text's first slot as 0b011.
-            TextKt.Text("Close", null, ComposeUtils.secondaryColor((Boolean) mutableState.getValue(), ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant, $composer), 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Close", null, ComposeUtils.secondaryColor((Boolean) mutableState.getValue(), ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
             $composer.endNode();
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
@@ -868,9 +861,7 @@ public abstract class SourceDialogsKt {
             }
             $composer.endReplaceGroup();
             // Label in Medium titleSmall, drawn in the same colour as the icon.
-            TextKt.Text(action.label, null, contentColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).titleSmall, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, null, 16777211), $composer,
-                    0, 3120, 55290);
+            app.compose.ComposeInterop.Text(action.label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, 16777211), $composer, 0, 3120, 55290);
             $composer.endNode();
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();

@@ -159,16 +159,16 @@ public abstract class SpotlightKt {
                 if (label != null) {
                     // Uses typography.m, the same style labelHeight was measured with, so the
                     // budget matches what is drawn.
-                    androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, androidx.compose.ui.text.font.FontWeight.u);
-                    androidx.compose.material3.TextKt.b(label, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.72f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
+                    androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+                    app.compose.ComposeInterop.Text(label, null, androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.72f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
                 }
                 composer.endReplaceGroup();
                 // The title is always emitted, matching the budget, which always charges
                 // titleHeight from typography.e.
                 String title = menuAction.title;
-                androidx.compose.ui.text.TextStyle textStyle2 = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).e, androidx.compose.ui.text.font.FontWeight.w, q1.h0_2.E(-0.5d));
+                androidx.compose.ui.text.TextStyle textStyle2 = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), q1.h0_2.E(-0.5d));
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.material3.TextKt.b(title, app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 620), androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 432, 3120, 55288);
+                app.compose.ComposeInterop.Text(title, app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 620), app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 432, 3120, 55288);
                 ArrayList chips = kotlin.collections.ArraysKt.filterNotNull(new String[]{metaLine, rating != null ? "★ ".concat(rating) : null});
                 composer.startReplaceGroup(983351393);
                 // This condition parallels hasChips, which charged chipRowHeight for this row.
@@ -194,9 +194,9 @@ public abstract class SpotlightKt {
                     if (nullIfBlank != null) {
                         // Only the first comma-separated genre is shown as a chip
                         String firstGenre = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(nullIfBlank, ',', nullIfBlank)).toString();
-                        androidx.compose.ui.text.TextStyle textStyle3 = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, androidx.compose.ui.text.font.FontWeight.t);
-                        long genreColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.9f, 0.0f, 0.0f, 0.0f, 14);
-                        androidx.compose.material3.TextKt.b(firstGenre, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(6)), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a), 8, 2), genreColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 384, 3072, 57336);
+                        androidx.compose.ui.text.TextStyle textStyle3 = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+                        long genreColor = androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.9f, 0.0f, 0.0f, 0.0f, 14);
+                        app.compose.ComposeInterop.Text(firstGenre, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(6)), androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.12f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a), 8, 2), genreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 384, 3072, 57336);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1514322977);
@@ -204,7 +204,7 @@ public abstract class SpotlightKt {
                         // Chip strings are joined with "  ·  ". A metaLine of "2019  ·  1h 35m"
                         // and a rating of "7.5" give "2019  ·  1h 35m  ·  ★ 7.5".
                         String chipText = kotlin.collections.CollectionsKt.t0(chips, "  ·  ", null, null, null, 62);
-                        androidx.compose.ui.text.TextStyle textStyle4 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
+                        androidx.compose.ui.text.TextStyle textStyle4 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                         app.compose.ComposeInterop.Text(chipText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle4, composer, 384, 3120, 55290);
                     }
                     composer.endReplaceGroup();
@@ -219,7 +219,7 @@ public abstract class SpotlightKt {
                 composer.startReplaceGroup(983393181);
                 if (progress != null) {
                     float fraction = progress.floatValue();
-                    androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 260), 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a);
+                    androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 260), 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.18f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a);
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public abstract class SpotlightKt {
                     app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
                     // The inner box's fraction is progress passed to q7.s_2.o with bounds 0 and 1.
                     // Its color is read from androidx.compose.material3.ColorSchemeKt.a.
-                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, q7.s_2.o(fraction, 0.0f, 1.0f)), 1.0f), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, androidx.compose.ui.graphics.ColorKt.a), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, q7.s_2.o(fraction, 0.0f, 1.0f)), 1.0f), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a), composer, 0);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -250,9 +250,9 @@ public abstract class SpotlightKt {
                 }
                 composer.startReplaceGroup(983413708);
                 if (overview != null) {
-                    androidx.compose.ui.text.TextStyle textStyle5 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                    long overviewColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.84f, 0.0f, 0.0f, 0.0f, 14);
-                    androidx.compose.material3.TextKt.b(overview, app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 560), overviewColor, 0L, null, null, 0L, null, 0L, 2, false, overviewMaxLines, 0, null, textStyle5, composer, 432, 48, 55288);
+                    androidx.compose.ui.text.TextStyle textStyle5 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    long overviewColor = androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.84f, 0.0f, 0.0f, 0.0f, 14);
+                    app.compose.ComposeInterop.Text(overview, app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 560), overviewColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, overviewMaxLines, 0, null, textStyle5, composer, 432, 48, 55288);
                 }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();

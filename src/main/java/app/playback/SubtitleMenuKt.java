@@ -227,16 +227,12 @@ public abstract class SubtitleMenuKt {
             CompositionLocal localTypography = LocalTheme.typography;
             // The title copies the theme title style with semi-bold weight; the trailing mask
             // leaves every other property at its default.
-            TextStyle2 textStyle2B = TextStyle2.copy(((AppTypography) composerImpl.consume(localTypography)).titleStyle, 0L, 0L, FontWeight.semiBold, null, 0L, null, 0L, null, 16777211);
+            TextStyle2 textStyle2B = TextStyle2.copy(((AppTypography) composerImpl.consume(localTypography)).titleStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
             // The title switches to a fixed dark colour on focus and is white otherwise, so it
             // stays readable on both fills.
-            TextKt.Text("Online subtitles", null,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.color(4278915095L) : ColorUtils.white, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, textStyle2B, composerImpl, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Online subtitles", null, ((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.color(4278915095L) : ColorUtils.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2B, composerImpl, 6, 0, 65530);
             TextStyle2 textStyle2 = ((AppTypography) composerImpl.consume(localTypography)).captionStyle;
-            TextKt.Text("Included with Premium", null,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.color(4282206039L) : baseColor, 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Included with Premium", null, ((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.color(4282206039L) : baseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 65530);
             // Two node ends close the column and then the row, matching the two nodes still open.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -374,12 +374,12 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
             // The column node is closed with p(true) after an 8-unit trailing item inside it. The
             // footer that follows therefore sits outside the scrolled content.
             composer.endNode();
-            androidx.compose.material3.MaterialTheme.c(null, 0.0f, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.07f, 0.0f, 0.0f, 0.0f, 14), composer, 384, 3);
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+            androidx.compose.material3.MaterialTheme.c(null, 0.0f, androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.07f, 0.0f, 0.0f, 0.0f, 14), composer, 384, 3);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             // hintColor is derived from a theme color read through composer.j, with 0.7 passed as
             // the first float, and the text style is read the same way.
-            long hintColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.7f, 0.0f, 0.0f, 0.0f, 14);
-            androidx.compose.material3.TextKt.b("OK to switch · Back to close", app.compose.ComposeInterop.padding(modifier, 20, 9), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+            long hintColor = androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.7f, 0.0f, 0.0f, 0.0f, 14);
+            app.compose.ComposeInterop.Text("OK to switch · Back to close", app.compose.ComposeInterop.padding(modifier, 20, 9), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
         return kotlin.Unit.INSTANCE;
     }

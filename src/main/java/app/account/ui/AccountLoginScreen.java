@@ -457,9 +457,9 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, formMaterialized, setModifier);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b("Add your playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).e, composer, 6, 0, 65534);
-            TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
-            androidx.compose.material3.TextKt.b("These are your playlist/provider details, not your RalvaVo account. RalvaVo does not include channels; it plays the source you add here.", null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Add your playlist", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getHeadlineMedium(), composer, 6, 0, 65534);
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+            app.compose.ComposeInterop.Text("These are your playlist/provider details, not your RalvaVo account. RalvaVo does not include channels; it plays the source you add here.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             float gap = 2;
             Companion modifierCompanion = Companion.a;
             androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, gap), composer);
@@ -664,8 +664,8 @@ public abstract class AccountLoginScreen {
             // The error line is emitted only while ui.error is non-null, so clearing the error
             // removes the text from the column.
             if (error != null) {
-                TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
-                androidx.compose.material3.TextKt.b(error, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
+                TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                app.compose.ComposeInterop.Text(error, null, app.compose.ComposeInterop.error((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonSpacing = app.compose.ComposeInterop.spacedBy(sideSpacing);
@@ -736,7 +736,7 @@ public abstract class AccountLoginScreen {
             String body = (String) pair.getSecond();
             Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion.a, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
             ProvidableCompositionLocal colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(clipped, ((ColorScheme) composer.consume(colors)).F, androidx.compose.ui.graphics.ColorKt.a), SportsTeam11Row.cardPadding);
+            Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.surfaceContainer((ColorScheme) composer.consume(colors)), androidx.compose.ui.graphics.ColorKt.a), SportsTeam11Row.cardPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.tightSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeHash = composer.getCompoundKeyHash();
@@ -758,9 +758,9 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).h, composer, 0, 0, 65534);
-            TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
-            androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 0, 65534);
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+            app.compose.ComposeInterop.Text(body, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -782,8 +782,8 @@ public abstract class AccountLoginScreen {
             // of the Turkish dotless-i rules.
             String title = "What to import".toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).n;
-            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, h0_2.F(1), null, 0L, 0, false, 0, 0, null, labelStyle, composer, 12582912, 0, 65402);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, h0_2.F(1), null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 12582912, 0, 65402);
         } else {
             composer.skipToGroupEnd();
         }
@@ -825,8 +825,8 @@ public abstract class AccountLoginScreen {
             // The row is full width and 50 high before the focus border and the 14 padding are
             // added.
             Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.h(composer).b;
-            long primaryColor = MaterialTheme.g(composer).a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).b;
+            long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorValue = androidx.compose.ui.graphics.Color.h;
             Modifier rowModifier = app.compose.ComposeInterop.padding(FocusStyles.focusBorder(rowSize, shape, enabled, false, composer, 4), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -868,11 +868,11 @@ public abstract class AccountLoginScreen {
                 composer.endReplaceGroup();
             } else if (enabled) {
                 composer.startReplaceGroup(-1654434460);
-                iconTint = FocusStyles.focusedColor(true, MaterialTheme.g(composer).q, composer);
+                iconTint = FocusStyles.focusedColor(true, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1654430629);
-                iconTint = androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).s, 0.45F, 0.0F, 0.0F, 0.0F, 14);
+                iconTint = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45F);
                 composer.endReplaceGroup();
             }
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer, 432, 0);
@@ -883,21 +883,21 @@ public abstract class AccountLoginScreen {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // y_2.s is used only when the row is neither current nor enabled; every other case
             // gets y_2.u.
-            TextStyle textStyle = app.compose.ComposeInterop.copy(MaterialTheme.i(composer).k, !isCurrent && !enabled ? y_2.s : y_2.u);
+            TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium(), !isCurrent && !enabled ? y_2.s : y_2.u);
             long textColor;
             // Text color checks enabled before isCurrent, the reverse of the icon tint, so a row
             // that is current and enabled gets the focused text color.
             if (enabled) {
                 composer.startReplaceGroup(-1654419164);
-                textColor = FocusStyles.focusedColor(true, MaterialTheme.g(composer).q, composer);
+                textColor = FocusStyles.focusedColor(true, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                 composer.endReplaceGroup();
             } else if (isCurrent) {
                 composer.startReplaceGroup(-1654415505);
-                textColor = MaterialTheme.g(composer).a;
+                textColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1654413541);
-                textColor = androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14);
+                textColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F);
                 composer.endReplaceGroup();
             }
             app.compose.ComposeInterop.Text(text, element, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 6, 3120, 55288);
@@ -957,9 +957,8 @@ public abstract class AccountLoginScreen {
                     composer, 54);
             // The caption uses the k typography style and the s color, matching the body text that
             // MessageText draws.
-            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
-            androidx.compose.material3.TextKt.b("If you just added a playlist on another device, sync again instead of entering it twice.", null,
-                    ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            app.compose.ComposeInterop.Text("If you just added a playlist on another device, sync again instead of entering it twice.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(Dimens.spacing);
             FocusRequester defaultRequester = FocusRequester.b;
@@ -1020,13 +1019,11 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).c, y_2.u), composer, 6, 0, 65534);
+            app.compose.ComposeInterop.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getDisplaySmall(), y_2.u), composer, 6, 0, 65534);
             // With a null body only the heading is drawn, and the body's bits are never passed on.
             if (body != null) {
-                TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).h;
-                androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
-                        composer, dirty >> 3 & 0xe, 0, 65530);
+                TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+                app.compose.ComposeInterop.Text(body, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1078,10 +1075,8 @@ public abstract class AccountLoginScreen {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
             MessageText("Account linked, sync not finished",
                     message == null ? "This TV could not finish syncing your Vidora account yet." : message, composer, 6);
-            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
-            androidx.compose.material3.TextKt.b("If this is an existing account, retry sync so your playlists appear. If this is a new account, you can add your first source now.",
-                    null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0,
-                    65530);
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            app.compose.ComposeInterop.Text("If this is an existing account, retry sync so your playlists appear. If this is a new account, you can add your first source now.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(Dimens.spacing);
             FocusRequester defaultRequester = FocusRequester.b;
@@ -1229,16 +1224,14 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).i;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
             boolean focused = (Boolean) focusedState.getValue();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The title color follows the focus state; the subtitle uses the secondary color for
             // the same state.
-            androidx.compose.material3.TextKt.b(title, null, FocusStyles.focusedColor(focused, ((ColorScheme) composer.consume(localColors)).q, composer), 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
-            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
-            androidx.compose.material3.TextKt.b(subtitle, null, FocusStyles.focusedSecondaryColor((Boolean) focusedState.getValue(), ((ColorScheme) composer.consume(localColors)).s, composer), 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(title, null, FocusStyles.focusedColor(focused, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+            app.compose.ComposeInterop.Text(subtitle, null, FocusStyles.focusedSecondaryColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             // This closes the column; the later p(true) closes the row.
             composer.endNode();
             // The flags move the checked slot into slot 0 (shift right 6), onCheckedChange into
@@ -1465,17 +1458,17 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             x0_2 keyboardOptions = new x0_2(layoutMode, 0, 121);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).j;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
             long accent = palette.accent;
             long textPrimary = palette.textPrimary;
             ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long labelColor = ((ColorScheme) composer.consume(localColorScheme)).q;
+            long labelColor = app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColorScheme));
             long textSecondary = palette.textSecondary;
-            long containerColor = ((ColorScheme) composer.consume(localColorScheme)).F;
-            long indicatorColor = ((ColorScheme) composer.consume(localColorScheme)).B;
-            long mutedLabelColor = ((ColorScheme) composer.consume(localColorScheme)).s;
-            long unspecified = androidx.compose.ui.graphics.Color.g;
+            long containerColor = app.compose.ComposeInterop.surfaceContainer((ColorScheme) composer.consume(localColorScheme));
+            long indicatorColor = app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColorScheme));
+            long mutedLabelColor = app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColorScheme));
+            long unspecified = app.compose.ComposeInterop.unspecified();
             e2_2 defaults = androidx.compose.material3.TextFieldDefaults.d((ColorScheme) composer.consume(localColorScheme), composer);
             // 16L marks an unspecified color; such colors fall back to the theme defaults.
             long focusedTextColor;
@@ -1484,8 +1477,8 @@ public abstract class AccountLoginScreen {
             } else {
                 focusedTextColor = defaults.a;
             }
-            // Only whether androidx.compose.ui.graphics.Color.g equals 16L matters; the -1/1 distinction is never used. If it
-            // differs, every slot the palette does not set takes androidx.compose.ui.graphics.Color.g itself. If it equals
+            // Only whether app.compose.ComposeInterop.unspecified() equals 16L matters; the -1/1 distinction is never used. If it
+            // differs, every slot the palette does not set takes app.compose.ComposeInterop.unspecified() itself. If it equals
             // 16L, those slots take the matching entry of defaults.
             int unspecifiedOrder = unspecified < 16L ? -1 : unspecified == 16L ? 0 : 1;
             long unfocusedTextColor;
@@ -2018,10 +2011,8 @@ public abstract class AccountLoginScreen {
                     : noLinkState, state.loading && deviceCode == null, state.statusMessage, openDeviceAuth,
                     LayoutMode.Wide, 0.0F, "Cancel", null, null, primaryFocus, null, composer,
                     $dirty << 6 & 0x1c00 | 0x30186000, 1440);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
-            androidx.compose.material3.TextKt.b("Tivora accounts sync setup across your devices. Playlist/provider credentials are separate, and Tivora does not include channels.",
-                    null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    bodyStyle, composer, 6, 0, 65530);
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            app.compose.ComposeInterop.Text("Tivora accounts sync setup across your devices. Playlist/provider credentials are separate, and Tivora does not include channels.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             // $dirty >> 6 & 0xe moves openManualDeviceAuth's group from bits 7-9 to 1-3, matching
             // the button's first parameter.
             accountButton(openManualDeviceAuth, null, false, true, AccountButtonLabels.manualCodeLabel, composer,
@@ -2110,10 +2101,8 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             ProgressIndicatorKt.a(app.compose.ComposeInterop.size(modifierCompanion, 22), 0L, 2, 0L, 0, composer, 390, 26);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).j;
-            androidx.compose.material3.TextKt.b("Syncing playlists, profiles, favorites and saved playback...", null,
-                    ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
-                    composer, 6, 0, 65530);
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            app.compose.ComposeInterop.Text("Syncing playlists, profiles, favorites and saved playback...", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             // accountButton is emitted after composer.p(true), outside the g0()/p(true) pair that
             // wraps the row.
             composer.endNode();
@@ -2245,7 +2234,7 @@ public abstract class AccountLoginScreen {
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, columnMaterialized, composer);
             // The mask 16777211 is every low 24 bits except bit 2 (value 4), so only the third
             // argument, the font weight, overrides the item title style. Selected rows turn bold.
-            TextStyle2 titleStyle = TextStyle2.copy(Card.typography(composer).itemTitleStyle, 0L, 0L, selected ? FontWeight.bold : FontWeight.normal, null, 0L, null, 0L, null, 16777211);
+            TextStyle2 titleStyle = TextStyle2.copy(Card.typography(composer).itemTitleStyle, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, 0L, null, 16777211);
             long color;
             // When dimmed, the title uses alpha 0.5; otherwise it uses 0.84.
             if (dimmed) {
@@ -2321,7 +2310,7 @@ public abstract class AccountLoginScreen {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, columnMaterialized, composer);
-            Text.text("Manage categories", null, ((AppColors) composer.consume(LocalAppColors.colors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(((AppTypography) composer.consume(LocalTheme.typography)).headerStyle, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65530);
+            Text.text("Manage categories", null, ((AppColors) composer.consume(LocalAppColors.colors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(((AppTypography) composer.consume(LocalTheme.typography)).headerStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65530);
             Card.divider(null, 0.0f, ColorUtils.copy(((AppColors) composer.consume(LocalAppColors.colors)).dividerColor, 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
             double weight = 1.0f;
             if (!(weight > 0.0d)) {
@@ -2433,7 +2422,7 @@ public abstract class AccountLoginScreen {
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, headerMaterialized, composer);
             Text.text("Manage categories", null, Card.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Card.typography(composer).captionStyle, composer, 6, 0, 65530);
             String settingTitle = setting.title;
-            TextStyle2 titleStyle = TextStyle2.copy(Card.typography(composer).headerStyle, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, null, 16777211);
+            TextStyle2 titleStyle = TextStyle2.copy(Card.typography(composer).headerStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
             // Unlike the caption, the setting title comes from data, so its flags are 0 rather
             // than static. It also passes non-default values (2 and 2) in two slots the caption
             // leaves at 0.
@@ -2628,16 +2617,14 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             String title = moving ? "Moving category" : "Reorder categories";
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).i, y_2.u);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), y_2.u);
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String hint = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a category to move it \u00b7 Back to close";
-            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
+            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0,
                     3);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -2690,9 +2677,8 @@ public abstract class AccountLoginScreen {
             composer.endNode();
             String footer = moving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
-            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, footerStyle, composer, 0, 0, 65530);
+            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            app.compose.ComposeInterop.Text(footer, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2798,19 +2784,17 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, titleModifier, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle captionStyle = ((Typography) composer.consume(localTypography)).o;
+            TextStyle captionStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b("Channel options", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Channel options", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             String channelName = channel.name;
-            TextStyle nameStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).i, y_2.u);
-            androidx.compose.material3.TextKt.b(channelName, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2,
-                    0, null, nameStyle, composer, 0, 3120, 55290);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), y_2.u);
+            app.compose.ComposeInterop.Text(channelName, null, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             // The first call closes the title column and the second closes the header row. The
             // order must mirror the order in which the nodes were opened.
             composer.endNode();
             composer.endNode();
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
+            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0,
                     3);
             l1_2 scrollState = rememberOptionsScrollState(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -2864,7 +2848,7 @@ public abstract class AccountLoginScreen {
             if (headphones == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Headphones", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                 cc.y_2 path = x_2.r(12.0F, 3.0F);
                 path.q(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.C(7.0F);
@@ -2921,10 +2905,8 @@ public abstract class AccountLoginScreen {
             // Closes the options column; the last call in this branch closes the outer panel
             // column.
             composer.endNode();
-            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null,
-                    ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle,
-                    composer, 6, 0, 65530);
+            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2958,7 +2940,7 @@ public abstract class AccountLoginScreen {
             Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long primary = ((ColorScheme) composer.consume(localColors)).a;
+            long primary = app.compose.ComposeInterop.primary((ColorScheme) composer.consume(localColors));
             int unspecified = androidx.compose.ui.graphics.Color.h;
             Modifier highlighted = app.compose.ComposeInterop.padding(app.jellyfin.repository.FocusStyles.focusHighlight(sized, shape, selected, false, composer, 4), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -2984,20 +2966,17 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon tint comes from highlightColor, with colour s as the base when the row is
             // not selected.
-            long iconTint = app.jellyfin.repository.FocusStyles.highlightColor(selected, ((ColorScheme) composer.consume(localColors)).s, composer);
+            long iconTint = app.jellyfin.repository.FocusStyles.highlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer);
             // dirty & 0xe hands the icon's change flags to the icon call as its first argument
             // slot.
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
             // Selected rows use font weight y_2.u, the weight the panel titles use; other rows use
             // y_2.s.
-            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, selected ? y_2.u : y_2.s);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), selected ? y_2.u : y_2.s);
             // dirty >> 3 & 0xe moves the label's flags into the first slot: 32 >> 3 gives 4.
-            androidx.compose.material3.TextKt.b(label, null,
-                    app.jellyfin.repository.FocusStyles.highlightColor(selected,
-                            androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer),
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0,
-                    65530);
+            app.compose.ComposeInterop.Text(label, null, app.jellyfin.repository.FocusStyles.highlightColor(selected,
+                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0.84F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
             rowModifier = companion;
         }
@@ -3076,16 +3055,14 @@ public abstract class AccountLoginScreen {
             // Up/Down and Back; with null it reads "Reorder channels".
             String title = isMoving ? "Moving channel" : "Reorder channels";
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).i, y_2.u);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), y_2.u);
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String hint = isMoving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a channel to move it \u00b7 Back to close";
-            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
+            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer,
                     0, 3);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -3115,9 +3092,8 @@ public abstract class AccountLoginScreen {
                     dirty >> 6 & 0x70 | 0x6000, 492);
             String footer = isMoving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
-            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, footerStyle, composer, 0, 0, 65530);
+            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            app.compose.ComposeInterop.Text(footer, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -3198,15 +3174,13 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             // The heading and footer are emitted with flag 6 since their text is a constant
             // literal, while the playlist name comes from state and is passed with 0.
-            TextStyle headingStyle = MaterialTheme.i(composer).o;
-            androidx.compose.material3.TextKt.b("Channel sorting", null, MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, headingStyle, composer, 6, 0, 65530);
+            TextStyle headingStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
+            app.compose.ComposeInterop.Text("Channel sorting", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
             String playlistName = state.playlistName;
-            TextStyle nameStyle = app.compose.ComposeInterop.copy(MaterialTheme.i(composer).i, y_2.u);
-            androidx.compose.material3.TextKt.b(playlistName, null, MaterialTheme.g(composer).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    nameStyle, composer, 0, 3120, 55290);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleSmall(), y_2.u);
+            app.compose.ComposeInterop.Text(playlistName, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
             composer.endNode();
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0, 3);
             // Focus indices 0 to 4 follow the five sort choices in this order, 5 is the reorder
             // action and 6 is the favorites toggle. An index outside 0 to 6 leaves every row
             // unfocused.
@@ -3221,7 +3195,7 @@ public abstract class AccountLoginScreen {
                     composer, 6);
             sortOptionRow("Custom order", sortOrder == ChannelSortOrder.CUSTOM, focusedIndex == 4, null, composer,
                     6);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0, 3);
             actionRow(x3.f_2.C(), "Reorder channels", focusedIndex == 5, null, composer, 48);
             // The icon and label both follow favoritesOnly; when it is true the label reads
             // "Favorites only · On".
@@ -3233,9 +3207,8 @@ public abstract class AccountLoginScreen {
             // The weighted empty box soaks up spare height so the footer hint is pushed to the
             // bottom of the panel.
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-            TextStyle footerStyle = MaterialTheme.i(composer).o;
-            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, MaterialTheme.g(composer).s, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
+            TextStyle footerStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
+            app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -3851,8 +3824,8 @@ public abstract class AccountLoginScreen {
         } else {
             Companion companion = Companion.a;
             Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), MOVIE_MENU_HEIGHT);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.h(composer).b;
-            long primaryColor = MaterialTheme.g(composer).a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).b;
+            long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorCompanion = androidx.compose.ui.graphics.Color.h;
             // The padding is applied to the modifier after `y7.e_2.L` has wrapped it, giving 12
             // units of horizontal padding inside the styled background.
@@ -3888,7 +3861,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // Builds the 40 by 56 thumbnail box from the theme's `a` shape and the `r` color of
             // `MaterialTheme.g`.
-            Modifier thumbModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, 40), 56), MaterialTheme.h(composer).a), MaterialTheme.g(composer).r, androidx.compose.ui.graphics.ColorKt.a);
+            Modifier thumbModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, 40), 56), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a), app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -3918,7 +3891,7 @@ public abstract class AccountLoginScreen {
                 // No artwork: show a placeholder icon instead
                 composer.startReplaceGroup(-1876593051);
                 androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = g.a_2.D();
-                long iconTint = MaterialTheme.g(composer).s;
+                long iconTint = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 app.compose.ComposeInterop.Icon(placeholderIcon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer, 432, 0);
                 composer.endReplaceGroup();
             }
@@ -3947,8 +3920,8 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             String title = match.title;
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(MaterialTheme.i(composer).k, focused ? y_2.u : y_2.s);
-            long titleColor = y7.e_2.p(focused, androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium(), focused ? y_2.u : y_2.s);
+            long titleColor = y7.e_2.p(focused, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F), composer);
             // `modifier` is reassigned here, so after a full pass the restart capture below holds
             // `companion`. When the body is skipped, it holds the caller's value.
             modifier = companion;
@@ -3958,9 +3931,8 @@ public abstract class AccountLoginScreen {
             // other case, including both flags false, falls through to "Series".
             String kind = hasMovies && match.hasSeries ? "Movie & Series" : hasMovies ? "Movie" : "Series";
             String subtitle = e0_2.r(match.catalogName, " \u00b7 ", kind);
-            TextStyle subtitleStyle = MaterialTheme.i(composer).o;
-            androidx.compose.material3.TextKt.b(subtitle, null, y7.e_2.p(focused, MaterialTheme.g(composer).s, composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle,
-                    composer, 0, 3120, 55290);
+            TextStyle subtitleStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
+            app.compose.ComposeInterop.Text(subtitle, null, y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
             // The first call closes the text column and the second closes the outer row. This must
             // mirror the three nodes opened above.
@@ -4044,15 +4016,13 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle captionStyle = ((Typography) composer.consume(localTypography)).o;
+            TextStyle captionStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b("Watch in Movies & Shows", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, captionStyle, composer, 6, 0, 65530);
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).i, y_2.u);
-            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
-                    dirty & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text("Watch in Movies & Shows", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), y_2.u);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0, 3);
             l1_2 scrollState = rememberPanelScrollState(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Integer selectedKey = selectedIdx;
@@ -4102,9 +4072,8 @@ public abstract class AccountLoginScreen {
             // An empty list shows a message but still draws the search action. In that case
             // `selectedIdx` 0 selects it.
             if (movieMatches.isEmpty()) {
-                TextStyle emptyStyle = ((Typography) composer.consume(localTypography)).l;
-                androidx.compose.material3.TextKt.b("Not in any of your Movies & Shows catalogs.", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
+                TextStyle emptyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                app.compose.ComposeInterop.Text("Not in any of your Movies & Shows catalogs.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(62219694);
@@ -4131,9 +4100,8 @@ public abstract class AccountLoginScreen {
             // Closes the list before the hint, so the hint is a direct child of the panel column
             // and never scrolls.
             composer.endNode();
-            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
-            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back for channel options", null,
-                    ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back for channel options", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             // Closes the outer panel column. The header and list nodes were already closed above.
             composer.endNode();
         }
@@ -4159,7 +4127,7 @@ public abstract class AccountLoginScreen {
             Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long primaryColor = ((ColorScheme) composer.consume(localColors)).a;
+            long primaryColor = app.compose.ComposeInterop.primary((ColorScheme) composer.consume(localColors));
             int colorCompanion = androidx.compose.ui.graphics.Color.h;
             Modifier paddedModifier = app.compose.ComposeInterop.padding(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -4183,13 +4151,12 @@ public abstract class AccountLoginScreen {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            long tint = y7.e_2.p(focused, ((ColorScheme) composer.consume(localColors)).s, composer);
+            long tint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer);
             // `dirty & 0xe` passes the icon's own bits through, and 0x1b0 sets fixed bits for the
             // other arguments of `IconKt.b`.
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
-            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, y_2.t);
-            androidx.compose.material3.TextKt.b(label, null, y7.e_2.p(focused, ((ColorScheme) composer.consume(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, labelStyle, composer, 6, 0, 65530);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), y_2.t);
+            app.compose.ComposeInterop.Text(label, null, y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -4277,8 +4244,7 @@ public abstract class AccountLoginScreen {
             // The error text is drawn only when `errorMessage` is non-null, inside its own
             // `composer.c0` group closed just after.
             if (errorMessage != null) {
-                androidx.compose.material3.TextKt.b(errorMessage, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131066);
+                app.compose.ComposeInterop.Text(errorMessage, null, app.compose.ComposeInterop.error((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -4955,7 +4921,7 @@ public abstract class AccountLoginScreen {
         } else {
             // fillMaxSize is reused as the base for the padded box in the fallback branch.
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Modifier background = app.compose.ComposeInterop.background(fillMaxSize, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a);
+            Modifier background = app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -173,17 +173,17 @@ public abstract class AccountLoginScreenKt {
             // This flag is read again for the background, the border, the icon tint, the title
             // colour and the subtitle colour, so all of them follow the same state.
             State focusedState = q1.y_2.n(interactionSource, composer, 6);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.h(composer).c;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c;
             long borderColor;
             // Selected rows take the border from colour field a with 0.45 as the first float
             // argument; other rows use field B.
             if (selected) {
                 composer.startReplaceGroup(2019058629);
-                borderColor = androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).a, 0.45F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2019132626);
-                borderColor = MaterialTheme.g(composer).B;
+                borderColor = app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             Companion companion = Companion.a;
@@ -197,7 +197,7 @@ public abstract class AccountLoginScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1727710335);
-                background = MaterialTheme.g(composer).p;
+                background = app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             // The border is drawn only while the row is not focused.
@@ -256,10 +256,10 @@ public abstract class AccountLoginScreenKt {
             // The base tint depends on selected, and y7.e_2.p then blends it with the focus flag.
             if (selected) {
                 composer.startReplaceGroup(-1155361955);
-                iconTint = MaterialTheme.g(composer).a;
+                iconTint = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
                 composer.startReplaceGroup(-1155360705);
-                iconTint = MaterialTheme.g(composer).q;
+                iconTint = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             composer.endReplaceGroup();
             long animatedTint = y7.e_2.p(focused, iconTint, composer);
@@ -269,8 +269,8 @@ public abstract class AccountLoginScreenKt {
             androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(companion, 10), composer);
             // The title style copies typography field h and changes only the weight argument
             // y_2.t.
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(MaterialTheme.i(composer).h, y_2.t);
-            long titleColor = y7.e_2.p((Boolean) focusedState.getValue(), MaterialTheme.g(composer).q, composer);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleMedium(), y_2.t);
+            long titleColor = y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -288,11 +288,10 @@ public abstract class AccountLoginScreenKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            TextStyle subtitleStyle = MaterialTheme.i(composer).k;
+            TextStyle subtitleStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
             // The subtitle colour comes from field s passed with the focus flag through y7.e_2.r.
             // Its slot is shifted down by 6.
-            androidx.compose.material3.TextKt.b(subtitle, null, y7.e_2.r((Boolean) focusedState.getValue(), MaterialTheme.g(composer).s, composer), 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(subtitle, null, y7.e_2.r((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.endNode();
             // Replaced with the resolved value, so the restart gets null whenever the focus
             // default bit was set.
@@ -330,12 +329,10 @@ public abstract class AccountLoginScreenKt {
         } else {
             // The pill uses shape androidx.compose.foundation.shape.RoundedCornerShapeKt.a(), background colour f and text colour g from the same
             // colour local, with padding 10 and 3.
-            TextStyle style = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).n, y_2.t);
+            TextStyle style = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), y_2.t);
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long textColor = ((ColorScheme) composer.consume(localColors)).g;
-            androidx.compose.material3.TextKt.b(text,
-                    app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(Companion.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(localColors)).f, ColorKt.a), 10, 3), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, style, composer, dirty & 0xe, 0, 65528);
+            long textColor = app.compose.ComposeInterop.onSecondary((ColorScheme) composer.consume(localColors));
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(Companion.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.compose.ComposeInterop.secondary((ColorScheme) composer.consume(localColors)), ColorKt.a), 10, 3), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -365,7 +362,7 @@ public abstract class AccountLoginScreenKt {
             Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long primary = ((ColorScheme) composer.consume(localColors)).a;
+            long primary = app.compose.ComposeInterop.primary((ColorScheme) composer.consume(localColors));
             int unspecifiedColor = androidx.compose.ui.graphics.Color.h;
             Modifier rowModifier = app.compose.ComposeInterop.padding(y7.e_2.L(sized, shape, selected, false, composer, 4), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -389,7 +386,7 @@ public abstract class AccountLoginScreenKt {
                 x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            long iconTint = y7.e_2.p(selected, ((ColorScheme) composer.consume(localColors)).s, composer);
+            long iconTint = y7.e_2.p(selected, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer);
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -398,15 +395,14 @@ public abstract class AccountLoginScreenKt {
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             // Only the font-weight argument depends on selected, switching between y_2.u and
             // y_2.s.
-            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).k, selected ? y_2.u : y_2.s);
-            long labelColor = y7.e_2.p(selected, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getBodyMedium(), selected ? y_2.u : y_2.s);
+            long labelColor = y7.e_2.p(selected, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0.84F), composer);
             modifierValue = companion;
             // The label text is fixed, and value is shown at the end of the row.
             app.compose.ComposeInterop.Text("Channel sorting", element, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 6, 3120, 55288);
-            TextStyle valueStyle = ((Typography) composer.consume(localTypography)).o;
+            TextStyle valueStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             // The value slot at bits 7-8 is shifted by 6 into bits 1-2.
-            androidx.compose.material3.TextKt.b(value, null, y7.e_2.r(selected, ((ColorScheme) composer.consume(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, valueStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(value, null, y7.e_2.r(selected, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -455,24 +451,23 @@ public abstract class AccountLoginScreenKt {
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headerStyle = ((Typography) composer.consume(localTypography)).o;
+            TextStyle headerStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b("Category options", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    headerStyle, composer, 6, 0, 65530);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            app.compose.ComposeInterop.Text("Category options", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
+            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0, 3);
             // selectedIndex maps to rows 0 to 8 in the order drawn, and any other value highlights
             // none of them. For example, 6 highlights the External player row.
             ItemRow(nd.d_2.b0(), "Category name", state.name, selectedIndex == 0, false, null, composer, 48, 48);
             // The extra flag !state.isOriginalName goes to ItemRow, and defaults 32 rather than 48
             // keeps that argument as passed.
             ItemRow(d0_2.w(), "Restore name", state.originalName, selectedIndex == 1, !state.isOriginalName, null, composer, 48, 32);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0, 3);
             // Builds the sort icon once and caches it for later calls.
             androidx.compose.ui.graphics.vector.ImageVector sortIcon = y7.e_2.a;
             if (sortIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.Sort", true);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                 cc.y_2 path = new cc.y_2(3);
                 path.w(3.0F, 18.0F);
                 path.t(6.0F);
@@ -506,9 +501,8 @@ public abstract class AccountLoginScreenKt {
             // The weighted spacer takes the leftover height, so the hint text sits at the bottom
             // of the panel.
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, ((ColorScheme) composer.consume(localColors)).s, 0L,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

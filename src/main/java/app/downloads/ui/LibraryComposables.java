@@ -328,8 +328,8 @@ public abstract class LibraryComposables {
             // kotlin.text.StringsKt.p0(showTitle) is false; otherwise item.c is shown. Example: show "News" with
             // i 2 and j 5 gives "News · S2 E5".
             String title = episode && !kotlin.text.StringsKt.isBlank(showTitle) ? showTitle + " \u00b7 S" + item.i + " E" + item.j : item.c;
-            long white = androidx.compose.ui.graphics.Color.c;
-            TextKt.b(title, null, white, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
+            long white = app.compose.ComposeInterop.white();
+            app.compose.ComposeInterop.Text(title, null, white, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String status;
             // The status text is chosen in priority order: item.b() wins over item.c(), which wins
             // over status QUEUED, and anything else shows live progress. The int cast truncates
@@ -358,8 +358,7 @@ public abstract class LibraryComposables {
                 status = builder.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(status, "toString(...)");
             }
-            TextKt.b(status, null, app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 384, 3120, 55290);
+            app.compose.ComposeInterop.Text(status, null, app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 3120, 55290);
             androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierBase, 8), composer);
             long progressColor;
             // The progress colour is the w or the a member of the androidx.compose.material3.ColorSchemeKt.a theme value, depending
@@ -367,10 +366,10 @@ public abstract class LibraryComposables {
             // below closes both.
             if (item.b()) {
                 composer.startReplaceGroup(-551410454);
-                progressColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                progressColor = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-551409268);
-                progressColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                progressColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             long trackColor = app.compose.ComposeInterop.copy(white, 0.14F);
@@ -499,7 +498,7 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             f_2 playIcon = g.a_2.D();
             boolean focusedNow = (Boolean) focused.getValue();
-            long white = androidx.compose.ui.graphics.Color.c;
+            long white = app.compose.ComposeInterop.white();
             // The icon and title tints go through y7.e_2.p with the focused flag, and the meta
             // line goes through y7.e_2.r. The unfocused icon colour is white at 85% alpha.
             app.compose.ComposeInterop.Icon(playIcon, null, null, y7.e_2.p(focusedNow, app.compose.ComposeInterop.copy(white, 0.85F), composer), composer, 48, 4);
@@ -528,9 +527,7 @@ public abstract class LibraryComposables {
             int season = recording.i;
             int episode = recording.j;
             String title = recording.c;
-            TextKt.b(h9.x_2.y("S", season, " E", episode, " \u2014 ").append(title).toString(), null,
-                    y7.e_2.p((Boolean) focused.getValue(), white, composer), 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    null, composer, 196608, 3120, 120794);
+            app.compose.ComposeInterop.Text(h9.x_2.y("S", season, " E", episode, " \u2014 ").append(title).toString(), null, y7.e_2.p((Boolean) focused.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
             // recording.k is read as seconds, and zero or negative values count as absent.
             // Example: 3900 gives 1 hour and 5 minutes, "1h 5m". 300 gives 0 hours, so h9.x_2.u(5,
             // "m") builds the text. Minutes are truncated, so 119 seconds becomes 1 minute.
@@ -553,9 +550,7 @@ public abstract class LibraryComposables {
             }
             // The array of duration text and formatted recording.n goes through kotlin.collections.ArraysKt.b0 and then
             // kotlin.collections.CollectionsKt.t0 with the separator "  ·  ". durationText may be null at this point.
-            TextKt.b(kotlin.collections.CollectionsKt.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.n)}), "  \u00b7  ", null, null, null, 62), null,
-                    y7.e_2.r((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(white, 0.6F), composer), 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.n)}), "  \u00b7  ", null, null, null, 62), null, y7.e_2.r((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(white, 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
             long position;
             long length;
             Float fraction;
@@ -580,7 +575,7 @@ public abstract class LibraryComposables {
                 // A focused card's track uses the d member of the cb colour set at 25% alpha; an
                 // unfocused card's uses white at 14%, the same track DownloadItemRow uses.
                 long barTrack = ((Boolean) focused.getValue()).booleanValue()
-                        ? androidx.compose.ui.graphics.Color.c(((cb.d_2) composer.consume(localColors)).d, 0.25F, 0.0F, 0.0F, 0.0F, 14)
+                        ? app.compose.ComposeInterop.copy(((cb.d_2) composer.consume(localColors)).d, 0.25F)
                         : app.compose.ComposeInterop.copy(white, 0.14F);
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier barModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 3);
@@ -1007,7 +1002,7 @@ public abstract class LibraryComposables {
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(-136143842);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier thumbnailModifier = q2.p_2.f(thumbnailBackground, borderWidth, borderColor, shape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -1039,14 +1034,14 @@ public abstract class LibraryComposables {
                 composer.startReplaceGroup(508823640);
                 PosterImage(recording, composer, dirty & 0xe);
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                long transparent = androidx.compose.ui.graphics.Color.f;
+                long transparent = app.compose.ComposeInterop.transparent();
                 androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
-                long scrim = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.82F, 0.0F, 0.0F, 0.0F, 14);
-                // The scrim is an a2.d_2.x brush over two colours, the transparent androidx.compose.ui.graphics.Color.f and
+                long scrim = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.82F);
+                // The scrim is an a2.d_2.x brush over two colours, the transparent app.compose.ComposeInterop.transparent() and
                 // black at 82% alpha, laid over the poster across the whole box.
                 androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(fillMaxSize, a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
                 f_2 playIcon = g.a_2.D();
-                long iconColor = androidx.compose.ui.graphics.Color.c;
+                long iconColor = app.compose.ComposeInterop.white();
                 app.compose.ComposeInterop.Icon(playIcon, null, app.compose.ComposeInterop.size(boxScope.a(androidx.compose.ui.Alignment.Companion.getCenter()), 52), iconColor, composer, 3120, 0);
                 composer.endReplaceGroup();
             }
@@ -1055,42 +1050,36 @@ public abstract class LibraryComposables {
             // locale.
             String statusLabel = status.toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusLabel, "toUpperCase(...)");
-            // Only the exact lowercase string "recording" selects androidx.compose.ui.graphics.Color.d; "Recording" or any
+            // Only the exact lowercase string "recording" selects app.compose.ComposeInterop.red(); "Recording" or any
             // other value uses white.
-            long statusColor = status.equals("recording") ? androidx.compose.ui.graphics.Color.d : androidx.compose.ui.graphics.Color.c;
+            long statusColor = status.equals("recording") ? app.compose.ComposeInterop.red() : app.compose.ComposeInterop.white();
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelStyle, bold);
             androidx.compose.ui.Modifier badgePosition = app.compose.ComposeInterop.padding(boxScope.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing);
-            long black = androidx.compose.ui.graphics.Color.b;
+            long black = app.compose.ComposeInterop.black();
             androidx.compose.ui.Modifier badgeBackground = app.compose.ComposeInterop.background(badgePosition, app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall());
             float badgeHorizontalPadding = 8;
             float badgeVerticalPadding = 4;
-            TextKt.b(statusLabel, app.compose.ComposeInterop.padding(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding), statusColor, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
+            app.compose.ComposeInterop.Text(statusLabel, app.compose.ComposeInterop.padding(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             composer.startReplaceGroup(293537809);
             // The PREVIEW badge copies the status badge's style, background and padding but sits
             // at alignment androidx.compose.ui.Alignment.Companion.getBottomStart() instead of androidx.compose.ui.Alignment.Companion.getTopEnd().
             if ((Boolean) previewVisible.getValue()) {
-                long previewColor = androidx.compose.ui.graphics.Color.c;
-                androidx.compose.ui.text.TextStyle previewStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).o, bold);
-                TextKt.b("PREVIEW",
-                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(androidx.compose.ui.Alignment.Companion.getBottomStart()), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), badgeHorizontalPadding, badgeVerticalPadding), previewColor, 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
+                long previewColor = app.compose.ComposeInterop.white();
+                androidx.compose.ui.text.TextStyle previewStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getLabelSmall(), bold);
+                app.compose.ComposeInterop.Text("PREVIEW", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(androidx.compose.ui.Alignment.Companion.getBottomStart()), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), badgeHorizontalPadding, badgeVerticalPadding), previewColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
             String title = recording.j;
-            long white = androidx.compose.ui.graphics.Color.c;
+            long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             // new Date reads recording.l as epoch milliseconds. DateFormat.getDateTimeInstance()
             // uses the default locale and time zone, so the subtitle varies with device settings.
-            TextKt.b(a0.e0_2.r(recording.f, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.l))), null,
-                    app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
-                    composer, 384, 3120, 120826);
-            TextKt.b(formatByteCount(recording.s), null, app.compose.ComposeInterop.copy(white, 0.52F), 0L, null, null, 0L, null, 0L, 0, false, 1,
-                    0, null, ((Typography) composer.consume(localTypography)).n, composer, 384, 3072, 57338);
+            app.compose.ComposeInterop.Text(a0.e0_2.r(recording.f, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.l))), null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
+            app.compose.ComposeInterop.Text(formatByteCount(recording.s), null, app.compose.ComposeInterop.copy(white, 0.52F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(localTypography)).getLabelMedium(), composer, 384, 3072, 57338);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1145,8 +1134,8 @@ public abstract class LibraryComposables {
             }
             androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(1728732990, (kotlin.jvm.functions.Function1) focusSlot, fillMaxWidth, composer, false);
             // Background priority: focused uses colors.a, otherwise selected uses
-            // y7.e_2.G(composer), otherwise androidx.compose.ui.graphics.Color.f.
-            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.a : selected ? y7.e_2.G(composer) : androidx.compose.ui.graphics.Color.f;
+            // y7.e_2.G(composer), otherwise app.compose.ComposeInterop.transparent().
+            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.a : selected ? y7.e_2.G(composer) : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             MaterialTheme.f(onClick,
                     y7.e_2.F(app.compose.ComposeInterop.background(focusModifier, background, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()),
@@ -1186,13 +1175,13 @@ public abstract class LibraryComposables {
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             cb.d_2 colors = (cb.d_2) composer.j(cb.h_2.a);
-            long textColor = y7.e_2.p((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
+            long textColor = y7.e_2.p((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
             composer.startReplaceGroup(-22133382);
             // Same priority as SelectionIndicator: focus colour, then y7.e_2.G when selected, then
-            // transparent androidx.compose.ui.graphics.Color.f.
-            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.a : selected ? y7.e_2.G(composer) : androidx.compose.ui.graphics.Color.f;
+            // transparent app.compose.ComposeInterop.transparent().
+            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.a : selected ? y7.e_2.G(composer) : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.ColorKt.a);
             boolean showIndicator;
@@ -1268,15 +1257,14 @@ public abstract class LibraryComposables {
             // The minus sign is drawn at full alpha above 15 minutes and at 35% at 15 or below;
             // the plus sign is dimmed the same way from 720 upward.
             long minusColor = app.compose.ComposeInterop.copy(textColor, minutes > 15 ? 1.0F : 0.35F);
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             app.compose.ComposeInterop.Text("\u2212", null, minusColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             // Examples: 45 gives hours 0, so h9.x_2.u(45, "m") builds the text. 120 gives
             // remainder 0, so h9.x_2.u(2, "h") builds it. 90 gives "1h 30m".
             int hours = minutes / 60;
             int remainder = minutes % 60;
             app.compose.ComposeInterop.Text(hours == 0 ? h9.x_2.u(remainder, "m") : remainder == 0 ? h9.x_2.u(hours, "h") : hours + "h " + remainder + "m", null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            TextKt.b("+", null, app.compose.ComposeInterop.copy(textColor, minutes < 720 ? 1.0F : 0.35F), 0L, bold, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 196614, 0, 131034);
+            app.compose.ComposeInterop.Text("+", null, app.compose.ComposeInterop.copy(textColor, minutes < 720 ? 1.0F : 0.35F), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             composer.endNode();
             composer.endNode();
             actualModifier = modifierBase;
@@ -1995,7 +1983,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The screen fills its parent with the n member of the androidx.compose.material3.ColorSchemeKt.a theme and is padded by
             // cb.i_2.e; DownloadGroupCard uses the same background and padding.
-            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
+            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2044,9 +2032,9 @@ public abstract class LibraryComposables {
             xa.q_2 tabValue = (xa.q_2) selectedTab.getValue();
             xa.q_2 dvr = xa.q_2.DVR;
             String heading = tabValue == dvr ? "DVR" : "Downloads";
-            androidx.compose.ui.text.TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).d;
-            androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.w;
-            long white = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.text.TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineLarge();
+            androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
+            long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(heading, null, white, 0L, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196992, 0, 65498);
             float sectionGap = 24;
             androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, sectionGap), composer);
@@ -2073,9 +2061,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(1778831315);
             // The preview hint appears only on the DVR tab, in white at 60% alpha.
             if ((xa.q_2) selectedTab.getValue() == dvr) {
-                TextKt.b("Focus a completed recording for 1 second to preview it", null,
-                        app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        null, composer, 390, 0, 131066);
+                app.compose.ComposeInterop.Text("Focus a completed recording for 1 second to preview it", null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierBase, sectionGap), composer);
@@ -2099,9 +2085,7 @@ public abstract class LibraryComposables {
                     h9.x_2.C(emptyKey, composer, emptyKey, setCompositeKey);
                 }
                 app.compose.ComposeInterop.set(composer, emptyMaterialized, setModifier);
-                TextKt.b((xa.q_2) selectedTab.getValue() == dvr ? "No recordings yet" : "No downloads yet", null,
-                        app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        null, composer, 384, 0, 131066);
+                app.compose.ComposeInterop.Text((xa.q_2) selectedTab.getValue() == dvr ? "No recordings yet" : "No downloads yet", null, app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -2315,18 +2299,18 @@ public abstract class LibraryComposables {
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape pillShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            long accent = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+            long accent = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(actualModifier, 40), pillShape);
             composer.startReplaceGroup(1957204740);
             // A focused tab uses the a member of the cb colour set, a selected tab the theme
             // accent at 16% alpha, and any other tab white at 6%.
             long background = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a
-                    : selected ? app.compose.ComposeInterop.copy(accent, 0.16F) : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                    : selected ? app.compose.ComposeInterop.copy(accent, 0.16F) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, pillShape);
             float borderWidth;
             // Only a selected, unfocused tab gets a 1.5 border in the accent at 60% alpha.
-            // Otherwise the border has width 0 and the transparent androidx.compose.ui.graphics.Color.f, so the border
+            // Otherwise the border has width 0 and the transparent app.compose.ComposeInterop.transparent(), so the border
             // modifier stays in the chain either way.
             if (selected && !(Boolean) focused.getValue()) {
                 borderWidth = (float) 1.5;
@@ -2337,7 +2321,7 @@ public abstract class LibraryComposables {
             if (selected && !(Boolean) focused.getValue()) {
                 borderColor = app.compose.ComposeInterop.copy(accent, 0.6F);
             } else {
-                borderColor = androidx.compose.ui.graphics.Color.f;
+                borderColor = app.compose.ComposeInterop.transparent();
             }
             androidx.compose.ui.Modifier bordered = q2.p_2.f(withBackground, borderWidth, borderColor, pillShape);
             composer.startReplaceGroup(1957220878);
@@ -2369,7 +2353,7 @@ public abstract class LibraryComposables {
                 h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.text.TextStyle style = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).m, androidx.compose.ui.text.font.FontWeight.t);
+            androidx.compose.ui.text.TextStyle style = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             composer.startReplaceGroup(102529538);
             // accent is reused as the text colour. Focused tabs switch to the c member of the cb
             // colour set, unselected tabs to white at 82%, and only a selected, unfocused tab
@@ -2377,11 +2361,10 @@ public abstract class LibraryComposables {
             if ((Boolean) focused.getValue()) {
                 accent = ((cb.d_2) composer.j(cb.h_2.a)).c;
             } else if (!selected) {
-                accent = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                accent = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.82F);
             }
             composer.endReplaceGroup();
-            TextKt.b(label, app.compose.ComposeInterop.padding(modifierBase, 18, 0.0F), accent, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, style, composer, 54, 0, 65528);
+            app.compose.ComposeInterop.Text(label, app.compose.ComposeInterop.padding(modifierBase, 18, 0.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2453,7 +2436,7 @@ public abstract class LibraryComposables {
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(-1808064921);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier thumbnailModifier = q2.p_2.f(thumbnailBackground, borderWidth, borderColor, shape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -2476,24 +2459,22 @@ public abstract class LibraryComposables {
             String title = item.b;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             d8.o_2.b(posterUrl, title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
-            long transparent = androidx.compose.ui.graphics.Color.f;
+            long transparent = app.compose.ComposeInterop.transparent();
             androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
-            long black = androidx.compose.ui.graphics.Color.b;
+            long black = app.compose.ComposeInterop.black();
             long scrim = app.compose.ComposeInterop.copy(black, 0.82F);
             androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(fillMaxSize, a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
             f_2 playIcon = g.a_2.D();
-            long white = androidx.compose.ui.graphics.Color.c;
+            long white = app.compose.ComposeInterop.white();
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             app.compose.ComposeInterop.Icon(playIcon, null, app.compose.ComposeInterop.size(boxScope.a(center), 52), white, composer, 3120, 0);
-            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelStyle, bold);
-            TextKt.b("SAVED",
-                    app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), 8, 4), white, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
+            app.compose.ComposeInterop.Text("SAVED", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), 8, 4), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
             composer.endNode();
-            TextKt.b(item.b, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
+            app.compose.ComposeInterop.Text(item.b, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String summary;
             // The wording depends on a() of the entry kotlin.collections.CollectionsKt.l0 returns from item.d. Example:
             // three entries give "3 episodes  ·  " plus the formatted item.a(), and one entry
@@ -2504,8 +2485,7 @@ public abstract class LibraryComposables {
             } else {
                 summary = "Movie  \u00b7  ".concat(formatByteCount(item.a()));
             }
-            TextKt.b(summary, null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    null, null, composer, 384, 3120, 120826);
+            app.compose.ComposeInterop.Text(summary, null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2523,11 +2503,10 @@ public abstract class LibraryComposables {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).g;
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
-            long white = androidx.compose.ui.graphics.Color.c;
-            TextKt.b(title, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 6, 0.0F, 0.0F), white, 0L, bold, null,
-                    0L, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            long white = app.compose.ComposeInterop.white();
+            app.compose.ComposeInterop.Text(title, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 6, 0.0F, 0.0F), white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2608,7 +2587,7 @@ public abstract class LibraryComposables {
             // group key and the current confirm flag, so opening or closing the dialog passes a
             // new flag value along.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(groupKey, confirmShown, focusEffect, composer, 0);
-            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
+            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -2674,16 +2653,14 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
             String title = group.b;
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).d;
-            androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.w;
-            long white = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineLarge();
+            androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
+            long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(title, null, white, 0L, null, extraBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120, 55258);
             // The count uses group.d, while the list below also receives items. Example: one 700
             // MB entry reads "1 episode downloaded  ·  700 MB", and four entries read "4 episodes
             // downloaded".
-            TextKt.b(groupItems.size() + " episode" + (groupItems.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatByteCount(group.a()), null,
-                    app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(localTypography)).k, composer, 384, 0, 65530);
+            app.compose.ComposeInterop.Text(groupItems.size() + " episode" + (groupItems.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatByteCount(group.a()), null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 384, 0, 65530);
             composer.endNode();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");

@@ -146,12 +146,12 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.background(clipped, outlineC, shape);
             boolean isSel = this.selected;
             // Selected tiles get a 3-unit border in the theme accent, and other tiles a 1-unit
-            // border in androidx.compose.ui.graphics.Color.f.
+            // border in app.compose.ComposeInterop.transparent().
             float borderWidth = isSel ? 3 : 1;
             p1c.startReplaceGroup(-123761835);
             long selColor = isSel
                     ? ((FocusHighlight) p1c.j(SurfaceColorsKt.LocalAppColors)).accent
-                    : androidx.compose.ui.graphics.Color.f;
+                    : app.compose.ComposeInterop.transparent();
             p1c.endReplaceGroup();
             androidx.compose.ui.Modifier bordered = t1_2.u(clickable, borderWidth, selColor, ((Shapes) p1c.consume(localKey)).getMedium());
             MeasurePolicy col2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
@@ -175,9 +175,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             if (badge != null) {
                 p1c.startReplaceGroup(-151486537);
                 // Badge text is 0.45 of the avatar size, so 54 for the 120-unit avatar.
-                TextKt.b(badge.text, null, 0L,
-                        androidx.compose.ui.unit.TextUnitKt.getSp(size * 0.45),
-                        null, null, 0L, null, 0L, 0, false, 0, 0, null, null, p1c, 0, 0, 131062);
+                app.compose.ComposeInterop.Text(badge.text, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(size * 0.45), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1c, 0, 0, 131062);
                 p1c.endReplaceGroup();
             } else {
                 p1c.startReplaceGroup(-151383493);
@@ -186,9 +184,8 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 String initial = StringsKt.take(StringsKt.trim(name).toString(), 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(size * 0.4);
-                androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.u;
-                TextKt.b(initial, null, ((androidx.compose.material3.ColorScheme) p1c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q,
-                        fontSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, p1c, 196608, 0, 131026);
+                androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                app.compose.ComposeInterop.Text(initial, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) p1c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1c, 196608, 0, 131026);
                 p1c.endReplaceGroup();
             }
             p1c.startReplaceGroup(1657698353);
@@ -196,15 +193,15 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             if (p.lockOnEntry) {
                 long lockSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                 androidx.compose.ui.Alignment end = androidx.compose.ui.Alignment.Companion.getTopEnd();
-                TextKt.b("\ud83d\udd12", androidx.compose.ui.ComposedModifierKt.d(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, end), Spacing.padding), 1.0f), 0L, lockSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, p1c, 3078, 0, 131060);
+                app.compose.ComposeInterop.Text("\ud83d\udd12", androidx.compose.ui.ComposedModifierKt.d(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, end), Spacing.padding), 1.0f), 0L, lockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1c, 3078, 0, 131060);
             }
             p1c.endReplaceGroup();
             p1c.startReplaceGroup(1657716510);
             // Darkened overlay with a progress indicator on top of the avatar
             if (dimmed) {
-                // The overlay is androidx.compose.ui.graphics.Color.b at 0.5 alpha, using the same shape as the avatar
+                // The overlay is app.compose.ComposeInterop.black() at 0.5 alpha, using the same shape as the avatar
                 // background. The indicator uses the card accent and is 32 units.
-                androidx.compose.ui.Modifier dimmedMod = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.5f, 0.0f, 0.0f, 0.0f, 14), shape);
+                androidx.compose.ui.Modifier dimmedMod = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.black(), 0.5f, 0.0f, 0.0f, 0.0f, 14), shape);
                 MeasurePolicy col3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
                 int key4 = p1c.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap l4 = p1c.getCurrentCompositionLocalMap();
@@ -232,18 +229,17 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             ProvidableCompositionLocal typoKey = TypographyKt.getLocalTypography();
             Typography typoHolder = (Typography) p1c.consume(typoKey);
             TextStyle heavyBlendT = typoHolder.h;
-            // A selected name uses the same weight as the initial, and other names use androidx.compose.ui.text.font.FontWeight.r.
+            // A selected name uses the same weight as the initial, and other names use androidx.compose.ui.text.font.FontWeight.Companion.getNormal().
             // The name is held to the 120-unit avatar width and centred.
-            androidx.compose.ui.text.font.FontWeight nameWeight = isSel ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r;
+            androidx.compose.ui.text.font.FontWeight nameWeight = isSel ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             heavyBlendT = app.compose.ComposeInterop.copy(heavyBlendT, nameWeight);
             androidx.compose.ui.Modifier nameMod = app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, size);
             x2.k_2 centerAlign = new x2.k_2(3);
-            TextKt.b(nameStr, nameMod, 0L, 0L, null, null, 0L, centerAlign, 0L, 2,
-                    false, 1, 0, null, heavyBlendT, p1c, 0, 3120, 54780);
+            app.compose.ComposeInterop.Text(nameStr, nameMod, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 2, false, 1, 0, null, heavyBlendT, p1c, 0, 3120, 54780);
             p1c.startReplaceGroup(-1685810175);
             if (p.isKids) {
-                TextStyle kidsT = ((Typography) p1c.consume(typoKey)).o;
-                long kidsColor = ((androidx.compose.material3.ColorScheme) p1c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                TextStyle kidsT = ((Typography) p1c.consume(typoKey)).getLabelSmall();
+                long kidsColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) p1c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 app.compose.ComposeInterop.Text("Kids", null, kidsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kidsT, p1c, 6, 0, 65530);
             }
             p1c.endReplaceGroup();
@@ -256,11 +252,11 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier tint = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 p1c.startReplaceGroup(-1685791734);
                 boolean isFoc = this.focused;
-                // The edit box border is the theme accent when focused, otherwise androidx.compose.ui.graphics.Color.c at 0.1
+                // The edit box border is the theme accent when focused, otherwise app.compose.ComposeInterop.white() at 0.1
                 // alpha.
                 long editBorderColor = isFoc
                         ? ((FocusHighlight) p1c.j(SurfaceColorsKt.LocalAppColors)).accent
-                        : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1f, 0.0f, 0.0f, 0.0f, 14);
+                        : androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.1f, 0.0f, 0.0f, 0.0f, 14);
                 p1c.endReplaceGroup();
                 androidx.compose.ui.Modifier editBgBorder = app.compose.ComposeInterop.background(tint, editBorderColor, shape);
                 androidx.compose.ui.Modifier clkMod = app.compose.ComposeInterop.clickable(editBgBorder, this.onClick);
@@ -285,7 +281,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 // The icon label is built from "Edit " and the profile name.
                 String editLabel = e0_2.G("Edit ", name);
                 long editText = t1_2.D(isFoc,
-                        androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85f, 0.0f, 0.0f, 0.0f, 14), p1c);
+                        androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.85f, 0.0f, 0.0f, 0.0f, 14), p1c);
                 androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 18);
                 app.compose.ComposeInterop.Icon(pencilIcon, editLabel, sized, editText, p1c, 384, 0);
                 p1c.endNode();

@@ -134,7 +134,7 @@ public final class ProfileEditorContent implements Function2 {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             final ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            final TextStyle value = app.compose.ComposeInterop.copy(((Typography) composer.consume(typographyKey)).f, androidx.compose.ui.text.font.FontWeight.u);
+            final TextStyle value = app.compose.ComposeInterop.copy(((Typography) composer.consume(typographyKey)).getHeadlineSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer, 0, 0, 65534);
             final MutableState nameState = this.nameState;
             final String s = (String) nameState.getValue();
@@ -154,10 +154,9 @@ public final class ProfileEditorContent implements Function2 {
             final Function1 onNameChange = (Function1) rememberedValue;
             composer.endReplaceGroup();
             android.support.v4.media.session.b_2.d(s, onNameChange, b, CatchupMode.nameLabel, CatchupMode.namePlaceholder, false, 0, false, null, composer, 27648, 992);
-            final TextStyle textStyle = ((Typography) composer.consume(typographyKey)).i;
-            final androidx.compose.ui.text.font.FontWeight t = androidx.compose.ui.text.font.FontWeight.t;
-            TextKt.b("Avatar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    app.compose.ComposeInterop.copy(textStyle, t), composer, 6, 0, 65534);
+            final TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
+            final androidx.compose.ui.text.font.FontWeight t = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            app.compose.ComposeInterop.Text("Avatar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(textStyle, t), composer, 6, 0, 65534);
             final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(Spacing.GAP_XSMALL);
             composer.startReplaceGroup(-1106220495);
             final MutableState avatarState = this.avatarState;
@@ -192,8 +191,7 @@ public final class ProfileEditorContent implements Function2 {
             final boolean noPlaylists = playlists.isEmpty();
             final MutableState playlistSelectionState = this.playlistSelectionState;
             if (!noPlaylists) {
-                TextKt.b("Playlists this profile can see", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        app.compose.ComposeInterop.copy(((Typography) composer.consume(typographyKey)).i, t), composer, 6, 0, 65534);
+                app.compose.ComposeInterop.Text("Playlists this profile can see", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((Typography) composer.consume(typographyKey)).getTitleSmall(), t), composer, 6, 0, 65534);
                 for (final SavedPlaylist savedPlaylist : (List<SavedPlaylist>) uiState.playlists) {
                     final String b2 = savedPlaylist.name;
                     // A row is checked when its playlist id is in the selected set.
@@ -222,9 +220,7 @@ public final class ProfileEditorContent implements Function2 {
             // creating one, and the save button reads "Create Profile".
             if (profile != null) {
                 final boolean hasPin = profile.hasPin;
-                TextKt.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).i, androidx.compose.ui.text.font.FontWeight.t), composer, 6, 0,
-                        65534);
+                app.compose.ComposeInterop.Text("PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold()), composer, 6, 0, 65534);
                 composer.startReplaceGroup(-1106132794);
                 // The current-PIN field appears only when the profile already has a PIN. The
                 // remove button below uses the same condition.
@@ -335,8 +331,7 @@ public final class ProfileEditorContent implements Function2 {
             final String errorMessage = uiState.errorMessage;
             composer.startReplaceGroup(-1106031913);
             if (errorMessage != null) {
-                TextKt.b(errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(errorMessage, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             final Horizontal buttonsTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -420,8 +415,7 @@ public final class ProfileEditorContent implements Function2 {
                         o8.y_2.v(keepKeyHash, composer, keepKeyHash, setCompositeKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, keepMaterialized, setModifier);
-                    TextKt.b("Keep recordings?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
+                    app.compose.ComposeInterop.Text("Keep recordings?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
                     final Iterable allProfiles = uiState.profiles;
                     final ArrayList targets = new ArrayList<>();
                     for (final Object item : allProfiles) {
