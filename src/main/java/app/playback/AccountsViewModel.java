@@ -11,15 +11,15 @@ public final class AccountsViewModel extends androidx.lifecycle.w0_2 {
 
     public final AccountRepository accounts;
     public final u4.g_2 dataSource;
-    public final kotlinx.coroutines.flow.StateFlowImpl mutableState;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
     public AccountsViewModel(AccountRepository accountRepository, u4.g_2 dataSource) {
         kotlin.jvm.internal.Intrinsics.e(accountRepository, "accounts");
         this.accounts = accountRepository;
         this.dataSource = dataSource;
-        kotlinx.coroutines.flow.StateFlowImpl stateFlow = kotlinx.coroutines.flow.FlowKt.c(new ProgramEntity(7, null, null));
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProgramEntity(7, null, null));
         this.mutableState = stateFlow;
-        this.state = new kotlinx.coroutines.flow.ReadonlyStateFlow(stateFlow);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
     }
 }

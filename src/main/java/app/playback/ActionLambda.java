@@ -77,7 +77,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
      * Fixes label 14. The callback goes into first and the three flags into second through fourth,
      * which is the order case 14 reads them back in.
      */
-    public ActionLambda(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.ParcelableSnapshotMutableState mutableFlag, androidx.compose.runtime.ParcelableSnapshotMutableState mutableFlag2, androidx.compose.runtime.ParcelableSnapshotMutableState mutableFlag3) {
+    public ActionLambda(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableFlag, androidx.compose.runtime.MutableState mutableFlag2, androidx.compose.runtime.MutableState mutableFlag3) {
         this.label = 14;
         this.first = function0;
         this.second = mutableFlag;
@@ -258,8 +258,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 }
                 return index;
             case 8:
-                androidx.compose.runtime.ParcelableSnapshotMutableState state = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.second;
-                androidx.compose.runtime.ParcelableSnapshotMutableState startedRef = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.first;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState startedRef = (androidx.compose.runtime.MutableState) this.first;
                 androidx.compose.runtime.MutableState startMs = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState playerId = (androidx.compose.runtime.MutableState) this.fourth;
                 // Resets both holders to null, sets startMs to false, and writes the player flag
@@ -273,7 +273,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 PlayerCategoryActions categoryActions = (PlayerCategoryActions) this.second;
                 PlayerCategorySetting pendingKey = (PlayerCategorySetting) this.first;
                 androidx.compose.runtime.State flag2 = (androidx.compose.runtime.MutableState) this.third;
-                androidx.compose.runtime.ParcelableSnapshotMutableState signedIn = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.fourth;
+                androidx.compose.runtime.MutableState signedIn = (androidx.compose.runtime.MutableState) this.fourth;
                 ProfileFunctionReference values = categoryActions.onRenameCategory;
                 String str4 = pendingKey.playlistId;
                 String str5 = pendingKey.id;
@@ -325,10 +325,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
-                androidx.compose.runtime.ParcelableSnapshotMutableState startMs2 = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.second;
-                androidx.compose.runtime.ParcelableSnapshotMutableState startedRef3 = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.first;
+                androidx.compose.runtime.MutableState startMs2 = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState startedRef3 = (androidx.compose.runtime.MutableState) this.first;
                 androidx.compose.runtime.MutableState playerId2 = (androidx.compose.runtime.MutableState) this.third;
-                androidx.compose.runtime.ParcelableSnapshotMutableState startWatched2 = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.fourth;
+                androidx.compose.runtime.MutableState startWatched2 = (androidx.compose.runtime.MutableState) this.fourth;
                 AtomicLong atomicLong = PlayerComposables.idCounter;
                 Boolean bool = Boolean.FALSE;
                 // Sets both flags false, shows subtitles for the player through setSubtitleShown,
@@ -340,9 +340,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 break;
             case 14:
                 kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) this.first;
-                androidx.compose.runtime.ParcelableSnapshotMutableState countedPlay = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.second;
-                androidx.compose.runtime.ParcelableSnapshotMutableState continueMs = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.third;
-                androidx.compose.runtime.ParcelableSnapshotMutableState stop = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.fourth;
+                androidx.compose.runtime.MutableState countedPlay = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState continueMs = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState stop = (androidx.compose.runtime.MutableState) this.fourth;
                 AtomicLong atomicLong2 = PlayerComposables.idCounter;
                 // Sets countedPlay true and the other two flags false before calling onStop, so
                 // the callback sees the updated state.

@@ -268,7 +268,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 12:
                 return new CategoryQuery((app.player.callbacks.OnboardingViewModel) this.L$0, (kotlin.jvm.functions.Function0) this.L$1, (androidx.compose.runtime.MutableState) this.L$2, continuation, 12);
             case 13:
-                return new CategoryQuery((Object) ((String) this.L$0), (Object) ((androidx.compose.runtime.ParcelableSnapshotMutableState) this.L$1), (Object) ((androidx.compose.runtime.ParcelableSnapshotMutableState) this.L$2), continuation, 13);
+                return new CategoryQuery((Object) ((String) this.L$0), (Object) ((androidx.compose.runtime.MutableState) this.L$1), (Object) ((androidx.compose.runtime.MutableState) this.L$2), continuation, 13);
             case 14:
                 return new CategoryQuery((List) this.L$0, (androidx.compose.runtime.MutableState) this.L$2, (androidx.compose.runtime.MutableState) this.L$1, continuation, 14);
             case 15:
@@ -282,7 +282,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 19:
                 return new CategoryQuery((app.ui2.NavDestination) this.L$0, (HomeUiState) this.L$1, (kotlin.jvm.functions.Function0) this.L$2, continuation, 19);
             case 20:
-                return new CategoryQuery((Object) ((kotlin.jvm.functions.Function0) this.L$0), (Object) ((androidx.compose.runtime.ParcelableSnapshotMutableState) this.L$1), (Object) ((androidx.compose.runtime.State) this.L$2), continuation, 20);
+                return new CategoryQuery((Object) ((kotlin.jvm.functions.Function0) this.L$0), (Object) ((androidx.compose.runtime.MutableState) this.L$1), (Object) ((androidx.compose.runtime.State) this.L$2), continuation, 20);
             case 21:
                 return new CategoryQuery((app.sports.ui.AutoFindUi) this.L$0, (PlaybackSession) this.L$1, (app.sports.ui.SportsFilterActions) this.L$2, continuation, 21);
             case 22:
@@ -636,11 +636,11 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 return unit;
             case 13:
                 kotlin.ResultKt.throwOnFailure(obj);
-                androidx.compose.runtime.ParcelableSnapshotMutableState openState = (androidx.compose.runtime.ParcelableSnapshotMutableState) obj3;
+                androidx.compose.runtime.MutableState openState = (androidx.compose.runtime.MutableState) obj3;
                 float largeWidth = app.ui2.BrowseHelpers.LargeWidth;
                 // Closes only when the state is open and its id equals this body's id string. A
                 // different id, or a state already closed, is left alone.
-                if (((Boolean) openState.getValue()).booleanValue() && kotlin.jvm.internal.Intrinsics.areEqual((String) this.L$0, (String) ((androidx.compose.runtime.ParcelableSnapshotMutableState) obj2).getValue())) {
+                if (((Boolean) openState.getValue()).booleanValue() && kotlin.jvm.internal.Intrinsics.areEqual((String) this.L$0, (String) ((androidx.compose.runtime.MutableState) obj2).getValue())) {
                     openState.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -679,7 +679,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // When the close flag is true, the player is stopped, then the error state is
                 // cleared and the video-size flag is set to false. A false flag changes nothing.
                 if (((Boolean) closeState.getValue()).booleanValue()) {
-                    ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer).stop();
+                    ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).stop();
                     ((androidx.lifecycle.BasePlayer) exoPlayer).v();
                     playerStateHolder.playbackErrorState.setValue(null);
                     playerStateHolder.videoSizeState.setValue(Boolean.FALSE);
@@ -720,7 +720,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 return unit;
             case 20:
                 kotlin.ResultKt.throwOnFailure(obj);
-                androidx.compose.runtime.ParcelableSnapshotMutableState enabledState = (androidx.compose.runtime.ParcelableSnapshotMutableState) obj3;
+                androidx.compose.runtime.MutableState enabledState = (androidx.compose.runtime.MutableState) obj3;
                 AtomicLong atomicLong4 = PlayerComposables.idCounter;
                 // The callback runs only when the enabled flag and sportsEnabled in the player
                 // settings are both true.
@@ -757,7 +757,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // back to 0 when it is negative.
                 if (((androidx.lifecycle.BasePlayer) exoPlayer2).getMediaItemCount() != 0) {
                     int itemIndex = 0;
-                    int currentMediaItemIndex = ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer2).getCurrentMediaItemIndex();
+                    int currentMediaItemIndex = ((androidx.media3.exoplayer.ExoPlayer) exoPlayer2).getCurrentMediaItemIndex();
                     if (currentMediaItemIndex >= 0) {
                         itemIndex = currentMediaItemIndex;
                     }
@@ -767,7 +767,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                     // through its own builder. One builder field is set from toMediaItem for the
                     // channel and the session options, and the result replaces the item at the
                     // same index.
-                    androidx.media3.common.MediaItem currentItem = ((androidx.media3.exoplayer.ExoPlayerImpl) player).getCurrentTimeline().getWindow(itemIndex, (i4.g1_2) player.window, 0L).mediaItem;
+                    androidx.media3.common.MediaItem currentItem = ((androidx.media3.exoplayer.ExoPlayer) player).getCurrentTimeline().getWindow(itemIndex, (i4.g1_2) player.window, 0L).mediaItem;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentItem, "getMediaItemAt(...)");
                     androidx.media3.common.MediaItem.Builder builder = currentItem.buildUpon();
                     builder.k = PlayerComposables.toMediaItem((app.epg.data.Channel) obj3, ((PlaybackSession) obj2).options);

@@ -70,7 +70,7 @@ public final class ChannelListLambda implements Function1 {
      * Mode 2 constructor. The parameter order differs from the field order, so the casts in invoke
      * must follow this mapping.
      */
-    public ChannelListLambda(Function0 onMultiSelect, Function0 onSingleSelect, Function1 onSelect, androidx.compose.runtime.ParcelableSnapshotMutableState pendingFlag, MutableState state, MutableState selectedChannels, MutableState lastIndex, MutableState focusedIndex, androidx.compose.runtime.ParcelableSnapshotMutableState multiViewFlag, MutableState selectedFlag) {
+    public ChannelListLambda(Function0 onMultiSelect, Function0 onSingleSelect, Function1 onSelect, androidx.compose.runtime.MutableState pendingFlag, MutableState state, MutableState selectedChannels, MutableState lastIndex, MutableState focusedIndex, androidx.compose.runtime.MutableState multiViewFlag, MutableState selectedFlag) {
         $switch = 2;
         this.$primary = onMultiSelect;
         this.$secondary = onSingleSelect;
@@ -152,13 +152,13 @@ public final class ChannelListLambda implements Function1 {
                     GridItemsLambda firstContent = new GridItemsLambda(firstItems, otherItems, focusRequester, gridConfig, this.$state, gridHandler, this.$onSelect, firstAction, 1);
                     // Both sections use the same androidx.compose.runtime.internal.ComposableLambdaImpl integer 699646206 and the same scope, and
                     // the first list is passed before the second.
-                    gridScope.n(firstSize, firstKeys, null, firstContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, firstContent, true));
+                    gridScope.n(firstSize, firstKeys, null, firstContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, firstContent));
                     IndexedLambda secondKey = new IndexedLambda(26);
                     int secondSize = secondItems.size();
                     a0.x_2 secondKeys = new a0.x_2(secondKey, 27, secondItems);
                     ListItemLambda secondContentType = new ListItemLambda(15, secondItems);
                     GridItemsLambda secondContent = new GridItemsLambda(secondItems, otherItems, focusRequester, gridConfig, this.$state, gridHandler, this.$onSelect, secondAction, 0);
-                    gridScope.n(secondSize, secondKeys, null, secondContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, secondContent, true));
+                    gridScope.n(secondSize, secondKeys, null, secondContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, secondContent));
                     return unit;
                 }
             case 1:
@@ -180,18 +180,18 @@ public final class ChannelListLambda implements Function1 {
                     // single RowItemContent that carries every other captured value, including the
                     // scope, list state and both focus requesters.
                     RowItemContent content = new RowItemContent(items, focusRequester, otherItems, scope, listState, this.$onSelect, name, rowAction, nextFocusRequester, this.$state);
-                    listScope.n(size, keys, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, content, true));
+                    listScope.n(size, keys, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
                     return unit;
                 }
             default:
                 {
                     Function0 onMultiSelect = (Function0) primary;
                     Function0 onSingleSelect = (Function0) secondary;
-                    androidx.compose.runtime.ParcelableSnapshotMutableState pendingFlag = (androidx.compose.runtime.ParcelableSnapshotMutableState) tertiary;
+                    androidx.compose.runtime.MutableState pendingFlag = (androidx.compose.runtime.MutableState) tertiary;
                     MutableState selectedChannels = (MutableState) holder;
                     MutableState lastIndex = (MutableState) config;
                     MutableState focusedIndex = (MutableState) handler;
-                    androidx.compose.runtime.ParcelableSnapshotMutableState multiViewFlag = (androidx.compose.runtime.ParcelableSnapshotMutableState) action;
+                    androidx.compose.runtime.MutableState multiViewFlag = (androidx.compose.runtime.MutableState) action;
                     MutableState selectedFlag = (MutableState) extra;
                     LiveChannel channel = (LiveChannel) object;
                     AtomicLong counter = PlaylistScreenKt.counter;

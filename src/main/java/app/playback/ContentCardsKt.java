@@ -67,7 +67,7 @@ import restart.RestartLambda;
 import app.compose.EmptyStateContent;
 import text.DisplayNames;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -508,8 +508,14 @@ public abstract class ContentCardsKt {
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus requester is created once and then reused on every pass, so the list keeps
             // a stable focus target.
-            final androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedRequester == empty ? a0.e0_2.o(composer) : rememberedRequester);
-            Object rememberedEffect = o8.y_2.m(-1972062220, composer, false);
+            if (rememberedRequester == empty) {
+                rememberedRequester = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(rememberedRequester);
+            }
+            final androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedRequester;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1972062220);
+            Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
                 rememberedEffect = new CustomEpgSourceEntity(7, focusRequester, null);
                 composer.updateRememberedValue(rememberedEffect);
@@ -1130,7 +1136,8 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                o8.y_2.v(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composer.apply(Integer.valueOf(compoundKeyHash), setCompoundHash);
             }
             app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-420506557);
@@ -1183,7 +1190,9 @@ public abstract class ContentCardsKt {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 confirmExit = (Function0) rememberedConfirm;
-                Object rememberedDismiss = o8.y_2.m(-420480551, composer, false);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-420480551);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateToggle(9, showExitDialog);
                     composer.updateRememberedValue(rememberedDismiss);
@@ -1279,7 +1288,9 @@ public abstract class ContentCardsKt {
                         composer, 0);
             }
             // The transition spec is created once and reused for every later content-kind change.
-            Object rememberedTransition = o8.y_2.m(-420341440, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-420341440);
+            Object rememberedTransition = composer.rememberedValue();
             if (rememberedTransition == empty) {
                 rememberedTransition = new TransitionSpecs(3);
                 composer.updateRememberedValue(rememberedTransition);
@@ -1366,8 +1377,14 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(editingSlot);
             }
             androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) editingSlot;
-            Object buttonFocusSlot = o8.y_2.m(-1855114872, composer, false);
-            androidx.compose.ui.focus.FocusRequester buttonFocus = (androidx.compose.ui.focus.FocusRequester) (buttonFocusSlot == empty ? a0.e0_2.o(composer) : buttonFocusSlot);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1855114872);
+            Object buttonFocusSlot = composer.rememberedValue();
+            if (buttonFocusSlot == empty) {
+                buttonFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(buttonFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester buttonFocus = (androidx.compose.ui.focus.FocusRequester) buttonFocusSlot;
             composer.endReplaceGroup();
             Boolean editingValue = (Boolean) editing.getValue();
             composer.startReplaceGroup(-1855101866);
@@ -1384,7 +1401,11 @@ public abstract class ContentCardsKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(editingValue, buttonEffect, composer, 0);
             composer.startReplaceGroup(-1855096536);
             Object fieldFocusSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester fieldFocus = (androidx.compose.ui.focus.FocusRequester) (fieldFocusSlot == empty ? a0.e0_2.o(composer) : fieldFocusSlot);
+            if (fieldFocusSlot == empty) {
+                fieldFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(fieldFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester fieldFocus = (androidx.compose.ui.focus.FocusRequester) fieldFocusSlot;
             composer.endReplaceGroup();
             // The ordinal picks the text: 0 is movies, 1 is TV shows, 2 is both. Any other ordinal
             // throws. Reordering or adding VodContentType constants needs matching changes here
@@ -1500,7 +1521,8 @@ public abstract class ContentCardsKt {
                 app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                    composer.apply(Integer.valueOf(compositeKey), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-38349143);
@@ -1592,7 +1614,8 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             q1.e_2 icon = l7.a_2.z();
@@ -1723,7 +1746,8 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.text.TextStyle overline = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
@@ -1783,7 +1807,8 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
@@ -4076,9 +4101,17 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(trailerValue);
             }
             androidx.compose.runtime.MutableState trailerPlaying = (androidx.compose.runtime.MutableState) trailerValue;
-            Object focusValue = o8.y_2.m(155591974, composer, false);
-            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusValue == empty ? a0.e0_2.o(composer) : focusValue);
-            Object effectValue = o8.y_2.m(155593789, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(155591974);
+            Object focusValue = composer.rememberedValue();
+            if (focusValue == empty) {
+                focusValue = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(focusValue);
+            }
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(155593789);
+            Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
                 effectValue = new ScheduledCallback(4, focusRequester, null);
                 composer.updateRememberedValue(effectValue);
@@ -4103,7 +4136,8 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String backdropUrl;
@@ -4242,7 +4276,8 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String title = row.title;
@@ -4353,7 +4388,8 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long textColor;
@@ -4431,7 +4467,8 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -4449,7 +4486,8 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // Locale.ROOT keeps the upper-casing the same on every device, whatever the user's
@@ -4646,7 +4684,9 @@ public abstract class ContentCardsKt {
 
          // The focus holder starts at FALSE and is created only when the slot is empty, so later
          // passes share it. The border colour, border width, shadow and title style all read it.
-         Object focusedSlot = o8.y_2.m(-1495717277, composer, false);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(-1495717277);
+         Object focusedSlot = composer.rememberedValue();
          if (focusedSlot == empty) {
             focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(focusedSlot);
@@ -4722,7 +4762,8 @@ public abstract class ContentCardsKt {
          kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          androidx.compose.runtime.State focusState = focused;
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            o8.y_2.v(columnHash, composer, columnHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(columnHash));
+            composer.apply(Integer.valueOf(columnHash), setHash);
          }
 
          kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -4754,7 +4795,8 @@ public abstract class ContentCardsKt {
          app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
          app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-            o8.y_2.v(boxHash, composer, boxHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(boxHash));
+            composer.apply(Integer.valueOf(boxHash), setHash);
          }
 
          app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
@@ -4807,7 +4849,8 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.set(composer, ratingPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, ratingLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), ratingHash)) {
-               o8.y_2.v(ratingHash, composer, ratingHash, setHash);
+               composer.updateRememberedValue(Integer.valueOf(ratingHash));
+               composer.apply(Integer.valueOf(ratingHash), setHash);
             }
 
             app.compose.ComposeInterop.set(composer, ratingMaterialized, setModifier);
@@ -4859,7 +4902,8 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.set(composer, trackPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, trackLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
-               o8.y_2.v(trackHash, composer, trackHash, setHash);
+               composer.updateRememberedValue(Integer.valueOf(trackHash));
+               composer.apply(Integer.valueOf(trackHash), setHash);
             }
 
             app.compose.ComposeInterop.set(composer, trackMaterialized, setModifier);
@@ -5042,7 +5086,8 @@ public abstract class ContentCardsKt {
          app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            o8.y_2.v(rowHash, composer, rowHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(rowHash));
+            composer.apply(Integer.valueOf(rowHash), setHash);
          }
 
          app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -5113,7 +5158,8 @@ public abstract class ContentCardsKt {
          app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            o8.y_2.v(rowHash, composer, rowHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(rowHash));
+            composer.apply(Integer.valueOf(rowHash), setHash);
          }
 
          app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());

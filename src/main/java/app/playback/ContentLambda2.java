@@ -8,7 +8,7 @@
  */
 package app.playback;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -109,7 +109,9 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     // ContentLambda1 with case 1 is built only when the stored value is the
                     // androidx.compose.runtime.Composer.Companion.getEmpty() marker. It is then handed to r0.b_2.g with kotlin.Unit.a as its key,
                     // which is the same value on every pass.
-                    Object effectBlock = h9.x_2.t(1375256712, composer, false);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1375256712);
+                    Object effectBlock = composer.rememberedValue();
                     if (effectBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         effectBlock = new ContentLambda1(1, focusRequester, null);
                         composer.updateRememberedValue(effectBlock);
@@ -274,7 +276,8 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from compositeKeyHash.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // SettingsContent gets the three callbacks unpacked from PlaylistActions, the
@@ -296,12 +299,12 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 // Content appears only when the state slot holds a non-null String and the results
                 // list is non-empty. Otherwise nothing is emitted, and the flags are never tested,
                 // so this branch has no W() path.
-                if ((String) ((androidx.compose.runtime.ParcelableSnapshotMutableState) this.state).getValue() != null && !((List) this.items).isEmpty()) {
+                if ((String) ((androidx.compose.runtime.MutableState) this.state).getValue() != null && !((List) this.items).isEmpty()) {
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     List results = (List) this.items;
                     androidx.compose.foundation.lazy.LazyListState gridState = (androidx.compose.foundation.lazy.LazyListState) this.owner;
-                    androidx.compose.runtime.ParcelableSnapshotMutableState firstSelection = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.callback;
-                    androidx.compose.runtime.ParcelableSnapshotMutableState secondSelection = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.value;
+                    androidx.compose.runtime.MutableState firstSelection = (androidx.compose.runtime.MutableState) this.callback;
+                    androidx.compose.runtime.MutableState secondSelection = (androidx.compose.runtime.MutableState) this.value;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -318,7 +321,8 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();

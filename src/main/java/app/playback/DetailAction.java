@@ -49,7 +49,7 @@ public final class DetailAction implements kotlin.jvm.functions.Function0 {
                     Integer movieStreamId = movieProgress.movieStreamId;
                     if (movieStreamId != null) {
                         int streamId = movieStreamId.intValue();
-                        kotlinx.coroutines.flow.StateFlowImpl uiState = catalogViewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = catalogViewModel.uiState;
                         // Retry loop: it re-reads the state and repeats until h accepts the copy
                         // built from the value just read, so a concurrent update is not
                         // overwritten.
@@ -70,7 +70,7 @@ public final class DetailAction implements kotlin.jvm.functions.Function0 {
                     int seriesId = seriesProgress.seriesId;
                     String seriesName = seriesProgress.seriesName;
                     String cover = seriesProgress.cover;
-                    kotlinx.coroutines.flow.StateFlowImpl seriesUiState = catalogViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow seriesUiState = catalogViewModel.uiState;
                     while (true) {
                         Object seriesValue = seriesUiState.getValue();
                         if (seriesUiState.h(seriesValue, VodUiState.copy$default((VodUiState) seriesValue, VodContentType.SERIES, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 7))) {

@@ -8,8 +8,8 @@ import metadata.MetadataRepository;
 
 public final class DetailViewModel extends androidx.lifecycle.w0_2 {
     public final MetadataRepository metadata;
-    public final kotlinx.coroutines.flow.StateFlowImpl mutableState;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public Integer selectedIndex;
     public nc.s1_2 job;
 
@@ -17,8 +17,8 @@ public final class DetailViewModel extends androidx.lifecycle.w0_2 {
         super();
         kotlin.jvm.internal.Intrinsics.e(metadata, "metadata");
         this.metadata = metadata;
-        kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow = kotlinx.coroutines.flow.FlowKt.c(new PersonUiState(3));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PersonUiState(3));
         this.mutableState = mutableStateFlow;
-        this.state = new kotlinx.coroutines.flow.ReadonlyStateFlow(mutableStateFlow);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableStateFlow);
     }
 }

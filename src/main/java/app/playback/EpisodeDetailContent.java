@@ -157,7 +157,8 @@ public final class EpisodeDetailContent implements Function2 {
       app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-         o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+         composer.updateRememberedValue(Integer.valueOf(compositeKey));
+         composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
       }
 
       app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -168,7 +169,7 @@ public final class EpisodeDetailContent implements Function2 {
       // start appears only next to Resume.
       if(hasResume) {
          composer.startReplaceGroup(-1418734051);
-         SourceDialogsKt.FilterChip(a0.e0_2.G("Resume \u00b7 ", ContentCardsKt.formatRuntimeMillis(this.resumeMillis)), onResume, jd.l_2.u(), true, false, false, focusRequester, composer, 3072, 48);
+         SourceDialogsKt.FilterChip(("" + "Resume \u00b7 " + ContentCardsKt.formatRuntimeMillis(this.resumeMillis)), onResume, jd.l_2.u(), true, false, false, focusRequester, composer, 3072, 48);
          q1.e_2 replayIcon = ac.a_2.t();
          SourceDialogsKt.FilterChip("Play from start", this.onPlayFromStart, replayIcon, false, false, false, null, composer, 6, 120);
          composer.endReplaceGroup();

@@ -1,6 +1,6 @@
 package app.playback;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -190,7 +190,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -210,7 +211,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                o8.y_2.v(headerKey, composer, headerKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(headerKey));
+                composer.apply(Integer.valueOf(headerKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
@@ -233,7 +235,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, closePolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, closeLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), closeKey)) {
-                o8.y_2.v(closeKey, composer, closeKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(closeKey));
+                composer.apply(Integer.valueOf(closeKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, closeMaterialized, setModifier);
             app.compose.ComposeInterop.Icon(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
@@ -254,7 +257,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, listPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, listLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
-                o8.y_2.v(listKey, composer, listKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(listKey));
+                composer.apply(Integer.valueOf(listKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, listMaterialized, setModifier);
             TitleText("Playback Speed", composer, 6);
@@ -413,7 +417,7 @@ public abstract class EpisodePickerKt {
                                 // fallback: trackIndex 0 becomes "Track 1".
                                 trackName = format.label;
                                 if (trackName == null) {
-                                    trackName = a0.e0_2.t("Track ", trackIndex + 1);
+                                    trackName = ("" + "Track " + trackIndex + 1);
                                 }
                             }
                             String mimeType = format.sampleMimeType;
@@ -605,7 +609,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, rowLocalMap, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                o8.y_2.v(rowKey, composer, rowKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
@@ -626,7 +631,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, textColumnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             long titleColor = androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer);
@@ -677,7 +683,7 @@ public abstract class EpisodePickerKt {
     }
 
     public static final void seekRelative(ExoPlayer player, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState counterState, long offsetMs) {
-        androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) player;
+        androidx.media3.exoplayer.ExoPlayer playerImpl = (androidx.media3.exoplayer.ExoPlayer) player;
         long target = playerImpl.O0() + offsetMs;
         long duration = playerImpl.getDuration();
         if (duration < 0) {
@@ -883,7 +889,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
@@ -931,7 +938,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, innerRowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, innerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                o8.y_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(innerKeyHash));
+                composer.apply(Integer.valueOf(innerKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
             androidx.compose.ui.Modifier thumbnailClip = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(companion, 108, 61), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a);
@@ -950,7 +958,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             // Without a usable image URL the thumbnail shows "E" plus the episode number, e.g.
@@ -987,12 +996,13 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                o8.y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // The heading carries the title only when g0 does not flag it, e.g. "E3  ·  Pilot";
             // otherwise only the episode prefix is shown.
-            String heading = !kotlin.text.StringsKt.isBlank(title) ? "E" + number + "  \u00b7  " + title : a0.e0_2.t("E", number);
+            String heading = !kotlin.text.StringsKt.isBlank(title) ? "E" + number + "  \u00b7  " + title : ("" + "E" + number);
             androidx.compose.ui.text.TextStyle headingBase = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.ui.text.TextStyle headingStyle = app.compose.ComposeInterop.copy(headingBase, weight);
@@ -1104,7 +1114,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -1205,7 +1216,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -1249,7 +1261,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, innerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, innerLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                o8.y_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(innerKeyHash));
+                composer.apply(Integer.valueOf(innerKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
             // The title part is appended with its "  ·  " separator only when kotlin.text.StringsKt.g0(title) is
@@ -1453,7 +1466,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The tint alpha is scaled to 1.0 when enabled and 0.35 when disabled, on top of the
@@ -1529,7 +1543,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             q1.e_2 skipIcon = x3.f_2.C();
@@ -1701,7 +1716,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, panelLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
-                o8.y_2.v(panelKeyHash, composer, panelKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(panelKeyHash));
+                composer.apply(Integer.valueOf(panelKeyHash), setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, panelMaterialized, setModifier);
@@ -1723,7 +1739,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, headerRowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                o8.y_2.v(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(headerKeyHash));
+                composer.apply(Integer.valueOf(headerKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             double weight = 1.0F;
@@ -1745,7 +1762,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, titleColumnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, titleLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                o8.y_2.v(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(titleKeyHash));
+                composer.apply(Integer.valueOf(titleKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -1771,7 +1789,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, closeBoxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, closeLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
-                o8.y_2.v(closeKeyHash, composer, closeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(closeKeyHash));
+                composer.apply(Integer.valueOf(closeKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, closeMaterialized, setModifier);
             app.compose.ComposeInterop.Icon(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
@@ -1795,12 +1814,13 @@ public abstract class EpisodePickerKt {
                 app.compose.ComposeInterop.set(composer, tabsRowPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, tabsLocals, setLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
-                    o8.y_2.v(tabsKeyHash, composer, tabsKeyHash, setCompositeKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(tabsKeyHash));
+                    composer.apply(Integer.valueOf(tabsKeyHash), setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, tabsMaterialized, setModifier);
                 composer.startReplaceGroup(384849408);
                 for (SeriesSeason tabSeason : (List<SeriesSeason>) seasons) {
-                    String tabLabel = a0.e0_2.t("Season ", tabSeason.a);
+                    String tabLabel = ("" + "Season " + tabSeason.a);
                     int tabEpisodeCount = tabSeason.b.size();
                     // This compares with the resolved season, not the raw selection. When the
                     // selection names no season, the fallback season's tab is the one marked
@@ -1961,7 +1981,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -2337,7 +2358,8 @@ public abstract class EpisodePickerKt {
                 app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e());
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                    composer.apply(Integer.valueOf(compositeKey), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                 String message = externalPlayerMessage(messageState);
@@ -2538,25 +2560,29 @@ public abstract class EpisodePickerKt {
             androidx.compose.runtime.MutableState readyState = (androidx.compose.runtime.MutableState) readySlot;
             // Panel, prompt, tab, speed, video-size and control states have no keys. They keep
             // their values across source and URL changes.
-            Object settingsPanelSlot = i1.z_2.q(1726227555, composer);
+            composer.startReplaceGroup(1726227555);
+            Object settingsPanelSlot = composer.rememberedValue();
             if (settingsPanelSlot == emptySlot) {
                 settingsPanelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(settingsPanelSlot);
             }
             androidx.compose.runtime.MutableState settingsPanelState = (androidx.compose.runtime.MutableState) settingsPanelSlot;
-            Object tracksPanelSlot = i1.z_2.q(1726233859, composer);
+            composer.startReplaceGroup(1726233859);
+            Object tracksPanelSlot = composer.rememberedValue();
             if (tracksPanelSlot == emptySlot) {
                 tracksPanelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(tracksPanelSlot);
             }
             androidx.compose.runtime.MutableState tracksPanelState = (androidx.compose.runtime.MutableState) tracksPanelSlot;
-            Object episodesPanelSlot = i1.z_2.q(1726235971, composer);
+            composer.startReplaceGroup(1726235971);
+            Object episodesPanelSlot = composer.rememberedValue();
             if (episodesPanelSlot == emptySlot) {
                 episodesPanelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(episodesPanelSlot);
             }
             androidx.compose.runtime.MutableState episodesPanelState = (androidx.compose.runtime.MutableState) episodesPanelSlot;
-            Object infoPanelSlot = i1.z_2.q(1726238019, composer);
+            composer.startReplaceGroup(1726238019);
+            Object infoPanelSlot = composer.rememberedValue();
             if (infoPanelSlot == emptySlot) {
                 infoPanelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(infoPanelSlot);
@@ -2604,26 +2630,30 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(activeUrlSlot);
             }
             androidx.compose.runtime.MutableState activeUrlState = (androidx.compose.runtime.MutableState) activeUrlSlot;
-            Object continuePromptSlot = i1.z_2.q(1726277379, composer);
+            composer.startReplaceGroup(1726277379);
+            Object continuePromptSlot = composer.rememberedValue();
             if (continuePromptSlot == emptySlot) {
                 continuePromptSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(continuePromptSlot);
             }
             androidx.compose.runtime.MutableState continuePromptState = (androidx.compose.runtime.MutableState) continuePromptSlot;
-            Object continuePositionSlot = i1.z_2.q(1726285612, composer);
+            composer.startReplaceGroup(1726285612);
+            Object continuePositionSlot = composer.rememberedValue();
             if (continuePositionSlot == emptySlot) {
                 continuePositionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(continuePositionSlot);
             }
             androidx.compose.runtime.MutableState continuePositionState = (androidx.compose.runtime.MutableState) continuePositionSlot;
-            Object panelTabSlot = i1.z_2.q(1726287894, composer);
+            composer.startReplaceGroup(1726287894);
+            Object panelTabSlot = composer.rememberedValue();
             if (panelTabSlot == emptySlot) {
                 // The settings panel opens on the speed tab, and playback speed starts at 1.0.
                 panelTabSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(PlayerPanelTab.SPEED, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(panelTabSlot);
             }
             androidx.compose.runtime.MutableState panelTabState = (androidx.compose.runtime.MutableState) panelTabSlot;
-            Object speedSlot = i1.z_2.q(1726290400, composer);
+            composer.startReplaceGroup(1726290400);
+            Object speedSlot = composer.rememberedValue();
             if (speedSlot == emptySlot) {
                 speedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1.0F, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(speedSlot);
@@ -2639,7 +2669,8 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(resolutionSlot);
             }
             androidx.compose.runtime.MutableState resolutionState = (androidx.compose.runtime.MutableState) resolutionSlot;
-            Object videoSizeSlot = i1.z_2.q(1726295274, composer);
+            composer.startReplaceGroup(1726295274);
+            Object videoSizeSlot = composer.rememberedValue();
             if (videoSizeSlot == emptySlot) {
                 videoSizeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.media3.common.Tracks.EMPTY, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(videoSizeSlot);
@@ -2665,25 +2696,29 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(positionSlot);
             }
             androidx.compose.runtime.MutableState positionState = (androidx.compose.runtime.MutableState) positionSlot;
-            Object controlsVisibleSlot = i1.z_2.q(1726306147, composer);
+            composer.startReplaceGroup(1726306147);
+            Object controlsVisibleSlot = composer.rememberedValue();
             if (controlsVisibleSlot == emptySlot) {
                 controlsVisibleSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(controlsVisibleSlot);
             }
             androidx.compose.runtime.MutableState controlsVisibleState = (androidx.compose.runtime.MutableState) controlsVisibleSlot;
-            Object interactionSlot = i1.z_2.q(1726308127, composer);
+            composer.startReplaceGroup(1726308127);
+            Object interactionSlot = composer.rememberedValue();
             if (interactionSlot == emptySlot) {
                 interactionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zeroInt, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(interactionSlot);
             }
             androidx.compose.runtime.MutableState interactionState = (androidx.compose.runtime.MutableState) interactionSlot;
-            Object autoHideSlot = i1.z_2.q(1726309794, composer);
+            composer.startReplaceGroup(1726309794);
+            Object autoHideSlot = composer.rememberedValue();
             if (autoHideSlot == emptySlot) {
                 autoHideSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(autoHideSlot);
             }
             androidx.compose.runtime.MutableState autoHideState = (androidx.compose.runtime.MutableState) autoHideSlot;
-            Object playerStateSlot = i1.z_2.q(1726311695, composer);
+            composer.startReplaceGroup(1726311695);
+            Object playerStateSlot = composer.rememberedValue();
             if (playerStateSlot == emptySlot) {
                 // The player state starts at 1, which is Player.STATE_IDLE in media3. That keeps
                 // the loading indicator on until the listener reports something else.
@@ -2691,34 +2726,76 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(playerStateSlot);
             }
             androidx.compose.runtime.MutableState playerStateState = (androidx.compose.runtime.MutableState) playerStateSlot;
-            Object durationSlot = i1.z_2.q(1726313888, composer);
+            composer.startReplaceGroup(1726313888);
+            Object durationSlot = composer.rememberedValue();
             if (durationSlot == emptySlot) {
                 durationSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zeroLong, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(durationSlot);
             }
             androidx.compose.runtime.MutableState durationState = (androidx.compose.runtime.MutableState) durationSlot;
-            Object bufferedSlot = i1.z_2.q(1726315616, composer);
+            composer.startReplaceGroup(1726315616);
+            Object bufferedSlot = composer.rememberedValue();
             if (bufferedSlot == emptySlot) {
                 bufferedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zeroLong, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(bufferedSlot);
             }
             androidx.compose.runtime.MutableState bufferedState = (androidx.compose.runtime.MutableState) bufferedSlot;
-            Object rootFocusSlot = i1.z_2.q(1726317278, composer);
-            androidx.compose.ui.focus.FocusRequester rootFocus = (androidx.compose.ui.focus.FocusRequester) (rootFocusSlot == emptySlot ? a0.e0_2.o(composer) : rootFocusSlot);
-            Object controlsFocusSlot = i1.z_2.q(1726319038, composer);
-            androidx.compose.ui.focus.FocusRequester controlsFocus = (androidx.compose.ui.focus.FocusRequester) (controlsFocusSlot == emptySlot ? a0.e0_2.o(composer) : controlsFocusSlot);
-            Object seekFocusSlot = i1.z_2.q(1726320734, composer);
-            androidx.compose.ui.focus.FocusRequester seekFocus = (androidx.compose.ui.focus.FocusRequester) (seekFocusSlot == emptySlot ? a0.e0_2.o(composer) : seekFocusSlot);
-            Object settingsFocusSlot = i1.z_2.q(1726322622, composer);
-            androidx.compose.ui.focus.FocusRequester settingsFocus = (androidx.compose.ui.focus.FocusRequester) (settingsFocusSlot == emptySlot ? a0.e0_2.o(composer) : settingsFocusSlot);
-            Object tracksFocusSlot = i1.z_2.q(1726324542, composer);
-            androidx.compose.ui.focus.FocusRequester tracksFocus = (androidx.compose.ui.focus.FocusRequester) (tracksFocusSlot == emptySlot ? a0.e0_2.o(composer) : tracksFocusSlot);
-            Object episodesFocusSlot = i1.z_2.q(1726326398, composer);
-            androidx.compose.ui.focus.FocusRequester episodesFocus = (androidx.compose.ui.focus.FocusRequester) (episodesFocusSlot == emptySlot ? a0.e0_2.o(composer) : episodesFocusSlot);
-            Object infoFocusSlot = i1.z_2.q(1726328190, composer);
-            androidx.compose.ui.focus.FocusRequester infoFocus = (androidx.compose.ui.focus.FocusRequester) (infoFocusSlot == emptySlot ? a0.e0_2.o(composer) : infoFocusSlot);
-            Object backFocusSlot = i1.z_2.q(1726329822, composer);
-            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (backFocusSlot == emptySlot ? a0.e0_2.o(composer) : backFocusSlot);
+            composer.startReplaceGroup(1726317278);
+            Object rootFocusSlot = composer.rememberedValue();
+            if (rootFocusSlot == emptySlot) {
+                rootFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(rootFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester rootFocus = (androidx.compose.ui.focus.FocusRequester) rootFocusSlot;
+            composer.startReplaceGroup(1726319038);
+            Object controlsFocusSlot = composer.rememberedValue();
+            if (controlsFocusSlot == emptySlot) {
+                controlsFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(controlsFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester controlsFocus = (androidx.compose.ui.focus.FocusRequester) controlsFocusSlot;
+            composer.startReplaceGroup(1726320734);
+            Object seekFocusSlot = composer.rememberedValue();
+            if (seekFocusSlot == emptySlot) {
+                seekFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(seekFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester seekFocus = (androidx.compose.ui.focus.FocusRequester) seekFocusSlot;
+            composer.startReplaceGroup(1726322622);
+            Object settingsFocusSlot = composer.rememberedValue();
+            if (settingsFocusSlot == emptySlot) {
+                settingsFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(settingsFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester settingsFocus = (androidx.compose.ui.focus.FocusRequester) settingsFocusSlot;
+            composer.startReplaceGroup(1726324542);
+            Object tracksFocusSlot = composer.rememberedValue();
+            if (tracksFocusSlot == emptySlot) {
+                tracksFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(tracksFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester tracksFocus = (androidx.compose.ui.focus.FocusRequester) tracksFocusSlot;
+            composer.startReplaceGroup(1726326398);
+            Object episodesFocusSlot = composer.rememberedValue();
+            if (episodesFocusSlot == emptySlot) {
+                episodesFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(episodesFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester episodesFocus = (androidx.compose.ui.focus.FocusRequester) episodesFocusSlot;
+            composer.startReplaceGroup(1726328190);
+            Object infoFocusSlot = composer.rememberedValue();
+            if (infoFocusSlot == emptySlot) {
+                infoFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(infoFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester infoFocus = (androidx.compose.ui.focus.FocusRequester) infoFocusSlot;
+            composer.startReplaceGroup(1726329822);
+            Object backFocusSlot = composer.rememberedValue();
+            if (backFocusSlot == emptySlot) {
+                backFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(backFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) backFocusSlot;
             composer.endReplaceGroup();
             // True when the current episode is found in one of the seasons and episodes can be selected
             boolean isSeriesEpisode;
@@ -2846,7 +2923,8 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(sessionReportedSlot);
             }
             androidx.compose.runtime.MutableState sessionReportedState = (androidx.compose.runtime.MutableState) sessionReportedSlot;
-            Object playerSlot = i1.z_2.q(1726379991, composer);
+            composer.startReplaceGroup(1726379991);
+            Object playerSlot = composer.rememberedValue();
             // The player has no key, so it is built exactly once per slot. The view model's HTTP
             // client feeds the data source chain, which is wrapped by the download config and used
             // as the media source factory.
@@ -2859,7 +2937,7 @@ public abstract class EpisodePickerKt {
                 androidx.media3.exoplayer.DefaultRenderersFactory renderers = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
                 renderers.c = true;
                 builder.c(renderers);
-                androidx.media3.exoplayer.ExoPlayerImpl createdPlayer = builder.a();
+                androidx.media3.exoplayer.ExoPlayer createdPlayer = builder.a();
                 playerSlot = createdPlayer;
                 createdPlayer.Y(true);
                 composer.updateRememberedValue(playerSlot);
@@ -3388,7 +3466,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.runtime.MutableState resumeEnabled$delegate,
             androidx.compose.runtime.MutableState resumePosition$delegate,
             androidx.compose.runtime.MutableState pendingResumeLoad$delegate) {
-        final long currentPosition = ((androidx.media3.exoplayer.ExoPlayerImpl) player).O0();
+        final long currentPosition = ((androidx.media3.exoplayer.ExoPlayer) player).O0();
         // A negative player position counts as 0. The larger of the live and stored positions
         // wins, so a player reset to 0 keeps a stored 42000 ms.
         final long livePosition = currentPosition >= 0L ? currentPosition : 0L;

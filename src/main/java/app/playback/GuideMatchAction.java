@@ -29,7 +29,7 @@ public final class GuideMatchAction implements Function0 {
                 GuideTitleMatch match = this.match;
                 Intrinsics.checkNotNullParameter(match, "match");
                 CatalogViewModel viewModel = this.viewModel;
-                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 // Retry until the state update is applied atomically
                 while (!uiState.h(value = uiState.getValue(),

@@ -88,7 +88,8 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            h9.x_2.C(hash, composer, hash, setHash);
+                            composer.updateRememberedValue(Integer.valueOf(hash));
+                            composer.apply(Integer.valueOf(hash), setHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         String str = option.name;
@@ -156,7 +157,8 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         app.compose.ComposeInterop.set(composer2, locals2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hash2)) {
-                            h9.x_2.C(hash2, composer2, hash2, setHash2);
+                            composer2.updateRememberedValue(Integer.valueOf(hash2));
+                            composer2.apply(Integer.valueOf(hash2), setHash2);
                         }
                         app.compose.ComposeInterop.set(composer2, materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         String str2 = option2.name;

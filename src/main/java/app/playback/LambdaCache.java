@@ -20,15 +20,15 @@ public abstract class LambdaCache {
    static {
       // The static block runs on first use of the class, so the DialogContent and CancelSignal
       // fields it reads are read at that point too.
-      cachedLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-18748897, DialogContent.emptyDialog, false);
-      cachedLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2102730914, CancelSignal.cancelContent, false);
-      cachedLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1586317813, DialogContent.dialogSlotNine, false);
-      cachedLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1171760308, DialogContent.dialogSlotTen, false);
-      cachedLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-535023410, DialogContent.dialogSlotEleven, false);
-      cachedLambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(101713488, DialogContent.dialogSlotTwelve, false);
-      cachedLambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1689265852, CancelSignal.cancelIcon, false);
-      cachedLambda8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-858297421, DialogContent.dialogSlotThirteen, false);
-      cachedLambda9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-851892003, CancelSignal.cancelText, false);
-      cachedLambda10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1879575569, DialogContent.pinDialog, false);
+      cachedLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-18748897, false, DialogContent.emptyDialog);
+      cachedLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2102730914, false, CancelSignal.cancelContent);
+      cachedLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1586317813, false, DialogContent.dialogSlotNine);
+      cachedLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1171760308, false, DialogContent.dialogSlotTen);
+      cachedLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-535023410, false, DialogContent.dialogSlotEleven);
+      cachedLambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(101713488, false, DialogContent.dialogSlotTwelve);
+      cachedLambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1689265852, false, CancelSignal.cancelIcon);
+      cachedLambda8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-858297421, false, DialogContent.dialogSlotThirteen);
+      cachedLambda9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-851892003, false, CancelSignal.cancelText);
+      cachedLambda10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1879575569, false, DialogContent.pinDialog);
    }
 }

@@ -38,7 +38,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 // Cases 0 and 1 differ only in the selector, key and content-type numbers and in
                 // the RowItemLambda variant. The item count is always the list size, so an empty
                 // list yields no items.
-                scope.n(list.size(), itemKeyLambda, contentTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, rowItemLambda, true));
+                scope.n(list.size(), itemKeyLambda, contentTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowItemLambda));
                 return unit;
             case 1:
                 androidx.compose.foundation.lazy.LazyListScope scope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
@@ -47,7 +47,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(keySelector2, 1, list);
                 ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(19, list);
                 RowItemLambda rowItemLambda2 = new RowItemLambda(2, function1, list);
-                scope2.n(list.size(), itemKeyLambda2, contentTypeLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, rowItemLambda2, true));
+                scope2.n(list.size(), itemKeyLambda2, contentTypeLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowItemLambda2));
                 return unit;
             case 2:
                 androidx.compose.foundation.lazy.LazyListScope scope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
@@ -56,7 +56,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 RowItemLambda rowItemLambda3 = new RowItemLambda(0, function1, list);
                 // Case 2 passes a null key function, so its items get a content type but no key
                 // from this class.
-                scope3.n(list.size(), null, contentTypeLambda3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, rowItemLambda3, true));
+                scope3.n(list.size(), null, contentTypeLambda3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowItemLambda3));
                 return unit;
             case 3:
                 androidx.compose.foundation.lazy.LazyListScope scope4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
@@ -66,7 +66,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(new SelectorMapper(9), 17, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(1, list);
                 RowItemLambda rowItemLambda4 = new RowItemLambda(4, function1, list);
-                scope4.n(list.size(), itemKeyMapper, listItemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, rowItemLambda4, true));
+                scope4.n(list.size(), itemKeyMapper, listItemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowItemLambda4));
                 return unit;
             default:
                 DownloadItem downloadItem = (DownloadItem) obj;

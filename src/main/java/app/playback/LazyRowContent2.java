@@ -86,7 +86,7 @@ public final class LazyRowContent2 implements Function1 {
             // HomeRowBuilderLeft receives the title after the layout values here, but straight
             // after the item list in the other branch; the two calls use different argument
             // orders.
-            androidx.compose.runtime.internal.ComposableLambdaImpl c = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new HomeRowBuilderLeft(items, list, f, i, indexRequest, str, z, map, map2, function1, function3, favoritesRow, this.renderRest), true);
+            androidx.compose.runtime.internal.ComposableLambdaImpl c = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new HomeRowBuilderLeft(items, list, f, i, indexRequest, str, z, map, map2, function1, function3, favoritesRow, this.renderRest));
             // The count and all three lambdas come from the same captured list, so the keys,
             // content types and item content index into one list.
             lazyListScope.n(size, key, contentType, c);
@@ -96,7 +96,7 @@ public final class LazyRowContent2 implements Function1 {
             int size2 = items2.size();
             ItemKeyFunction key2 = new ItemKeyFunction(function2, 2, items2);
             IndexAccessLambda contentType2 = new IndexAccessLambda(20, items2);
-            androidx.compose.runtime.internal.ComposableLambdaImpl c2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new HomeRowBuilderLeft(items2, str, list, f, i, indexRequest, z, map, map2, function1, function3, favoritesRow, this.renderAll), true);
+            androidx.compose.runtime.internal.ComposableLambdaImpl c2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new HomeRowBuilderLeft(items2, str, list, f, i, indexRequest, z, map, map2, function1, function3, favoritesRow, this.renderAll));
             lazyListScope.n(size2, key2, contentType2, c2);
         }
         Function0 function02 = this.footer;
@@ -104,7 +104,7 @@ public final class LazyRowContent2 implements Function1 {
         // item, which is otherwise added after all row items.
         if (function02 != null && this.limit > 0) {
             GridItemContent gridItemContent = new GridItemContent(this.spacing, this.limit, this.padding, this.style, function02);
-            ComposeHelpers.addItem(lazyListScope, "view-all", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1144586960, gridItemContent, true), 2);
+            ComposeHelpers.addItem(lazyListScope, "view-all", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1144586960, true, gridItemContent), 2);
         }
         return Unit.INSTANCE;
     }

@@ -109,25 +109,25 @@ public final class LibraryGridContent implements kotlin.jvm.functions.Function1 
         // An empty item list adds the empty notice but does not return early. The header and all
         // later sections are still added after it.
         if (items.isEmpty()) {
-            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1517902062, new EmptyStateLambda(this.emptyTitle, 3), true));
+            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1517902062, true, new EmptyStateLambda(this.emptyTitle, 3)));
         }
-        DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2035480243, new HeaderLambda(this.state, this.onPlay, this.playState, 0), true));
+        DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2035480243, true, new HeaderLambda(this.state, this.onPlay, this.playState, 0)));
         // The featured row appears while featured content is loading, even before featuredItems
         // has entries.
         if (!this.state.featuredItems.isEmpty() || featuredLoading) {
-            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-417233349, new FeaturedRowLambda(this.state, this.listState, this.sortMode, this.onSelect), true));
+            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-417233349, true, new FeaturedRowLambda(this.state, this.listState, this.sortMode, this.onSelect)));
         }
         if (this.showSections && (!this.featured.isEmpty())) {
-            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1348347610, new FeaturedRowLambda(this.featured, this.labels, this.onRemove, this.onEdit), true));
+            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1348347610, true, new FeaturedRowLambda(this.featured, this.labels, this.onRemove, this.onEdit)));
         }
         if (this.showSections && this.featuredRow != null) {
-            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1181038727, new ResumeItemLambda(this.featuredRow, this.state, this.playlists, this.dragState, this.onMove, this.onDelete, this.onEdit, 0), true));
+            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1181038727, true, new ResumeItemLambda(this.featuredRow, this.state, this.playlists, this.dragState, this.onMove, this.onDelete, this.onEdit, 0)));
         }
         if (this.showSections && this.continueRow != null) {
-            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(584542232, new ResumeItemLambda(this.continueRow, this.state, this.playlists, this.dragState, this.onMove, this.onDelete, this.onEdit, 1), true));
+            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(584542232, true, new ResumeItemLambda(this.continueRow, this.state, this.playlists, this.dragState, this.onMove, this.onDelete, this.onEdit, 1)));
         }
         if (this.showSections && (!this.recentItems.isEmpty())) {
-            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1944844105, new HeaderLambda(1, this.recentItems, this.labels, this.onRemove, false), true));
+            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1944844105, true, new HeaderLambda(1, this.recentItems, this.labels, this.onRemove, false)));
         }
         boolean showChannels = this.showChannels;
         if (this.showSections && showChannels) {
@@ -144,7 +144,7 @@ public final class LibraryGridContent implements kotlin.jvm.functions.Function1 
                 }
                 // Every row shares one key constant and receives its position i along with the
                 // shared state, playlists and callbacks.
-                DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-522701105, new CategoryScreenContent((MovieRow) next, i, this.state, this.playlists, this.dragState, this.onRename, this.onToggle, this.onEdit, this.sortMode, this.onSelect), true));
+                DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-522701105, true, new CategoryScreenContent((MovieRow) next, i, this.state, this.playlists, this.dragState, this.onRename, this.onToggle, this.onEdit, this.sortMode, this.onSelect)));
                 i = nextIndex;
             }
         }
@@ -165,7 +165,7 @@ public final class LibraryGridContent implements kotlin.jvm.functions.Function1 
                 if (this.state.refreshing && !this.showHeader) {
                     DetailsHelpers.addGridItem(lazyGridScope, EpgDestination.refreshingItem);
                 } else if (this.state.message != null) {
-                    DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-216654961, new ContentSwitchLambda(1, this.state), true));
+                    DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-216654961, true, new ContentSwitchLambda(1, this.state)));
                 } else if (featuredLoading) {
                     DetailsHelpers.addGridItem(lazyGridScope, EpgDestination.featuredLoadingItem);
                 } else {
@@ -181,27 +181,27 @@ public final class LibraryGridContent implements kotlin.jvm.functions.Function1 
                         // combination shows the hint followed by the lists.
                         if (!hasSelection || !filters.isEmpty() || !selected.isEmpty()) {
                             if (hasFilters || hasSelection || !selected.isEmpty()) {
-                                DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(989675820, new EmptyHintLambda(this.headerHint, this.emptyHint, this.actionLabel, this.secondaryLabel, this.showHeader, hasSelection, hasFilters), true));
+                                DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(989675820, true, new EmptyHintLambda(this.headerHint, this.emptyHint, this.actionLabel, this.secondaryLabel, this.showHeader, hasSelection, hasFilters)));
                                 if (hasFilters || hasSelection) {
                                     // The filters list is added whenever either flag is set, sized
                                     // from filters.size(), and is closed with onSubmit under tag
                                     // 1.
-                                    lazyGridScope.n(filters.size(), new ItemKeyLambda(new ExtractorFunction(27), 8, filters), null, new IndexAccessLambda(26, filters), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, new ResumeItemContent(filters, this.playlists, this.state, this.dragState, this.onEdit, this.onSubmit, 1), true));
+                                    lazyGridScope.n(filters.size(), new ItemKeyLambda(new ExtractorFunction(27), 8, filters), null, new IndexAccessLambda(26, filters), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new ResumeItemContent(filters, this.playlists, this.state, this.dragState, this.onEdit, this.onSubmit, 1)));
                                 }
                                 if (!hasFilters) {
                                     // selected is added only without filters, after filters when
                                     // hasSelection is also set, and is closed with onCancel under
                                     // tag 0.
-                                    lazyGridScope.n(selected.size(), new ItemKeyLambda(new ExtractorFunction(28), 9, selected), null, new IndexAccessLambda(27, selected), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, new ResumeItemContent(selected, this.playlists, this.state, this.dragState, this.onEdit, this.onCancel, 0), true));
+                                    lazyGridScope.n(selected.size(), new ItemKeyLambda(new ExtractorFunction(28), 9, selected), null, new IndexAccessLambda(27, selected), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new ResumeItemContent(selected, this.playlists, this.state, this.dragState, this.onEdit, this.onCancel, 0)));
                                 }
                             } else {
-                                DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1056818835, new EmptyStateLambda(this.headerText, 2), true));
+                                DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1056818835, true, new EmptyStateLambda(this.headerText, 2)));
                             }
                         } else {
-                            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(738450386, new EmptyStateLambda(this.headerText, 1), true));
+                            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(738450386, true, new EmptyStateLambda(this.headerText, 1)));
                         }
                     } else {
-                        DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(420081937, new EmptyStateLambda(this.headerText, 0), true));
+                        DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(420081937, true, new EmptyStateLambda(this.headerText, 0)));
                     }
                 }
             }

@@ -4,13 +4,13 @@ import app.jellyfin.account.JellyfinAccountStore;
 
 public final class LoginViewModel extends androidx.lifecycle.y0_2 {
     public final JellyfinAccountStore accountRepository;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow connectionState;
+    public final kotlinx.coroutines.flow.StateFlow connectionState;
     public final wrapper.JellyfinClient apiClient;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow serverState;
+    public final kotlinx.coroutines.flow.StateFlow serverState;
     public jc.t1_2 loginJob;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow uiStateFlow;
-    public final kotlinx.coroutines.flow.StateFlowImpl uiState;
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState isLoading;
+    public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final androidx.compose.runtime.MutableState isLoading;
 
     /**
      * This cancels any running login, forgets its job, then puts the flow back on the LOGIN step.
@@ -22,7 +22,7 @@ public final class LoginViewModel extends androidx.lifecycle.y0_2 {
             job.cancel(null);
         }
         this.loginJob = null;
-        kotlinx.coroutines.flow.StateFlowImpl state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object value;
         // Retry until the step is switched back to LOGIN atomically
         do {
@@ -40,7 +40,7 @@ public final class LoginViewModel extends androidx.lifecycle.y0_2 {
         this.connectionState = kotlinx.coroutines.flow.FlowKt.u(accountRepository.serversFlow, androidx.lifecycle.r0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a(2), null);
         this.uiState = kotlinx.coroutines.flow.FlowKt.c(new JellyfinConnectState(1023, null, null, null));
         // uiStateFlow wraps the same uiState, so changes made by resetState show through it.
-        this.uiStateFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.uiState);
+        this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
         this.isLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -270,7 +270,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                 f0.e2_2 state = (f0.e2_2) this.receiver;
                 androidx.compose.ui.text.AnnotatedString span = (androidx.compose.ui.text.AnnotatedString) this.payload;
                 androidx.compose.ui.text.AnnotatedString stateText = state.b;
-                androidx.compose.runtime.ParcelableSnapshotMutableState layoutState = state.a;
+                androidx.compose.runtime.MutableState layoutState = state.a;
                 androidx.compose.ui.text.TextLayoutResult layout = (androidx.compose.ui.text.TextLayoutResult) layoutState.getValue();
                 a0.k0 cmd = null;
                 m2.k0 layoutInput;

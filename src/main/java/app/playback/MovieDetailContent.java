@@ -227,7 +227,8 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean isResuming = this.isResuming;
@@ -239,7 +240,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             if (isResuming) {
                 composer.startReplaceGroup(426090683);
                 // The label is "Resume · " followed by formatTime(resumeMs).
-                String resumeLabel = a0.e0_2.G("Resume \u00b7 ", DetailUiKt.formatTime(resumeMs));
+                String resumeLabel = ("" + "Resume \u00b7 " + DetailUiKt.formatTime(resumeMs));
                 q1.e_2 playIcon = jd.l_2.u();
                 trailerMessageState = trailerState;
                 DetailButtonsKt.ActionButton(resumeLabel, onResume, playIcon, true, false, false, focusRequester, composer, 1575936, 48);

@@ -30,7 +30,7 @@ public final class OptionSelectedHandler implements Function1 {
             case 0: {
                 StreamOption option = (StreamOption) p1;
                 Intrinsics.checkNotNullParameter(option, "option");
-                long current = ((androidx.media3.exoplayer.ExoPlayerImpl) this.$engine).O0();
+                long current = ((androidx.media3.exoplayer.ExoPlayer) this.$engine).O0();
                 // Negative values from O0 are stored as 0. For example, -1 becomes 0, while 12000
                 // is kept.
                 long position = current < 0L ? 0L : current;
@@ -44,7 +44,7 @@ public final class OptionSelectedHandler implements Function1 {
             default: {
                 StreamOption option2 = (StreamOption) p1;
                 Intrinsics.checkNotNullParameter(option2, "option");
-                androidx.media3.exoplayer.ExoPlayerImpl engine = (androidx.media3.exoplayer.ExoPlayerImpl) this.$engine;
+                androidx.media3.exoplayer.ExoPlayer engine = (androidx.media3.exoplayer.ExoPlayer) this.$engine;
                 long current2 = engine.O0();
                 long position2 = current2 < 0L ? 0L : current2;
                 ConfigFlags.setPosition(this.positionState, position2);

@@ -21,7 +21,7 @@ public final class PlaybackReporter implements androidx.compose.runtime.Disposab
 
     @Override
     public final void a() {
-        androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) player;
+        androidx.media3.exoplayer.ExoPlayer playbackPlayer = (androidx.media3.exoplayer.ExoPlayer) player;
         // Negative positions and durations count as zero.
         long position = playbackPlayer.O0();
         if (position < 0) {

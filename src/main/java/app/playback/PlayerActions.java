@@ -10,7 +10,7 @@ import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.WatchProgress;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 /**
  * Bound no-argument actions on the receiver held in o, with kind selecting the action. Kinds 0–2
@@ -51,7 +51,7 @@ public final class PlayerActions extends kotlin.jvm.internal.FunctionReferenceIm
             case 2:
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.o;
                 loginViewModel2.resetState();
-                StateFlowImpl mutableStateFlow = loginViewModel2.uiState;
+                MutableStateFlow mutableStateFlow = loginViewModel2.uiState;
                 Object value;
                 // retry until the state swap is not raced by another update
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), JellyfinConnectState.copy$default((JellyfinConnectState) value, ConnectStep.URL, null, null, null, null, false, null, false, null, 0, 958))) {
@@ -68,7 +68,7 @@ public final class PlayerActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return Unit.INSTANCE;
             case 5:
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.o;
-                StateFlowImpl mutableStateFlow2 = catalogViewModel.uiState;
+                MutableStateFlow mutableStateFlow2 = catalogViewModel.uiState;
                 SeriesEpisode seriesEpisode = ((VodUiState) mutableStateFlow2.getValue()).detailEpisode;
                 // Needs both an open episode and its series. If either is missing, nothing is
                 // written.
@@ -120,7 +120,7 @@ public final class PlayerActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return Unit.INSTANCE;
             case 9:
                 CatalogViewModel catalogViewModel4 = (CatalogViewModel) this.o;
-                StateFlowImpl mutableStateFlow3 = catalogViewModel4.uiState;
+                MutableStateFlow mutableStateFlow3 = catalogViewModel4.uiState;
                 MovieDetail movieDetail = ((VodUiState) mutableStateFlow3.getValue()).detailMovie;
                 VodMovie vodMovie = ((VodUiState) mutableStateFlow3.getValue()).detailMovieFallback;
                 // The stream id prefers the detail, then the fallback movie, else -1.

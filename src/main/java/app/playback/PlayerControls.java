@@ -1,6 +1,6 @@
 package app.playback;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -140,7 +140,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // The hash is written only when O is set or the stored value differs from rootHash. The
         // same rule repeats for every nested node below.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-            o8.y_2.v(rootHash, composer, rootHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(rootHash));
+            composer.apply(Integer.valueOf(rootHash), setHash);
         }
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         app.compose.ComposeInterop.set(composer, rootMaterialized, setModifier);
@@ -168,7 +169,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            o8.y_2.v(columnHash, composer, columnHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(columnHash));
+            composer.apply(Integer.valueOf(columnHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
         androidx.compose.ui.Modifier timeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -187,7 +189,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, timeRowPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, timeRowLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), timeRowHash)) {
-            o8.y_2.v(timeRowHash, composer, timeRowHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(timeRowHash));
+            composer.apply(Integer.valueOf(timeRowHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, timeRowMaterialized, setModifier);
         long position = this.position;
@@ -247,7 +250,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, controlsRowPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, controlsRowLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), controlsRowHash)) {
-            o8.y_2.v(controlsRowHash, composer, controlsRowHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(controlsRowHash));
+            composer.apply(Integer.valueOf(controlsRowHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, controlsRowMaterialized, setModifier);
         androidx.compose.ui.Modifier infoRowModifier = rowScope.a(1.0F, true);
@@ -264,7 +268,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, infoRowPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, infoRowLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoRowHash)) {
-            o8.y_2.v(infoRowHash, composer, infoRowHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(infoRowHash));
+            composer.apply(Integer.valueOf(infoRowHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, infoRowMaterialized, setModifier);
         String seriesTitle = this.seriesTitle;
@@ -297,7 +302,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, titleColumnPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, titleColumnLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
-            o8.y_2.v(titleColumnHash, composer, titleColumnHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(titleColumnHash));
+            composer.apply(Integer.valueOf(titleColumnHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, titleColumnMaterialized, setModifier);
         composer.startReplaceGroup(-1762083228);
@@ -328,7 +334,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, transportPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, transportLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), transportHash)) {
-            o8.y_2.v(transportHash, composer, transportHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(transportHash));
+            composer.apply(Integer.valueOf(transportHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, transportMaterialized, setModifier);
         composer.startReplaceGroup(-949302009);
@@ -533,7 +540,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, actionsPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, actionsLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-            o8.y_2.v(actionsHash, composer, actionsHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(actionsHash));
+            composer.apply(Integer.valueOf(actionsHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, actionsMaterialized, setModifier);
         androidx.compose.foundation.layout.RowMeasurePolicy actionButtonsPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(itemGap), centerVertically, composer, 54);
@@ -549,7 +557,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, actionButtonsPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, actionButtonsLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionButtonsHash)) {
-            o8.y_2.v(actionButtonsHash, composer, actionButtonsHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(actionButtonsHash));
+            composer.apply(Integer.valueOf(actionButtonsHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, actionButtonsMaterialized, setModifier);
         composer.startReplaceGroup(-1761947864);
@@ -632,7 +641,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, menuBoxPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, menuBoxLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), menuBoxHash)) {
-            o8.y_2.v(menuBoxHash, composer, menuBoxHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(menuBoxHash));
+            composer.apply(Integer.valueOf(menuBoxHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, menuBoxMaterialized, setModifier);
         composer.startReplaceGroup(-1806958759);

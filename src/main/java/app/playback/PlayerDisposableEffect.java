@@ -84,7 +84,7 @@ public final class PlayerDisposableEffect implements Function1 {
         // A new listener is created on every effect start, so each restart of the effect registers
         // a separate instance.
         PlaybackListener listener = new PlaybackListener($engine, this.sessionHolder, this.mediaSourceId, this.playSessionId, this.audioStreams, this.subtitleSet, this.trackSelector, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState);
-        ((androidx.media3.exoplayer.ExoPlayerImpl) $engine).m.a(listener);
+        ((androidx.media3.exoplayer.ExoPlayer) $engine).m.a(listener);
         // Returned as the effect's dispose result. It carries the engine, the argument 3 and the
         // exact listener instance registered just above.
         return new DeferredCall($engine, 3, listener);

@@ -26,7 +26,7 @@ public final class PlayerDisposeEffect implements androidx.compose.runtime.Dispo
     @Override
     public final void dispose() {
         // Clamps a negative position or duration from the player to 0 before either value is used.
-        androidx.media3.exoplayer.ExoPlayerImpl exoPlayerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) this.player;
+        androidx.media3.exoplayer.ExoPlayer exoPlayerImpl = (androidx.media3.exoplayer.ExoPlayer) this.player;
         long currentPosition = exoPlayerImpl.O0();
         if (currentPosition < 0) {
             currentPosition = 0;

@@ -118,7 +118,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
             }
             // The play-queue slot is null when onPlayQueue is null. The array order is the display
             // order, with the audio track entry first.
-            ArrayList arrayList = kotlin.collections.ArraysKt.Y(new MenuEntry[]{audioTrackEntry, new MenuEntry(speedIcon, a0.e0_2.G("Speed \u00b7 ", PlaybackFormat.formatSpeed(this.speed)), this.onSpeed), this.onPlayQueue != null ? new MenuEntry(kotlin.ranges.RangesKt.C(), "Play queue", this.onPlayQueue) : null, new MenuEntry(l7.a_2.x(), "Open in external player", this.onExternalPlayer), new MenuEntry(kotlin.ranges.RangesKt.D(), "Player settings", this.onPlayerSettings)});
+            ArrayList arrayList = kotlin.collections.ArraysKt.Y(new MenuEntry[]{audioTrackEntry, new MenuEntry(speedIcon, ("" + "Speed \u00b7 " + PlaybackFormat.formatSpeed(this.speed)), this.onSpeed), this.onPlayQueue != null ? new MenuEntry(kotlin.ranges.RangesKt.C(), "Play queue", this.onPlayQueue) : null, new MenuEntry(l7.a_2.x(), "Open in external player", this.onExternalPlayer), new MenuEntry(kotlin.ranges.RangesKt.D(), "Player settings", this.onPlayerSettings)});
             int size = arrayList.size();
             int index = 0;
             int position = 0;

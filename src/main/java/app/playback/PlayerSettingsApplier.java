@@ -99,13 +99,13 @@ public final class PlayerSettingsApplier extends kotlin.coroutines.jvm.internal.
                     // held at that moment, not at construction.
                     float floatValue = ((Number) state.getValue()).floatValue();
                     androidx.media3.common.PlaybackParameters parameters = new androidx.media3.common.PlaybackParameters(floatValue);
-                    ((androidx.media3.exoplayer.ExoPlayerImpl) player).c(parameters);
+                    ((androidx.media3.exoplayer.ExoPlayer) player).c(parameters);
                     return unit;
                 }
             case 1:
                 {
                     kotlin.ResultKt.throwOnFailure(o);
-                    androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) player;
+                    androidx.media3.exoplayer.ExoPlayer playerImpl = (androidx.media3.exoplayer.ExoPlayer) player;
                     // The builder is seeded from the player's current parameters taken from E0. p
                     // receives a copy of the language array, so the array returned by
                     // textLanguages is not shared with the builder.
@@ -139,7 +139,7 @@ public final class PlayerSettingsApplier extends kotlin.coroutines.jvm.internal.
                     } else {
                         strategy = Integer.MIN_VALUE;
                     }
-                    androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) player;
+                    androidx.media3.exoplayer.ExoPlayer playerImpl = (androidx.media3.exoplayer.ExoPlayer) player;
                     // I1 runs before field Y is read. y1 is called only when the strategy differs
                     // from Y; for example, Y already 0 with ordinal 1 or 2 makes no call.
                     playerImpl.I1();

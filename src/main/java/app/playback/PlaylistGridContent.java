@@ -97,27 +97,27 @@ public final class PlaylistGridContent implements kotlin.jvm.functions.Function1
         // An empty playlist list adds the title empty state but does not return. The category and
         // section slots below are still appended after it.
         if (playlists.isEmpty()) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(1933736291, new EmptyStateContent(this.title, 6), true));
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(1933736291, true, new EmptyStateContent(this.title, 6)));
         }
-        VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1089899490, new DialogContentComposable(vodUiState, 3, this.onSectionClick), true));
+        VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1089899490, true, new DialogContentComposable(vodUiState, 3, this.onSectionClick)));
         // The categories row is also added while categories are loading, even with an empty list,
         // so the row is present while the list is still empty.
         if (!vodUiState.categories.isEmpty() || isLoadingCategories) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-208284148, new ScreenContent(vodUiState, this.itemMenu, this.onItemAction, 2), true));
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-208284148, true, new ScreenContent(vodUiState, this.itemMenu, this.onItemAction, 2)));
         }
         // All section rows (section list, leading and trailing rows, section items and cards)
         // depend on showSections. With it false, only the body block at the end can add items.
         if (this.showSections && !this.sections.isEmpty()) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-184048341, new ComposeActionLambda(this.sections, this.sectionIndexMap, this.onSectionHeader, this.onMoreClick, 7), true));
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-184048341, true, new ComposeActionLambda(this.sections, this.sectionIndexMap, this.onSectionHeader, this.onMoreClick, 7)));
         }
         if (this.showSections && this.leadingItem != null) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-159812534, new MediaRowContent(0, this.listItems, this.onPlayClick, this.onDeleteClick, this.onMoreClick, this.scrollState, this.leadingItem, vodUiState), true));
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-159812534, true, new MediaRowContent(0, this.listItems, this.onPlayClick, this.onDeleteClick, this.onMoreClick, this.scrollState, this.leadingItem, vodUiState)));
         }
         if (this.showSections && this.trailingItem != null) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-135576727, new MediaRowContent(1, this.listItems, this.onPlayClick, this.onDeleteClick, this.onMoreClick, this.scrollState, this.trailingItem, vodUiState), true));
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-135576727, true, new MediaRowContent(1, this.listItems, this.onPlayClick, this.onDeleteClick, this.onMoreClick, this.scrollState, this.trailingItem, vodUiState)));
         }
         if (this.showSections && !this.sectionItems.isEmpty()) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-111340920, new ScreenContent(this.sectionItems, this.sectionIndexMap, this.onSectionHeader, 3), true));
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-111340920, true, new ScreenContent(this.sectionItems, this.sectionIndexMap, this.onSectionHeader, 3)));
         }
         if (this.showSections && this.showCards) {
             int index = 0;
@@ -134,7 +134,7 @@ public final class PlaylistGridContent implements kotlin.jvm.functions.Function1
                 }
                 // Adds one item per home row, passing its zero-based position. Three home rows
                 // give indexes 0, 1 and 2.
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1430231904, new SeriesScreenLambda(index, this.listItems, this.onMoveClick, this.onLongClick, this.onMoreClick, this.scrollState, homeRow, vodUiState), true));
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1430231904, true, new SeriesScreenLambda(index, this.listItems, this.onMoveClick, this.onLongClick, this.onMoreClick, this.scrollState, homeRow, vodUiState)));
                 index = rowIndex;
             }
         }
@@ -155,19 +155,19 @@ public final class PlaylistGridContent implements kotlin.jvm.functions.Function1
             } else if (vodUiState.isLoadingItems && !this.isSelecting) {
                 VodGridItems.ThemedSurface($this$LazyVerticalGrid, ButtonSlots.actionSlot);
             } else if (vodUiState.error != null) {
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1079678624, new ComposeContent(2, vodUiState), true));
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1079678624, true, new ComposeContent(2, vodUiState)));
             } else if (isLoadingCategories) {
                 VodGridItems.ThemedSurface($this$LazyVerticalGrid, ButtonSlots.dividerSlot);
             } else if (this.showHeader && this.headerItems.isEmpty()) {
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(438370786, new EmptyStateContent(this.subtitle, 3), true));
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(438370786, true, new EmptyStateContent(this.subtitle, 3)));
             } else if (this.showFooter && this.headerItems.isEmpty() && this.footerItems.isEmpty()) {
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-950088157, new EmptyStateContent(this.subtitle, 4), true));
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-950088157, true, new EmptyStateContent(this.subtitle, 4)));
             } else if (!this.showHeader && !this.showFooter && this.footerItems.isEmpty()) {
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(1956420196, new EmptyStateContent(this.subtitle, 5), true));
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(1956420196, true, new EmptyStateContent(this.subtitle, 5)));
             } else {
                 // The section title goes first so it sits above the header and footer lists
                 // appended after it.
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(1411496573, new SectionTitleContent(this.emptyTitle, this.emptyBody, this.emptyActionLabel, this.retryLabel, this.isSelecting, this.showFooter, this.showHeader), true));
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(1411496573, true, new SectionTitleContent(this.emptyTitle, this.emptyBody, this.emptyActionLabel, this.retryLabel, this.isSelecting, this.showFooter, this.showHeader)));
                 // Header items are listed whenever showHeader or showFooter is set. With
                 // showFooter but not showHeader, both lists appear, with the header list first.
                 if (this.showHeader || this.showFooter) {
@@ -178,7 +178,7 @@ public final class PlaylistGridContent implements kotlin.jvm.functions.Function1
                     ListGetLambda contentType = new ListGetLambda(29, header);
                     // The size, key and content-type values are all built from the same header
                     // list so they stay index-aligned. Header items get onMoveClick.
-                    $this$LazyVerticalGrid.n(size, key, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, new MediaItemContent(header, this.listItems, vodUiState, this.scrollState, this.onMoreClick, this.onMoveClick, 1), true));
+                    $this$LazyVerticalGrid.n(size, key, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new MediaItemContent(header, this.listItems, vodUiState, this.scrollState, this.onMoreClick, this.onMoveClick, 1)));
                 }
                 // Footer items are listed only when showHeader is off, and they get onLongClick
                 // instead of onMoveClick.
@@ -188,7 +188,7 @@ public final class PlaylistGridContent implements kotlin.jvm.functions.Function1
                     int size = footer.size();
                     SportsIndexedAction key2 = new SportsIndexedAction(selector, footer, 17);
                     ListItemAccessor contentType2 = new ListItemAccessor(0, footer);
-                    $this$LazyVerticalGrid.n(size, key2, null, contentType2, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, new MediaItemContent(footer, this.listItems, vodUiState, this.scrollState, this.onMoreClick, this.onLongClick, 0), true));
+                    $this$LazyVerticalGrid.n(size, key2, null, contentType2, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new MediaItemContent(footer, this.listItems, vodUiState, this.scrollState, this.onMoreClick, this.onLongClick, 0)));
                 }
             }
         }

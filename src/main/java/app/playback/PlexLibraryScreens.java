@@ -1,6 +1,6 @@
 package app.playback;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -60,7 +60,11 @@ public abstract class PlexLibraryScreens {
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A requester is created only when the slot still holds the empty marker. After that
             // the same instance is reused on every recomposition.
-            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.o(composer) : remembered);
+            if (remembered == empty) {
+                remembered = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(remembered);
+            }
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
             composer.endReplaceGroup();
             // Back cancels a running sign-in; otherwise it leaves the screen.
             a.a_2.f(0, 3, composer, (state.code == null && state.homeUsers.isEmpty() ? 0 : 1) != 0 ? onCancelSignIn : backAction, false);
@@ -115,7 +119,11 @@ public abstract class PlexLibraryScreens {
             composer.startReplaceGroup(1353313391);
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.o(composer) : remembered);
+            if (remembered == empty) {
+                remembered = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(remembered);
+            }
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
             composer.endReplaceGroup();
             // Shifting right by 3 moves every slot down one position. Example: onBack's slot
             // 0x1c00 becomes 0x380, so an unchanged onBack (1024) is passed on as 128.
@@ -243,9 +251,17 @@ public abstract class PlexLibraryScreens {
             composer.startReplaceGroup(1989684090);
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.ui.focus.FocusRequester emptyFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.o(composer) : remembered);
+            if (remembered == empty) {
+                remembered = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(remembered);
+            }
+            androidx.compose.ui.focus.FocusRequester emptyFocus = (androidx.compose.ui.focus.FocusRequester) remembered;
             Object remembered2 = HashUtils.rememberKey(1989685882, composer, false);
-            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (remembered2 == empty ? a0.e0_2.o(composer) : remembered2);
+            if (remembered2 == empty) {
+                remembered2 = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(remembered2);
+            }
+            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) remembered2;
             Object remembered3 = HashUtils.rememberKey(1989687534, composer, false);
             if (remembered3 == empty) {
                 remembered3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -502,8 +518,8 @@ public abstract class PlexLibraryScreens {
                 dirty2 = dirty & ~0xfc00;
             }
             composer.endDefaults();
-            kotlinx.coroutines.flow.ReadonlyStateFlow users = accountViewModel3.accountState;
-            androidx.compose.runtime.ParcelableSnapshotMutableState tab = accountViewModel3.homeScreen;
+            kotlinx.coroutines.flow.StateFlow users = accountViewModel3.accountState;
+            androidx.compose.runtime.MutableState tab = accountViewModel3.homeScreen;
             androidx.compose.runtime.MutableState usersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(users, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             androidx.compose.runtime.MutableState connectState = androidx.compose.runtime.SnapshotStateKt.collectAsState(accountViewModel3.uiStateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-710537032);

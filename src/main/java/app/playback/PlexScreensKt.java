@@ -12,7 +12,7 @@
  */
 package app.playback;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -75,7 +75,11 @@ public abstract class PlexScreensKt {
             // long as the screen.
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.ui.focus.FocusRequester pinFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            if (remembered == empty) {
+                remembered = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(remembered);
+            }
+            androidx.compose.ui.focus.FocusRequester pinFocusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
             composer.endReplaceGroup();
             // Back leaves the screen only when no sign-in is in progress
             q7.s_2.c(0, 3, (state.code == null && state.homeUsers.isEmpty() ? 0 : 1) != 0 ? onCancelSignIn : onBack,
@@ -145,7 +149,11 @@ public abstract class PlexScreensKt {
             composer.startReplaceGroup(1353313391);
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.ui.focus.FocusRequester moviesFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            if (remembered == empty) {
+                remembered = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(remembered);
+            }
+            androidx.compose.ui.focus.FocusRequester moviesFocusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
             composer.endReplaceGroup();
             // shifted realigns later fields for the calls below: onBack's bits 0x1c00 become
             // 0x380, the third-parameter slot of the back-handler call, and photosSection's 0x380
@@ -189,7 +197,8 @@ public abstract class PlexScreensKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getDisplaySmall();
@@ -285,13 +294,25 @@ public abstract class PlexScreensKt {
             composer.startReplaceGroup(1989684090);
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.ui.focus.FocusRequester itemFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            Object rememberedBack = h9.x_2.t(1989685882, composer, false);
-            androidx.compose.ui.focus.FocusRequester backFocusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedBack == empty ? a0.e0_2.m(composer) : rememberedBack);
+            if (remembered == empty) {
+                remembered = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(remembered);
+            }
+            androidx.compose.ui.focus.FocusRequester itemFocusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1989685882);
+            Object rememberedBack = composer.rememberedValue();
+            if (rememberedBack == empty) {
+                rememberedBack = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(rememberedBack);
+            }
+            androidx.compose.ui.focus.FocusRequester backFocusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedBack;
             // selectedItem holds the opened item and starts as null. It is shared by the back
             // action, the focus effect, the grid content, the focus-change lambda and the close
             // button.
-            Object rememberedSelection = h9.x_2.t(1989687534, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1989687534);
+            Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
                 rememberedSelection = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelection);
@@ -364,7 +385,8 @@ public abstract class PlexScreensKt {
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -393,7 +415,8 @@ public abstract class PlexScreensKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                h9.x_2.C(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // Any kind other than MUSIC, PHOTO included, gets the "Plex Photos" title.
@@ -466,7 +489,8 @@ public abstract class PlexScreensKt {
                 app.compose.ComposeInterop.set(composer, overlayPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, overlayLocalMap, setLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                    h9.x_2.C(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(overlayKeyHash));
+                    composer.apply(Integer.valueOf(overlayKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, overlayMaterialized, setModifier);
                 // The image fills the overlay, with imageUrl as its source and the item title as
@@ -567,8 +591,8 @@ public abstract class PlexScreensKt {
             composer.endDefaults();
             // servers and connectState are collected as state while currentTab is read directly;
             // all three decide which branch below is composed.
-            kotlinx.coroutines.flow.ReadonlyStateFlow servers = signInViewModel.servers;
-            androidx.compose.runtime.ParcelableSnapshotMutableState currentTab = signInViewModel.currentTab;
+            kotlinx.coroutines.flow.StateFlow servers = signInViewModel.servers;
+            androidx.compose.runtime.MutableState currentTab = signInViewModel.currentTab;
             androidx.compose.runtime.State serversState = nd.l_2.T(servers, composer);
             androidx.compose.runtime.MutableState connectState = nd.l_2.T(signInViewModel.connectState, composer);
             composer.startReplaceGroup(-710537032);
@@ -617,7 +641,8 @@ public abstract class PlexScreensKt {
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Each section button is a NavigateToSectionAction on the sign-in view model,
@@ -671,7 +696,8 @@ public abstract class PlexScreensKt {
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Every tab that is neither HOME nor VIDEOS lands here: MUSIC opens the music
@@ -704,7 +730,8 @@ public abstract class PlexScreensKt {
                 app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(keyHash));
+                    composer.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The sign-in callbacks are references to PlexSignInViewModel methods; each is

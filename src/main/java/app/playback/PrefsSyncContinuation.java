@@ -175,7 +175,7 @@ public final class PrefsSyncContinuation extends SuspendLambda implements Functi
                         State currentItem = (MutableState) extra;
                         Set flags = ConfigFlags.flags;
                         PlaybackItem item = (PlaybackItem) currentItem.getValue();
-                        androidx.media3.exoplayer.ExoPlayerImpl player = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
+                        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) exoPlayer;
                         long position = player.O0();
                         // A negative position is stored as 0, so -1 becomes 0. The duration is
                         // clamped the same way, so saveLocalWatchProgress never receives a

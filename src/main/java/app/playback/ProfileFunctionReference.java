@@ -121,7 +121,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     String name = (String) p1;
                     boolean enabled = (Boolean) p2;
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
-                    kotlinx.coroutines.flow.StateFlowImpl events = viewModel.profileEvents;
+                    kotlinx.coroutines.flow.MutableStateFlow events = viewModel.profileEvents;
                     CloudProfile profile = (CloudProfile) viewModel.cloudProfiles.activeProfile.getValue();
                     // There are three outcomes when an active profile exists and is enabled. An
                     // enabled argument of false emits a ProfileEvent with both flags false. True
@@ -154,7 +154,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     // A missing active profile counts as unlocked, so the event's last flag is
                     // true. A locked profile makes it false.
                     boolean locked = profile != null && profile.locked;
-                    kotlinx.coroutines.flow.StateFlowImpl editEvents = viewModel.profileEditEvents;
+                    kotlinx.coroutines.flow.MutableStateFlow editEvents = viewModel.profileEditEvents;
                     ProfileEditEvent event = new ProfileEditEvent(profileId, name, enabled, !locked);
                     editEvents.k(null, event);
                     return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     if (!liveTvEnabled && !moviesEnabled) {
                         // Each attempt copies the value read in that same attempt, so fields
                         // changed by others in between are kept.
-                        kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                         Object value;
                         // Retry until the state update is applied.
                         while (!uiState.i(value = uiState.getValue(),

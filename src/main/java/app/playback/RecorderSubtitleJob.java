@@ -130,7 +130,7 @@ public final class RecorderSubtitleJob extends kotlin.coroutines.jvm.internal.Su
                         // branch just returns Unit.
                         String url = (String) kotlin.collections.CollectionsKt.getOrNull(((Number) indexState.getValue()).intValue(), urls);
                         if (url != null) {
-                            androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) player;
+                            androidx.media3.exoplayer.ExoPlayer playerImpl = (androidx.media3.exoplayer.ExoPlayer) player;
                             // stop and v run before the subtitle state and the subtitle URL are
                             // read. Both must be non-null for the subtitle path, so a subtitle
                             // without a URL falls back to the plain item built from url.
@@ -156,7 +156,7 @@ public final class RecorderSubtitleJob extends kotlin.coroutines.jvm.internal.Su
                                 // is set to 1.
                                 subtitleBuilder.b = i4.o0_2.o("application/x-subrip");
                                 subtitleBuilder.c = subtitle.language;
-                                subtitleBuilder.f = a0.e0_2.F("Online \u00b7 ", subtitle.label());
+                                subtitleBuilder.f = ("" + "Online \u00b7 " + subtitle.label());
                                 subtitleBuilder.d = 1;
                                 // The subtitle list passed into the local configuration holds
                                 // exactly this one entry.

@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function1 {
      * Always kind 9. The pane-switch branch reads channelHolder, the category callback and the
      * three state holders from these slots.
      */
-    public ScreenContentLambda(ChannelHolder channelHolder, Function1 function1, MutableState mutableState, MutableState mutableState2, androidx.compose.runtime.ParcelableSnapshotMutableState selectedCategoryState) {
+    public ScreenContentLambda(ChannelHolder channelHolder, Function1 function1, MutableState mutableState, MutableState mutableState2, androidx.compose.runtime.MutableState selectedCategoryState) {
         this.kind = 9;
         this.ConfigRowPicker = channelHolder;
         this.TvTextField = function1;
@@ -346,8 +346,8 @@ public final class ScreenContentLambda implements Function1 {
                 MutableState mutableState17 = (MutableState) obj2;
                 MutableState mutableState18 = (MutableState) obj3;
                 MutableState mutableState19 = (MutableState) this.ConfigRowPicker;
-                androidx.compose.runtime.ParcelableSnapshotMutableState flagState = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.TvTextField;
-                androidx.compose.runtime.ParcelableSnapshotMutableState readyState = (androidx.compose.runtime.ParcelableSnapshotMutableState) obj4;
+                androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) this.TvTextField;
+                androidx.compose.runtime.MutableState readyState = (androidx.compose.runtime.MutableState) obj4;
                 Intrinsics.checkNotNullParameter(channel3, "channel");
                 String str2 = channel3.id;
                 AtomicLong atomicLong = PlaybackUtils.idCounter;
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements Function1 {
                 Function1 function15 = (Function1) this.TvTextField;
                 MutableState mutableState21 = (MutableState) obj2;
                 MutableState mutableState22 = (MutableState) obj3;
-                androidx.compose.runtime.ParcelableSnapshotMutableState selectedCategory = (androidx.compose.runtime.ParcelableSnapshotMutableState) obj4;
+                androidx.compose.runtime.MutableState selectedCategory = (androidx.compose.runtime.MutableState) obj4;
                 Intrinsics.checkNotNullParameter(paneKind, "pane");
                 AtomicLong atomicLong2 = PlaybackUtils.idCounter;
                 // The pane is stored before any per-pane work, so it is set even for ordinal 4,

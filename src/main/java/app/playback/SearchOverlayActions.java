@@ -40,7 +40,7 @@ public final class SearchOverlayActions extends kotlin.jvm.internal.FunctionRefe
             case 0:
                 ExoPlayer exoPlayer = (ExoPlayer) this.target;
                 androidx.compose.runtime.MutableState mutableState = this.state;
-                androidx.media3.exoplayer.ExoPlayerImpl exoPlayerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
+                androidx.media3.exoplayer.ExoPlayer exoPlayerImpl = (androidx.media3.exoplayer.ExoPlayer) exoPlayer;
                 k5.j_2 parameters = (k5.j_2) exoPlayerImpl.E0();
                 parameters.getClass();
                 // Rebuild the track selection parameters with subtitle (text) tracks switched off

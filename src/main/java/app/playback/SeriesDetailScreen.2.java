@@ -268,7 +268,8 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             app.compose.ComposeInterop.set($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                o8.y_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+                $composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                $composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set($composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceGroup(-822691384);

@@ -136,7 +136,11 @@ public abstract class SeriesDetailScreen {
             final boolean hasResume = latestProgress != null && !latestProgress.completed && latestProgress.positionMs > 0L;
             composer.b0(125364841);
             Object focusCached = composer.O();
-            final androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusCached == empty ? a0.e0_2.o(composer) : focusCached);
+            if (focusCached == empty) {
+                focusCached = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(focusCached);
+            }
+            final androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusCached;
             composer.p(false);
             // seriesId and hasResume are boxed so they can be passed as objects together with the
             // focus lambda.
@@ -172,7 +176,8 @@ public abstract class SeriesDetailScreen {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.O(), columnHash)) {
-                o8.y_2.v(columnHash, composer, columnHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
@@ -219,7 +224,8 @@ public abstract class SeriesDetailScreen {
             app.compose.ComposeInterop.set(composer, seasonsPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, seasonsLocals, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.O(), seasonsHash)) {
-                o8.y_2.v(seasonsHash, composer, seasonsHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(seasonsHash));
+                composer.apply(Integer.valueOf(seasonsHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, seasonsMaterialized, setModifier);
             if (!state.episodesLoading) {
@@ -309,7 +315,8 @@ public abstract class SeriesDetailScreen {
                 app.compose.ComposeInterop.set(composer, loadingPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, loadingLocals, setLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.O(), loadingHash)) {
-                    o8.y_2.v(loadingHash, composer, loadingHash, setCompositeKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(loadingHash));
+                    composer.apply(Integer.valueOf(loadingHash), setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, loadingMaterialized, setModifier);
                 androidx.compose.material3.ProgressIndicatorKt.a(null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)), 0.0F, 0L, 0, composer, 0, 29);
@@ -421,7 +428,8 @@ public abstract class SeriesDetailScreen {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.O(), rowHash)) {
-                o8.y_2.v(rowHash, composer, rowHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
@@ -442,7 +450,8 @@ public abstract class SeriesDetailScreen {
             app.compose.ComposeInterop.set(composer, thumbnailPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, thumbnailLocals, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.O(), thumbnailHash)) {
-                o8.y_2.v(thumbnailHash, composer, thumbnailHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(thumbnailHash));
+                composer.apply(Integer.valueOf(thumbnailHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, thumbnailMaterialized, setModifier);
             a8.t_2.b(watchProgress.thumbnailUrl, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573296, 4024);
@@ -463,7 +472,8 @@ public abstract class SeriesDetailScreen {
             app.compose.ComposeInterop.set(composer, badgePolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, badgeLocals, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.O(), badgeHash)) {
-                o8.y_2.v(badgeHash, composer, badgeHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(badgeHash));
+                composer.apply(Integer.valueOf(badgeHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, badgeMaterialized, setModifier);
             androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
@@ -489,7 +499,8 @@ public abstract class SeriesDetailScreen {
             app.compose.ComposeInterop.set(composer, textColumnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, textColumnLocals, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.O(), textColumnHash)) {
-                o8.y_2.v(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(textColumnHash));
+                composer.apply(Integer.valueOf(textColumnHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, textColumnMaterialized, setModifier);
             app.compose.ComposeInterop.Text(watchProgress.title, null, black, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 384, 3120, 55290);

@@ -79,7 +79,7 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
                 // When state holds no server, nothing is cancelled, published or hidden.
                 if (serverInfo != null) {
                     viewModel.cancelPending();
-                    kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     String str = serverInfo.url;
                     // Host part of the address, used as the display name
                     String host = kotlin.text.StringsKt.K0(kotlin.text.StringsKt.substringAfter(str, "://", str), "/");
@@ -103,7 +103,7 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
                     // Clears the session's active server before publishing a state with no url,
                     // name or id.
                     viewModel.session.activeServer.j(null);
-                    kotlinx.coroutines.flow.StateFlowImpl uiState2 = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState2 = viewModel.uiState;
                     uiState2.k(null, new JellyfinConnectState(1023, null, null, null));
                     ownerViewModel.dialogVisible.setValue(Boolean.FALSE);
                 }

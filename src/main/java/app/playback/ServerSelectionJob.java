@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
@@ -84,7 +84,7 @@ public final class ServerSelectionJob extends SuspendLambda implements Function2
                 // With no stored account, neither the form nor the loading flag changes.
                 if (storedAccount != null) {
                     loginViewModel2.resetState();
-                    StateFlowImpl mutableStateFlow = loginViewModel2.uiState;
+                    MutableStateFlow mutableStateFlow = loginViewModel2.uiState;
                     String str = storedAccount.serverUrl;
                     // host part of the server URL, used as display name
                     String host = StringsKt.A0(StringsKt.substringAfter(str, "://", str), "/");
@@ -108,7 +108,7 @@ public final class ServerSelectionJob extends SuspendLambda implements Function2
                 if (((JellyfinConnectState) stateHolder.getValue()).savedGeneration > 0) {
                     loginViewModel2.resetState();
                     loginViewModel2.accountRepository.activeAccount.i(null);
-                    StateFlowImpl mutableStateFlow2 = loginViewModel2.uiState;
+                    MutableStateFlow mutableStateFlow2 = loginViewModel2.uiState;
                     JellyfinConnectState connectState2 = new JellyfinConnectState(1023, null, null, null);
                     mutableStateFlow2.getClass();
                     mutableStateFlow2.updateState(null, connectState2);

@@ -36,49 +36,49 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
             case 1: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 2: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 3: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 4: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 5: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 6: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 7: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 8: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 9: {
@@ -99,7 +99,7 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
             case 11: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 12: {
@@ -113,31 +113,31 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
             case 13: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 14: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 15: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 16: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 17: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 18:
@@ -148,37 +148,37 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
             case 19: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 20: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 21: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 22: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 23: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             default: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
         }

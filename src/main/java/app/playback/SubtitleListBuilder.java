@@ -56,7 +56,7 @@ public final class SubtitleListBuilder implements Function1 {
         SubtitleListItemContent itemContent = new SubtitleListItemContent(list, this.itemMap, this.label, this.onItemClick, this.flags, this.focusRequester, this.selection, this.onItemFocused, this.onItemToggle);
         // The row content is wrapped in a tracked composable lambda under a fixed key, and the
         // builder returns Unit.
-        lazyListScope.items(size, itemKeyLambda, indexAccessLambda, new ComposableLambdaImpl(-1091073711, itemContent, true));
+        lazyListScope.items(size, itemKeyLambda, indexAccessLambda, new ComposableLambdaImpl(-1091073711, true, itemContent));
         return Unit.INSTANCE;
     }
 }

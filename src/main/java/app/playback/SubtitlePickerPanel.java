@@ -114,7 +114,8 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean offSelected = this.subtitlesOff;
@@ -160,7 +161,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
                     count += supported;
                 }
             }
-            CatchupScreenKt.TitledText("In this video", a0.e0_2.n(count, "· "), null, composer, 6, 4);
+            CatchupScreenKt.TitledText("In this video", ("" + count + "· "), null, composer, 6, 4);
             boolean noStreamOptions = streamOptions.isEmpty();
             java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each branch opens a group with c0 and closes it with p(false) before the next

@@ -118,8 +118,8 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 // with f1. The same player, listener and window then go into the
                 // ListenerDisposable, tagged 1, that this case returns.
                 WindowPlayerListener listener = new WindowPlayerListener(window3, mutableState);
-                ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer).f1(listener);
-                return new ListenerDisposable((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer, listener, window3, 1);
+                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer).f1(listener);
+                return new ListenerDisposable((androidx.media3.exoplayer.ExoPlayer) exoPlayer, listener, window3, 1);
             case 1:
                 ExoPlayer exoPlayer2 = (ExoPlayer) this.primary;
                 androidx.compose.runtime.State composeStateOwner = (androidx.compose.runtime.State) this.secondary;
@@ -175,7 +175,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 // Adds one item per element of list9. Keys come from ItemKeyLambda over
                 // KeySelector(23), content types come from ContentTypeLambda(23), and each item is
                 // drawn by ContentRowLambda with the captured season and state.
-                scope.n(list9.size(), itemKeyLambda, contentTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, rowLambda, true));
+                scope.n(list9.size(), itemKeyLambda, contentTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowLambda));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 LogoSyncer logoSyncer = (LogoSyncer) this.secondary;
@@ -203,7 +203,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 // Unlike the neighbouring list cases, no key function is passed here, so items get
                 // only a content type and their ContentRowLambda content.
-                scope2.n(list10.size(), null, new ContentTypeLambda(29, list10), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new ContentRowLambda(list10, focusRequester, mutableState5), true));
+                scope2.n(list10.size(), null, new ContentTypeLambda(29, list10), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ContentRowLambda(list10, focusRequester, mutableState5)));
                 return kotlin.Unit.INSTANCE;
             case 10:
                 ChannelEpgRepository channelEpgRepository = (ChannelEpgRepository) this.secondary;
@@ -261,7 +261,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 List list12 = (List) mutableState6.getValue();
                 KeyedItemLambda keyedItemLambda = new KeyedItemLambda(new KeyProvider(8), 21, list12);
                 ItemContentTypeLambda itemContentTypeLambda = new ItemContentTypeLambda(6, list12);
-                scope3.n(list12.size(), keyedItemLambda, itemContentTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new ContentRowLambda(list12, function13, focusRequester2, 4), true));
+                scope3.n(list12.size(), keyedItemLambda, itemContentTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ContentRowLambda(list12, function13, focusRequester2, 4)));
                 return kotlin.Unit.INSTANCE;
             case 13:
                 ArrayList arrayList2 = (ArrayList) this.secondary;
@@ -274,7 +274,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 ContentRowLambda customContentLambda = new ContentRowLambda(arrayList2, l, function14, 5);
                 // Items follow arrayList2 in order. The captured Long, which may be null, is
                 // handed to every row's ContentRowLambda along with function14.
-                scope4.n(arrayList2.size(), keyedItemLambda2, items, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, customContentLambda, true));
+                scope4.n(arrayList2.size(), keyedItemLambda2, items, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, customContentLambda));
                 return kotlin.Unit.INSTANCE;
             case 14:
                 Context context2 = (Context) this.secondary;
@@ -317,7 +317,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 // Follows the same pattern as the other list cases: the size of list13 sets the
                 // count, KeyProvider(11) drives the keys, and each row gets the profile reference
                 // and the focus requester.
-                scope5.n(list13.size(), keyedItemLambda3, itemContentTypeLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new ContentRowLambda(list13, profileFunctionReference, focusRequester3, 3), true));
+                scope5.n(list13.size(), keyedItemLambda3, itemContentTypeLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ContentRowLambda(list13, profileFunctionReference, focusRequester3, 3)));
                 return kotlin.Unit.INSTANCE;
             case 16:
                 EpgActions epgActions = (EpgActions) this.secondary;
@@ -355,8 +355,8 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 // Works like case 0, except that the listener is built from the frame rate setting
                 // and the window, and the disposable carries tag 5.
                 WindowPlayerListener listener2 = new WindowPlayerListener(frameRateMatching, window2);
-                ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer3).f1(listener2);
-                return new ListenerDisposable((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer3, listener2, window2, 5);
+                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer3).f1(listener2);
+                return new ListenerDisposable((androidx.media3.exoplayer.ExoPlayer) exoPlayer3, listener2, window2, 5);
             case 19:
                 kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) this.secondary;
                 kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) this.primary;
@@ -377,7 +377,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
             case 20:
                 kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) this.secondary;
                 androidx.compose.runtime.MutableState mutableState11 = (androidx.compose.runtime.MutableState) this.tertiary;
-                androidx.compose.runtime.ParcelableSnapshotMutableState mutableFlag = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.primary;
+                androidx.compose.runtime.MutableState mutableFlag = (androidx.compose.runtime.MutableState) this.primary;
                 Channel channel3 = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.e(channel3, "ch");
                 String str5 = channel3.id;
@@ -449,10 +449,10 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 // owner, observer, player and listener together.
                 PlaybackErrorListener playbackErrorListener = new PlaybackErrorListener(mutableState14);
                 PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(2, exoPlayer4);
-                ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer4).m.a(playbackErrorListener);
+                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer4).m.a(playbackErrorListener);
                 lifecycleOwner.d().R0(lifecycleObserver);
-                ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer4).a();
-                ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer4).X(true);
+                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer4).a();
+                ((androidx.media3.exoplayer.ExoPlayer) exoPlayer4).X(true);
                 return new PlayerDisposable(lifecycleOwner, lifecycleObserver, exoPlayer4, playbackErrorListener);
             default:
                 // Any caseIndex outside 0 to 24 lands here. The view model, the captured string,

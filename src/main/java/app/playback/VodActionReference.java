@@ -147,7 +147,7 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
          Intrinsics.e(sort, "p0");
          viewModel = (CatalogViewModel)this.o;
          viewModel.getClass();
-         kotlinx.coroutines.flow.StateFlowImpl stateFlow = viewModel.uiState;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
          // Picking the sort already in state does nothing: no state update and no category reload.
          if(((VodUiState)stateFlow.getValue()).sort != sort) {
             Object value;

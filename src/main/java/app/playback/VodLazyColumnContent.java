@@ -43,10 +43,9 @@ public final class VodLazyColumnContent implements kotlin.jvm.functions.Function
         // that same list, so the indexes they get line up with it.
         lazyListScope.n(this.$items.size(),
                 new SportsIndexedAction(new RowLabelMapper(19), this.$items, 4), new ListGetLambda(16, this.$items),
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711,
-                        new EpisodeListContent2(this.$items, this.$metadata, this.$title, this.$onSelect,
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new EpisodeListContent2(this.$items, this.$metadata, this.$title, this.$onSelect,
                                 this.$selectedIndex, this.$sortState, this.$expandedKeys, this.$onAction,
-                                this.$onDismiss), true));
+                                this.$onDismiss)));
         return kotlin.Unit.INSTANCE;
     }
 }

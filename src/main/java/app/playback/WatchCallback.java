@@ -67,7 +67,7 @@ public final class WatchCallback implements kotlin.jvm.functions.Function1 {
                 WatchProgress progress = (WatchProgress) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "progress");
                 PlaylistViewModel viewModel = this.owner;
-                kotlinx.coroutines.flow.StateFlowImpl flow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.uiState;
                 // The loop repeats until flow.i accepts the pair of the value just read and its
                 // copy. A false result rereads the current value and tries again.
                 while (true) {

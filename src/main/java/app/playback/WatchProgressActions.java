@@ -31,7 +31,7 @@ public final class WatchProgressActions implements Function1 {
                 WatchProgress watchProgress = (WatchProgress) progress;
                 Intrinsics.checkNotNullParameter(watchProgress, "progress");
                 CatalogViewModel viewModel = this.viewModel;
-                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 // Retry until the state update is applied atomically
                 while (!uiState.h(value = uiState.getValue(),

@@ -222,7 +222,7 @@ import screens.SortDialogLambda;
 import theme.Spacing;
 import theme.UiScale;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.arrows.ArrowIcons;
 import androidx.compose.runtime.CompositionLocal;
 import app.compose.runtime.EmptyGroup;
@@ -306,7 +306,7 @@ import app.theme.FocusHighlight;
 import theme.HighlightLocals;
 import viewmodel.ViewModels;
 import app.compose.NodeHelpers;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.player.callbacks.OnboardingScreenBlock;
 import app.player.callbacks.OnboardingStep;
@@ -4385,7 +4385,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			Brush interactionSource = (Brush) remembered;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			// focused is a state holder. Reading its value inside this composition makes the
 			// button recompose when focus changes and switch between the highlight and the default
 			// color sets.
@@ -4407,12 +4407,12 @@ public abstract class AccountLoginScreen {
 					// background and text colors, and the two remaining color slots become
 					// transparent.
 					colors = ButtonStyles.outlinedColors((ColorPalette) composer.consume(material.PaletteLocals.CURRENT)).copy(background, contentColor, transparent, transparent);
-					composer.endReplaceableGroup(false);
+					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-405802466);
 					Padding padding = ButtonStyles.CONTENT_PADDING;
 					colors = ButtonStyles.outlinedColors((ColorPalette) composer.consume(material.PaletteLocals.CURRENT));
-					composer.endReplaceableGroup(false);
+					composer.endReplaceGroup();
 				}
 
 				// The packed mask forwards the onClick (0xe), modifier (0x70) and enabled (0x380)
@@ -4421,7 +4421,7 @@ public abstract class AccountLoginScreen {
 				// 0x6000000 is always set.
 				Buttons.outlined(onClick, actualModifier, enabled, shape, colors, null, null, interactionSource, content, composer,
 						flags & 0xe | 0x6000000 | flags & 0x70 | flags & 0x380 | flags << 15 & 0x70000000, 224);
-				composer.endReplaceableGroup(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-405621860);
 				AppColors colors;
@@ -4432,17 +4432,17 @@ public abstract class AccountLoginScreen {
 					// same selected background and text, rather than from a copy of the filled
 					// palette.
 					colors = ButtonStyles.highlightedColors(highlight.selectedBg, highlight.selectedText, composer, 12);
-					composer.endReplaceableGroup(false);
+					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-405273978);
 					Padding padding = ButtonStyles.CONTENT_PADDING;
 					colors = ButtonStyles.filledColors((ColorPalette) composer.consume(material.PaletteLocals.CURRENT));
-					composer.endReplaceableGroup(false);
+					composer.endReplaceGroup();
 				}
 
 				Buttons.filled(onClick, actualModifier, enabled, shape, colors, null, null, null, interactionSource, content, composer,
 						flags & 0xe | 0x6000000 | flags & 0x70 | flags & 0x380 | flags << 15 & 0x70000000, 224);
-				composer.endReplaceableGroup(false);
+				composer.endReplaceGroup();
 			}
 		}
 
@@ -4501,8 +4501,8 @@ public abstract class AccountLoginScreen {
 				androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
 						? ((ComponentHost) (androidx.lifecycle.j_2) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
 				androidx.lifecycle.w0_2 created = ViewModels.get(OnboardingViewModel.class, owner, null, factory, extras, composer);
-				composer.endReplaceableGroup(false);
-				composer.endReplaceableGroup(false);
+				composer.endReplaceGroup();
+				composer.endReplaceGroup();
 				model = (OnboardingViewModel) created;
 				// Clearing 0x70 drops the viewModel slot, so the masks built below carry only
 				// onFinish's change bits.
@@ -4530,7 +4530,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			Function2 effectBlock = (Function2) effectValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			// ready goes to the launched effect alongside the block, so the effect is keyed on
 			// that flag and not on the whole state.
 			Effects.launched(effectBlock, ready, composer);
@@ -4551,7 +4551,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			Function0 onBack = (Function0) backValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			BackHandling.onBack(0, 2, onBack, composer, backEnabled);
 			// One snapshot of the current state is taken for this pass and becomes the first
 			// argument of AccountLoginBody.
@@ -4569,7 +4569,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef startLinkRef = (CallableRef) startLinkValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function0 startAccountLink = (Function0) startLinkRef;
 			composer.startReplaceGroup(-1689473748);
 			boolean linkAlternateChanged = composer.changedInstance(model);
@@ -4582,7 +4582,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			Function0 onLinkAlternate = (Function0) linkAlternateValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1689471241);
 			boolean retrySyncChanged = composer.changedInstance(model);
 			Object retrySyncValue = composer.rememberedValue();
@@ -4593,7 +4593,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef retrySyncRef = (CallableRef) retrySyncValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function0 retryAccountSync = (Function0) retrySyncRef;
 			composer.startReplaceGroup(-1689469204);
 			boolean syncAlternateChanged = composer.changedInstance(model);
@@ -4604,7 +4604,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			Function0 onSyncAlternate = (Function0) syncAlternateValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1689466870);
 			boolean syncExtraChanged = composer.changedInstance(model);
 			Object syncExtraValue = composer.rememberedValue();
@@ -4614,7 +4614,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			Function0 onSyncExtra = (Function0) syncExtraValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1689464458);
 			boolean manualLoginChanged = composer.changedInstance(model);
 			Object manualLoginValue = composer.rememberedValue();
@@ -4624,7 +4624,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef manualLoginRef = (CallableRef) manualLoginValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function0 showManualLogin = (Function0) manualLoginRef;
 			composer.startReplaceGroup(-1689462633);
 			boolean quickConnectChanged = composer.changedInstance(model);
@@ -4636,7 +4636,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef quickConnectRef = (CallableRef) quickConnectValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function0 showQuickConnect = (Function0) quickConnectRef;
 			composer.startReplaceGroup(-1689460777);
 			boolean loginEmailChanged = composer.changedInstance(model);
@@ -4652,7 +4652,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef loginEmailRef = (CallableRef) loginEmailValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 updateLoginEmail = (Function1) loginEmailRef;
 			composer.startReplaceGroup(-1689458822);
 			boolean loginPasswordChanged = composer.changedInstance(model);
@@ -4665,7 +4665,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef loginPasswordRef = (CallableRef) loginPasswordValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 updateLoginPassword = (Function1) loginPasswordRef;
 			composer.startReplaceGroup(-1689457029);
 			boolean credentialsChanged = composer.changedInstance(model);
@@ -4677,7 +4677,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef credentialsRef = (CallableRef) credentialsValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function0 loginWithCredentials = (Function0) credentialsRef;
 			composer.startReplaceGroup(-1689455082);
 			boolean serverUrlChanged = composer.changedInstance(model);
@@ -4690,7 +4690,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef serverUrlRef = (CallableRef) serverUrlValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 updateServerUrl = (Function1) serverUrlRef;
 			composer.startReplaceGroup(-1689453323);
 			boolean usernameChanged = composer.changedInstance(model);
@@ -4703,7 +4703,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef usernameRef = (CallableRef) usernameValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 updateUsername = (Function1) usernameRef;
 			composer.startReplaceGroup(-1689451595);
 			boolean passwordChanged = composer.changedInstance(model);
@@ -4716,7 +4716,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef passwordRef = (CallableRef) passwordValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 updatePassword = (Function1) passwordRef;
 			composer.startReplaceGroup(-1689449999);
 			boolean nameChanged = composer.changedInstance(model);
@@ -4728,7 +4728,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef nameRef = (CallableRef) nameValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 updateName = (Function1) nameRef;
 			composer.startReplaceGroup(-1689448395);
 			boolean providerChanged = composer.changedInstance(model);
@@ -4741,7 +4741,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef providerRef = (CallableRef) providerValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 updateProvider = (Function1) providerRef;
 			composer.startReplaceGroup(-1689446733);
 			boolean epgUrlChanged = composer.changedInstance(model);
@@ -4753,7 +4753,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef epgUrlRef = (CallableRef) epgUrlValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 updateEpgUrl = (Function1) epgUrlRef;
 			composer.startReplaceGroup(-1689445034);
 			boolean backupUrlChanged = composer.changedInstance(model);
@@ -4768,7 +4768,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef backupUrlRef = (CallableRef) backupUrlValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function2 updateBackupUrl = (Function2) backupUrlRef;
 			composer.startReplaceGroup(-1689443336);
 			boolean addBackupChanged = composer.changedInstance(model);
@@ -4780,7 +4780,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef addBackupRef = (CallableRef) addBackupValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function0 addBackupUrlField = (Function0) addBackupRef;
 			composer.startReplaceGroup(-1689441419);
 			boolean liveChanged = composer.changedInstance(model);
@@ -4794,7 +4794,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef liveRef = (CallableRef) liveValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 setLiveEnabled = (Function1) liveRef;
 			composer.startReplaceGroup(-1689439628);
 			boolean vodChanged = composer.changedInstance(model);
@@ -4806,7 +4806,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef vodRef = (CallableRef) vodValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 setVodEnabled = (Function1) vodRef;
 			composer.startReplaceGroup(-1689437991);
 			boolean testProviderChanged = composer.changedInstance(model);
@@ -4817,7 +4817,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef testProviderRef = (CallableRef) testProviderValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function0 testAndAddProvider = (Function0) testProviderRef;
 			composer.startReplaceGroup(-1689436182);
 			boolean providerAlternateChanged = composer.changedInstance(model);
@@ -4828,7 +4828,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			Function0 onProviderAlternate = (Function0) providerAlternateValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			// The last mask shifts onFinish's bits left by 9, from 0xe into 0x1c00. For example,
 			// an onFinish marked changed (4) becomes 0x800. The other mask argument is 0, so every
 			// remaining argument's slot reads as unknown to the body.

@@ -28,7 +28,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -73,7 +73,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import app.ui.o0_2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import java.lang.Object;
@@ -293,7 +293,8 @@ public abstract class LibraryComposables {
             // composer.O() differs from rowKey. rowKey was taken from composer.P before the node
             // was opened.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
@@ -317,7 +318,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             boolean episode = item.a();
@@ -492,7 +494,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
@@ -521,7 +524,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             int season = recording.i;
@@ -529,8 +533,7 @@ public abstract class LibraryComposables {
             String title = recording.c;
             app.compose.ComposeInterop.Text(h9.x_2.y("S", season, " E", episode, " \u2014 ").append(title).toString(), null, y7.e_2.p((Boolean) focused.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
             // recording.k is read as seconds, and zero or negative values count as absent.
-            // Example: 3900 gives 1 hour and 5 minutes, "1h 5m". 300 gives 0 hours, so h9.x_2.u(5,
-            // "m") builds the text. Minutes are truncated, so 119 seconds becomes 1 minute.
+            // Example: 3900 gives 1 hour and 5 minutes, "1h 5m". 300 gives 0 hours, so ("" + 5 + // "m") builds the text. Minutes are truncated, so 119 seconds becomes 1 minute.
             Number duration = recording.k;
             String durationText;
             if (duration != null) {
@@ -541,7 +544,7 @@ public abstract class LibraryComposables {
                     int seconds = duration.intValue();
                     int hours = seconds / 3600;
                     int minutes = seconds % 3600 / 60;
-                    durationText = hours > 0 ? hours + "h " + minutes + "m" : h9.x_2.u(minutes, "m");
+                    durationText = hours > 0 ? hours + "h " + minutes + "m" : ("" + minutes + "m");
                 } else {
                     durationText = null;
                 }
@@ -651,8 +654,14 @@ public abstract class LibraryComposables {
                 List storageOptions = (List) optionsSlot;
                 // A requester is made by a0.e0_2.m(composer) when the value returned by h9.x_2.t
                 // is androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the earlier requester is reused.
-                Object requesterSlot = h9.x_2.t(792373924, composer, false);
-                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (requesterSlot == empty ? a0.e0_2.m(composer) : requesterSlot);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(792373924);
+                Object requesterSlot = composer.rememberedValue();
+                if (requesterSlot == empty) {
+                    requesterSlot = new androidx.compose.ui.focus.FocusRequester();
+                    composer.updateRememberedValue(requesterSlot);
+                }
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) requesterSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(792375985);
                 Object focusEffectSlot = composer.rememberedValue();
@@ -990,7 +999,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
@@ -1018,7 +1028,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                h9.x_2.C(boxKey, composer, boxKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(boxKey));
+                composer.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             boolean showPreview = (Boolean) previewVisible.getValue();
@@ -1233,7 +1244,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
@@ -1251,7 +1263,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, stepperPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, stepperLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepperKey)) {
-                h9.x_2.C(stepperKey, composer, stepperKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(stepperKey));
+                composer.apply(Integer.valueOf(stepperKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, stepperMaterialized, setModifier);
             // The minus sign is drawn at full alpha above 15 minutes and at 35% at 15 or below;
@@ -1259,11 +1272,11 @@ public abstract class LibraryComposables {
             long minusColor = app.compose.ComposeInterop.copy(textColor, minutes > 15 ? 1.0F : 0.35F);
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             app.compose.ComposeInterop.Text("\u2212", null, minusColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-            // Examples: 45 gives hours 0, so h9.x_2.u(45, "m") builds the text. 120 gives
-            // remainder 0, so h9.x_2.u(2, "h") builds it. 90 gives "1h 30m".
+            // Examples: 45 gives hours 0, so ("" + 45 + "m") builds the text. 120 gives
+            // remainder 0, so ("" + 2 + "h") builds it. 90 gives "1h 30m".
             int hours = minutes / 60;
             int remainder = minutes % 60;
-            app.compose.ComposeInterop.Text(hours == 0 ? h9.x_2.u(remainder, "m") : remainder == 0 ? h9.x_2.u(hours, "h") : hours + "h " + remainder + "m", null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            app.compose.ComposeInterop.Text(hours == 0 ? ("" + remainder + "m") : remainder == 0 ? ("" + hours + "h") : hours + "h " + remainder + "m", null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             app.compose.ComposeInterop.Text("+", null, app.compose.ComposeInterop.copy(textColor, minutes < 720 ? 1.0F : 0.35F), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             composer.endNode();
             composer.endNode();
@@ -1303,7 +1316,7 @@ public abstract class LibraryComposables {
                 androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
                 renderersFactory.c = true;
                 builder.c(renderersFactory);
-                androidx.media3.exoplayer.ExoPlayerImpl exoPlayer = builder.a();
+                androidx.media3.exoplayer.ExoPlayer exoPlayer = builder.a();
                 playerSlot = exoPlayer;
                 exoPlayer.g(1.0F);
                 exoPlayer.k(0);
@@ -1506,7 +1519,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                h9.x_2.C(boxKey, composer, boxKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(boxKey));
+                composer.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             xa.r_2 recordingState = (xa.r_2) recordingStateFlow.getValue();
@@ -1633,7 +1647,7 @@ public abstract class LibraryComposables {
     public static final void LibraryContent(xa.r_2 recordingState, List downloads, List remoteRecordings, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayVod, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onShowRemote,
             kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function2 onTransfer, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onResume, kotlin.jvm.functions.Function1 onRemove, xa.t_2 viewModel, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
-        ParcelableSnapshotMutableState selectedTab = viewModel.e;
+        MutableState selectedTab = viewModel.e;
         composer.startRestartGroup(-2112747718);
         int dirty;
         // Each argument is tested only when the caller left its group clear. changed covers the
@@ -1701,25 +1715,33 @@ public abstract class LibraryComposables {
                 composer.updateRememberedValue(actionSlot);
             }
             MutableState actionRecording = (MutableState) actionSlot;
-            Object busySlot = h9.x_2.t(723527867, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(723527867);
+            Object busySlot = composer.rememberedValue();
             if (busySlot == empty) {
                 busySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busySlot);
             }
             MutableState actionInProgress = (MutableState) busySlot;
-            Object transferSlot = h9.x_2.t(723529644, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(723529644);
+            Object transferSlot = composer.rememberedValue();
             if (transferSlot == empty) {
                 transferSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(transferSlot);
             }
             MutableState transferRecording = (MutableState) transferSlot;
-            Object stopSlot = h9.x_2.t(723532204, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(723532204);
+            Object stopSlot = composer.rememberedValue();
             if (stopSlot == empty) {
                 stopSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stopSlot);
             }
             MutableState stopRecording = (MutableState) stopSlot;
-            Object groupSlot = h9.x_2.t(723534634, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(723534634);
+            Object groupSlot = composer.rememberedValue();
             if (groupSlot == empty) {
                 groupSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(groupSlot);
@@ -1862,7 +1884,9 @@ public abstract class LibraryComposables {
             // lastBytes is a LinkedHashMap created once and never replaced, so whatever the z2_2
             // block stores in it persists across compositions. downloadSpeeds starts from
             // kotlin.collections.EmptyMap.n.
-            Object lastBytesSlot = h9.x_2.t(723576974, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(723576974);
+            Object lastBytesSlot = composer.rememberedValue();
             if (lastBytesSlot == empty) {
                 lastBytesSlot = new LinkedHashMap<>();
                 composer.updateRememberedValue(lastBytesSlot);
@@ -1887,11 +1911,27 @@ public abstract class LibraryComposables {
             // Three focus requesters are made by a0.e0_2.m on first use: contentFocus goes to the
             // grid content and the focus effect, dvrTabFocus to the DVR tab button, and backFocus
             // to the Back button.
-            androidx.compose.ui.focus.FocusRequester contentFocus = (androidx.compose.ui.focus.FocusRequester) (contentFocusSlot == empty ? a0.e0_2.m(composer) : contentFocusSlot);
-            Object dvrFocusSlot = h9.x_2.t(723599926, composer, false);
-            androidx.compose.ui.focus.FocusRequester dvrTabFocus = (androidx.compose.ui.focus.FocusRequester) (dvrFocusSlot == empty ? a0.e0_2.m(composer) : dvrFocusSlot);
-            Object backFocusSlot = h9.x_2.t(723601526, composer, false);
-            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (backFocusSlot == empty ? a0.e0_2.m(composer) : backFocusSlot);
+            if (contentFocusSlot == empty) {
+                contentFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(contentFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester contentFocus = (androidx.compose.ui.focus.FocusRequester) contentFocusSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(723599926);
+            Object dvrFocusSlot = composer.rememberedValue();
+            if (dvrFocusSlot == empty) {
+                dvrFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(dvrFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester dvrTabFocus = (androidx.compose.ui.focus.FocusRequester) dvrFocusSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(723601526);
+            Object backFocusSlot = composer.rememberedValue();
+            if (backFocusSlot == empty) {
+                backFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(backFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) backFocusSlot;
             composer.endReplaceGroup();
             // firstItemKey names the grid's first entry with a prefix that shows its kind, built
             // by a0.e0_2.F. On the downloads tab it uses "dl:" and the first active download's a,
@@ -1905,12 +1945,12 @@ public abstract class LibraryComposables {
                     throw new kotlin.NoWhenBranchMatchedException(0);
                 }
                 if (!activeDownloads.isEmpty()) {
-                    firstItemKey = a0.e0_2.F("dl:", ((p9.a_2) kotlin.collections.CollectionsKt.first(activeDownloads)).a);
+                    firstItemKey = ("" + "dl:" + ((p9.a_2) kotlin.collections.CollectionsKt.first(activeDownloads)).a);
                 } else if (!savedGroups.isEmpty()) {
-                    firstItemKey = a0.e0_2.F("saved:", ((xa.u) kotlin.collections.CollectionsKt.first(savedGroups)).a);
+                    firstItemKey = ("" + "saved:" + ((xa.u) kotlin.collections.CollectionsKt.first(savedGroups)).a);
                 }
             } else if (!recordingState.a.isEmpty()) {
-                firstItemKey = a0.e0_2.F("rec:", ((a3_2) kotlin.collections.CollectionsKt.l0(recordingState.a)).a);
+                firstItemKey = ("" + "rec:" + ((a3_2) kotlin.collections.CollectionsKt.l0(recordingState.a)).a);
             }
             boolean noOverlay;
             // noOverlay is true only when no dialog holder is set and no group page is open; it
@@ -2002,7 +2042,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
@@ -2026,7 +2067,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                h9.x_2.C(headerKey, composer, headerKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(headerKey));
+                composer.apply(Integer.valueOf(headerKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             xa.q_2 tabValue = (xa.q_2) selectedTab.getValue();
@@ -2082,7 +2124,8 @@ public abstract class LibraryComposables {
                 app.compose.ComposeInterop.set(composer, emptyPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, emptyLocals, setLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyKey)) {
-                    h9.x_2.C(emptyKey, composer, emptyKey, setCompositeKey);
+                    composer.updateRememberedValue(Integer.valueOf(emptyKey));
+                    composer.apply(Integer.valueOf(emptyKey), setCompositeKey);
                 }
                 app.compose.ComposeInterop.set(composer, emptyMaterialized, setModifier);
                 app.compose.ComposeInterop.Text((xa.q_2) selectedTab.getValue() == dvr ? "No recordings yet" : "No downloads yet", null, app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -2111,7 +2154,11 @@ public abstract class LibraryComposables {
             if (groupForActions != null) {
                 composer.startReplaceGroup(1778943861);
                 Object dialogFocusSlot = composer.rememberedValue();
-                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (dialogFocusSlot == empty ? a0.e0_2.m(composer) : dialogFocusSlot);
+                if (dialogFocusSlot == empty) {
+                    dialogFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                    composer.updateRememberedValue(dialogFocusSlot);
+                }
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) dialogFocusSlot;
                 composer.endReplaceGroup();
                 String groupKey = groupForActions.a;
                 composer.startReplaceGroup(1778945936);
@@ -2146,7 +2193,11 @@ public abstract class LibraryComposables {
             if (recordingForActions != null) {
                 composer.startReplaceGroup(1778977429);
                 Object dialogFocusSlot = composer.rememberedValue();
-                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (dialogFocusSlot == empty ? a0.e0_2.m(composer) : dialogFocusSlot);
+                if (dialogFocusSlot == empty) {
+                    dialogFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                    composer.updateRememberedValue(dialogFocusSlot);
+                }
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) dialogFocusSlot;
                 composer.endReplaceGroup();
                 boolean idle = !(Boolean) actionInProgress.getValue();
                 String recordingKey = recordingForActions.a;
@@ -2217,7 +2268,11 @@ public abstract class LibraryComposables {
             if (recordingToTransfer != null) {
                 composer.startReplaceGroup(1779087349);
                 Object dialogFocusSlot = composer.rememberedValue();
-                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (dialogFocusSlot == empty ? a0.e0_2.m(composer) : dialogFocusSlot);
+                if (dialogFocusSlot == empty) {
+                    dialogFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                    composer.updateRememberedValue(dialogFocusSlot);
+                }
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) dialogFocusSlot;
                 composer.endReplaceGroup();
                 String transferKey = recordingToTransfer.a;
                 composer.startReplaceGroup(1779089329);
@@ -2350,7 +2405,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.text.TextStyle style = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
@@ -2428,7 +2484,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
@@ -2452,7 +2509,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                h9.x_2.C(boxKey, composer, boxKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(boxKey));
+                composer.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             String posterUrl = item.c;
@@ -2549,10 +2607,22 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(587297335);
             Object backFocusSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (backFocusSlot == empty ? a0.e0_2.m(composer) : backFocusSlot);
-            Object listFocusSlot = h9.x_2.t(587299191, composer, false);
-            androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (listFocusSlot == empty ? a0.e0_2.m(composer) : listFocusSlot);
-            Object confirmSlot = h9.x_2.t(587301052, composer, false);
+            if (backFocusSlot == empty) {
+                backFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(backFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) backFocusSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(587299191);
+            Object listFocusSlot = composer.rememberedValue();
+            if (listFocusSlot == empty) {
+                listFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(listFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) listFocusSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(587301052);
+            Object confirmSlot = composer.rememberedValue();
             if (confirmSlot == empty) {
                 confirmSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmSlot);
@@ -2608,7 +2678,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
@@ -2627,7 +2698,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                h9.x_2.C(headerKey, composer, headerKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(headerKey));
+                composer.apply(Integer.valueOf(headerKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             // The on-screen Back button calls onBack directly, not the ti holder; dirty >> 3 &
@@ -2648,7 +2720,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, titlePolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, titleLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
-                h9.x_2.C(titleKey, composer, titleKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(titleKey));
+                composer.apply(Integer.valueOf(titleKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
             String title = group.b;
@@ -2698,7 +2771,11 @@ public abstract class LibraryComposables {
             if ((Boolean) confirmDelete.getValue()) {
                 composer.startReplaceGroup(587375895);
                 Object dialogFocusSlot = composer.rememberedValue();
-                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (dialogFocusSlot == empty ? a0.e0_2.m(composer) : dialogFocusSlot);
+                if (dialogFocusSlot == empty) {
+                    dialogFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                    composer.updateRememberedValue(dialogFocusSlot);
+                }
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) dialogFocusSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(587377812);
                 Object requestFocusSlot = composer.rememberedValue();

@@ -87,7 +87,7 @@ public final class FlowValueUpdater implements kotlin.jvm.functions.Function1 {
           DispatchLambda itemsIndexed = new DispatchLambda(keyFactory, 17, avatars);
           ListGetLambda itemKey = new ListGetLambda(3, avatars);
           EntryRowContent itemContent = new EntryRowContent(avatars, avatarSelection, 1);
-          rowScope.n(count, itemsIndexed, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
+          rowScope.n(count, itemsIndexed, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
           break;
         }
       case 5:
@@ -143,67 +143,67 @@ public final class FlowValueUpdater implements kotlin.jvm.functions.Function1 {
       case 9:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
         break;
       case 10:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
         break;
       case 11:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
         break;
       case 12:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
         break;
       case 13:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
         break;
       case 14:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
         break;
       case 15:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
         break;
       case 16:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
         break;
       case 17:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
         break;
       case 18:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
         break;
       case 19:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
         break;
       case 20:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
         break;
       case 21:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
         break;
       case 22:
         {
@@ -224,32 +224,32 @@ public final class FlowValueUpdater implements kotlin.jvm.functions.Function1 {
       case 24:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
         break;
       case 25:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
         break;
       case 26:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
         break;
       case 27:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
         break;
       case 28:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
         break;
       default:
         focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-        i1.z_2.C(focusState, state);
+        state.setValue(Boolean.valueOf(focusState.isFocused()));
     }
 
     return kotlin.Unit.INSTANCE;

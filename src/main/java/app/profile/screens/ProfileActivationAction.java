@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Kind 0 handles a chosen profile. Any other kind handles a PIN entered for the profile held in
  * pinChallenge.
@@ -36,7 +36,7 @@ public final class ProfileActivationAction implements Function1 {
                 // the profile is passed to pinChallenge.l.
                 if (p.hasPin) {
                     viewModel.pinError.i(null);
-                    StateFlowImpl l1 = viewModel.pinChallenge;
+                    MutableStateFlow l1 = viewModel.pinChallenge;
                     l1.getClass();
                     l1.l(null, p);
                 } else {

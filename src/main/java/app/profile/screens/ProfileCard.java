@@ -96,7 +96,8 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             // The key is written only when O is true or the stored value differs from
             // compositionKey, so an unchanged key is not written again.
             if (p1c.getInserting() || !Intrinsics.areEqual(p1c.rememberedValue(), compositionKey)) {
-                o8.y_2.v(compositionKey, p1c, compositionKey, set3);
+                p1c.updateRememberedValue(Integer.valueOf(compositionKey));
+                p1c.apply(Integer.valueOf(compositionKey), set3);
             }
             kotlin.jvm.functions.Function2 set4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(p1c, mod, set4);
@@ -134,7 +135,8 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             app.compose.ComposeInterop.set(p1c, col, set);
             app.compose.ComposeInterop.set(p1c, l2, set2);
             if (p1c.getInserting() || !Intrinsics.areEqual(p1c.rememberedValue(), key2)) {
-                o8.y_2.v(key2, p1c, key2, set3);
+                p1c.updateRememberedValue(Integer.valueOf(key2));
+                p1c.apply(Integer.valueOf(key2), set3);
             }
             app.compose.ComposeInterop.set(p1c, mod2, set4);
             float size = 120;
@@ -167,7 +169,8 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             app.compose.ComposeInterop.set(p1c, col2, set);
             app.compose.ComposeInterop.set(p1c, l3, set2);
             if (p1c.getInserting() || !Intrinsics.areEqual(p1c.rememberedValue(), key3)) {
-                o8.y_2.v(key3, p1c, key3, set3);
+                p1c.updateRememberedValue(Integer.valueOf(key3));
+                p1c.apply(Integer.valueOf(key3), set3);
             }
             app.compose.ComposeInterop.set(p1c, mod3, set4);
             // Avatar: the badge text if there is one, otherwise the first letter of the name
@@ -215,7 +218,8 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 app.compose.ComposeInterop.set(p1c, col3, set);
                 app.compose.ComposeInterop.set(p1c, l4, set2);
                 if (p1c.getInserting() || !Intrinsics.areEqual(p1c.rememberedValue(), key4)) {
-                    o8.y_2.v(key4, p1c, key4, set3);
+                    p1c.updateRememberedValue(Integer.valueOf(key4));
+                    p1c.apply(Integer.valueOf(key4), set3);
                 }
                 app.compose.ComposeInterop.set(p1c, mod4, set4);
                 androidx.compose.ui.Modifier progS = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 32);
@@ -274,7 +278,8 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 app.compose.ComposeInterop.set(p1c, col4, set);
                 app.compose.ComposeInterop.set(p1c, l5, set2);
                 if (p1c.getInserting() || !Intrinsics.areEqual(p1c.rememberedValue(), key5)) {
-                    o8.y_2.v(key5, p1c, key5, set3);
+                    p1c.updateRememberedValue(Integer.valueOf(key5));
+                    p1c.apply(Integer.valueOf(key5), set3);
                 }
                 app.compose.ComposeInterop.set(p1c, mod5, set4);
                 q1.e_2 pencilIcon = jd.d_2.t();

@@ -21,17 +21,17 @@ public abstract class ProfileComposables {
     static {
         // Each entry pairs its own fixed integer with one label kind and false. The two Cancel
         // entries stay separate, each with its own integer.
-        retryButtonLambda = new ComposableLambdaImpl(-76687199, ButtonLabelContent.RETRY_BUTTON, false);
-        continueButtonLambda = new ComposableLambdaImpl(-1844176376, ButtonLabelContent.CONTINUE_BUTTON, false);
-        pinLabelLambda = new ComposableLambdaImpl(2049122490, PinFieldLabelContent.PIN_LABEL, false);
-        cancelTextButtonLambda = new ComposableLambdaImpl(-381609559, ButtonLabelContent.CANCEL_TEXT_BUTTON, false);
-        profileNameLabelLambda = new ComposableLambdaImpl(242878643, PinFieldLabelContent.PROFILE_NAME_LABEL, false);
-        profileHintLabelLambda = new ComposableLambdaImpl(1706516660, PinFieldLabelContent.PROFILE_HINT_LABEL, false);
-        currentPinLabelLambda = new ComposableLambdaImpl(989007392, PinFieldLabelContent.CURRENT_PIN_LABEL, false);
-        savePinButtonLambda = new ComposableLambdaImpl(1161652263, ButtonLabelContent.SAVE_PIN_BUTTON, false);
-        removeButtonLambda = new ComposableLambdaImpl(-1296207473, ButtonLabelContent.REMOVE_BUTTON, false);
-        cancelButtonLambda = new ComposableLambdaImpl(-2126625886, ButtonLabelContent.CANCEL_BUTTON, false);
-        deleteRecordingsLambda = new ComposableLambdaImpl(764306702, ButtonLabelContent.DELETE_RECORDINGS, false);
-        deleteProfileLambda = new ComposableLambdaImpl(-1875019295, ButtonLabelContent.DELETE_PROFILE, false);
+        retryButtonLambda = new ComposableLambdaImpl(-76687199, false, ButtonLabelContent.RETRY_BUTTON);
+        continueButtonLambda = new ComposableLambdaImpl(-1844176376, false, ButtonLabelContent.CONTINUE_BUTTON);
+        pinLabelLambda = new ComposableLambdaImpl(2049122490, false, PinFieldLabelContent.PIN_LABEL);
+        cancelTextButtonLambda = new ComposableLambdaImpl(-381609559, false, ButtonLabelContent.CANCEL_TEXT_BUTTON);
+        profileNameLabelLambda = new ComposableLambdaImpl(242878643, false, PinFieldLabelContent.PROFILE_NAME_LABEL);
+        profileHintLabelLambda = new ComposableLambdaImpl(1706516660, false, PinFieldLabelContent.PROFILE_HINT_LABEL);
+        currentPinLabelLambda = new ComposableLambdaImpl(989007392, false, PinFieldLabelContent.CURRENT_PIN_LABEL);
+        savePinButtonLambda = new ComposableLambdaImpl(1161652263, false, ButtonLabelContent.SAVE_PIN_BUTTON);
+        removeButtonLambda = new ComposableLambdaImpl(-1296207473, false, ButtonLabelContent.REMOVE_BUTTON);
+        cancelButtonLambda = new ComposableLambdaImpl(-2126625886, false, ButtonLabelContent.CANCEL_BUTTON);
+        deleteRecordingsLambda = new ComposableLambdaImpl(764306702, false, ButtonLabelContent.DELETE_RECORDINGS);
+        deleteProfileLambda = new ComposableLambdaImpl(-1875019295, false, ButtonLabelContent.DELETE_PROFILE);
     }
 }

@@ -130,7 +130,8 @@ public final class ProfileEditorContent implements Function2 {
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             final ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -258,7 +259,8 @@ public final class ProfileEditorContent implements Function2 {
                 app.compose.ComposeInterop.set(composer, rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 final kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    o8.y_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                    composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 final MutableState confirmPinState = this.confirmPinState;
@@ -354,7 +356,8 @@ public final class ProfileEditorContent implements Function2 {
             app.compose.ComposeInterop.set(composer, buttonsLocalMap, setLocalMap);
             final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                o8.y_2.v(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(buttonsKeyHash));
+                composer.apply(Integer.valueOf(buttonsKeyHash), setCompositeKeyHash);
             }
             final kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, buttonsMaterialized, setModifier);
@@ -412,7 +415,8 @@ public final class ProfileEditorContent implements Function2 {
                     app.compose.ComposeInterop.set(composer, keepPolicy, setMeasurePolicy);
                     app.compose.ComposeInterop.set(composer, keepLocalMap, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keepKeyHash)) {
-                        o8.y_2.v(keepKeyHash, composer, keepKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keepKeyHash));
+                        composer.apply(Integer.valueOf(keepKeyHash), setCompositeKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, keepMaterialized, setModifier);
                     app.compose.ComposeInterop.Text("Keep recordings?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);

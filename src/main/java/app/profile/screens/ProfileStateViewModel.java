@@ -7,7 +7,7 @@ import app.sync4.CacheRepository;
 public final class ProfileStateViewModel extends y0_2 {
 
   public final CacheRepository profileRepository;
-  public final kotlinx.coroutines.flow.ReadonlyStateFlow state;
+  public final kotlinx.coroutines.flow.StateFlow state;
 
   public ProfileStateViewModel(CacheRepository profileRepository) {
     kotlin.jvm.internal.Intrinsics.e(profileRepository, "profileRepository");

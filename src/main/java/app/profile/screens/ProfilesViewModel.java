@@ -13,7 +13,7 @@ import app.component.CombinedFlow;
 
 import app.sync2.SessionRepository;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.entitlement.EntitlementGate;
 
 import app.player2.ChannelAction;
@@ -40,14 +40,14 @@ public final class ProfilesViewModel extends y0_2 {
   public final AccountRepository accountRepository;
   public final RecordingScheduler recordingRepository;
   public final SettingsRepository settingsRepository;
-  public final StateFlowImpl busy;
-  public final StateFlowImpl error;
-  public final StateFlowImpl pinChallenge;
-  public final StateFlowImpl pinError;
-  public final StateFlowImpl activatingProfileId;
+  public final MutableStateFlow busy;
+  public final MutableStateFlow error;
+  public final MutableStateFlow pinChallenge;
+  public final MutableStateFlow pinError;
+  public final MutableStateFlow activatingProfileId;
 
-  public final StateFlowImpl loaded;
-  public final kotlinx.coroutines.flow.ReadonlyStateFlow uiState;
+  public final MutableStateFlow loaded;
+  public final kotlinx.coroutines.flow.StateFlow uiState;
 
   public ProfilesViewModel(
       CacheRepository profileRepository,
