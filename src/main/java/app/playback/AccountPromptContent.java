@@ -153,15 +153,15 @@ public final class AccountPromptContent implements Function2 {
                         // Hash, locals and the materialized modifier are captured before the node
                         // opens because they describe the position and scope the new node
                         // occupies.
-                        int hash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentLocalMap();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(modifier, composer);
                         ComposeNodeInit constructor = ComposeNodeFactories.constructor;
                         // Opens the column node; the end(true) at the bottom of this branch closes
                         // it. On first composition a node is created from the factory, and on
                         // later passes the existing node is reused.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -172,7 +172,7 @@ public final class AccountPromptContent implements Function2 {
                         // The compound key hash is written only on first insertion or when the
                         // stored hash differs, so recompositions at the same position skip the
                         // write.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setModifier, materialized, composer);
@@ -186,14 +186,14 @@ public final class AccountPromptContent implements Function2 {
                         // for the error line.
                         TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
                         CompositionLocalKey colorsKey = ColorLocals.localColors;
-                        TextKt.text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                        Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 12), composer);
+                        app.compose.ComposeInterop.Text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         // Reading the state here subscribes this branch, so each change to the PIN
                         // recomposes it with the new value.
                         String pin = (String) pinState.getValue();
                         // Full-width PIN field carrying the focus requester, so the caller can put
                         // focus into it when the dialog opens.
-                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), focusRequester);
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
                         // Replace group with a fixed key gives the remembered handler a stable
                         // slot; it is closed by the end(false) below.
                         composer.startReplaceGroup(2077306404);
@@ -209,7 +209,7 @@ public final class AccountPromptContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onPinChange = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Renders the field with the current PIN, the remembered handler, the
                         // modifier above and this case's field descriptor.
                         DatabaseTransactions.pinField(pin, onPinChange, fieldModifier, EpgDestination.pinField, null, false, 8, false, null, composer, 12585984, 880);
@@ -218,12 +218,12 @@ public final class AccountPromptContent implements Function2 {
                         // whether the line appears or disappears.
                         composer.startReplaceGroup(2077316217);
                         if (error != null) {
-                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
-                            TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                            Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
+                            app.compose.ComposeInterop.Text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the column node opened at the start of this branch.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -235,7 +235,7 @@ public final class AccountPromptContent implements Function2 {
                     } else {
                         // Outer column modifier from d_2.q with 520, then applyDefaults.
                         // Everything in the dialog sits inside this column.
-                        Modifier outer = ModifierExtras.applyDefaults(androidx.compose.foundation.layout.d_2.q(modifier, 520), null, 3);
+                        Modifier outer = ModifierExtras.applyDefaults(app.compose.ComposeInterop.width(modifier, 520), null, 3);
                         // Title of the locked content; null hides the badge below.
                         String lockedTitle = (String) model;
                         // Here the callback slot is the dismiss action, wired to the Got it
@@ -244,12 +244,12 @@ public final class AccountPromptContent implements Function2 {
                         VerticalArrangement top = Arrangement2.top;
                         HorizontalAlignment start = Alignment.start;
                         ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                        int hash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentLocalMap();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(outer, composer);
                         ComposeNodeInit constructor = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -262,14 +262,14 @@ public final class AccountPromptContent implements Function2 {
                         NodeSetter setLocals = ComposeNodeFactories.setLocals;
                         ComposeRuntime.setNodeValue(setLocals, locals, composer);
                         NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
                         NodeSetter setModifier = ComposeNodeFactories.setModifier;
                         ComposeRuntime.setNodeValue(setModifier, materialized, composer);
                         // The header spans the full width so the gradient fills the top of the
                         // dialog.
-                        Modifier headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         long primary = AppTheme.colors(composer).primary;
                         ColorValue startColor = new ColorValue(primary);
                         // The second gradient stop is derived from primary with 0.72 passed to
@@ -284,80 +284,79 @@ public final class AccountPromptContent implements Function2 {
                         // 0L.
                         long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                        Modifier headerBackground = androidx.compose.foundation.a_2.a(headerWidth,
-                                new LinearGradient(colors, null, startX << 32 | startY & 0xffffffffL, end));
+                        Modifier headerBackground = app.compose.ComposeInterop.background(headerWidth, new LinearGradient(colors, null, startX << 32 | startY & 0xffffffffL, end));
                         // The same value is the first padding argument for both the header and the
                         // body, so their content lines up along the start edge.
                         float horizontalPadding = 28;
-                        Modifier headerPadding = androidx.compose.foundation.layout.a_2.k(headerBackground, horizontalPadding, 22);
+                        Modifier headerPadding = app.compose.ComposeInterop.padding(headerBackground, horizontalPadding, 22);
                         BoxAlignment topStart = Alignment.topStart;
                         // Header box places its single child, the header column, at the top-start
                         // corner.
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                        int boxHash = composer.compoundKeyHash;
-                        CompositionLocals boxLocals = composer.currentLocalMap();
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierFactory.materialize(headerPadding, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeRuntime.setNodeValue(setMeasurePolicy, boxPolicy, composer);
                         ComposeRuntime.setNodeValue(setLocals, boxLocals, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             ComposeHelpers.applyCompoundKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         ComposeRuntime.setNodeValue(setModifier, boxModifier, composer);
                         // Header column separates the emoji from the heading by headerSpacing.
                         ColumnMeasure headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.headerSpacing), start, composer, 6);
-                        int headerHash = composer.compoundKeyHash;
-                        CompositionLocals headerLocals = composer.currentLocalMap();
+                        int headerHash = composer.getCompoundKeyHash();
+                        CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ModifierFactory.materialize(modifier, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeRuntime.setNodeValue(setMeasurePolicy, headerPolicy, composer);
                         ComposeRuntime.setNodeValue(setLocals, headerLocals, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             ComposeHelpers.applyCompoundKeyHash(headerHash, composer, headerHash, setHash);
                         }
                         ComposeRuntime.setNodeValue(setModifier, headerModifier, composer);
                         // Star emoji for the upgrade prompt; waving hand for the sign-in prompt.
                         String emoji = isPremium ? "⭐" : "👋";
-                        TextKt.text(emoji, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headlineMedium, composer, 0, 0, 65534);
+                        app.compose.ComposeInterop.Text(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headlineMedium, composer, 0, 0, 65534);
                         String heading = isPremium ? "Upgrade TellyBox" : "Sign In to TellyBox";
                         // Heading is headlineSmall copied with bold weight and drawn in onPrimary
                         // so it reads against the primary gradient.
-                        TextStyle headingStyle = TextStyle.copy(AppTheme.typography(composer).headlineSmall, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, null, 16777211);
-                        TextKt.text(heading, null, AppTheme.colors(composer).onPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
+                        TextStyle headingStyle = TextStyle.copy(AppTheme.typography(composer).headlineSmall, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+                        app.compose.ComposeInterop.Text(heading, null, AppTheme.colors(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
                         // The first end closes the header column and the second closes the header
                         // box; the body column that follows is their sibling inside the outer
                         // column.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         // Body padding uses the same first value as the header, with 24 as the
                         // second argument.
-                        Modifier bodyPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 24);
+                        Modifier bodyPadding = app.compose.ComposeInterop.padding(modifier, horizontalPadding, 24);
                         float contentSpacing = DimensionProvider.contentSpacing;
                         // Body children are spaced by contentSpacing; the button row below reuses
                         // the same spacing.
                         ColumnMeasure bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(contentSpacing), start, composer, 6);
-                        int bodyHash = composer.compoundKeyHash;
-                        CompositionLocals bodyLocals = composer.currentLocalMap();
+                        int bodyHash = composer.getCompoundKeyHash();
+                        CompositionLocals bodyLocals = composer.getCurrentCompositionLocalMap();
                         Modifier bodyModifier = ModifierFactory.materialize(bodyPadding, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeRuntime.setNodeValue(setMeasurePolicy, bodyPolicy, composer);
                         ComposeRuntime.setNodeValue(setLocals, bodyLocals, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                             ComposeHelpers.applyCompoundKeyHash(bodyHash, composer, bodyHash, setHash);
                         }
                         ComposeRuntime.setNodeValue(setModifier, bodyModifier, composer);
@@ -368,43 +367,40 @@ public final class AccountPromptContent implements Function2 {
                         if (lockedTitle != null) {
                             // Full-width box with a primaryContainer background in the extraSmall
                             // shape, then padding of 16 and 10 inside that background.
-                            Modifier badgePadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
-                                    1.0F), AppTheme.colors(composer).primaryContainer, AppTheme.shapes(composer).extraSmall), 16, 10);
+                            Modifier badgePadding = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AppTheme.colors(composer).primaryContainer, AppTheme.shapes(composer).extraSmall), 16, 10);
                             MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                            int badgeHash = composer.compoundKeyHash;
-                            CompositionLocals badgeLocals = composer.currentLocalMap();
+                            int badgeHash = composer.getCompoundKeyHash();
+                            CompositionLocals badgeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier badgeModifier = ModifierFactory.materialize(badgePadding, composer);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposeRuntime.setNodeValue(setMeasurePolicy, badgePolicy, composer);
                             ComposeRuntime.setNodeValue(setLocals, badgeLocals, composer);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                                 ComposeHelpers.applyCompoundKeyHash(badgeHash, composer, badgeHash, setHash);
                             }
                             ComposeRuntime.setNodeValue(setModifier, badgeModifier, composer);
                             // Example: title Movies yields the lock emoji, two spaces, then
                             // Movies, drawn in semi-bold titleMedium on onPrimaryContainer.
                             String badgeText = "🔒  ".concat(lockedTitle);
-                            TextStyle badgeStyle = TextStyle.copy(AppTheme.typography(composer).titleMedium, 0L, 0L, FontWeight.semiBold, null, 0L, null, 0L, null,
+                            TextStyle badgeStyle = TextStyle.copy(AppTheme.typography(composer).titleMedium, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null,
                                     16777211);
-                            TextKt.text(badgeText, null, AppTheme.colors(composer).onPrimaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    badgeStyle, composer, 0, 0, 65530);
+                            app.compose.ComposeInterop.Text(badgeText, null, AppTheme.colors(composer).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65530);
                             // Closes the badge box.
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Explanation text chosen by isPremium: the upgrade wording or the
                         // account-required wording.
                         String description = isPremium
                                 ? "This feature is part of Premium. Subscribe in the TellyBox app on your phone, or at TellyBox.example."
                                 : "This feature requires a TellyBox account. Create one at TellyBox.example, then sign in from Settings.";
                         TextStyle bodyStyle = AppTheme.typography(composer).bodyMedium;
-                        TextKt.text(description, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
-                                0, 0, 65530);
+                        app.compose.ComposeInterop.Text(description, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         // Replace group around the optional QR row; it is closed by the end(false)
                         // after the row.
                         composer.startReplaceGroup(702398995);
@@ -415,47 +411,46 @@ public final class AccountPromptContent implements Function2 {
                             // Row spaces the QR code and its caption by qrSpacing and centers them
                             // vertically.
                             RowMeasure qrPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.qrSpacing), Alignment.centerVertically, composer, 54);
-                            int qrHash = composer.compoundKeyHash;
-                            CompositionLocals qrLocals = composer.currentLocalMap();
+                            int qrHash = composer.getCompoundKeyHash();
+                            CompositionLocals qrLocals = composer.getCurrentCompositionLocalMap();
                             Modifier qrModifier = ModifierFactory.materialize(modifier, composer);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposeRuntime.setNodeValue(setMeasurePolicy, qrPolicy, composer);
                             ComposeRuntime.setNodeValue(setLocals, qrLocals, composer);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), qrHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), qrHash)) {
                                 ComposeHelpers.applyCompoundKeyHash(qrHash, composer, qrHash, setHash);
                             }
                             ComposeRuntime.setNodeValue(setModifier, qrModifier, composer);
                             // QR code for a fixed site address string, sized through d_2.m with
                             // 140.
-                            QrCodes.qrCode("https://tellybox.example", androidx.compose.foundation.layout.d_2.m(modifier, 140), 0L,
+                            QrCodes.qrCode("https://tellybox.example", app.compose.ComposeInterop.size(modifier, 140), 0L,
                                     0L, composer, 54);
                             TextStyle captionStyle = AppTheme.typography(composer).bodySmall;
-                            TextKt.text("Scan with your phone to open TellyBox.example.", null, AppTheme.colors(composer).onSurfaceVariant, 0L, null,
-                                    null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+                            app.compose.ComposeInterop.Text("Scan with your phone to open TellyBox.example.", null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                             // Closes the QR row.
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Button row uses the same contentSpacing as the body column, with
                         // children aligned to the top.
                         RowMeasure buttonPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(contentSpacing), Alignment.top, composer, 6);
-                        int buttonHash = composer.compoundKeyHash;
-                        CompositionLocals buttonLocals = composer.currentLocalMap();
+                        int buttonHash = composer.getCompoundKeyHash();
+                        CompositionLocals buttonLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ModifierFactory.materialize(modifier, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeRuntime.setNodeValue(setMeasurePolicy, buttonPolicy, composer);
                         ComposeRuntime.setNodeValue(setLocals, buttonLocals, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                             ComposeHelpers.applyCompoundKeyHash(buttonHash, composer, buttonHash, setHash);
                         }
                         ComposeRuntime.setNodeValue(setModifier, buttonModifier, composer);
@@ -477,17 +472,17 @@ public final class AccountPromptContent implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onVisit = (Function0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Second button uses the remembered handler and receives no focus
                             // requester.
                             KeyEventUtils.button("Visit TellyBox.example", onVisit, null, false, false, null, composer, 3126, 52);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // These three ends close, in order, the button row, the body column and
                         // the outer column. Removing or reordering one unbalances the node tree.
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -502,12 +497,12 @@ public final class AccountPromptContent implements Function2 {
                         boolean block = ((PendingCategoryBlock) model).block;
                         MutableState errorState = (MutableState) callback;
                         ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
-                        int hash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentLocalMap();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(modifier, composer);
                         ComposeNodeInit constructor = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -515,7 +510,7 @@ public final class AccountPromptContent implements Function2 {
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setLocals, locals, composer);
                         NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setModifier, materialized, composer);
@@ -528,10 +523,10 @@ public final class AccountPromptContent implements Function2 {
                         CompositionLocalKey typographyKey = TypographyLocals.localTypography;
                         TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
                         CompositionLocalKey colorsKey = ColorLocals.localColors;
-                        TextKt.text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                        Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 12), composer);
+                        app.compose.ComposeInterop.Text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         String pin = (String) pinState.getValue();
-                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), focusRequester);
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
                         composer.startReplaceGroup(263663103);
                         boolean changed = composer.changed(pinState);
                         Object remembered = composer.rememberedValue();
@@ -542,18 +537,18 @@ public final class AccountPromptContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onPinChange = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Same field setup as case 0 but with the category field descriptor.
                         DatabaseTransactions.pinField(pin, onPinChange, fieldModifier, PinFieldSingletons.categoryPinField, null, false, 8, false, null, composer, 12585984, 880);
                         String error = (String) errorState.getValue();
                         composer.startReplaceGroup(263672792);
                         if (error != null) {
-                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
-                            TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                            Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
+                            app.compose.ComposeInterop.Text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the category column node.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -568,12 +563,12 @@ public final class AccountPromptContent implements Function2 {
                         String title = ((PendingLockedEntry) model).title;
                         MutableState errorState = (MutableState) callback;
                         ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
-                        int hash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentLocalMap();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(modifier, composer);
                         ComposeNodeInit constructor = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -581,7 +576,7 @@ public final class AccountPromptContent implements Function2 {
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setLocals, locals, composer);
                         NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setModifier, materialized, composer);
@@ -590,10 +585,10 @@ public final class AccountPromptContent implements Function2 {
                         CompositionLocalKey typographyKey = TypographyLocals.localTypography;
                         TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
                         CompositionLocalKey colorsKey = ColorLocals.localColors;
-                        TextKt.text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                        Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 12), composer);
+                        app.compose.ComposeInterop.Text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         String pin = (String) pinState.getValue();
-                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), focusRequester);
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
                         composer.startReplaceGroup(-1434233648);
                         boolean changed = composer.changed(pinState);
                         Object remembered = composer.rememberedValue();
@@ -603,18 +598,18 @@ public final class AccountPromptContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onPinChange = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Field uses the entry-specific descriptor.
                         DatabaseTransactions.pinField(pin, onPinChange, fieldModifier, PinFieldSingletons.entryPinField, null, false, 8, false, null, composer, 12585984, 880);
                         String error = (String) errorState.getValue();
                         composer.startReplaceGroup(-1434223959);
                         if (error != null) {
-                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
-                            TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                            Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
+                            app.compose.ComposeInterop.Text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the entry column node.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -629,12 +624,12 @@ public final class AccountPromptContent implements Function2 {
                         String title = ((PendingLockedVodItem) model).title;
                         MutableState errorState = (MutableState) callback;
                         ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
-                        int hash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentLocalMap();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(modifier, composer);
                         ComposeNodeInit constructor = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -642,7 +637,7 @@ public final class AccountPromptContent implements Function2 {
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setLocals, locals, composer);
                         NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeRuntime.setNodeValue(ComposeNodeFactories.setModifier, materialized, composer);
@@ -651,10 +646,10 @@ public final class AccountPromptContent implements Function2 {
                         CompositionLocalKey typographyKey = TypographyLocals.localTypography;
                         TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
                         CompositionLocalKey colorsKey = ColorLocals.localColors;
-                        TextKt.text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                        Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 12), composer);
+                        app.compose.ComposeInterop.Text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         String pin = (String) pinState.getValue();
-                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), focusRequester);
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
                         composer.startReplaceGroup(-1009848331);
                         boolean changed = composer.changed(pinState);
                         Object remembered = composer.rememberedValue();
@@ -664,18 +659,18 @@ public final class AccountPromptContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onPinChange = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Field uses the item-specific descriptor.
                         DatabaseTransactions.pinField(pin, onPinChange, fieldModifier, PinFieldSingletons.vodPinField, null, false, 8, false, null, composer, 12585984, 880);
                         String error = (String) errorState.getValue();
                         composer.startReplaceGroup(-1009838642);
                         if (error != null) {
-                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
-                            TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                            Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
+                            app.compose.ComposeInterop.Text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the column node for this case.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

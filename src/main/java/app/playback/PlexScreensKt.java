@@ -12,7 +12,7 @@
  */
 package app.playback;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -70,12 +70,16 @@ public abstract class PlexScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1916339008);
-            // composer.O returns the remembered value, or the empty sentinel androidx.compose.runtime.Composer.Companion.a on the first
+            // composer.O returns the remembered value, or the empty sentinel androidx.compose.runtime.Composer.Companion.getEmpty() on the first
             // composition, when a new focus requester is made; the same requester then lives as
             // long as the screen.
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
-            androidx.compose.ui.focus.FocusRequester pinFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if (remembered == empty) {
+                remembered = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(remembered);
+            }
+            androidx.compose.ui.focus.FocusRequester pinFocusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
             composer.endReplaceGroup();
             // Back leaves the screen only when no sign-in is in progress
             q7.s_2.c(0, 3, (state.code == null && state.homeUsers.isEmpty() ? 0 : 1) != 0 ? onCancelSignIn : onBack,
@@ -104,10 +108,10 @@ public abstract class PlexScreensKt {
         // Runs on both the skip path and the compose path: a restart scope, when present, gets a
         // HomeUserPickerRestart holding the same arguments and the caller's original changed
         // value, not the computed dirty mask.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeUserPickerRestart(state, onStartSignIn, onCancelSignIn, onSelectUser, onUpdatePin,
-                    onBack, changed);
+            scope.updateScope(new HomeUserPickerRestart(state, onStartSignIn, onCancelSignIn, onSelectUser, onUpdatePin,
+                    onBack, changed));
         }
     }
 
@@ -144,8 +148,12 @@ public abstract class PlexScreensKt {
         } else {
             composer.startReplaceGroup(1353313391);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
-            androidx.compose.ui.focus.FocusRequester moviesFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if (remembered == empty) {
+                remembered = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(remembered);
+            }
+            androidx.compose.ui.focus.FocusRequester moviesFocusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
             composer.endReplaceGroup();
             // shifted realigns later fields for the calls below: onBack's bits 0x1c00 become
             // 0x380, the third-parameter slot of the back-handler call, and photosSection's 0x380
@@ -163,19 +171,18 @@ public abstract class PlexScreensKt {
             kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) focusEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, requestFocus, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The column fills the screen, paints the background from the local color scheme's
             // field n, then applies screenPadding inside it.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n, androidx.compose.ui.graphics.ColorKt.a), DimensionProvider.screenPadding);
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            // Children are spaced by contentSpacing and aligned with androidx.compose.ui.Alignment.Companion.z.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(localColors)), androidx.compose.ui.graphics.ColorKt.a), DimensionProvider.screenPadding);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            // Children are spaced by contentSpacing and aligned with androidx.compose.ui.Alignment.Companion.getStart().
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission: g0 opens the node, k creates it with constructor when composer.O is
             // set, and q0 reuses the existing node otherwise. The C calls then write the measure
             // policy, local map and modifier into it. The key hash is written only for a new node
@@ -186,39 +193,38 @@ public abstract class PlexScreensKt {
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c;
-            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.w;
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getDisplaySmall();
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
             app.compose.ComposeInterop.Text("Plex", null, sectionColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
-            androidx.compose.material3.TextKt.b("Personal media from your connected Plex servers", null,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 6, 0, 131066);
+            app.compose.ComposeInterop.Text("Personal media from your connected Plex servers", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             float buttonWidth = 360;
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // dirty << 3 & 0x70 moves moviesSection's change bits from 0x0e into the button's
             // second-parameter slot, so the button knows whether its click action changed. Music
             // uses dirty & 0x70 directly because musicSection already sits there.
             FocusableButtonKt.FocusableButton("Movies, Shows & Videos", moviesSection,
-                    androidx.compose.foundation.layout.d_2.q(baseModifier, buttonWidth), false, false,
+                    app.compose.ComposeInterop.width(baseModifier, buttonWidth), false, false,
                     moviesFocusRequester, composer, dirty << 3 & 0x70 | 0x30186, 24);
             FocusableButtonKt.FocusableButton("Music", musicSection,
-                    androidx.compose.foundation.layout.d_2.q(baseModifier, buttonWidth), false, false, null,
+                    app.compose.ComposeInterop.width(baseModifier, buttonWidth), false, false, null,
                     composer, dirty & 0x70 | 0x186, 56);
             FocusableButtonKt.FocusableButton("Photos", photosSection,
-                    androidx.compose.foundation.layout.d_2.q(baseModifier, buttonWidth), false, false, null,
+                    app.compose.ComposeInterop.width(baseModifier, buttonWidth), false, false, null,
                     composer, shifted & 0x70 | 0x186, 56);
             // Closes the column node opened before the heading.
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredCallLambda(moviesSection, musicSection, photosSection, onBack, changed);
+            scope.updateScope(new DeferredCallLambda(moviesSection, musicSection, photosSection, onBack, changed));
         }
     }
 
@@ -287,14 +293,26 @@ public abstract class PlexScreensKt {
             androidx.compose.runtime.MutableState uiState = nd.l_2.T(viewModel.uiState, composer);
             composer.startReplaceGroup(1989684090);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
-            androidx.compose.ui.focus.FocusRequester itemFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            Object rememberedBack = h9.x_2.t(1989685882, composer, false);
-            androidx.compose.ui.focus.FocusRequester backFocusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedBack == empty ? a0.e0_2.m(composer) : rememberedBack);
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if (remembered == empty) {
+                remembered = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(remembered);
+            }
+            androidx.compose.ui.focus.FocusRequester itemFocusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1989685882);
+            Object rememberedBack = composer.rememberedValue();
+            if (rememberedBack == empty) {
+                rememberedBack = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(rememberedBack);
+            }
+            androidx.compose.ui.focus.FocusRequester backFocusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedBack;
             // selectedItem holds the opened item and starts as null. It is shared by the back
             // action, the focus effect, the grid content, the focus-change lambda and the close
             // button.
-            Object rememberedSelection = h9.x_2.t(1989687534, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1989687534);
+            Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
                 rememberedSelection = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelection);
@@ -342,34 +360,35 @@ public abstract class PlexScreensKt {
             kotlin.jvm.functions.Function2 focusOnSelection = (kotlin.jvm.functions.Function2) rememberedFocus;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kind, itemCount, selected, focusOnSelection, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long background = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n;
+            long background = app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(localColors));
             a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             // The outer box fills the screen with the theme background; the content column and the
             // overlay are both its children.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
-            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.n;
+            androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.background(fillMaxSize, background, rectangle);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             composer.startReplaceGroup(-133198468);
             Object rememberedFocusChange = composer.rememberedValue();
@@ -381,13 +400,12 @@ public abstract class PlexScreensKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedFocusChange;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.ui.focus.a_2.a(fillMaxSize, onFocusChanged), DimensionProvider.screenPadding);
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.a_2.a(fillMaxSize, onFocusChanged), DimensionProvider.screenPadding);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -397,21 +415,20 @@ public abstract class PlexScreensKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                h9.x_2.C(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // Any kind other than MUSIC, PHOTO included, gets the "Plex Photos" title.
             String title = kind == PlexLibraryKind.MUSIC ? "Plex Music" : "Plex Photos";
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).e, composer, 0, 0, 65534);
+            app.compose.ComposeInterop.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getHeadlineMedium(), composer, 0, 0, 65534);
             String error = ((PlexLibraryData) uiState.getValue()).error;
             composer.startReplaceGroup(1274669684);
             // The error line is drawn in the theme's color w whenever the state carries an error,
             // even if items are present too.
             if (error != null) {
-                androidx.compose.material3.TextKt.b(error, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, null, composer, 0, 0, 131066);
+                app.compose.ComposeInterop.Text(error, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             // A progress indicator is shown while loading is true.
             if (((PlexLibraryData) ua.b_2.v(composer, false, 1274671913, uiState)).loading) {
@@ -425,19 +442,15 @@ public abstract class PlexScreensKt {
                     && ((PlexLibraryData) uiState.getValue()).items.isEmpty()) {
                 String message = ((PlexLibraryData) uiState.getValue()).error != null
                         ? "Couldn't load this library. Press Back to return to Plex." : "This Plex library is empty.";
-                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).j;
-                long messageColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s;
-                androidx.compose.material3.TextKt.b(message,
-                        androidx.compose.foundation.a_2.j(
-                                androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, itemFocusRequester), false, 3),
-                        messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
-                        65528);
+                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyLarge();
+                long messageColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors));
+                app.compose.ComposeInterop.Text(message, androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, itemFocusRequester), true, null), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(180);
             float gridSpacing = DimensionProvider.gridSpacing;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.g(gridSpacing);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.g(gridSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = app.compose.ComposeInterop.spacedBy(gridSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = app.compose.ComposeInterop.spacedBy(gridSpacing);
             composer.startReplaceGroup(1274705234);
             // The grid content is rebuilt when uiState changes or when onSelect's field reads 32.
             // HomeScreen passes changed = 48, so that field reads 48 & 0x70 = 48, never 32, and
@@ -460,13 +473,13 @@ public abstract class PlexScreensKt {
             composer.startReplaceGroup(-133103559);
             // The overlay is emitted after the column inside the same outer box, so it is drawn
             // over the grid while the grid stays in composition underneath; its background is
-            // androidx.compose.ui.graphics.Color.b.
+            // app.compose.ComposeInterop.black().
             if (openedItem != null) {
-                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, androidx.compose.ui.graphics.Color.b, rectangle);
-                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                androidx.compose.ui.Modifier overlayModifier = app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.black(), rectangle);
+                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int overlayKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -476,15 +489,15 @@ public abstract class PlexScreensKt {
                 app.compose.ComposeInterop.set(composer, overlayPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, overlayLocalMap, setLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                    h9.x_2.C(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(overlayKeyHash));
+                    composer.apply(Integer.valueOf(overlayKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, overlayMaterialized, setModifier);
                 // The image fills the overlay, with imageUrl as its source and the item title as
                 // its second argument.
-                d8.o_2.b(openedItem.imageUrl, openedItem.title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.b, composer,
+                d8.o_2.b(openedItem.imageUrl, openedItem.title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer,
                         1573248, 4024);
-                androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.layout.b_2.a.a(topStart), DimensionProvider.edgePadding);
+                androidx.compose.ui.Modifier backModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.b_2.a.a(topStart), DimensionProvider.edgePadding);
                 composer.startReplaceGroup(-875653970);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
@@ -504,11 +517,11 @@ public abstract class PlexScreensKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved viewModel rather than the viewModelParam
             // argument.
-            scope.d = new DeferredCallLambda(kind, onSelect, navigation, viewModel, changed, 2);
+            scope.updateScope(new DeferredCallLambda(kind, onSelect, navigation, viewModel, changed, 2));
         }
     }
 
@@ -519,7 +532,7 @@ public abstract class PlexScreensKt {
     public static final void HomeScreen(kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onItemSelect,
             PlexSignInViewModel signInViewModelParam, BrowseViewModel browseViewModelParam, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.n;
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         composer.startRestartGroup(1521854001);
         // Only onItemSelect is compared here; 0x2400 marks both view model fields unchanged, and
         // onPlay and onBack are judged only by the caller's bits. With changed = 0, dirty & 0x2493
@@ -578,13 +591,13 @@ public abstract class PlexScreensKt {
             composer.endDefaults();
             // servers and connectState are collected as state while currentTab is read directly;
             // all three decide which branch below is composed.
-            kotlinx.coroutines.flow.ReadonlyStateFlow servers = signInViewModel.servers;
-            androidx.compose.runtime.ParcelableSnapshotMutableState currentTab = signInViewModel.currentTab;
+            kotlinx.coroutines.flow.StateFlow servers = signInViewModel.servers;
+            androidx.compose.runtime.MutableState currentTab = signInViewModel.currentTab;
             androidx.compose.runtime.State serversState = nd.l_2.T(servers, composer);
             androidx.compose.runtime.MutableState connectState = nd.l_2.T(signInViewModel.connectState, composer);
             composer.startReplaceGroup(-710537032);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // managingServers starts false and is remembered for the screen's lifetime; while
                 // it is true, the sign-in flow is shown even when servers exist.
@@ -612,25 +625,26 @@ public abstract class PlexScreensKt {
             if (!((List) serversState.getValue()).isEmpty() && !(Boolean) managingServers.getValue()) {
                 if ((HomeTab) currentTab.getValue() == HomeTab.HOME) {
                     composer.startReplaceGroup(-550786743);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Each section button is a NavigateToSectionAction on the sign-in view model,
                     // numbered 0, 1 and 2 for movies, music and photos. 3072 fills onBack's field,
                     // so LibrarySections does not compare it.
@@ -666,25 +680,26 @@ public abstract class PlexScreensKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-549600683);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Every tab that is neither HOME nor VIDEOS lands here: MUSIC opens the music
                     // library and anything else opens the photo library. Back uses
                     // NavigateToSectionAction with 4, and the null view model is replaced inside
@@ -699,25 +714,26 @@ public abstract class PlexScreensKt {
             } else {
                 // Sign-in flow while no server is linked or servers are being managed
                 composer.startReplaceGroup(-551386004);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int keyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
-                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(keyHash));
+                    composer.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The sign-in callbacks are references to PlexSignInViewModel methods; each is
                 // remembered and rebuilt only when the view model instance changes.
                 PlexConnectState state = (PlexConnectState) connectState.getValue();
@@ -785,12 +801,12 @@ public abstract class PlexScreensKt {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved view models rather than the original
             // arguments.
-            scope.d = new SwitchableComposeLambda(onPlay, onBack, onItemSelect, signInViewModel, browseViewModel,
-                    changed, 2);
+            scope.updateScope(new SwitchableComposeLambda(onPlay, onBack, onItemSelect, signInViewModel, browseViewModel,
+                    changed, 2));
         }
     }
 

@@ -161,10 +161,10 @@ public abstract class AccountLoginScreenKt {
                 resolvedFocus = focusValue;
             }
             composer.startReplaceGroup(1727693247);
-            // A new v.i_2 is made and given to composer.n0 only when composer.O() returns androidx.compose.runtime.Composer.Companion.a;
+            // A new v.i_2 is made and given to composer.n0 only when composer.O() returns androidx.compose.runtime.Composer.Companion.getEmpty();
             // otherwise the stored object is reused as the interaction source.
             Object remembered = composer.rememberedValue();
-            if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new v.i_2();
                 composer.updateRememberedValue(remembered);
             }
@@ -173,23 +173,23 @@ public abstract class AccountLoginScreenKt {
             // This flag is read again for the background, the border, the icon tint, the title
             // colour and the subtitle colour, so all of them follow the same state.
             State focusedState = q1.y_2.n(interactionSource, composer, 6);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.h(composer).c;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c;
             long borderColor;
             // Selected rows take the border from colour field a with 0.45 as the first float
             // argument; other rows use field B.
             if (selected) {
                 composer.startReplaceGroup(2019058629);
-                borderColor = androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).a, 0.45F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2019132626);
-                borderColor = MaterialTheme.g(composer).B;
+                borderColor = app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             Companion companion = Companion.a;
             // Full width through d_2.f(companion, 1.0F), then clipped to shape c from MaterialTheme.h, so
             // the background and border share the same outline.
-            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), shape);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), shape);
             long background;
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(1727708668);
@@ -197,23 +197,21 @@ public abstract class AccountLoginScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1727710335);
-                background = MaterialTheme.g(composer).p;
+                background = app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             // The border is drawn only while the row is not focused.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped,
-                    background, ColorKt.a).a(((Boolean) focusedState.getValue()).booleanValue() ? companion : q2.p_2.f(companion, 1, borderColor, shape))
-                    .a(resolvedFocus != null ? androidx.compose.ui.focus.a_2.b(companion, resolvedFocus) : companion), interactionSource, null, false, null, onClick, 28), 18,
-                    15);
-            Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(app.compose.ComposeInterop.background(clipped, background, ColorKt.a).a(((Boolean) focusedState.getValue()).booleanValue() ? companion : q2.p_2.f(companion, 1, borderColor, shape))
+                    .a(resolvedFocus != null ? androidx.compose.ui.focus.a_2.b(companion, resolvedFocus) : companion), interactionSource, null, true, onClick), 18, 15);
+            Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Items in the column are spaced by DimensionProvider.compactSpacing, which places the
             // icon-and-title row above the subtitle.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.compactSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.compactSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // composer.O chooses between composer.k(nodeConstructor) and composer.q0(). After
             // that, the measure policy, locals, composite key and modifier are applied in this
@@ -223,24 +221,24 @@ public abstract class AccountLoginScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnMeasure, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key setter runs only when composer.O is true or the value read back
             // differs from columnKey.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            // The row centres its items vertically with androidx.compose.ui.Alignment.Companion.x.
-            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            // The row centres its items vertically with androidx.compose.ui.Alignment.Companion.getCenterVertically().
+            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -258,21 +256,21 @@ public abstract class AccountLoginScreenKt {
             // The base tint depends on selected, and y7.e_2.p then blends it with the focus flag.
             if (selected) {
                 composer.startReplaceGroup(-1155361955);
-                iconTint = MaterialTheme.g(composer).a;
+                iconTint = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
                 composer.startReplaceGroup(-1155360705);
-                iconTint = MaterialTheme.g(composer).q;
+                iconTint = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             composer.endReplaceGroup();
             long animatedTint = y7.e_2.p(focused, iconTint, composer);
             // dirty & 0xe passes the icon's own slot on, and 0x1b0 adds fixed flags for the other
             // arguments.
-            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 22), animatedTint, composer, dirty & 0xe | 0x1b0, 0);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 10), composer);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 22), animatedTint, composer, dirty & 0xe | 0x1b0, 0);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(companion, 10), composer);
             // The title style copies typography field h and changes only the weight argument
             // y_2.t.
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.i(composer).h, 0L, 0L, y_2.t, null, 0L, null, 0L, null, 16777211);
-            long titleColor = y7.e_2.p((Boolean) focusedState.getValue(), MaterialTheme.g(composer).q, composer);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleMedium(), y_2.t);
+            long titleColor = y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -290,21 +288,20 @@ public abstract class AccountLoginScreenKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            TextStyle subtitleStyle = MaterialTheme.i(composer).k;
+            TextStyle subtitleStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
             // The subtitle colour comes from field s passed with the focus flag through y7.e_2.r.
             // Its slot is shifted down by 6.
-            androidx.compose.material3.TextKt.b(subtitle, null, y7.e_2.r((Boolean) focusedState.getValue(), MaterialTheme.g(composer).s, composer), 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(subtitle, null, y7.e_2.r((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.endNode();
             // Replaced with the resolved value, so the restart gets null whenever the focus
             // default bit was set.
             focusValue = resolvedFocus;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The object stores the current arguments and the original changed and defaults, so
             // the same call can be made again later.
-            scope.d = new SwitchRowRestart(icon, title, subtitle, onClick, modifierValue, selected, captionValue, focusValue, changed, defaults);
+            scope.updateScope(new SwitchRowRestart(icon, title, subtitle, onClick, modifierValue, selected, captionValue, focusValue, changed, defaults));
         }
     }
 
@@ -332,17 +329,15 @@ public abstract class AccountLoginScreenKt {
         } else {
             // The pill uses shape androidx.compose.foundation.shape.RoundedCornerShapeKt.a(), background colour f and text colour g from the same
             // colour local, with padding 10 and 3.
-            TextStyle style = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).n, 0L, 0L, y_2.t, null, 0L, null, 0L, null, 16777211);
+            TextStyle style = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), y_2.t);
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long textColor = ((ColorScheme) composer.consume(localColors)).g;
-            androidx.compose.material3.TextKt.b(text,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(Companion.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(localColors)).f, ColorKt.a), 10, 3), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, style, composer, dirty & 0xe, 0, 65528);
+            long textColor = app.compose.ComposeInterop.onSecondary((ColorScheme) composer.consume(localColors));
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(Companion.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.compose.ComposeInterop.secondary((ColorScheme) composer.consume(localColors)), ColorKt.a), 10, 3), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65528);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Only the text and changed are kept for running Caption again.
-            scope.d = new StringArgRestart(text, changed, 2);
+            scope.updateScope(new StringArgRestart(text, changed, 2));
         }
     }
 
@@ -364,35 +359,35 @@ public abstract class AccountLoginScreenKt {
             Companion companion = Companion.a;
             // Full width and a fixed 50 height. y7.e_2.L then adds the theme shape b and the
             // selected flag.
-            Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 50);
+            Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long primary = ((ColorScheme) composer.consume(localColors)).a;
+            long primary = app.compose.ComposeInterop.primary((ColorScheme) composer.consume(localColors));
             int unspecifiedColor = androidx.compose.ui.graphics.Color.h;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(sized, shape, selected, false, composer, 4), 14, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            RowMeasurePolicy rowMeasure = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(y7.e_2.L(sized, shape, selected, false, composer, 4), 14, 0.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy rowMeasure = RowKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
-            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            long iconTint = y7.e_2.p(selected, ((ColorScheme) composer.consume(localColors)).s, composer);
-            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            long iconTint = y7.e_2.p(selected, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -400,22 +395,21 @@ public abstract class AccountLoginScreenKt {
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             // Only the font-weight argument depends on selected, switching between y_2.u and
             // y_2.s.
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(localTypography)).k, 0L, 0L, selected ? y_2.u : y_2.s, null, 0L, null, 0L, null, 16777211);
-            long labelColor = y7.e_2.p(selected, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getBodyMedium(), selected ? y_2.u : y_2.s);
+            long labelColor = y7.e_2.p(selected, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0.84F), composer);
             modifierValue = companion;
             // The label text is fixed, and value is shown at the end of the row.
             app.compose.ComposeInterop.Text("Channel sorting", element, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 6, 3120, 55288);
-            TextStyle valueStyle = ((Typography) composer.consume(localTypography)).o;
+            TextStyle valueStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             // The value slot at bits 7-8 is shifted by 6 into bits 1-2.
-            androidx.compose.material3.TextKt.b(value, null, y7.e_2.r(selected, ((ColorScheme) composer.consume(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, valueStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(value, null, y7.e_2.r(selected, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // IconRowRestart gets changed, 4 and the arguments, with modifierValue as resolved
             // above.
-            scope.d = new IconRowRestart(changed, 4, icon, modifierValue, value, selected);
+            scope.updateScope(new IconRowRestart(changed, 4, icon, modifierValue, value, selected));
         }
     }
 
@@ -428,54 +422,52 @@ public abstract class AccountLoginScreenKt {
             composer.skipToGroupEnd();
         } else {
             // The width scales with the LocalUiScale value: at 1.5, 320 becomes 480.
-            Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(AppTheme.LocalUiScale)).floatValue() * 320);
+            Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(AppTheme.LocalUiScale)).floatValue() * 320);
             float cornerRadius = 18;
             // The corner arguments are 18, 0, 18 with flags 6, so the panel's corners are not all
             // rounded the same.
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = ColorKt.Color(3859616025L);
             // The panel background, shape and padding of 22 and 24 wrap the whole column.
-            Modifier panel = androidx.compose.foundation.layout.a_2.k(y7.e_2.N(sized, shape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
-            Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            Modifier panel = app.compose.ComposeInterop.padding(y7.e_2.N(sized, shape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headerStyle = ((Typography) composer.consume(localTypography)).o;
+            TextStyle headerStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b("Category options", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    headerStyle, composer, 6, 0, 65530);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            app.compose.ComposeInterop.Text("Category options", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
+            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0, 3);
             // selectedIndex maps to rows 0 to 8 in the order drawn, and any other value highlights
             // none of them. For example, 6 highlights the External player row.
             ItemRow(nd.d_2.b0(), "Category name", state.name, selectedIndex == 0, false, null, composer, 48, 48);
             // The extra flag !state.isOriginalName goes to ItemRow, and defaults 32 rather than 48
             // keeps that argument as passed.
             ItemRow(d0_2.w(), "Restore name", state.originalName, selectedIndex == 1, !state.isOriginalName, null, composer, 48, 32);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0, 3);
             // Builds the sort icon once and caches it for later calls.
             androidx.compose.ui.graphics.vector.ImageVector sortIcon = y7.e_2.a;
             if (sortIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.Sort", true);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                 cc.y_2 path = new cc.y_2(3);
                 path.w(3.0F, 18.0F);
                 path.t(6.0F);
@@ -509,16 +501,15 @@ public abstract class AccountLoginScreenKt {
             // The weighted spacer takes the leftover height, so the hint text sits at the bottom
             // of the panel.
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, ((ColorScheme) composer.consume(localColors)).s, 0L,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // SwitchContent keeps state, selectedIndex, modifier and changed, together with 1, for
             // running the panel again.
-            scope.d = new SwitchContent(state, selectedIndex, modifier, changed, 1);
+            scope.updateScope(new SwitchContent(state, selectedIndex, modifier, changed, 1));
         }
     }
 }
