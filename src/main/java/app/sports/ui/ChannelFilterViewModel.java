@@ -11,9 +11,9 @@ package app.sports.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sports2.LeagueCatalog;
+import app.sports.SportsLeagues;
 import app.settings.LeagueFilter;
-import app.settings.LeagueInfo;
+import app.sports.SportsLeague;
 import app.sports2.SettingsRepository;
 import app.util.LeagueFilters;
 
@@ -40,13 +40,13 @@ public final class ChannelFilterViewModel extends androidx.lifecycle.w0_2 {
     }
 
     /**
-     * Returns null for an id that is not in LeagueCatalog.byId. This is how unknown ids are
+     * Returns null for an id that is not in SportsLeagues.leaguesById. This is how unknown ids are
      * dropped from both lists.
      */
     public static League findInfo(String id) {
-        List leagues = LeagueCatalog.leagues;
+        List leagues = SportsLeagues.leagues;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        LeagueInfo info = (LeagueInfo) LeagueCatalog.byId.get(id);
+        SportsLeague info = (SportsLeague) SportsLeagues.leaguesById.get(id);
         if (info != null) {
             return new League(info.id, info.name);
         }
@@ -97,8 +97,8 @@ public final class ChannelFilterViewModel extends androidx.lifecycle.w0_2 {
             }
         }
         LeagueFilter normalizedAgain = LeagueFilters.normalize(filterState);
-        ArrayList leagueKeys = LeagueCatalog.leagueKeys;
-        // Hidden ids that are not in LeagueCatalog.leagueKeys never appear in the hidden list,
+        ArrayList leagueKeys = SportsLeagues.leagueIds;
+        // Hidden ids that are not in SportsLeagues.leagueIds never appear in the hidden list,
         // even if they are in the filter.
         ArrayList hiddenIds = new ArrayList<>();
         int size1 = leagueKeys.size();

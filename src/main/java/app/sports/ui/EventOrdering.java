@@ -25,10 +25,10 @@ public final class EventOrdering implements Comparator {
         // different bucket.
         switch (this.$schema) {
             case 2: {
-                return kotlin.ranges.RangesKt.r(EventGrouper.startMillis((SportsEventDto) t1), EventGrouper.startMillis((SportsEventDto) t2));
+                return kotlin.comparisons.ComparisonsKt.compareValues(EventGrouper.startMillis((SportsEventDto) t1), EventGrouper.startMillis((SportsEventDto) t2));
             }
             case 3: {
-                return kotlin.ranges.RangesKt.r(EventGrouper.startMillis((SportsEventDto) t1), EventGrouper.startMillis((SportsEventDto) t2));
+                return kotlin.comparisons.ComparisonsKt.compareValues(EventGrouper.startMillis((SportsEventDto) t1), EventGrouper.startMillis((SportsEventDto) t2));
             }
             case 4: {
                 // Keys each group on its latest start and passes t2's key first, which reverses
@@ -49,7 +49,7 @@ public final class EventOrdering implements Comparator {
                     Comparable otherValue = EventGrouper.startMillis((SportsEventDto) otherIterator.next());
                     if (otherMax.compareTo(otherValue) < 0) otherMax = otherValue;
                 }
-                return kotlin.ranges.RangesKt.r(max, otherMax);
+                return kotlin.comparisons.ComparisonsKt.compareValues(max, otherMax);
             }
             case 1: {
                 Iterator iterator = ((List) t1).iterator();
@@ -66,12 +66,12 @@ public final class EventOrdering implements Comparator {
                     Comparable otherValue = EventGrouper.startMillis((SportsEventDto) otherIterator.next());
                     if (otherMin.compareTo(otherValue) > 0) otherMin = otherValue;
                 }
-                return kotlin.ranges.RangesKt.r(min, otherMin);
+                return kotlin.comparisons.ComparisonsKt.compareValues(min, otherMin);
             }
             default: {
                 // Schema 5, and any number outside 0 to 4, passes t2 before t1. This is the
                 // reverse of schemas 2 and 3.
-                return kotlin.ranges.RangesKt.r(EventGrouper.startMillis((SportsEventDto) t2), EventGrouper.startMillis((SportsEventDto) t1));
+                return kotlin.comparisons.ComparisonsKt.compareValues(EventGrouper.startMillis((SportsEventDto) t2), EventGrouper.startMillis((SportsEventDto) t1));
             }
             case 0: {
                 // Keys each group on its earliest start.
@@ -89,7 +89,7 @@ public final class EventOrdering implements Comparator {
                     Comparable otherValue = EventGrouper.startMillis((SportsEventDto) otherIterator.next());
                     if (otherMin.compareTo(otherValue) > 0) otherMin = otherValue;
                 }
-                return kotlin.ranges.RangesKt.r(min, otherMin);
+                return kotlin.comparisons.ComparisonsKt.compareValues(min, otherMin);
             }
         }
     }

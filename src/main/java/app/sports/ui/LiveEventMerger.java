@@ -15,7 +15,7 @@ public abstract class LiveEventMerger {
      * The pattern is anchored, so the whole status must match. For example "Q3", "2H" and "IN7"
      * match, while "Q5" and "Final" do not.
      */
-    public static final kotlin.text.Regex liveStatusRegex = new kotlin.text.Regex("^(HT|1H|2H|ET|OT|AOT|IN\\d+|Q[1-4]|P[1-3]|In Progress|Live)$", 0);
+    public static final kotlin.text.Regex liveStatusRegex = new kotlin.text.Regex("^(HT|1H|2H|ET|OT|AOT|IN\\d+|Q[1-4]|P[1-3]|In Progress|Live)$");
 
     /**
      * Builds a new list per league, in eventsByLeague's iteration order, and only reads the input
@@ -30,14 +30,14 @@ public abstract class LiveEventMerger {
             Iterable events = (List)entry.getValue();
             ArrayList merged = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(events, 10));
             for (SportsEventDto event : (Iterable<SportsEventDto>)events) {
-                String id = event.id;
+                String id = event.eventId;
                 String status = event.status;
                 SportsLiveEntry liveEntry = (SportsLiveEntry)live.get(id);
                 if (liveEntry == null) {
                     // No live data anymore: a game still showing a running status is treated as finished
-                    if (event.live || event.clock != null) {
-                        String trimmed = gc.n_2.D0(status).toString();
-                        if (liveStatusRegex.matchEntire(trimmed)) {
+                    if (event.isLive || event.clock != null) {
+                        String trimmed = kotlin.text.StringsKt.trim((CharSequence) status).toString();
+                        if (liveStatusRegex.matchEntire(trimmed) != null) {
                             // Only the listed running statuses become "FT". Any other status, for
                             // example "Postponed", is kept while the event is still copied.
                             status = "FT";
@@ -56,8 +56,8 @@ public abstract class LiveEventMerger {
                         awayScore = event.awayScore;
                     }
                     String liveStatus = liveEntry.status;
-                    // The stored status is kept when gc.n_2.g0 returns true for the live status.
-                    if (!gc.n_2.g0(liveStatus)) {
+                    // The stored status is kept when the live status is blank for the live status.
+                    if (!kotlin.text.StringsKt.isBlank(liveStatus)) {
                         status = liveStatus;
                     }
                     // The clock always comes from the live entry, even when that clock is null.

@@ -14,7 +14,7 @@ import app.catalog2.SetupFlows
 import app.cloud.ProfileRepository
 import app.sports2.ConferenceLayout
 import app.sports2.EventChecks
-import app.sports2.LeagueCatalog
+import app.sports.SportsLeagues
 import app.sports2.SettingsRepository
 import app.sports2.SportsLiveRepository
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
@@ -199,7 +199,7 @@ class SportsViewModel(
             // Unlike a full load, leagues left empty after merging and filtering are dropped here,
             // while countdown leagues still stay in the order.
             _state.update { current ->
-                val refreshed = LiveScoreMerger.mergeLive(current.eventsByLeague, scores)
+                val refreshed = LiveEventMerger.mergeLiveEntries(current.eventsByLeague, scores)
                     .mapValues { (_, events) -> EventFilter.filter(events) }
                     .filterValues { it.isNotEmpty() }
                 val leagueOrder = orderLeagues(refreshed.keys + current.seasonCountdowns.keys)
@@ -220,7 +220,7 @@ class SportsViewModel(
     private fun orderLeagues(leagueIds: Set<String>): List<String> {
         // The user's saved order is resolved through LeagueCatalog to get the known leagues in
         // sequence.
-        val known = LeagueCatalog.resolveOrder(leagueLayout.order)
+        val known = SportsLeagues.sortLeagues(leagueLayout.order)
         val ordered = known.filter { it in leagueIds }
         val extra = leagueIds.filter { it !in known }
         // Example: known [a, b, c], ids {c, x, a}, hidden {x} gives ordered [a, c] and extra [x],
