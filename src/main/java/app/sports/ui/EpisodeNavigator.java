@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import ob.ListsKt;
 
 import java.util.List;
 
@@ -37,9 +36,9 @@ public final class EpisodeNavigator implements Function0 {
         UiState uiState = this.list;
         List<League> rail = uiState.rail;
         int index = this.index;
-        League neighbor = (League) ListsKt.getOrNull(index + 1, rail);
+        League neighbor = (League) kotlin.collections.CollectionsKt.getOrNull(rail, index + 1);
         if (neighbor == null) {
-            neighbor = (League) ListsKt.getOrNull(index - 1, uiState.rail);
+            neighbor = (League) kotlin.collections.CollectionsKt.getOrNull(uiState.rail, index - 1);
         }
         League current = this.item;
         this.focusState.setValue(neighbor != null ? new PendingFocus(neighbor.id, true) : new PendingFocus(current.id, false));

@@ -24,7 +24,7 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
     // Dismiss keys are always consumed; the action runs only for event type 1.
     @Override
     public final Object invoke(Object event) {
-        KeyEvent keyEvent = ((t1.b_2) event).a;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "ev");
         if (!CommonUtilsKt.isDismissKey(keyEvent.getKeyCode())) {
             // Any other key is reported as not consumed.

@@ -46,7 +46,7 @@ public final class KeyEventHandler4 implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                KeyEvent keyEvent = ((t1.b_2) obj).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 androidx.compose.runtime.MutableState counterState = (androidx.compose.runtime.MutableState) this.secondary;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "ev");
                 boolean isFirstKey = androidx.compose.ui.input.key.Key.a(CatchupScreenKt.keyCodeToKey(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.f);
@@ -75,7 +75,7 @@ public final class KeyEventHandler4 implements kotlin.jvm.functions.Function1 {
                 return result;
             }
             case 1: {
-                KeyEvent keyEvent2 = ((t1.b_2) obj).a;
+                KeyEvent keyEvent2 = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent2, "event");
                 Boolean result;
                 // Only action 0, KeyEvent.ACTION_DOWN, is handled and the repeat count is not
@@ -103,7 +103,7 @@ public final class KeyEventHandler4 implements kotlin.jvm.functions.Function1 {
                 return result;
             }
             case 2: {
-                KeyEvent keyEvent3 = ((t1.b_2) obj).a;
+                KeyEvent keyEvent3 = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 androidx.compose.runtime.MutableState jobState = (androidx.compose.runtime.MutableState) this.primary;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent3, "event");
                 androidx.compose.runtime.MutableState enabled = (androidx.compose.runtime.MutableState) this.secondary;

@@ -26,34 +26,34 @@ public final class KeyHandler implements kotlin.jvm.functions.Function1 {
             // result decides whether the event is consumed. The && short-circuits, so the action
             // never runs for other keys or for key-up.
             case 6 -> {
-                final var event = ((t1.b_2) o).a;
+                final var event = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.e(event, "event");
                 return event.getAction() == 0 && event.getKeyCode() == 20 && (boolean)this.action.invoke();
             }
             case 5 -> {
-                final var event2 = ((t1.b_2) o).a;
+                final var event2 = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.e(event2, "event");
                 return event2.getAction() == 0 && event2.getKeyCode() == 20 && (boolean)this.action.invoke();
             }
             case 4 -> {
-                final var event3 = ((t1.b_2) o).a;
+                final var event3 = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.e(event3, "event");
                 return event3.getAction() == 0 && event3.getKeyCode() == 20 && (boolean)this.action.invoke();
             }
             case 3 -> {
-                final var value = (android.view.KeyEvent) ((t1.b_2) o).a;
+                final var value = (android.view.KeyEvent) ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 // Mode 3 passes a DefaultValueProvider(20) second and the action third, while mode
                 // 2 passes the action second and null third.
                 return SportsGuideKt.handleDpadKey(value, new DefaultValueProvider(20), this.action);
             }
             case 2 -> {
-                final var value2 = (android.view.KeyEvent) ((t1.b_2) o).a;
+                final var value2 = (android.view.KeyEvent) ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "it");
                 return SportsGuideKt.handleDpadKey(value2, this.action, null);
             }
             case 0 -> {
-                final var keyEvent = (android.view.KeyEvent) ((t1.b_2) o).a;
+                final var keyEvent = (android.view.KeyEvent) ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "ev");
                 // Requires E to return 2 and the mapped key to match androidx.compose.ui.input.key.Key.d; the action's result
                 // is ignored and true is returned.
@@ -64,7 +64,7 @@ public final class KeyHandler implements kotlin.jvm.functions.Function1 {
                 return false;
             }
             case 1 -> {
-                final var event4 = ((t1.b_2) o).a;
+                final var event4 = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.e(event4, "event");
                 // Matches DPAD_LEFT (21) on key-down only; any other event returns false without
                 // running the action.
@@ -75,7 +75,7 @@ public final class KeyHandler implements kotlin.jvm.functions.Function1 {
                 return false;
             }
             default -> {
-                final var event5 = ((t1.b_2) o).a;
+                final var event5 = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.e(event5, "event");
                 return event5.getAction() == 0 && event5.getKeyCode() == 20 && (boolean)this.action.invoke();
             }

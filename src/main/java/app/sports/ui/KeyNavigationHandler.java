@@ -30,7 +30,7 @@ public final class KeyNavigationHandler implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // Takes the platform KeyEvent from the wrapper's a field.
-        KeyEvent event = ((t1.b_2) it).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) it).getNativeKeyEvent();
 
         int keyCode = event.getKeyCode();
         // Android's ACTION_DOWN is 0 and ACTION_UP is 1; any other action counts as neither.

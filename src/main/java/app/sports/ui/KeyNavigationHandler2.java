@@ -50,7 +50,7 @@ public final class KeyNavigationHandler2 implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent ev = ((t1.b_2) obj).a;
+        KeyEvent ev = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ev, "ev");
         // Only events for which androidx.compose.ui.input.key.KeyEvent_androidKt.E returns 2 are handled; all others return FALSE and are
         // not consumed.

@@ -1,5 +1,5 @@
 /*
- * Runs a one-step coroutine body that calls i1.s_2.b on the stored onCancel object when enabled is
+ * Runs a one-step coroutine body that requests focus on the stored onCancel requester when enabled is
  * true and isOneShot is false, then completes. invoke builds a fresh copy through create and runs
  * invokeSuspend on it straight away with Unit.
  */
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-public final class ReleaseOnCancelCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseOnCancelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scopeReceiver;
     public final boolean enabled;
     public final boolean isOneShot;
@@ -51,7 +51,7 @@ public final class ReleaseOnCancelCoroutine extends SuspendLambda implements Fun
             // Any Throwable from the call is caught, so invokeSuspend returns Unit whether or not
             // the call succeeds.
             try {
-                androidx.compose.ui.focus.FocusRequester.b(focusRequester);
+                app.compose.ComposeInterop.requestFocus(focusRequester);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }

@@ -1,6 +1,5 @@
 package app.sports.ui;
 
-import app.coroutine.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for a row. Equality and hash cover all four fields, so rows differing only in hidden
@@ -33,7 +32,7 @@ public final class RowItem {
     public final int hashCode() {
         // id must not be null here, or hashCode throws. 1231 and 1237 are the values
         // Boolean.hashCode uses.
-        return (AppHelpers.hashCombine(AppHelpers.hashCombine(this.id.hashCode() * 31, 31, this.name), 31, this.sport) + (this.hidden ? 1231 : 1237));
+        return ((this.sport.hashCode() + (this.name.hashCode() + this.id.hashCode() * 31) * 31) * 31 + (this.hidden ? 1231 : 1237));
     }
 
     public final String toString() {

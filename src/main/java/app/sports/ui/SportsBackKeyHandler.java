@@ -21,7 +21,7 @@ public final class SportsBackKeyHandler implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((t1.c_2)obj).a;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "ev");
         if (!RegexUtils.isBackKey(keyEvent.getKeyCode())) {
             return Boolean.FALSE;

@@ -22,7 +22,7 @@ public final class SportsKeyHandler implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                KeyEvent keyEvent = ((t1.c_2)obj).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
                 int keyCode = keyEvent.getKeyCode();
                 // D-pad up (19) or down (20)
