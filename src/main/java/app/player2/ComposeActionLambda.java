@@ -12,7 +12,6 @@ import app.profile.screens.ProfileLabelContent;
 import app.nav.ActionDispatcher;
 import app.store.RecordingEntity;
 import app.ui.ActionRunner;
-import app.util.HashUtils;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -221,7 +220,7 @@ public final class ComposeActionLambda implements Function2 {
                     RecordingEntity density = (RecordingEntity) this.fourth;
                     androidx.compose.runtime.MutableState drawStyle = (androidx.compose.runtime.MutableState) this.third;
 
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy boxLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
+                    androidx.compose.ui.layout.MeasurePolicy boxLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
                     int compressedHash = composer5.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxMeasure = composer5.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
@@ -238,7 +237,8 @@ public final class ComposeActionLambda implements Function2 {
                     app.compose.ComposeInterop.set(composer5, boxMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compressedHash)) {
-                        HashUtils.updateCompositeKeyHash(compressedHash, composer5, compressedHash, composeSetter);
+                        composer5.updateRememberedValue(Integer.valueOf(compressedHash));
+                        composer5.apply(Integer.valueOf(compressedHash), composeSetter);
                     }
                     app.compose.ComposeInterop.set(composer5, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
@@ -311,7 +311,7 @@ public final class ComposeActionLambda implements Function2 {
                     List list = (List) this.second;
                     androidx.compose.ui.focus.FocusRequester focusReq = (androidx.compose.ui.focus.FocusRequester) this.third;
                     Function0 optionAction = (Function0) this.fourth;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy boxLayout3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer6, 6);
+                    androidx.compose.ui.layout.MeasurePolicy boxLayout3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer6, 6);
                     int cacheHash = composer6.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxMeasure3 = composer6.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, paddingModifier);
@@ -327,7 +327,8 @@ public final class ComposeActionLambda implements Function2 {
                     app.compose.ComposeInterop.set(composer6, boxMeasure3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 boxSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), cacheHash)) {
-                        HashUtils.updateCompositeKeyHash(cacheHash, composer6, cacheHash, boxSetter3);
+                        composer6.updateRememberedValue(Integer.valueOf(cacheHash));
+                        composer6.apply(Integer.valueOf(cacheHash), boxSetter3);
                     }
                     app.compose.ComposeInterop.set(composer6, boxModifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 

@@ -1,7 +1,7 @@
 package app.player2;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.iptv.model.EpgProgram;
+import app.epg.data.Program;
 import app.theme.FocusHighlight;
 import app.theme.SurfaceColorsKt;
 
@@ -66,7 +66,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 long nowMillis = nowMinutes * 60000L;
                 ArrayList visible = new ArrayList<>();
                 for (Object item : programs) {
-                    EpgProgram program = (EpgProgram) item;
+                    Program program = (Program) item;
                     // The overlap bounds are strict. A program that stops exactly at start, or
                     // starts exactly at end, is left out.
                     if (program.stopMillis > start && program.startMillis < end) {
@@ -79,8 +79,8 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                     merged = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     ArrayList result = new ArrayList<>();
-                    EpgProgram current = (EpgProgram) kotlin.collections.CollectionsKt.first(visible);
-                    for (EpgProgram next : (List<EpgProgram>) kotlin.collections.CollectionsKt.drop(visible, 1)) {
+                    Program current = (Program) kotlin.collections.CollectionsKt.first(visible);
+                    for (Program next : (List<Program>) kotlin.collections.CollectionsKt.drop(visible, 1)) {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(next.title, current.title)) {
                             long nextStart = next.startMillis;
                             long currentStop = current.stopMillis;
@@ -89,7 +89,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                             // the later of the two, so a shorter overlapping airing never shrinks
                             // it.
                             if (nextStart <= currentStop + 60000L) {
-                                current = EpgProgram.copy(current, null, null, null, 0L,
+                                current = Program.copy(current, null, null, null, 0L,
                                         Math.max(currentStop, next.stopMillis), 95);
                                 continue;
                             }
@@ -119,7 +119,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                     Iterator iterator = merged.iterator();
                     long coveredUntil = start;
                     while (iterator.hasNext()) {
-                        EpgProgram program = (EpgProgram) iterator.next();
+                        Program program = (Program) iterator.next();
                         long programStart = program.startMillis;
                         long programStop = program.stopMillis;
                         long clippedStart = Math.max(programStart, start);
@@ -212,12 +212,13 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             Iterable cells = cellList;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -230,7 +231,8 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             composer.startReplaceGroup(-1673281585);
@@ -261,7 +263,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 boolean focused = highlight && index == 0;
                 boolean progressOnly = active && settings.highlightProgressOnly;
                 boolean hasProgram = cell.program != null;
-                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall();
+                androidx.compose.foundation.shape.CornerBasedShape shape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall();
                 long background;
                 // Background precedence runs focused, then active (unless progress-only), then
                 // empty, then plain.
@@ -300,7 +302,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                     borderColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.82F);
                     composer.endReplaceGroup();
                 }
-                EpgProgram program = cell.program;
+                Program program = cell.program;
                 float progress;
                 // The fraction is position minus programStart, divided by the duration. For
                 // example, 20:15 in a 20:00–21:00 program gives 0.25.
@@ -338,7 +340,8 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 app.compose.ComposeInterop.set(composer, cellLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 cellSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                    o8.y_2.v(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(cellKeyHash));
+                    composer.apply(Integer.valueOf(cellKeyHash), cellSetKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, cellMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-950293359);

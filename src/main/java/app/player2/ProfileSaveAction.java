@@ -6,7 +6,7 @@ import app.entitlement.Feature;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Checks;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.profile.screens.CreateProfileBlock;
 import app.profile.screens.ProfilesUiState;
 import app.profile.screens.ProfilesViewModel;
@@ -67,17 +67,17 @@ public final class ProfileSaveAction implements Function0 {
                     final IntStateRef visibleState = (IntStateRef) target;
                     final PlayerUiState uiState = (PlayerUiState) owner;
                     final Function1 onChannel = (Function1) extra;
-                    final AtomicLong counter = ChannelUtils.idCounter;
+                    final AtomicLong counter = ChannelScreenKt.idCounter;
                     // The picker is hidden first, whatever happens next.
                     visibleState.setValue(Boolean.FALSE);
                     final List channels = (List) firstState.getValue();
                     // An index outside the channel list gives null, and then nothing else happens.
-                    final LiveChannel channel = (LiveChannel) CollectionsKt.getOrNull(((Number) secondState.getValue()).intValue(), channels);
+                    final Channel channel = (Channel) CollectionsKt.getOrNull(((Number) secondState.getValue()).intValue(), channels);
                     // Choosing the channel already playing only hides the picker. onChannel, the
                     // reset of thirdState and onDone run only for a different id.
                     if (channel != null && !Checks.areEqual(channel.id, uiState.currentChannel.id)) {
                         onChannel.invoke(channel);
-                        ChannelUtils.setActive(thirdState, false);
+                        ChannelScreenKt.setActive(thirdState, false);
                         onDone.invoke();
                     }
                     return unit;
@@ -91,7 +91,7 @@ public final class ProfileSaveAction implements Function0 {
                     // The search runs with the current query before the panel is hidden and onDone
                     // is called.
                     onSearch.invoke(uiState.searchQuery);
-                    final AtomicLong counter = ChannelUtils.idCounter;
+                    final AtomicLong counter = ChannelScreenKt.idCounter;
                     final Boolean hidden = Boolean.FALSE;
                     visibleState.setValue(hidden);
                     onDone.invoke();

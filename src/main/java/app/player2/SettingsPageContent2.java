@@ -4,14 +4,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import collections.CollectionIndexes;
-import composeutil.HashUtils;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -129,7 +128,8 @@ public final class SettingsPageContent2 implements Function3 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids needless node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     ComposeHelpers.setNodeValue(materialized, composer, NodeSetters.SetModifier);
                     // The stored choice wins over the option's default.
@@ -191,7 +191,7 @@ public final class SettingsPageContent2 implements Function3 {
                 SnapshotMutableState selection = (SnapshotMutableState) this.$selection$delegate;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 PlayerUiState playerUiState = (PlayerUiState) subject;
-                LiveChannel tuningChannel = playerUiState.tuningChannel;
+                Channel tuningChannel = playerUiState.tuningChannel;
                 Iterator iterator = playerUiState.playlists.iterator();
                 Object next;
                 // Finds the playlist whose id matches the tuned channel's playlist. If none

@@ -38,7 +38,7 @@ import node.ComposeUpdate;
 import podcast.PodcastIcons;
 import app.quickconnect.QuickConnectKt;
 import kotlin.text.StringsKt;
-import repository.ComposeUtils;
+import app.jellyfin.repository.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -824,15 +824,14 @@ public abstract class CategoryIcons {
             // The modifier chain is built from the shared companion instance. The box is given f,
             // the background j and a rounded shape with radius f2.
             ModifierCompanion modifier3 = ModifierCompanion.instance;
-            Modifier clip = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.m(modifier3, f), j, Shapes.RoundedCornerShape(f2));
+            Modifier clip = app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(modifier3, f), j, Shapes.RoundedCornerShape(f2));
             // Children are placed at the top start. The false argument is passed to the box policy
             // unchanged.
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
             // The key hash and the current locals are captured before the node starts, because
             // they are written into it during the update steps.
             int i5 = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(clip, composer);
             ComposeUiNode.Companion.getClass();
             ComposeNodeInit constructor = ComposeNodeFactories.constructor;
@@ -850,7 +849,7 @@ public abstract class CategoryIcons {
             // The hash is written only when the node is new or the remembered value differs, which
             // avoids a redundant update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                TextUtil.setCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(i5)); composer.apply(Integer.valueOf(i5), setCompositeKeyHash);
             }
             Updater.set(ComposeNodeFactories.setModifier, modifierMaterializeModifier, composer);
             // The two branches use distinct group keys, so switching between icon and letter swaps
@@ -858,7 +857,7 @@ public abstract class CategoryIcons {
             // 22.4.
             if (playlistlogo != null) {
                 composer.startReplaceableGroup(1308267534);
-                TextButton.show(playlistlogo.icon, null, androidx.compose.foundation.layout.d_2.m(modifier3, 0.56f * f), jColor, composer, 48, 0);
+                TextButton.show(playlistlogo.icon, null, app.compose.ComposeInterop.size(modifier3, 0.56f * f), jColor, composer, 48, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1308470801);

@@ -10,6 +10,10 @@
  */
 package app.ui;
 
+import app.sports.ChannelSelection;
+import app.sports.ui.RecordMode;
+import app.player2.ResetAction;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -29,7 +33,7 @@ import app.profiles.ProfilesUiState;
 import app.settings.BackgroundTheme;
 import app.settings.FilterEvent;
 import app.settings.MenuScale;
-import app.sports.ui.ContentLambda2;
+import app.playback.ContentLambda2;
 import app.theme.DimensionProvider;
 import app.theme.ThemedBackgroundModifier;
 import app.ui.components.UiHelpers;
@@ -204,20 +208,19 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 // The modifier chain is built in this order: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.c with 1.0, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.q
                 // with 300, the Raised themed background, a scroll modifier with a remembered
                 // scroll state, and then 24 as both padding arguments of a_2.k.
-                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier,
-                        1.0F), 300);
+                androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), 300);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sized, "<this>");
                 androidx.compose.ui.Modifier scrolled = AccountLoginScreen.scrollModifier(androidx.compose.ui.ComposedModifierKt.a(sized, ThemedBackgroundModifier.Raised),
                         AccountLoginScreen.rememberScrollStateHolder(composer), true);
                 float f = 24;
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(scrolled, f, f);
-                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing);
+                androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(scrolled, f, f);
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
                 NavItem activeItem = (NavItem) callback;
                 androidx.compose.runtime.State expanded = (androidx.compose.runtime.MutableState) owner;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int compoundKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -236,13 +239,13 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                    TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The RalvaVoLabels header row comes first, then an 18-unit spacer, then the
                 // entries.
                 RalvaVoLabels.RalvaVoRow(null, 28, 200, composer, 432);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 18), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, 18), composer);
                 composer.startReplaceGroup(147908449);
                 // The loop keeps its own index so each row can fetch its anchor and be compared
                 // with the active index. For three entries with active index 1, only the second
@@ -306,7 +309,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 // The group opened before the loop is closed here, ahead of the 6-unit spacer and
                 // the closing hint text.
                 composer.endReplaceGroup();
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, 6), composer);
                 androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 // The hint tells the user which keys open and close the menu. It takes its text
                 // style from field o of the TypographyKt.a value and its colour from field s of the
@@ -334,8 +337,8 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 if (($dirty & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
                     composer.startReplaceGroup(-1448131349);
                     // Bitwise | is used instead of ||, so all four checks run on every pass. The
                     // ContentLambda2 with code 7 is rebuilt if any of them reports true.
@@ -372,20 +375,19 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     // The column modifier applies rowWeight 1.0 in the page host scope, then d_2.f
                     // with 1.0, then the scroll modifier driven by the scroll state held in items.
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
-                            androidx.compose.foundation.layout.d_2.f(
-                                    ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
                             (r.l1_2) items, true);
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
                     // In this case selection holds the settings, owner the focus requester and
                     // callback the handler. Case 4 reads the same slots, and case 3 swaps owner
                     // and callback.
                     SettingsUiState state = (SettingsUiState) selection;
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) owner;
                     ViewModelActionHandler handler = (ViewModelActionHandler) callback;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -399,7 +401,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-615168995);
@@ -421,7 +423,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         long color = androidx.compose.ui.graphics.ColorKt.d(theme.color);
                         // Only the first option gets the focus requester, so a focus request lands
                         // on the top row.
-                        androidx.compose.ui.Modifier itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester)
+                        androidx.compose.ui.Modifier itemModifier = index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester)
                                 : modifier;
                         composer.startReplaceGroup(42847945);
                         // The select action ActionDispatcher(handler, 7, theme) is rebuilt only
@@ -438,7 +440,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         // The theme colour is converted with androidx.compose.ui.graphics.ColorKt.d and passed as a androidx.compose.ui.graphics.Color
                         // swatch. The text scale and menu scale pages pass null here.
                         AddPlaylistScreenKt.CheckboxSetting(0, 16, onSelect, itemModifier, label, null,
-                                new androidx.compose.ui.graphics.Color(color), composer, selected);
+                                ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(color)), composer, selected);
                         index = nextIndex;
                     }
                     composer.endReplaceGroup();
@@ -457,20 +459,19 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
-                            androidx.compose.foundation.layout.d_2.f(
-                                    ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
                             (r.l1_2) items, true);
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
                     SettingsUiState state = (SettingsUiState) selection;
                     // Unlike cases 2 and 4, owner holds the handler and callback the focus
                     // requester here. The general constructor must be called with the slots in
                     // that order for this case.
                     ViewModelActionHandler handler = (ViewModelActionHandler) owner;
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) callback;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -484,7 +485,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-615137969);
@@ -515,7 +516,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         // Rows on this page have no support text and no swatch. The first row gets
                         // the focus requester.
                         AddPlaylistScreenKt.CheckboxSetting(0, 48, onSelect,
-                                index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier, label,
+                                index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester) : modifier, label,
                                 null, null, composer, selected);
                         index = nextIndex;
                     }
@@ -535,17 +536,16 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
-                            androidx.compose.foundation.layout.d_2.f(
-                                    ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
                             (r.l1_2) items, true);
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
                     SettingsUiState settings = (SettingsUiState) selection;
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) owner;
                     ViewModelActionHandler handler = (ViewModelActionHandler) callback;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -559,7 +559,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-615109271);
@@ -582,7 +582,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         // before that call.
                         String supportText = TextUtil.concatIntString(ec.a_2.A(menuScale.scale * 100), "%");
                         boolean selected = settings.uiMenuScale == menuScale;
-                        androidx.compose.ui.Modifier itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester)
+                        androidx.compose.ui.Modifier itemModifier = index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester)
                                 : modifier;
                         composer.startReplaceGroup(42908227);
                         boolean changed = composer.changed(handler) | composer.changed(menuScale);
@@ -613,19 +613,18 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
-                            androidx.compose.foundation.layout.d_2.f(
-                                    ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
                             (r.l1_2) items, true);
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     // This page uses itemSpacing between rows instead of the sectionSpacing used
                     // by the other settings pages.
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) owner;
                     SettingsUiState state = (SettingsUiState) callback;
                     androidx.compose.runtime.MutableState pageState = (androidx.compose.runtime.MutableState) selection;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -639,7 +638,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     AddPlaylistScreenKt.SectionLabel("Key guide", composer, 6);
@@ -657,7 +656,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     // Only the TV guide keys row gets the focus requester. All three rows pass
                     // false as their last argument.
                     AddPlaylistScreenKt.SwitchSetting(54, 56, openTvGuideKeys,
-                            androidx.compose.ui.focus.a_2.b(modifier, focusRequester), "TV guide keys", null, null,
+                            androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester), "TV guide keys", null, null,
                             composer, false);
                     composer.startReplaceGroup(-615921574);
                     Object rememberedValue6 = composer.rememberedValue();
@@ -725,9 +724,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     // children below are placed through boxScope with the alignment androidx.compose.ui.Alignment.Companion.getCenterEnd().
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     androidx.compose.runtime.State activeIndex = (androidx.compose.runtime.MutableState) owner;
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -741,13 +740,12 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeInterop.set(composer, localScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    androidx.compose.foundation.layout.BoxKt.a(ComposeUtils.extendModifier(androidx.compose.foundation.layout.d_2.f(
-                            androidx.compose.foundation.layout.d_2.c(boxScope.a(alignment), 1.0F), 1.0F)), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(ComposeUtils.extendModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(alignment), 1.0F), 1.0F)), composer, 0);
                     // The options panel gets the matched category and the index currently held in
                     // the owner state.
                     AccountLoginScreen.SortOptionsContent(match, ((Number) activeIndex.getValue()).intValue(),
@@ -786,7 +784,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
                     composer.startReplaceGroup(1890655606);
                     // The click action is rebuilt when the masked receiver bits equal 4 or the
                     // back action reports a change. The focus requester is captured but never
@@ -885,12 +883,12 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     // The header column uses spacing 2 and holds the Watching now title, the
                     // channel name from owner, and the subtitle from callback only when it is
                     // non-null.
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(2);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(2);
                     Channel activeChannel = (Channel) owner;
                     String activeSubtitle = (String) callback;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -906,7 +904,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeInterop.set(composer, localScope, setLocalScope);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -915,8 +913,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                     app.compose.ComposeInterop.Text("Watching now", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     String channelName = activeChannel.name;
-                    androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null,
-                            16777211);
+                    androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
                     app.compose.ComposeInterop.Text(channelName, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
                     composer.startReplaceGroup(-1456461102);
                     // c0 and p(false) wrap the subtitle on every pass; only the text call depends
@@ -930,20 +927,20 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     // emitted in the side panel scope, where rowWeight is applied.
                     composer.endNode();
                     float gap = 16;
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer);
+                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, gap), composer);
                     // The three shapes of items choose what follows: null shows the indicator, an
                     // empty list shows a message, and a non-empty list shows the source buttons.
                     if (otherSources == null) {
                         // Sources are still loading: centered progress indicator
                         composer.startReplaceGroup(26001186);
                         androidx.compose.ui.Modifier loadingModifier = ComposeHelpers.rowWeight($this$PlayerSidePanel,
-                                androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 1.0F);
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
                         // The loading box takes rowWeight 1.0 over d_2.f with 1.0, aligned by
                         // androidx.compose.ui.Alignment.Companion.getCenter(). It reuses the constructor and setters kept from the header's
                         // emit sequence.
-                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, loadingModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -954,12 +951,12 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         app.compose.ComposeInterop.set(composer, boxMeasurePolicy, setMeasurePolicy);
                         app.compose.ComposeInterop.set(composer, boxLocalScope, setLocalScope);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
                         // The indicator, sized 28 through d_2.m, is the only child of the loading
                         // box.
-                        androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifier, 28), 0L, 0.0F, 0L, 0, composer, 6,
+                        androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(modifier, 28), 0L, 0.0F, 0L, 0, composer, 6,
                                 30);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -968,12 +965,12 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                         long textColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         // The message gets the 16-unit gap as its vertical padding through a_2.l.
-                        app.compose.ComposeInterop.Text("No other sources for this channel in your playlists.", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 65528);
+                        app.compose.ComposeInterop.Text("No other sources for this channel in your playlists.", app.compose.ComposeInterop.padding(modifier, 0.0F, gap), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 65528);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(26020581);
                         androidx.compose.ui.Modifier listModifier = ComposeHelpers.rowWeight($this$PlayerSidePanel, modifier, 1.0F);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sourcesSpacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.listSpacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sourcesSpacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.listSpacing);
                         composer.startReplaceGroup(26025169);
                         // LazyListBuilder with code 3 draws the sources using the play callback.
                         // It is rebuilt when the list or the callback reports a change.

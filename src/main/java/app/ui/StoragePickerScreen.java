@@ -86,17 +86,15 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
 
         float dialogWidth = 640.0F;
 
-        androidx.compose.ui.Modifier dialogPadding = androidx.compose.foundation.layout.a_2.k(
-                PanelModifiers.tvPanelShapeDefault(androidx.compose.foundation.layout.d_2.q(modifierCompanion, dialogWidth), null, 3),
-                Spacing.panelPadding);
+        androidx.compose.ui.Modifier dialogPadding = app.compose.ComposeInterop.padding(PanelModifiers.tvPanelShapeDefault(app.compose.ComposeInterop.width(modifierCompanion, dialogWidth), null, 3), Spacing.panelPadding);
 
-        androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+        androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         float sectionGap = Spacing.sectionGap;
 
         // Outer column
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
         int columnKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, dialogPadding);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -116,14 +114,13 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
         // The composite key hash is written only on insertion or when it differs from the stored
         // value, which avoids a redundant update.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
         }
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
 
         j2_2 typographyKey = TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null,
-                0L, null, 16777211);
+        androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typographyKey)).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
         app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
 
         // Every b0 group start needs exactly one matching p(false) on every path. An unbalanced
@@ -191,7 +188,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
             }
             String actionLabel = HashUtils.concat("✓  ", this.selectedName, imageSuffix);
 
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, location);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, location);
             composer.startReplaceGroup(-865065754);
 
             // The non-short-circuit | makes both change checks run, so each one records its value
@@ -211,10 +208,10 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
 
         // Box holding the location or subfolder list
         androidx.compose.ui.Modifier listBoxModifier = androidx.compose.foundation.layout.d_2.i(
-                androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 120, 320);
-        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 120, 320);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int boxKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listBoxModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -225,7 +222,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
         app.compose.ComposeInterop.set(composer, boxMeasurePolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            HashUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
         }
         app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
 
@@ -233,7 +230,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
         // subfolder list and an empty one render differently.
         if (!hasSelection) {
             composer.startReplaceGroup(1177011376);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = app.compose.ComposeInterop.spacedBy(Spacing.itemGap);
 
             composer.startReplaceGroup(1284896870);
             boolean namesChanged = composer.changedInstance(folderNames);
@@ -268,12 +265,12 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
                     composer.startReplaceGroup(1177745828);
                     androidx.compose.ui.text.TextStyle emptyTextStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                     long emptyColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey));
-                    androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 12, 1);
+                    androidx.compose.ui.Modifier emptyModifier = app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, 12);
                     app.compose.ComposeInterop.Text("No subfolders here.", emptyModifier, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTextStyle, composer, 54, 0, 65528);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1178137451);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = app.compose.ComposeInterop.spacedBy(Spacing.itemGap);
 
                     composer.startReplaceGroup(1284933435);
                     // Rebuilt when either the list value or the subfolders holder changes, for the
@@ -299,9 +296,9 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
         composer.endNode();
 
         // Row of action buttons
-        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionGap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(sectionGap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
         int rowKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -312,7 +309,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
         app.compose.ComposeInterop.set(composer, rowMeasurePolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
         }
         app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
 

@@ -50,10 +50,10 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.b), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(cb.i_2.b), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -68,10 +68,10 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.material3.app.compose.ComposeInterop.Text("When should recording stop?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            app.compose.ComposeInterop.Text("When should recording stop?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             kotlin.collections.builders.ListBuilder optionList = p7.d0_2.j();
             // The program-end option is offered only when there is a current program, so without
             // one the first, focused option is "30 minutes".
@@ -149,7 +149,7 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
                 androidx.compose.ui.Modifier optionModifier;
                 // The first option receives initial focus
                 if (index == 0) {
-                    optionModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, this.focusManager);
+                    optionModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, this.focusManager);
                 } else {
                     optionModifier = modifierCompanion;
                 }
@@ -171,8 +171,8 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
             kotlin.jvm.functions.Function1 onMinutesChange = (kotlin.jvm.functions.Function1) rememberedMinutesChange;
             composer.endReplaceGroup();
             q1.h0_2.i(minutes, customSelected, onMinutesChange, null, composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 8), composer);
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Where should it be saved?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, 8), composer);
+            app.compose.ComposeInterop.Text("Where should it be saved?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             composer.startReplaceGroup(-1275987415);
             for (RecordingStorageLocation location : (List<RecordingStorageLocation>) this.storageLocations) {
                 String locationLabel = location.label;
