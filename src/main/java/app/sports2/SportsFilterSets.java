@@ -4,8 +4,8 @@
  */
 package app.sports2;
 
-import collections.NoItemsSet;
-import support.Checks;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -17,18 +17,18 @@ public final class SportsFilterSets {
     public final Set genericScoped;
     public final Set genericGlobal;
     /**
-     * Starts with all four fields set to the shared NoItemsSet instance.
+     * Starts with all four fields set to the shared EmptySet instance.
      */
     public SportsFilterSets() {
-        this(NoItemsSet.INSTANCE, NoItemsSet.INSTANCE, NoItemsSet.INSTANCE, NoItemsSet.INSTANCE);
+        this(EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE);
     }
 
     public SportsFilterSets(Set set, Set set2, Set set3, Set set4) {
         // Each set is checked non-null, under its field name, before any field is assigned.
-        Checks.checkNotNullParameter(set, "scoped");
-        Checks.checkNotNullParameter(set2, "global");
-        Checks.checkNotNullParameter(set3, "genericScoped");
-        Checks.checkNotNullParameter(set4, "genericGlobal");
+        Intrinsics.checkNotNullParameter(set, "scoped");
+        Intrinsics.checkNotNullParameter(set2, "global");
+        Intrinsics.checkNotNullParameter(set3, "genericScoped");
+        Intrinsics.checkNotNullParameter(set4, "genericGlobal");
         this.scoped = set;
         this.global = set2;
         this.genericScoped = set3;

@@ -2636,7 +2636,7 @@ public abstract class ControlPanels {
             boolean focusActive;
             // Only the combination "root unfocused, content focused" gives false. Every other pair
             // of flags gives true.
-            if (!(Boolean) sportsFocusState.rootFocused.getValue() && (Boolean) sportsFocusState.contentFocused.getValue()) {
+            if (!(Boolean) sportsFocusState.leftFocused.getValue() && (Boolean) sportsFocusState.rightFocused.getValue()) {
                 focusActive = false;
             } else {
                 focusActive = true;
@@ -2749,8 +2749,8 @@ public abstract class ControlPanels {
             composer.endReplaceGroup();
             // The initial focus request and the root modifier use the same requester, so first
             // focus lands on the root.
-            FocusRequester initialFocus = sportsFocusState.rootFocus;
-            FocusRequester rootFocus = sportsFocusState.rootFocus;
+            FocusRequester initialFocus = sportsFocusState.leftFocus;
+            FocusRequester rootFocus = sportsFocusState.leftFocus;
             composer.startReplaceGroup(-2119236420);
             boolean focusStateChanged = composer.changed(sportsFocusState);
             Object rememberedFocusAction = composer.rememberedValue();
@@ -2903,7 +2903,7 @@ public abstract class ControlPanels {
                 app.util.HashUtils.applyCompositeKeyHash(contentKey, composer, contentKey, setContentKeyHash);
             }
             app.compose.ComposeInterop.set(composer, contentModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            FocusRequester contentFocus = sportsFocusState.contentFocus;
+            FocusRequester contentFocus = sportsFocusState.rightFocus;
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }

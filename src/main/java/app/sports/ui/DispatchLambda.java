@@ -121,14 +121,14 @@ public final class DispatchLambda implements Function1 {
                 }
                 return (FocusRequester) requester;
             case 1:
-                DialogState dialogState = (DialogState) this.receiver;
+                SportsFocusState dialogState = (SportsFocusState) this.receiver;
                 FocusState focusState = (FocusState) p0;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // expanded follows focus on this node itself, while visible follows focus anywhere
                 // within it, so a focused child keeps the dialog visible without marking it
                 // expanded.
-                dialogState.expandedState.setValue(Boolean.valueOf(focusState.isFocused()));
-                dialogState.visibleState.setValue(Boolean.valueOf(focusState.hasFocus()));
+                dialogState.leftFocused.setValue(Boolean.valueOf(focusState.isFocused()));
+                dialogState.rightFocused.setValue(Boolean.valueOf(focusState.hasFocus()));
                 return Unit.INSTANCE;
             case 2:
                 GeneratedSerialDescriptor generatedDescriptor = (GeneratedSerialDescriptor) this.receiver;

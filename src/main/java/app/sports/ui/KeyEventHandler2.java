@@ -51,10 +51,10 @@ public final class KeyEventHandler2 implements Function1 {
             case 0:
                 KeyEvent event = ((KeyEventWrapper) p0).event;
                 Intrinsics.checkNotNullParameter(event, "ev");
-                DialogState dialogState = (DialogState) this.target;
+                SportsFocusState dialogState = (SportsFocusState) this.target;
                 // Acts only while the dialog is expanded, only for event type 2, and only for keys
                 // found in SportsEventViews.accentColors.
-                if (((Boolean) dialogState.expandedState.getValue()).booleanValue() && KeyEventUtils.getType(event) == 2) {
+                if (((Boolean) dialogState.leftFocused.getValue()).booleanValue() && KeyEventUtils.getType(event) == 2) {
                     Set set = SportsEventViews.accentColors;
                     long jKeyCodeToKey = CatchupScreenKt.keyCodeToKey(event.getKeyCode());
                     if (set.contains(new KeyCodes(jKeyCodeToKey))) {
@@ -62,7 +62,7 @@ public final class KeyEventHandler2 implements Function1 {
                         // A throw from output, or a Failure result, becomes false, so the event is
                         // reported as not consumed.
                         try {
-                            objB = dialogState.output.invoke(new FocusAction(1, 3));
+                            objB = dialogState.rightFocus.invoke(new FocusAction(1, 3));
                         } catch (Throwable th) {
                             objB = ResultKt.createFailure(th);
                         }

@@ -6,8 +6,6 @@
  */
 package app.sports.ui;
 
-import app.collections.ArrayCopy;
-import app.collections.ListsKt;
 import app.epg.data.Channel;
 
 import java.util.ArrayList;
@@ -32,8 +30,8 @@ public final class LongIndexedHeap {
             int i4 = length * 2;
             long[] jArrCopyOf = new long[i4];
             int[] iArrCopyOf = new int[i4];
-            ArrayCopy.copyInto(jArr, jArrCopyOf, 0, 0, jArr.length);
-            ArrayCopy.copyIntoDefault(0, 0, 14, (int[]) this.indexes, iArrCopyOf);
+            kotlin.collections.ArraysKt.copyInto(jArr, jArrCopyOf, 0, 0, jArr.length);
+            kotlin.collections.ArraysKt.copyInto((int[]) this.indexes, iArrCopyOf, 0, 0, ((int[]) this.indexes).length);
             this.keys = jArrCopyOf;
             this.indexes = iArrCopyOf;
         }
@@ -51,7 +49,7 @@ public final class LongIndexedHeap {
             for (int i8 = 0; i8 < i7; i8++) {
                 iArr2[i8] = i8 + 1;
             }
-            ArrayCopy.copyIntoDefault(0, 0, 14, (int[]) this.positions, iArr2);
+            kotlin.collections.ArraysKt.copyInto((int[]) this.positions, iArr2, 0, 0, ((int[]) this.positions).length);
             this.positions = iArr2;
         }
         int i9 = this.freeHead;
@@ -95,7 +93,7 @@ public final class LongIndexedHeap {
         if (((RetryState) this.positions) == RetryState.EXHAUSTED) {
             return null;
         }
-        return (Channel) ListsKt.getOrNull(this.size, (ArrayList) this.indexes);
+        return (Channel) kotlin.collections.CollectionsKt.getOrNull((ArrayList) this.indexes, this.size);
     }
 
     public final void swap(int i, int i2) {

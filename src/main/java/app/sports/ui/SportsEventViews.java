@@ -4556,7 +4556,7 @@ public abstract class SportsEventViews {
 
     /*
      * Builds the full-screen sports picker and its game detail card as Compose functions.
-     * SportsPickerScreen keeps one remembered DialogState that owns the focus requesters. It hands
+     * SportsPickerScreen keeps one remembered SportsFocusState that owns the focus requesters. It hands
      * that state to ObserveVisibility, which relaunches a coroutine whenever focus or key screen state
      * flips. It then lays out a header row over a weighted content column. EventDetailCard draws the
      * selected game on its own. Each function compares its arguments against values the composer
@@ -4580,7 +4580,7 @@ public abstract class SportsEventViews {
      * Restarts the screen's side effect whenever focus, loading, error, league or
      * channel picker state changes.
      */
-    public static final void ObserveVisibility(DialogState dialogState, SportsUiState state, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ObserveVisibility(SportsFocusState dialogState, SportsUiState state, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-895385104);
         int dirty;
         // Each argument adds bits to dirty. When the composer check is true it adds 4 for
@@ -4600,12 +4600,12 @@ public abstract class SportsEventViews {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean focused = (Boolean) dialogState.focused.getValue();
+            boolean focused = (Boolean) dialogState.leftFocused.getValue();
             // active is false only in one case: the screen is not focused and focus is still
             // pending. Focused gives true, and so does unfocused with nothing pending. So a
             // pending focus request keeps the effect inactive until it resolves.
             boolean active;
-            if (!focused && (Boolean) dialogState.focusPending.getValue()) {
+            if (!focused && (Boolean) dialogState.rightFocused.getValue()) {
                 active = false;
             } else {
                 active = true;
@@ -4698,19 +4698,19 @@ public abstract class SportsEventViews {
             q7.s_2.c(0, 2, onBackPressed, composer, backEnabled);
             composer.startReplaceGroup(1018471648);
             composer.startReplaceGroup(1011787026);
-            // DialogState is remembered with no keys. It is created only when the slot is empty,
+            // SportsFocusState is remembered with no keys. It is created only when the slot is empty,
             // then kept across recompositions, so its focus requesters and flags stay the same for
             // the screen's lifetime.
             Object dialogSlot = composer.rememberedValue();
             if (dialogSlot == empty) {
-                dialogSlot = new DialogState(new androidx.compose.ui.focus.FocusRequester(), new androidx.compose.ui.focus.FocusRequester());
+                dialogSlot = new SportsFocusState(new androidx.compose.ui.focus.FocusRequester(), new androidx.compose.ui.focus.FocusRequester());
                 composer.updateRememberedValue(dialogSlot);
             }
-            DialogState dialogState = (DialogState) dialogSlot;
+            SportsFocusState dialogState = (SportsFocusState) dialogSlot;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            androidx.compose.ui.focus.FocusRequester inputRequester = dialogState.input;
-            androidx.compose.ui.focus.FocusRequester listRequester = dialogState.input;
+            androidx.compose.ui.focus.FocusRequester inputRequester = dialogState.leftFocus;
+            androidx.compose.ui.focus.FocusRequester listRequester = dialogState.leftFocus;
             composer.startReplaceGroup(-2119200292);
             boolean dialogChanged = composer.changed(dialogState);
             Object focusSlot = composer.rememberedValue();
@@ -4886,7 +4886,7 @@ public abstract class SportsEventViews {
                 h9.x_2.C(contentKey, composer, contentKey, setContentKey);
             }
             app.compose.ComposeInterop.set(composer, contentMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.ui.focus.FocusRequester outputRequester = dialogState.output;
+            androidx.compose.ui.focus.FocusRequester outputRequester = dialogState.rightFocus;
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
