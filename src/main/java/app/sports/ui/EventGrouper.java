@@ -2,9 +2,8 @@ package app.sports.ui;
 
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import app.recycler.EventComparator;
-import app.sports.Joiner;
-import j$.time.Instant;
+import app.sports2.EventChecks;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,10 +13,10 @@ import java.util.Set;
 
 public abstract class EventGrouper {
     /**
-     * Compared against the status after gc.n_2.D0 and upper-casing with Locale.ROOT, so entries
+     * Compared against the status after trimming and upper-casing with Locale.ROOT, so entries
      * here must stay upper-case.
      */
-    public static final Set<String> FINISHED_STATUSES = kb.c0_2.U(new String[]{"FT", "AET", "PEN", "AWD", "WO"});
+    public static final Set<String> FINISHED_STATUSES = kotlin.collections.SetsKt.setOf(new String[]{"FT", "AET", "PEN", "AWD", "WO"});
 
     /**
      * An empty list yields false. Otherwise this returns true as soon as one event passes isLive.
@@ -35,7 +34,7 @@ public abstract class EventGrouper {
     }
 
     /**
-     * Clusters only when the list is non-empty and every event passes Joiner.isGroupable. A single
+     * Clusters only when the list is non-empty and every event passes EventChecks.isGroupable. A single
      * non-groupable event, or an empty list, sends everything down the flat path at the end.
      */
     public static final ArrayList orderForGrid(List list) {
@@ -48,7 +47,7 @@ public abstract class EventGrouper {
             while (true) {
                 if (!iterator.hasNext()) {
                     break;
-                } else if (!Joiner.isGroupable((SportsEventDto) iterator.next())) {
+                } else if (!EventChecks.isGroupable((SportsEventDto) iterator.next())) {
                     clusterable = false;
                     break;
                 }
@@ -58,17 +57,17 @@ public abstract class EventGrouper {
         if (clusterable) {
             StartMsAccessor startMsAccessor = StartMsAccessor.START_MS;
             if (list.size() <= 1) {
-                groups = list.isEmpty() ? kotlin.collections.EmptyList.INSTANCE : l7.a_2.F(list);
+                groups = list.isEmpty() ? kotlin.collections.EmptyList.INSTANCE : kotlin.collections.CollectionsKt.listOf(list);
             } else {
                 // Events starting within 48 hours of the cluster's last event join that cluster.
-                List sorted = kotlin.collections.CollectionsKt.Q0(list, new EventComparator(3));
+                List sorted = kotlin.collections.CollectionsKt.sortedWith(list, new EventOrdering(3));
                 ArrayList clusters = new ArrayList();
                 List cluster = kotlin.collections.CollectionsKt.mutableListOf(new SportsEventDto[]{(SportsEventDto) kotlin.collections.CollectionsKt.first(sorted)});
                 Iterator remaining = kotlin.collections.CollectionsKt.drop(sorted, 1).iterator();
                 while (remaining.hasNext()) {
                     SportsEventDto item = (SportsEventDto) remaining.next();
-                    long lastStart = ((Number) startMsAccessor.a(kotlin.collections.CollectionsKt.H0(cluster))).longValue();
-                    long itemStart = ((Number) startMsAccessor.a(item)).longValue();
+                    long lastStart = ((Number) startMsAccessor.invoke(kotlin.collections.CollectionsKt.last(cluster))).longValue();
+                    long itemStart = ((Number) startMsAccessor.invoke(item)).longValue();
                     // 172800000 ms is 48 × 3,600,000. A Long.MAX_VALUE start on either side forces
                     // a new cluster, so an event with an unparseable time never shares one.
                     if (lastStart != Long.MAX_VALUE && itemStart != Long.MAX_VALUE && itemStart - lastStart <= 172800000) {
@@ -131,7 +130,7 @@ public abstract class EventGrouper {
                         if (!eventIterator.hasNext()) {
                             break;
                         }
-                        String upperCase = gc.n_2.D0(((SportsEventDto) eventIterator.next()).status).toString().toUpperCase(Locale.ROOT);
+                        String upperCase = kotlin.text.StringsKt.trim((CharSequence) ((SportsEventDto) eventIterator.next()).status).toString().toUpperCase(Locale.ROOT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         if (!FINISHED_STATUSES.contains(upperCase)) {
                             allFinished = false;
@@ -148,7 +147,7 @@ public abstract class EventGrouper {
             // Live clusters come first by earliest start, then unfinished ones by earliest start,
             // then ended ones by latest start with schema 4's reversed arguments.
             List ordered = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.sortedWith(live, new EventOrdering(0)), kotlin.collections.CollectionsKt.sortedWith(notStarted, new EventOrdering(1))), kotlin.collections.CollectionsKt.sortedWith(ended, new EventOrdering(4)));
-            return kotlin.collections.CollectionsKt.flatten(ordered);
+            return (ArrayList) kotlin.collections.CollectionsKt.flatten(ordered);
         }
         List live2 = new ArrayList();
         List notYetLive2 = new ArrayList();
@@ -164,7 +163,7 @@ public abstract class EventGrouper {
         Iterator pendingIterator = notYetLive2.iterator();
         while (pendingIterator.hasNext()) {
             Object obj = pendingIterator.next();
-            String upperCase = gc.n_2.D0(((SportsEventDto) obj).status).toString().toUpperCase(Locale.ROOT);
+            String upperCase = kotlin.text.StringsKt.trim((CharSequence) ((SportsEventDto) obj).status).toString().toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             if (FINISHED_STATUSES.contains(upperCase)) {
                 ended2.add(obj);
@@ -174,7 +173,7 @@ public abstract class EventGrouper {
         }
         // The flat path puts ended events before not-started ones, the opposite of the clustered
         // order. Ended events use the reversed default schema 5.
-        result = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.sortedWith(live2, new EventOrdering(2)), kotlin.collections.CollectionsKt.sortedWith(ended2, new EventOrdering(5))), kotlin.collections.CollectionsKt.sortedWith(notStarted2, new EventOrdering(3)));
+        result = (ArrayList) kotlin.collections.CollectionsKt.plus((List) kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.sortedWith(live2, new EventOrdering(2)), kotlin.collections.CollectionsKt.sortedWith(ended2, new EventOrdering(5))), kotlin.collections.CollectionsKt.sortedWith(notStarted2, new EventOrdering(3)));
         return result;
     }
 
@@ -189,7 +188,7 @@ public abstract class EventGrouper {
         } catch (Throwable e) {
             result = kotlin.ResultKt.createFailure(e);
         }
-        if (kotlin.Result.b(result) != null) {
+        if (result instanceof kotlin.Result.Failure) {
             result = Long.MAX_VALUE;
         }
         return ((Number) result).longValue();
@@ -202,8 +201,8 @@ public abstract class EventGrouper {
         String status = dto.status;
         // The isLive flag wins. Otherwise a status outside this set that is not "Not Started" (any
         // case) counts as live, so an unlisted code such as "HT" is live.
-        if (!gc.n_2.g0(status)) {
-            Set<String> setOf = kb.c0_2.U(new String[]{"NS", "FT", "AET", "PEN", "CANC", "ABD", "PST", "TBD", "AWD", "WO"});
+        if (!kotlin.text.StringsKt.isBlank(status)) {
+            Set<String> setOf = kotlin.collections.SetsKt.setOf(new String[]{"NS", "FT", "AET", "PEN", "CANC", "ABD", "PST", "TBD", "AWD", "WO"});
             String upperCase = status.toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             if (!setOf.contains(upperCase) && !status.equalsIgnoreCase("Not Started")) {
@@ -220,9 +219,9 @@ public abstract class EventGrouper {
      */
     public static final boolean isValidRound(Integer num) {
         if (num != null) {
-            dc.b_2 range = new dc.d_2(1, 25, 1);
+            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, 25);
             int intValue = num;
-            if (1 <= intValue && intValue <= range.o) {
+            if (1 <= intValue && intValue <= range.getLast()) {
                 return true;
             }
             return false;
