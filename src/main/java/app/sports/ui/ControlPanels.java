@@ -1044,9 +1044,7 @@ public abstract class ControlPanels {
      * closes it at the end, and every replaceable group opened inside is closed by a matching endGroup
      * on every path.
      */
-    public static final DateTimeFormatter timeFormatter;
 
-    public static final DateTimeFormatter dateFormatter;
 
     public static final DateTimeFormatter dateTimeFormatter;
 
@@ -1534,11 +1532,9 @@ public abstract class ControlPanels {
      * Static composables for a sports event card and the channel picker beside it. The class is
      * abstract and has only static members, so it is never instantiated.
      */
-    public static final DateTimeFormatter timeFormatter;
     public static final Set eventStatuses;
     public static final kotlin.text.Regex halfStatuses;
     public static final kotlin.text.Regex channelRange;
-    public static final float rowSpacing;
 
     /**
      * Draws one event as a column: title, then either the live layout or both team rows, then a
@@ -2060,11 +2056,9 @@ public abstract class ControlPanels {
     /**
      * Composable pieces of the sports screen.
      */
-    public static final DateTimeFormatter timeFormatter;
     public static final DateTimeFormatter dateFormatter2;
     public static final TextSpec bodyStyle;
     public static final TextSpec captionStyle;
-    public static final float rowSpacing;
 
     /**
      * One selectable game line: label, optional LIVE badge, and background and text colours driven
@@ -2616,7 +2610,6 @@ public abstract class ControlPanels {
         }
     }
 
-    public static final float rowSpacing;
 
     // Relaunches the focus effect whenever the focus flags or the visible state change.
     public static final void StatusHeader(SportsFocusState sportsFocusState, SportsUiState sportsUiState, androidx.compose.runtime.Composer composer, int changed) {
@@ -3392,10 +3385,7 @@ public abstract class ControlPanels {
      * pairs balanced.
      */
     public static final DateTimeFormatter listDateFormatter;
-    public static final DateTimeFormatter dayFormatter;
     public static final DateTimeFormatter compactFormatter;
-    public static final DateTimeFormatter timeFormatter;
-    public static final DateTimeFormatter dateTimeFormatter;
     public static final Set flaggedStatuses;
     public static final kotlin.text.Regex upperCaseStatusPattern;
     public static final kotlin.text.Regex upperCaseStatusAltPattern;

@@ -708,21 +708,17 @@ public abstract class SportsEventViews {
      * Upper-case status codes checked by isOnAir and isStartingSoon; callers must upper-case and
      * trim before lookup, since the set is matched exactly.
      */
-    public static final Set finalStatuses;
     /**
      * Upper-case status codes that make isEventEnded return false before any time check runs.
      */
-    public static final Set finishedStatuses;
     /**
      * Tint passed to the record icon that EventCard shows when its boolean argument is true.
      */
     public static final long recordColor;
-    public static final float cardSpacing;
     /**
      * Pattern used by formatDayLabel for dates that are neither today nor tomorrow.
      */
     public static final DateTimeFormatter dateFormat;
-    public static final DateTimeFormatter timeFormatter;
 
     /**
      * Builds the date from the instant's UTC calendar day but compares it with LocalDate.now(),
@@ -1695,9 +1691,6 @@ public abstract class SportsEventViews {
      * composer.u(). The card stacks team rows (or a single title for combat sports), an optional
      * series line, a status line that prefers live over final over scheduled time, and a channel line.
      */
-    public static final DateTimeFormatter dateTimeDotFormat;
-    public static final kotlin.text.Regex emptyPlaceholder;
-    public static final float cardSpacing;
 
     /**
      * Draws the rearrange toggle. isDone picks the label, enables the underline and switches to
@@ -2719,8 +2712,6 @@ public abstract class SportsEventViews {
      * both modeSelector and recordHeader. Every composable ends by registering a restart lambda built
      * from its own arguments whenever composer.u() returns a scope.
      */
-    public static final kotlin.text.Regex emptyPlaceholder;
-    public static final float cardSpacing;
     /**
      * Background of an event card while its focus flag is true; unfocused cards use the theme
      * colour instead.
@@ -3245,9 +3236,7 @@ public abstract class SportsEventViews {
 
 	public static final kotlin.text.Regex pattern;
 
-	public static final float cardSpacing;
 
-	public static final long highlightColor;
 
 	/**
 	 * Draws the reset button, which invokes onReset when clicked. Either 4 or 2 from
@@ -3700,10 +3689,6 @@ public abstract class SportsEventViews {
      * Holds only static members; SportsContent is the entry point and calls EventPanel, drawEventCard,
      * seasonCountdown, renderFilterMenu and isEventEnded.
      */
-    public static final DateTimeFormatter dateFormatter;
-    public static final kotlin.text.Regex pattern;
-    public static final float cardSpacing;
-    public static final long highlightColor;
 
     /**
      * changed and changed1 pack per-parameter flags for the first ten and the last four composable
@@ -4571,8 +4556,6 @@ public abstract class SportsEventViews {
      * Used by EventDetailCard to format a start instant, after moving it into the device's default
      * zone, into the time label of a game that is not live, final or TBD.
      */
-    public static final DateTimeFormatter timeFormatter;
-    public static final kotlin.text.Regex pattern;
     public static final float sectionSpacing;
     public static final long accentColor;
 
@@ -5163,8 +5146,6 @@ public abstract class SportsEventViews {
      * colours and subtitle colour. Each method ends by storing an object that holds its own arguments,
      * so the same call can be repeated later.
      */
-    public static final kotlin.text.Regex emptyPlaceholder;
-    public static final float cardSpacing;
 
     /**
      * Builds one event card. focusRequester may be null; onMoveDown goes to a key handler and
