@@ -8,7 +8,6 @@ package app.sports.ui;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import input.KeyEventWrapper;
 import kotlin.Unit;
 public final class UnaryLambda implements Function1 {
     public static final UnaryLambda NullCheck = new UnaryLambda(0);
@@ -42,8 +41,7 @@ public final class UnaryLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                KeyEventWrapper wrapper = (KeyEventWrapper) input;
-                KeyEvent keyEvent = wrapper.keyEvent;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) input).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
                 int keyCode = keyEvent.getKeyCode();
                 // 19 and 20 are the D-pad up and down key codes
