@@ -708,21 +708,17 @@ public abstract class SportsEventViews {
      * Upper-case status codes checked by isOnAir and isStartingSoon; callers must upper-case and
      * trim before lookup, since the set is matched exactly.
      */
-    public static final Set finalStatuses;
     /**
      * Upper-case status codes that make isEventEnded return false before any time check runs.
      */
-    public static final Set finishedStatuses;
     /**
      * Tint passed to the record icon that EventCard shows when its boolean argument is true.
      */
     public static final long recordColor;
-    public static final float cardSpacing;
     /**
      * Pattern used by formatDayLabel for dates that are neither today nor tomorrow.
      */
     public static final DateTimeFormatter dateFormat;
-    public static final DateTimeFormatter timeFormatter;
 
     /**
      * Builds the date from the instant's UTC calendar day but compares it with LocalDate.now(),
@@ -1695,9 +1691,6 @@ public abstract class SportsEventViews {
      * composer.u(). The card stacks team rows (or a single title for combat sports), an optional
      * series line, a status line that prefers live over final over scheduled time, and a channel line.
      */
-    public static final DateTimeFormatter dateTimeDotFormat;
-    public static final kotlin.text.Regex emptyPlaceholder;
-    public static final float cardSpacing;
 
     /**
      * Draws the rearrange toggle. isDone picks the label, enables the underline and switches to
@@ -2719,8 +2712,6 @@ public abstract class SportsEventViews {
      * both modeSelector and recordHeader. Every composable ends by registering a restart lambda built
      * from its own arguments whenever composer.u() returns a scope.
      */
-    public static final kotlin.text.Regex emptyPlaceholder;
-    public static final float cardSpacing;
     /**
      * Background of an event card while its focus flag is true; unfocused cards use the theme
      * colour instead.
@@ -3245,9 +3236,7 @@ public abstract class SportsEventViews {
 
 	public static final kotlin.text.Regex pattern;
 
-	public static final float cardSpacing;
 
-	public static final long highlightColor;
 
 	/**
 	 * Draws the reset button, which invokes onReset when clicked. Either 4 or 2 from
@@ -3700,10 +3689,6 @@ public abstract class SportsEventViews {
      * Holds only static members; SportsContent is the entry point and calls EventPanel, drawEventCard,
      * seasonCountdown, renderFilterMenu and isEventEnded.
      */
-    public static final DateTimeFormatter dateFormatter;
-    public static final kotlin.text.Regex pattern;
-    public static final float cardSpacing;
-    public static final long highlightColor;
 
     /**
      * changed and changed1 pack per-parameter flags for the first ten and the last four composable
@@ -4556,7 +4541,7 @@ public abstract class SportsEventViews {
 
     /*
      * Builds the full-screen sports picker and its game detail card as Compose functions.
-     * SportsPickerScreen keeps one remembered DialogState that owns the focus requesters. It hands
+     * SportsPickerScreen keeps one remembered SportsFocusState that owns the focus requesters. It hands
      * that state to ObserveVisibility, which relaunches a coroutine whenever focus or key screen state
      * flips. It then lays out a header row over a weighted content column. EventDetailCard draws the
      * selected game on its own. Each function compares its arguments against values the composer
@@ -4571,8 +4556,6 @@ public abstract class SportsEventViews {
      * Used by EventDetailCard to format a start instant, after moving it into the device's default
      * zone, into the time label of a game that is not live, final or TBD.
      */
-    public static final DateTimeFormatter timeFormatter;
-    public static final kotlin.text.Regex pattern;
     public static final float sectionSpacing;
     public static final long accentColor;
 
@@ -4580,7 +4563,7 @@ public abstract class SportsEventViews {
      * Restarts the screen's side effect whenever focus, loading, error, league or
      * channel picker state changes.
      */
-    public static final void ObserveVisibility(DialogState dialogState, SportsUiState state, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ObserveVisibility(SportsFocusState dialogState, SportsUiState state, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-895385104);
         int dirty;
         // Each argument adds bits to dirty. When the composer check is true it adds 4 for
@@ -4600,12 +4583,12 @@ public abstract class SportsEventViews {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean focused = (Boolean) dialogState.focused.getValue();
+            boolean focused = (Boolean) dialogState.leftFocused.getValue();
             // active is false only in one case: the screen is not focused and focus is still
             // pending. Focused gives true, and so does unfocused with nothing pending. So a
             // pending focus request keeps the effect inactive until it resolves.
             boolean active;
-            if (!focused && (Boolean) dialogState.focusPending.getValue()) {
+            if (!focused && (Boolean) dialogState.rightFocused.getValue()) {
                 active = false;
             } else {
                 active = true;
@@ -4698,19 +4681,19 @@ public abstract class SportsEventViews {
             q7.s_2.c(0, 2, onBackPressed, composer, backEnabled);
             composer.startReplaceGroup(1018471648);
             composer.startReplaceGroup(1011787026);
-            // DialogState is remembered with no keys. It is created only when the slot is empty,
+            // SportsFocusState is remembered with no keys. It is created only when the slot is empty,
             // then kept across recompositions, so its focus requesters and flags stay the same for
             // the screen's lifetime.
             Object dialogSlot = composer.rememberedValue();
             if (dialogSlot == empty) {
-                dialogSlot = new DialogState(new androidx.compose.ui.focus.FocusRequester(), new androidx.compose.ui.focus.FocusRequester());
+                dialogSlot = new SportsFocusState(new androidx.compose.ui.focus.FocusRequester(), new androidx.compose.ui.focus.FocusRequester());
                 composer.updateRememberedValue(dialogSlot);
             }
-            DialogState dialogState = (DialogState) dialogSlot;
+            SportsFocusState dialogState = (SportsFocusState) dialogSlot;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            androidx.compose.ui.focus.FocusRequester inputRequester = dialogState.input;
-            androidx.compose.ui.focus.FocusRequester listRequester = dialogState.input;
+            androidx.compose.ui.focus.FocusRequester inputRequester = dialogState.leftFocus;
+            androidx.compose.ui.focus.FocusRequester listRequester = dialogState.leftFocus;
             composer.startReplaceGroup(-2119200292);
             boolean dialogChanged = composer.changed(dialogState);
             Object focusSlot = composer.rememberedValue();
@@ -4886,7 +4869,7 @@ public abstract class SportsEventViews {
                 h9.x_2.C(contentKey, composer, contentKey, setContentKey);
             }
             app.compose.ComposeInterop.set(composer, contentMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.ui.focus.FocusRequester outputRequester = dialogState.output;
+            androidx.compose.ui.focus.FocusRequester outputRequester = dialogState.rightFocus;
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -5163,8 +5146,6 @@ public abstract class SportsEventViews {
      * colours and subtitle colour. Each method ends by storing an object that holds its own arguments,
      * so the same call can be repeated later.
      */
-    public static final kotlin.text.Regex emptyPlaceholder;
-    public static final float cardSpacing;
 
     /**
      * Builds one event card. focusRequester may be null; onMoveDown goes to a key handler and
