@@ -11,7 +11,8 @@ package app.dao;
 
 import android.database.Cursor;
 
-import app.common.CommonUtilsKt;
+import app.store.CategoryOrderDao;
+import app.store.CategoryOrderEntity;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import androidx.room.RoomSQLiteQuery;
 import java.util.ArrayList;

@@ -11,14 +11,12 @@ import android.media.MediaFormat;
 import android.os.CancellationSignal;
 import android.view.Surface;
 
-import app.epg.EpgContinuation;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import d5.l_2;
-import d5.q_2;
+import androidx.media3.exoplayer.mediacodec.LoudnessCodecController;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import androidx.room.RoomSQLiteQuery;
-import app.di.x_2;
+import app.di.TextUtil;
 import androidx.media3.common.Format;
-import app.quickconnect.a_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CategoryOverrideDao {
     /**
@@ -45,21 +43,20 @@ public final class CategoryOverrideDao {
         // The 1 passed to RoomSQLiteQuery.a equals the number of ? placeholders, as the 2 below does for two.
         // profileId reaches the query only through x_2.q, which also supplies the
         // CancellationSignal.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM category_overrides WHERE profileId = ? ORDER BY playlistId, categoryId");
-        CancellationSignal signal = x_2.q(query, 1, profileId);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM category_overrides WHERE profileId = ? ORDER BY playlistId, categoryId", 1);
+        CancellationSignal signal = TextUtil.cancelableNamed(query, 1, profileId);
         // Kind 1 maps every row to a CategoryOverrideEntity and calls query.f() after the cursor
         // closes; both methods pass false as a_2.r's second argument.
-        return a_2.r((RalvaVoDatabase_Impl) database, false, signal, new CategoryOverrideQueryCallable(this, query, 1), continuation);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal, new CategoryOverrideQueryCallable(this, query, 1), continuation);
     }
 
     /**
      * Resolve distinct EPG channel ids that belong to a hidden category.
      */
-    public Object findHiddenEpgChannelIds(String profileId, String playlistId, EpgContinuation continuation) {
+    public Object findHiddenEpgChannelIds(String profileId, String playlistId, ContinuationImpl continuation) {
         // DISTINCT collapses channels that share an epgChannelId, and NULL or empty ids are
         // skipped, so each returned id is a non-empty string.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(2,
-                "\n        SELECT DISTINCT c.epgChannelId\n        FROM live_channels c\n        INNER JOIN category_overrides co ON co.categoryId = c.categoryId\n        WHERE co.profileId = ?\n        AND co.hidden = 1\n        AND c.playlistId = ?\n        AND c.epgChannelId IS NOT NULL\n        AND c.epgChannelId != ''\n    ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT DISTINCT c.epgChannelId\n        FROM live_channels c\n        INNER JOIN category_overrides co ON co.categoryId = c.categoryId\n        WHERE co.profileId = ?\n        AND co.hidden = 1\n        AND c.playlistId = ?\n        AND c.epgChannelId IS NOT NULL\n        AND c.epgChannelId != ''\n    ", 2);
         // profileId and playlistId go to positions 1 and 2 in the order the ? marks appear:
         // co.profileId first, then c.playlistId.
         query.bindString(1, profileId);
@@ -67,11 +64,11 @@ public final class CategoryOverrideDao {
         CancellationSignal signal = new CancellationSignal();
         // Kind 4 falls to the callable's default branch, which returns one string per row from
         // column 0, the selected epgChannelId.
-        return a_2.r((RalvaVoDatabase_Impl) database, false, signal, new CategoryOverrideQueryCallable(this, query, 4), continuation);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal, new CategoryOverrideQueryCallable(this, query, 4), continuation);
     }
 
     // Second use of the same fields: holds codec setup values in order.
-    public CategoryOverrideDao(q_2 codecInfo, MediaFormat mediaFormat, Format format, Surface surface, MediaCrypto crypto, l_2 codecConfig) {
+    public CategoryOverrideDao(MediaCodecInfo codecInfo, MediaFormat mediaFormat, Format format, Surface surface, MediaCrypto crypto, LoudnessCodecController codecConfig) {
         this.database = codecInfo;
         this.insertAdapter = mediaFormat;
         this.deleteAdapter = format;

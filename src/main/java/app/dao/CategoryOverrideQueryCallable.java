@@ -12,7 +12,6 @@ import android.database.Cursor;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import androidx.room.RoomSQLiteQuery;
-import app.common.s_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +42,7 @@ public final class CategoryOverrideQueryCallable implements Callable {
             case 0: {
                 // The cast requires dao to have been built with the database constructor; a
                 // CategoryOverrideDao made from codec values would throw ClassCastException here.
-                Cursor cursor = s_2.U((RalvaVoDatabase_Impl) dao.database, query);
+                Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) dao.database, query, false, null);
                 try {
                     // Each index is looked up once by column name before the loop and reused for
                     // every row, so the mapping follows names rather than column order.
@@ -92,7 +91,7 @@ public final class CategoryOverrideQueryCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor2 = s_2.U((RalvaVoDatabase_Impl) dao.database, query);
+                Cursor cursor2 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) dao.database, query, false, null);
                 try {
                     int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "categoryId");
                     int playlistIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "playlistId");
@@ -131,7 +130,7 @@ public final class CategoryOverrideQueryCallable implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor3 = s_2.U((RalvaVoDatabase_Impl) dao.database, query);
+                Cursor cursor3 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) dao.database, query, false, null);
                 try {
                     int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "categoryId");
                     int playlistIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "playlistId");
@@ -167,7 +166,7 @@ public final class CategoryOverrideQueryCallable implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor4 = s_2.U((RalvaVoDatabase_Impl) dao.database, query);
+                Cursor cursor4 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) dao.database, query, false, null);
                 try {
                     // Only column 0 of each row is read, so whatever the query selects first
                     // becomes the list entries; an empty cursor gives an empty list.
@@ -182,7 +181,7 @@ public final class CategoryOverrideQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor5 = s_2.U((RalvaVoDatabase_Impl) dao.database, query);
+                Cursor cursor5 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) dao.database, query, false, null);
                 try {
                     // findHiddenEpgChannelIds reaches this branch with kind 4, so each entry is
                     // one distinct epgChannelId, in cursor order.

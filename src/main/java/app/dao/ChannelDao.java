@@ -15,12 +15,7 @@ import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
 import androidx.room.RoomSQLiteQuery;
 import app.di.TextUtil;
-import app.epg.EpgContinuation;
-import app.feed.CategoryChannelsContinuation;
-import app.net.EmptyContext;
-import app.sql.SqlPlaceholders;
 import app.task.StringUtils;
-import datastore.DatabaseTransactions;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,23 +37,23 @@ public final class ChannelDao {
     public ChannelDao(RalvaVoDatabase_Impl database) {
         this.database = database;
         insertAdapter = new RecordingInsertAdapter(database, 14);
-        new SharedStatement(database, 1);
-        firstStatement = new SharedStatement(database, 2);
-        new SharedStatement(database, 3);
-        new SharedStatement(database, 4);
-        secondStatement = new SharedStatement(database, 5);
-        thirdStatement = new SharedStatement(database, 6);
-        lastStatement = new SharedStatement(database, 7);
+        new PlaylistStatements(database, 1);
+        firstStatement = new PlaylistStatements(database, 2);
+        new PlaylistStatements(database, 3);
+        new PlaylistStatements(database, 4);
+        secondStatement = new PlaylistStatements(database, 5);
+        thirdStatement = new PlaylistStatements(database, 6);
+        lastStatement = new PlaylistStatements(database, 7);
     }
 
     public Object findByEpgChannelIds(List list, ContinuationImpl continuation) {
         StringBuilder builder = StringUtils.newBuilder("SELECT * FROM live_channels WHERE epgChannelId IN (");
         int size = list.size();
-        SqlPlaceholders.append(size, builder);
+        androidx.room.util.StringUtil.appendPlaceholders(builder, size);
         // The placeholder count passed to acquire must equal the number of bound values; e.g.
         // three ids are bound at indexes 1 to 3. COLLATE NOCASE makes epgChannelId matching ignore
         // letter case.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(size, builder.append(") COLLATE NOCASE").toString());
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.append(") COLLATE NOCASE").toString(), size);
         int index = 1;
         // Elements are cast to String as they are bound, so a list holding other types fails here
         // with ClassCastException.
@@ -70,25 +65,25 @@ public final class ChannelDao {
         // The false flag, the signal and the callable go to DatabaseTransactions.execute, and its
         // result is returned unchanged.
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
-                new ChannelQueryCallable(this, statement, 13), continuation);
+                new StreamQueryCallable(this, statement, 13), continuation);
     }
 
     public Object countByPlaylist(String playlistId, ContinuationImpl continuation) {
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT COUNT(*) FROM live_channels WHERE playlistId = ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM live_channels WHERE playlistId = ?", 1);
         CancellationSignal signal = TextUtil.bindStringWithSignal(statement, 1, playlistId);
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
-                new ChannelQueryCallable(this, statement, 15), continuation);
+                new StreamQueryCallable(this, statement, 15), continuation);
     }
 
-    public Object findByCategoryIds(ArrayList categoryIds, CategoryChannelsContinuation continuation) {
+    public Object findByCategoryIds(ArrayList categoryIds, ContinuationImpl continuation) {
         StringBuilder builder = StringUtils.newBuilder("SELECT * FROM live_channels WHERE categoryId IN (");
         int size = categoryIds.size();
-        SqlPlaceholders.append(size, builder);
+        androidx.room.util.StringUtil.appendPlaceholders(builder, size);
         // LIMIT adds one placeholder after the IN list, so the statement is acquired for size + 1
         // arguments.
         String sql = builder.append(") ORDER BY sortOrder, name LIMIT ").append("?").toString();
         int argumentCount = size + 1;
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(argumentCount, sql);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argumentCount);
         int count = categoryIds.size();
         int index = 1;
         int position = 0;
@@ -102,15 +97,14 @@ public final class ChannelDao {
         // hold the ids and 4 holds 500.
         CancellationSignal signal = TextUtil.bindLongWithSignal(statement, argumentCount, 500);
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
-                new ChannelQueryCallable(this, statement, 2), continuation);
+                new StreamQueryCallable(this, statement, 2), continuation);
     }
 
-    public Object findEpgFieldsByPlaylist(String playlistId, EpgContinuation continuation) {
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1,
-                "SELECT epgChannelId, tvgName, name, epgShiftMinutes FROM live_channels WHERE playlistId = ?");
+    public Object findEpgFieldsByPlaylist(String playlistId, ContinuationImpl continuation) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT epgChannelId, tvgName, name, epgShiftMinutes FROM live_channels WHERE playlistId = ?", 1);
         CancellationSignal signal = TextUtil.bindStringWithSignal(statement, 1, playlistId);
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
-                new ChannelQueryCallable(this, statement, 7), continuation);
+                new StreamQueryCallable(this, statement, 7), continuation);
     }
 
     public Object searchChannels(String pattern, String term, int limit, ContinuationImpl continuation) {
@@ -118,8 +112,7 @@ public final class ChannelDao {
         // a space), BBCNews 2, while BBC+1 fails the '+' test and falls to 5 unless its tvgName
         // matches; the second key puts names with term followed by '+' after the rest, then
         // shorter names, sortOrder and name break ties.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(11,
-                "\n        SELECT * FROM live_channels\n        WHERE name LIKE '%' || ? || '%' ESCAPE '\\'\n           OR (tvgName IS NOT NULL AND tvgName LIKE '%' || ? || '%' ESCAPE '\\')\n        ORDER BY\n            CASE\n                WHEN name = ? COLLATE NOCASE THEN 0\n                WHEN name LIKE ? || ' %' COLLATE NOCASE THEN 1\n                WHEN name LIKE ? || '%' COLLATE NOCASE\n                     AND substr(name, length(?) + 1, 1) != '+' THEN 2\n                WHEN tvgName = ? COLLATE NOCASE THEN 3\n                WHEN tvgName LIKE ? || '%' COLLATE NOCASE THEN 4\n                ELSE 5\n            END,\n            CASE\n                WHEN name LIKE ? || '+%' COLLATE NOCASE THEN 1\n                WHEN name LIKE '%' || ? || '+%' COLLATE NOCASE THEN 1\n                ELSE 0\n            END,\n            LENGTH(name),\n            sortOrder,\n            name COLLATE NOCASE\n        LIMIT ?\n        ");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM live_channels\n        WHERE name LIKE '%' || ? || '%' ESCAPE '\\'\n           OR (tvgName IS NOT NULL AND tvgName LIKE '%' || ? || '%' ESCAPE '\\')\n        ORDER BY\n            CASE\n                WHEN name = ? COLLATE NOCASE THEN 0\n                WHEN name LIKE ? || ' %' COLLATE NOCASE THEN 1\n                WHEN name LIKE ? || '%' COLLATE NOCASE\n                     AND substr(name, length(?) + 1, 1) != '+' THEN 2\n                WHEN tvgName = ? COLLATE NOCASE THEN 3\n                WHEN tvgName LIKE ? || '%' COLLATE NOCASE THEN 4\n                ELSE 5\n            END,\n            CASE\n                WHEN name LIKE ? || '+%' COLLATE NOCASE THEN 1\n                WHEN name LIKE '%' || ? || '+%' COLLATE NOCASE THEN 1\n                ELSE 0\n            END,\n            LENGTH(name),\n            sortOrder,\n            name COLLATE NOCASE\n        LIMIT ?\n        ", 11);
         // pattern fills the two contains-matches, which use backslash as the LIKE escape
         // character; term fills the eight ranking placeholders, which have no ESCAPE clause, so %
         // or _ in term act as wildcards there.
@@ -136,7 +129,7 @@ public final class ChannelDao {
         // limit goes to the eleventh and last placeholder.
         CancellationSignal signal = TextUtil.bindLongWithSignal(statement, 11, limit);
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
-                new ChannelQueryCallable(this, statement, 21), continuation);
+                new StreamQueryCallable(this, statement, 21), continuation);
     }
 
     /**
@@ -144,8 +137,7 @@ public final class ChannelDao {
      */
     public Object searchChannelsInPlaylist(int limit, String playlistId, String pattern, String term,
             ContinuationImpl continuation) {
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(12,
-                "\n        SELECT * FROM live_channels\n        WHERE playlistId = ?\n          AND (\n            name LIKE '%' || ? || '%' ESCAPE '\\'\n            OR (tvgName IS NOT NULL AND tvgName LIKE '%' || ? || '%' ESCAPE '\\')\n          )\n        ORDER BY\n            CASE\n                WHEN name = ? COLLATE NOCASE THEN 0\n                WHEN name LIKE ? || ' %' COLLATE NOCASE THEN 1\n                WHEN name LIKE ? || '%' COLLATE NOCASE\n                     AND substr(name, length(?) + 1, 1) != '+' THEN 2\n                WHEN tvgName = ? COLLATE NOCASE THEN 3\n                WHEN tvgName LIKE ? || '%' COLLATE NOCASE THEN 4\n                ELSE 5\n            END,\n            CASE\n                WHEN name LIKE ? || '+%' COLLATE NOCASE THEN 1\n                WHEN name LIKE '%' || ? || '+%' COLLATE NOCASE THEN 1\n                ELSE 0\n            END,\n            LENGTH(name),\n            sortOrder,\n            name COLLATE NOCASE\n        LIMIT ?\n        ");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM live_channels\n        WHERE playlistId = ?\n          AND (\n            name LIKE '%' || ? || '%' ESCAPE '\\'\n            OR (tvgName IS NOT NULL AND tvgName LIKE '%' || ? || '%' ESCAPE '\\')\n          )\n        ORDER BY\n            CASE\n                WHEN name = ? COLLATE NOCASE THEN 0\n                WHEN name LIKE ? || ' %' COLLATE NOCASE THEN 1\n                WHEN name LIKE ? || '%' COLLATE NOCASE\n                     AND substr(name, length(?) + 1, 1) != '+' THEN 2\n                WHEN tvgName = ? COLLATE NOCASE THEN 3\n                WHEN tvgName LIKE ? || '%' COLLATE NOCASE THEN 4\n                ELSE 5\n            END,\n            CASE\n                WHEN name LIKE ? || '+%' COLLATE NOCASE THEN 1\n                WHEN name LIKE '%' || ? || '+%' COLLATE NOCASE THEN 1\n                ELSE 0\n            END,\n            LENGTH(name),\n            sortOrder,\n            name COLLATE NOCASE\n        LIMIT ?\n        ", 12);
         // Same ranking as searchChannels with playlistId bound first, so pattern moves to 2 and 3,
         // term to 4 through 11 and limit to 12.
         statement.bindString(1, playlistId);
@@ -161,15 +153,6 @@ public final class ChannelDao {
         statement.bindString(11, term);
         CancellationSignal signal = TextUtil.bindLongWithSignal(statement, 12, limit);
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
-                new ChannelQueryCallable(this, statement, 22), continuation);
-    }
-
-    public ChannelDao(id.d_2 taskRunner) {
-        // Stores taskRunner in database and EmptyContext.INSTANCE in lastStatement, leaving the
-        // other fields null; the query methods cast database to RalvaVoDatabase_Impl, so they
-        // need an instance built by the other constructor.
-        Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
-        database = taskRunner;
-        lastStatement = EmptyContext.INSTANCE;
+                new StreamQueryCallable(this, statement, 22), continuation);
     }
 }

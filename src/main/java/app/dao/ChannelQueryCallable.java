@@ -10,7 +10,6 @@ package app.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import app.common.s_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@
  * Runs one prepared RoomSQLiteQuery against the database held by a VodStore and turns the resulting
  * Cursor into a Java value, with queryType choosing the read shape. call() switches on queryType.
  * Some branches collect column 0 of every row as a list of strings. Some read a single int,
- * nullable string or boolean flag from the first row. The rest map every row into a MovieMapper2
+ * nullable string or boolean flag from the first row. The rest map every row into a VodMovieEntity
  * or VodSeriesEntity list, either inline or through a private load method. Every branch closes its
  * Cursor before it returns or throws, and all branches except types 2 and 3 also release the
  * shared statement at that point.
@@ -14,8 +14,7 @@ import android.database.Cursor;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
 import androidx.room.RoomSQLiteQuery;
-import app.query.CursorQueries;
-import app.work.MediaUtils;
+import app.store.VodMovieEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -57,13 +56,13 @@ public final class CursorListCallable implements Callable {
     }
 
     /**
-     * Maps every result row into a MovieMapper2 and returns the list; call() uses it for type 12.
+     * Maps every result row into a VodMovieEntity and returns the list; call() uses it for type 12.
      * Column positions are looked up by name once, before the loop, so the query may return these
      * thirteen columns in any order. The cursor and statement are released in the finally block
      * whether mapping finishes or throws.
      */
     private final Object loadLiveStreams() {
-        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
         // The cursor is opened before the try block, so if CursorQueries.query itself throws,
         // neither the close nor the release in the finally block runs for this call.
@@ -112,7 +111,7 @@ public final class CursorListCallable implements Callable {
                 // durationSecs, normalizedName. For example, with two rows where only the second
                 // has a NULL icon, the list holds two objects and only the second gets null in
                 // that position.
-                arrayList2.add(new MovieMapper2(string, i, string2, string3, string4, string5, string6, string7, valueOf, string8, string9, valueOf2, query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13)));
+                arrayList2.add(new VodMovieEntity(string, i, string2, string3, string4, string5, string6, string7, valueOf, string8, string9, valueOf2, query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13)));
             }
             return arrayList2;
         } finally {
@@ -128,7 +127,7 @@ public final class CursorListCallable implements Callable {
      * boxed number.
      */
     private final Object loadSeriesItems() {
-        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
         // As in the movie loaders, the query runs outside the try block, so the finally block only
         // covers failures that happen after the cursor exists.
@@ -185,7 +184,7 @@ public final class CursorListCallable implements Callable {
      * depend only on the statement this instance was built with.
      */
     private final Object loadLiveStreamsAgain() {
-        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
         // Opens a new cursor on the same statement field. Like the other loaders, it releases that
         // statement once reading ends.
@@ -222,13 +221,13 @@ public final class CursorListCallable implements Callable {
                 String string8 = query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10);
                 String string9 = query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11);
                 Integer valueOf2 = query.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow12));
-                // Builds one MovieMapper2 per row with the same thirteen values, in the same
+                // Builds one VodMovieEntity per row with the same thirteen values, in the same
                 // positions, as loadLiveStreams.
-                arrayList2.add(new MovieMapper2(string, i, string2, string3, string4, string5, string6, string7, valueOf, string8, string9, valueOf2, query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13)));
+                arrayList2.add(new VodMovieEntity(string, i, string2, string3, string4, string5, string6, string7, valueOf, string8, string9, valueOf2, query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13)));
             }
             return arrayList2;
         } finally {
-            // Cleanup is in a finally block, so an exception thrown by the MovieMapper2
+            // Cleanup is in a finally block, so an exception thrown by the VodMovieEntity
             // constructor still closes the cursor and releases the statement.
             query.close();
             roomStatement.release();
@@ -240,7 +239,7 @@ public final class CursorListCallable implements Callable {
      * VodSeriesEntity from the same eleven named columns.
      */
     private final Object loadSeriesItemsAgain() {
-        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
         // The cursor comes from CursorQueries.query with this instance's database and statement.
         // Nothing here narrows or changes the statement before it runs.
@@ -289,7 +288,7 @@ public final class CursorListCallable implements Callable {
      * its order come only from the statement.
      */
     private final Object loadLiveStreamsPaged() {
-        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
         Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
@@ -322,9 +321,9 @@ public final class CursorListCallable implements Callable {
                 String string8 = query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10);
                 String string9 = query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11);
                 Integer valueOf2 = query.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow12));
-                // Each MovieMapper2 takes its thirteen values in the same order as
+                // Each VodMovieEntity takes its thirteen values in the same order as
                 // loadLiveStreams. durationSecs is an Integer or null.
-                arrayList2.add(new MovieMapper2(string, i, string2, string3, string4, string5, string6, string7, valueOf, string8, string9, valueOf2, query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13)));
+                arrayList2.add(new VodMovieEntity(string, i, string2, string3, string4, string5, string6, string7, valueOf, string8, string9, valueOf2, query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13)));
             }
             return arrayList2;
         } finally {
@@ -339,7 +338,7 @@ public final class CursorListCallable implements Callable {
      * loadSeriesItems does.
      */
     private final Object loadSeriesItemsPaged() {
-        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
         Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
@@ -380,11 +379,11 @@ public final class CursorListCallable implements Callable {
     }
 
     /**
-     * Used by call() for type 20. It maps rows to MovieMapper2 the same way as loadLiveStreams, so
+     * Used by call() for type 20. It maps rows to VodMovieEntity the same way as loadLiveStreams, so
      * any filtering comes only from the statement.
      */
     private final Object loadLiveStreamsFiltered() {
-        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
         Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
@@ -419,7 +418,7 @@ public final class CursorListCallable implements Callable {
                 Integer valueOf2 = query.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow12));
                 // The same thirteen-argument construction as the other movie loaders; the two
                 // boxed numbers stay null when their columns are NULL.
-                arrayList2.add(new MovieMapper2(string, i, string2, string3, string4, string5, string6, string7, valueOf, string8, string9, valueOf2, query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13)));
+                arrayList2.add(new VodMovieEntity(string, i, string2, string3, string4, string5, string6, string7, valueOf, string8, string9, valueOf2, query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13)));
             }
             return arrayList2;
         } finally {
@@ -432,7 +431,7 @@ public final class CursorListCallable implements Callable {
      * Used by call() for type 21. The body is identical to loadSeriesItems.
      */
     private final Object loadSeriesItemsFiltered() {
-        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
         Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
@@ -476,7 +475,7 @@ public final class CursorListCallable implements Callable {
      * whatever the statement's query yields.
      */
     private final Object loadLiveStreamsSorted() {
-        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
         Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
@@ -510,7 +509,7 @@ public final class CursorListCallable implements Callable {
                 String string9 = query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11);
                 Integer valueOf2 = query.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow12));
                 // The thirteen values are passed in the same order as the other movie loaders.
-                arrayList2.add(new MovieMapper2(string, i, string2, string3, string4, string5, string6, string7, valueOf, string8, string9, valueOf2, query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13)));
+                arrayList2.add(new VodMovieEntity(string, i, string2, string3, string4, string5, string6, string7, valueOf, string8, string9, valueOf2, query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13)));
             }
             return arrayList2;
         } finally {
@@ -524,7 +523,7 @@ public final class CursorListCallable implements Callable {
      * does.
      */
     private final Object loadSeriesItemsSorted() {
-        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
         Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
@@ -568,7 +567,7 @@ public final class CursorListCallable implements Callable {
      * Used by call() for type 24. The body is identical to loadLiveStreams.
      */
     private final Object loadLiveStreamsAll() {
-        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
         Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
@@ -601,8 +600,8 @@ public final class CursorListCallable implements Callable {
                 String string8 = query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10);
                 String string9 = query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11);
                 Integer valueOf2 = query.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow12));
-                // One MovieMapper2 per row, built the same way as in loadLiveStreams.
-                arrayList2.add(new MovieMapper2(string, i, string2, string3, string4, string5, string6, string7, valueOf, string8, string9, valueOf2, query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13)));
+                // One VodMovieEntity per row, built the same way as in loadLiveStreams.
+                arrayList2.add(new VodMovieEntity(string, i, string2, string3, string4, string5, string6, string7, valueOf, string8, string9, valueOf2, query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13)));
             }
             return arrayList2;
         } finally {
@@ -617,7 +616,7 @@ public final class CursorListCallable implements Callable {
      * loadSeriesItems does.
      */
     private final Object loadSeriesItemsAll() {
-        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
         Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
@@ -672,7 +671,7 @@ public final class CursorListCallable implements Callable {
             // Collects column 0 of every row as a String. For rows holding "a" and "b", the result
             // is a two-entry list with "a" then "b"; an empty result gives an empty list.
             case 0:
-                RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+                RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement = this.query;
                 Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
                 try {
@@ -694,7 +693,7 @@ public final class CursorListCallable implements Callable {
             // Same shape as case 0: a list of column 0 strings. Cleanup likewise runs on both the
             // success and the failure path.
             case 1:
-                RalvaVoDatabase_Impl database2 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+                RalvaVoDatabase_Impl database2 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement2 = this.query;
                 Cursor query2 = androidx.room.util.DBUtil.query(database2, roomStatement2, false, null);
                 try {
@@ -713,7 +712,7 @@ public final class CursorListCallable implements Callable {
             // Builds the same column 0 list as case 0. The cursor is opened inline from the
             // holder's database and the statement field.
             case 2:
-                Cursor query3 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.databaseHolder.database, this.query, false, null);
+                Cursor query3 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.databaseHolder.owner, this.query, false, null);
                 try {
                     ArrayList arrayList3 = new ArrayList(query3.getCount());
                     while (query3.moveToNext()) {
@@ -726,7 +725,7 @@ public final class CursorListCallable implements Callable {
             // Same shape and cleanup as case 2: a column 0 string list with only the cursor closed
             // on exit.
             case 3:
-                Cursor query4 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.databaseHolder.database, this.query, false, null);
+                Cursor query4 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.databaseHolder.owner, this.query, false, null);
                 try {
                     ArrayList arrayList4 = new ArrayList(query4.getCount());
                     while (query4.moveToNext()) {
@@ -736,10 +735,10 @@ public final class CursorListCallable implements Callable {
                 } finally {
                     query4.close();
                 }
-            // Inline movie mapping, the same row-to-MovieMapper2 conversion as loadLiveStreams,
+            // Inline movie mapping, the same row-to-VodMovieEntity conversion as loadLiveStreams,
             // with its indexes held in separately named locals.
             case 4:
-                RalvaVoDatabase_Impl database3 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+                RalvaVoDatabase_Impl database3 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement3 = this.query;
                 Cursor query5 = androidx.room.util.DBUtil.query(database3, roomStatement3, false, null);
                 try {
@@ -771,7 +770,7 @@ public final class CursorListCallable implements Callable {
                         // row, so the constructor receives the same values in the same positions
                         // as in loadLiveStreams.
                         Integer valueOf = query5.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(query5.getInt(columnIndexOrThrow12));
-                        arrayList5.add(new MovieMapper2(string, i2, string2, string3, string4, string5, string6, string7, query5.isNull(columnIndexOrThrow9) ? null : Long.valueOf(query5.getLong(columnIndexOrThrow9)), query5.isNull(columnIndexOrThrow10) ? null : query5.getString(columnIndexOrThrow10), query5.isNull(columnIndexOrThrow11) ? null : query5.getString(columnIndexOrThrow11), valueOf, query5.isNull(columnIndexOrThrow13) ? null : query5.getString(columnIndexOrThrow13)));
+                        arrayList5.add(new VodMovieEntity(string, i2, string2, string3, string4, string5, string6, string7, query5.isNull(columnIndexOrThrow9) ? null : Long.valueOf(query5.getLong(columnIndexOrThrow9)), query5.isNull(columnIndexOrThrow10) ? null : query5.getString(columnIndexOrThrow10), query5.isNull(columnIndexOrThrow11) ? null : query5.getString(columnIndexOrThrow11), valueOf, query5.isNull(columnIndexOrThrow13) ? null : query5.getString(columnIndexOrThrow13)));
                     }
                     return arrayList5;
                 } finally {
@@ -780,7 +779,7 @@ public final class CursorListCallable implements Callable {
                 }
             // Inline series mapping, the same VodSeriesEntity conversion as loadSeriesItems.
             case 5:
-                RalvaVoDatabase_Impl database4 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+                RalvaVoDatabase_Impl database4 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement4 = this.query;
                 Cursor query6 = androidx.room.util.DBUtil.query(database4, roomStatement4, false, null);
                 try {
@@ -820,7 +819,7 @@ public final class CursorListCallable implements Callable {
             // For example, a single row holding 7 gives 7 and an empty cursor gives 0, so a caller
             // cannot tell an empty result from a stored 0.
             case 6:
-                RalvaVoDatabase_Impl database5 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+                RalvaVoDatabase_Impl database5 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement5 = this.query;
                 Cursor query7 = androidx.room.util.DBUtil.query(database5, roomStatement5, false, null);
                 try {
@@ -833,7 +832,7 @@ public final class CursorListCallable implements Callable {
                 }
             // Same single-int read as case 6, with the same fallback of 0 for no rows.
             case 7:
-                RalvaVoDatabase_Impl database6 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+                RalvaVoDatabase_Impl database6 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement6 = this.query;
                 Cursor query8 = androidx.room.util.DBUtil.query(database6, roomStatement6, false, null);
                 try {
@@ -845,7 +844,7 @@ public final class CursorListCallable implements Callable {
             // Inline movie mapping again, with the same column set and the same reading order as
             // case 4.
             case 8:
-                RalvaVoDatabase_Impl database7 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+                RalvaVoDatabase_Impl database7 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement7 = this.query;
                 Cursor query9 = androidx.room.util.DBUtil.query(database7, roomStatement7, false, null);
                 try {
@@ -875,7 +874,7 @@ public final class CursorListCallable implements Callable {
                         // As in case 4, the boxed durationSecs is read ahead of the other nullable
                         // columns, and that order does not change what is passed.
                         Integer valueOf3 = query9.isNull(columnIndexOrThrow36) ? null : Integer.valueOf(query9.getInt(columnIndexOrThrow36));
-                        arrayList7.add(new MovieMapper2(string16, i4, string17, string18, string19, string20, string21, string22, query9.isNull(columnIndexOrThrow33) ? null : Long.valueOf(query9.getLong(columnIndexOrThrow33)), query9.isNull(columnIndexOrThrow34) ? null : query9.getString(columnIndexOrThrow34), query9.isNull(columnIndexOrThrow35) ? null : query9.getString(columnIndexOrThrow35), valueOf3, query9.isNull(columnIndexOrThrow37) ? null : query9.getString(columnIndexOrThrow37)));
+                        arrayList7.add(new VodMovieEntity(string16, i4, string17, string18, string19, string20, string21, string22, query9.isNull(columnIndexOrThrow33) ? null : Long.valueOf(query9.getLong(columnIndexOrThrow33)), query9.isNull(columnIndexOrThrow34) ? null : query9.getString(columnIndexOrThrow34), query9.isNull(columnIndexOrThrow35) ? null : query9.getString(columnIndexOrThrow35), valueOf3, query9.isNull(columnIndexOrThrow37) ? null : query9.getString(columnIndexOrThrow37)));
                     }
                     return arrayList7;
                 } finally {
@@ -884,7 +883,7 @@ public final class CursorListCallable implements Callable {
                 }
             // Inline series mapping, the same as case 5 and loadSeriesItems.
             case 9:
-                RalvaVoDatabase_Impl database8 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+                RalvaVoDatabase_Impl database8 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement8 = this.query;
                 Cursor query10 = androidx.room.util.DBUtil.query(database8, roomStatement8, false, null);
                 try {
@@ -920,7 +919,7 @@ public final class CursorListCallable implements Callable {
                 }
             // Inline movie mapping, the same as cases 4 and 8.
             case 10:
-                RalvaVoDatabase_Impl database9 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+                RalvaVoDatabase_Impl database9 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement9 = this.query;
                 Cursor query11 = androidx.room.util.DBUtil.query(database9, roomStatement9, false, null);
                 try {
@@ -948,7 +947,7 @@ public final class CursorListCallable implements Callable {
                         String string36 = query11.isNull(columnIndexOrThrow55) ? null : query11.getString(columnIndexOrThrow55);
                         String string37 = query11.isNull(columnIndexOrThrow56) ? null : query11.getString(columnIndexOrThrow56);
                         Integer valueOf5 = query11.isNull(columnIndexOrThrow60) ? null : Integer.valueOf(query11.getInt(columnIndexOrThrow60));
-                        arrayList9.add(new MovieMapper2(string31, i6, string32, string33, string34, string35, string36, string37, query11.isNull(columnIndexOrThrow57) ? null : Long.valueOf(query11.getLong(columnIndexOrThrow57)), query11.isNull(columnIndexOrThrow58) ? null : query11.getString(columnIndexOrThrow58), query11.isNull(columnIndexOrThrow59) ? null : query11.getString(columnIndexOrThrow59), valueOf5, query11.isNull(columnIndexOrThrow61) ? null : query11.getString(columnIndexOrThrow61)));
+                        arrayList9.add(new VodMovieEntity(string31, i6, string32, string33, string34, string35, string36, string37, query11.isNull(columnIndexOrThrow57) ? null : Long.valueOf(query11.getLong(columnIndexOrThrow57)), query11.isNull(columnIndexOrThrow58) ? null : query11.getString(columnIndexOrThrow58), query11.isNull(columnIndexOrThrow59) ? null : query11.getString(columnIndexOrThrow59), valueOf5, query11.isNull(columnIndexOrThrow61) ? null : query11.getString(columnIndexOrThrow61)));
                     }
                     return arrayList9;
                 } finally {
@@ -957,7 +956,7 @@ public final class CursorListCallable implements Callable {
                 }
             // Inline series mapping, the same as cases 5 and 9.
             case 11:
-                RalvaVoDatabase_Impl database10 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+                RalvaVoDatabase_Impl database10 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement10 = this.query;
                 Cursor query12 = androidx.room.util.DBUtil.query(database10, roomStatement10, false, null);
                 try {
@@ -991,7 +990,7 @@ public final class CursorListCallable implements Callable {
                     query12.close();
                     roomStatement10.release();
                 }
-            // Cases 12 to 15 delegate to the private loaders. Even numbers return MovieMapper2
+            // Cases 12 to 15 delegate to the private loaders. Even numbers return VodMovieEntity
             // lists and odd numbers return VodSeriesEntity lists, and each loader frees its own
             // cursor and statement.
             case 12:
@@ -1006,7 +1005,7 @@ public final class CursorListCallable implements Callable {
             // column is NULL. Checking moveToFirst before isNull keeps the column from being read
             // on an empty cursor.
             case 16:
-                RalvaVoDatabase_Impl database11 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+                RalvaVoDatabase_Impl database11 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement11 = this.query;
                 Cursor query13 = androidx.room.util.DBUtil.query(database11, roomStatement11, false, null);
                 try {
@@ -1022,7 +1021,7 @@ public final class CursorListCallable implements Callable {
                 }
             // Same nullable single-string read as case 16.
             case 17:
-                RalvaVoDatabase_Impl database12 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+                RalvaVoDatabase_Impl database12 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement12 = this.query;
                 Cursor query14 = androidx.room.util.DBUtil.query(database12, roomStatement12, false, null);
                 try {
@@ -1055,7 +1054,7 @@ public final class CursorListCallable implements Callable {
             // Reads a flag: true only when a first row exists and its column 0 is a nonzero int.
             // An empty result and a 0 both give false, while 1 or -3 give true.
             case 26:
-                RalvaVoDatabase_Impl database13 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+                RalvaVoDatabase_Impl database13 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement13 = this.query;
                 Cursor query15 = androidx.room.util.DBUtil.query(database13, roomStatement13, false, null);
                 try {
@@ -1077,7 +1076,7 @@ public final class CursorListCallable implements Callable {
             // Any queryType outside 0 to 26 lands here and runs the same flag read as case 26, so
             // an unexpected type still returns a Boolean.
             default:
-                RalvaVoDatabase_Impl database14 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
+                RalvaVoDatabase_Impl database14 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement14 = this.query;
                 Cursor query16 = androidx.room.util.DBUtil.query(database14, roomStatement14, false, null);
                 try {

@@ -1,7 +1,7 @@
 /*
  * Callable that runs one of the DAO's two prepared statements inside a transaction and returns
  * z_2.a. mode 0 picks stagingStatement and any other value picks programStatement, both read from
- * RequestBuilder and cast to EpgMaintenanceStatement.
+ * EpgSourceDao and cast to EpgMaintenanceStatement.
  */
 package app.dao;
 
@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
 
 public final class DeleteCallable implements Callable {
     public final int mode;
-    public final RequestBuilder dao;
+    public final EpgSourceDao dao;
 
-    public DeleteCallable(RequestBuilder dao, int mode) {
+    public DeleteCallable(EpgSourceDao dao, int mode) {
         this.mode = mode;
         this.dao = dao;
     }
@@ -26,7 +26,7 @@ public final class DeleteCallable implements Callable {
         // Runs the selected shared statement inside a transaction
         switch (mode) {
             case 0:
-                SharedSQLiteStatement runner = (EpgMaintenanceStatement) dao.stagingStatement;
+                SharedSQLiteStatement runner = (EpgMaintenanceStatement) dao.secondStatement;
                 RoomDatabase database = (RalvaVoDatabase_Impl) dao.database;
                 SupportSQLiteStatement statement = runner.acquire();
                 try {
@@ -46,7 +46,7 @@ public final class DeleteCallable implements Callable {
                 }
                 return Unit.INSTANCE;
             default:
-                runner = (EpgMaintenanceStatement) dao.programStatement;
+                runner = (EpgMaintenanceStatement) dao.thirdStatement;
                 database = (RalvaVoDatabase_Impl) dao.database;
                 statement = runner.acquire();
                 try {

@@ -12,15 +12,10 @@ package app.dao;
 import android.os.CancellationSignal;
 
 import app.di.TextUtil;
-import app.epg.EpgContinuation;
-import app.quickconnect.QuickConnectKt;
-import app.sports2.SuspendedLoadEvents;
 import app.task.StringUtils;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import coroutines.SuspendLambda;
 import androidx.room.RoomSQLiteQuery;
-import sql.QueryStrings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,27 +23,27 @@ import java.util.List;
 
 public final class EpgDao {
     public final RalvaVoDatabase_Impl database;
-    public final TableAdapter tableAdapter7;
-    public final TableAdapter tableAdapter8;
-    public final TableAdapter tableAdapter9;
-    public final EpgStatement statement13;
-    public final EpgStatement statement16;
-    public final RowAdapter rowAdapter25;
-    public final RowAdapter rowAdapter26;
-    public final RowAdapter rowAdapter27;
-    public final RowAdapter rowAdapter28;
-    public final EpgStatement statement0;
-    public final EpgStatement statement1;
-    public final EpgStatement statement2;
-    public final EpgStatement statement3;
-    public final EpgStatement statement4;
-    public final EpgStatement statement5;
-    public final EpgStatement statement6;
-    public final EpgStatement statement7;
-    public final EpgStatement statement8;
-    public final EpgStatement statement9;
-    public final EpgStatement statement10;
-    public final EpgStatement statement11;
+    public final RecordingInsertAdapter tableAdapter7;
+    public final RecordingInsertAdapter tableAdapter8;
+    public final RecordingInsertAdapter tableAdapter9;
+    public final EpgMaintenanceStatement statement13;
+    public final EpgMaintenanceStatement statement16;
+    public final MaintenanceStatement rowAdapter25;
+    public final MaintenanceStatement rowAdapter26;
+    public final MaintenanceStatement rowAdapter27;
+    public final MaintenanceStatement rowAdapter28;
+    public final EpgMaintenanceStatement statement0;
+    public final EpgMaintenanceStatement statement1;
+    public final EpgMaintenanceStatement statement2;
+    public final EpgMaintenanceStatement statement3;
+    public final EpgMaintenanceStatement statement4;
+    public final EpgMaintenanceStatement statement5;
+    public final EpgMaintenanceStatement statement6;
+    public final EpgMaintenanceStatement statement7;
+    public final EpgMaintenanceStatement statement8;
+    public final EpgMaintenanceStatement statement9;
+    public final EpgMaintenanceStatement statement10;
+    public final EpgMaintenanceStatement statement11;
 
     /**
      * Every adapter and statement is built against this same database, each with its own number,
@@ -56,39 +51,39 @@ public final class EpgDao {
      */
     public EpgDao(RalvaVoDatabase_Impl ralvaVoDatabase_Impl) {
         this.database = ralvaVoDatabase_Impl;
-        new TableAdapter(ralvaVoDatabase_Impl, 6);
-        this.tableAdapter7 = new TableAdapter(ralvaVoDatabase_Impl, 7);
-        this.tableAdapter8 = new TableAdapter(ralvaVoDatabase_Impl, 8);
-        this.tableAdapter9 = new TableAdapter(ralvaVoDatabase_Impl, 9);
-        new EpgStatement(ralvaVoDatabase_Impl, 12);
-        this.statement13 = new EpgStatement(ralvaVoDatabase_Impl, 13);
-        new EpgStatement(ralvaVoDatabase_Impl, 14);
-        new EpgStatement(ralvaVoDatabase_Impl, 15);
-        this.statement16 = new EpgStatement(ralvaVoDatabase_Impl, 16);
-        this.rowAdapter25 = new RowAdapter(ralvaVoDatabase_Impl, 25);
-        this.rowAdapter26 = new RowAdapter(ralvaVoDatabase_Impl, 26);
-        this.rowAdapter27 = new RowAdapter(ralvaVoDatabase_Impl, 27);
-        this.rowAdapter28 = new RowAdapter(ralvaVoDatabase_Impl, 28);
-        new RowAdapter(ralvaVoDatabase_Impl, 29);
-        this.statement0 = new EpgStatement(ralvaVoDatabase_Impl, 0);
-        this.statement1 = new EpgStatement(ralvaVoDatabase_Impl, 1);
-        this.statement2 = new EpgStatement(ralvaVoDatabase_Impl, 2);
-        this.statement3 = new EpgStatement(ralvaVoDatabase_Impl, 3);
-        this.statement4 = new EpgStatement(ralvaVoDatabase_Impl, 4);
-        this.statement5 = new EpgStatement(ralvaVoDatabase_Impl, 5);
-        this.statement6 = new EpgStatement(ralvaVoDatabase_Impl, 6);
-        this.statement7 = new EpgStatement(ralvaVoDatabase_Impl, 7);
-        this.statement8 = new EpgStatement(ralvaVoDatabase_Impl, 8);
-        this.statement9 = new EpgStatement(ralvaVoDatabase_Impl, 9);
-        this.statement10 = new EpgStatement(ralvaVoDatabase_Impl, 10);
-        this.statement11 = new EpgStatement(ralvaVoDatabase_Impl, 11);
+        new RecordingInsertAdapter(ralvaVoDatabase_Impl, 6);
+        this.tableAdapter7 = new RecordingInsertAdapter(ralvaVoDatabase_Impl, 7);
+        this.tableAdapter8 = new RecordingInsertAdapter(ralvaVoDatabase_Impl, 8);
+        this.tableAdapter9 = new RecordingInsertAdapter(ralvaVoDatabase_Impl, 9);
+        new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 12);
+        this.statement13 = new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 13);
+        new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 14);
+        new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 15);
+        this.statement16 = new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 16);
+        this.rowAdapter25 = new MaintenanceStatement(ralvaVoDatabase_Impl, 25);
+        this.rowAdapter26 = new MaintenanceStatement(ralvaVoDatabase_Impl, 26);
+        this.rowAdapter27 = new MaintenanceStatement(ralvaVoDatabase_Impl, 27);
+        this.rowAdapter28 = new MaintenanceStatement(ralvaVoDatabase_Impl, 28);
+        new MaintenanceStatement(ralvaVoDatabase_Impl, 29);
+        this.statement0 = new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 0);
+        this.statement1 = new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 1);
+        this.statement2 = new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 2);
+        this.statement3 = new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 3);
+        this.statement4 = new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 4);
+        this.statement5 = new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 5);
+        this.statement6 = new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 6);
+        this.statement7 = new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 7);
+        this.statement8 = new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 8);
+        this.statement9 = new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 9);
+        this.statement10 = new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 10);
+        this.statement11 = new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 11);
     }
 
     /**
      * Deletion runs the given ids through a ProgramIdsDeleteTask with variant 1 inside
      * performSuspending.
      */
-    public final Object deletePrograms(List list, EpgContinuation continuation) {
+    public final Object deletePrograms(List list, ContinuationImpl continuation) {
         return androidx.room.CoroutinesRoom.execute(this.database, true, new ProgramIdsDeleteTask(this, list, 1), continuation);
     }
 
@@ -97,8 +92,8 @@ public final class EpgDao {
      * placeholder goes with str to TextUtil.cancelableNamed, which returns the signal for the
      * call.
      */
-    public final Object getProgramHashes(String str, EpgContinuation continuation) {
-        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(1, "SELECT id, rowHash, visibleFromGen FROM epg_programs WHERE playlistId = ?");
+    public final Object getProgramHashes(String str, ContinuationImpl continuation) {
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT id, rowHash, visibleFromGen FROM epg_programs WHERE playlistId = ?", 1);
         CancellationSignal cancellationSignalCancelableNamed = TextUtil.cancelableNamed(roomStatement, 1, str);
         ProgramQueryCallable programQueryCallable = new ProgramQueryCallable(this, roomStatement, 9);
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.database;
@@ -110,11 +105,11 @@ public final class EpgDao {
      * programs ending after j, and startMillis < j2 keeps those starting before j2. For j=1000 and
      * j2=2000, a program running 900 to 1100 is kept and one running 2000 to 2100 is not.
      */
-    public final Object getProgramsForChannels(List list, long j, long j2, SuspendLambda suspendLambda) {
+    public final Object getProgramsForChannels(List list, long j, long j2, ContinuationImpl suspendLambda) {
         StringBuilder sb = StringUtils.newBuilder("\n        SELECT * FROM epg_programs\n        WHERE channelKey IN (");
         int size = list.size();
         // One placeholder per channel key, filling positions 1 to size.
-        QueryStrings.appendPlaceholders(size, sb);
+        androidx.room.util.StringUtil.appendPlaceholders(sb, size);
         sb.append(")");
         sb.append("\n");
         sb.append("        AND stopMillis > ");
@@ -147,7 +142,7 @@ public final class EpgDao {
         // Arguments total size + 2: the keys, then j at size + 1, then j2 at size + 2. With three
         // keys, j takes position 4 and j2 position 5.
         int i = size + 2;
-        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(i, string);
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(string, i);
         Iterator it = list.iterator();
         int i2 = 1;
         while (it.hasNext()) {
@@ -169,8 +164,8 @@ public final class EpgDao {
     /**
      * EXISTS returns as soon as one program of the playlist is found.
      */
-    public final Object hasPrograms(String str, EpgContinuation continuation) {
-        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(1, "SELECT EXISTS(SELECT 1 FROM epg_programs WHERE playlistId = ?)");
+    public final Object hasPrograms(String str, ContinuationImpl continuation) {
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM epg_programs WHERE playlistId = ?)", 1);
         CancellationSignal cancellationSignalCancelableNamed = TextUtil.cancelableNamed(roomStatement, 1, str);
         ProgramQueryCallable programQueryCallable = new ProgramQueryCallable(this, roomStatement, 6);
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.database;
@@ -182,10 +177,10 @@ public final class EpgDao {
      * the query with a LIMIT placeholder. Arguments therefore total size + 3: with two keys, j
      * takes position 3, j2 position 4 and the limit position 5.
      */
-    public final Object observeProgramsForChannels(List list, long j, long j2, SuspendedLoadEvents suspendedLoadEvents) {
+    public final Object observeProgramsForChannels(List list, long j, long j2, ContinuationImpl suspendedLoadEvents) {
         StringBuilder sb = StringUtils.newBuilder("\n        SELECT * FROM epg_programs\n        WHERE channelKey IN (");
         int size = list.size();
-        QueryStrings.appendPlaceholders(size, sb);
+        androidx.room.util.StringUtil.appendPlaceholders(sb, size);
         sb.append(")");
         sb.append("\n");
         sb.append("        AND stopMillis > ");
@@ -203,7 +198,7 @@ public final class EpgDao {
         // Appends the LIMIT clause and yields the finished SQL string.
         String string = TextUtil.buildFour(sb, "        LIMIT ", "?", "\n", "        ");
         int i = size + 3;
-        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(i, string);
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(string, i);
         Iterator it = list.iterator();
         int i2 = 1;
         while (it.hasNext()) {
@@ -223,7 +218,7 @@ public final class EpgDao {
     /**
      * Replacement for playlist str with j runs as an UpdateSimpleCall through performSuspending.
      */
-    public final Object replacePlaylistPrograms(String str, long j, EpgContinuation continuation) {
+    public final Object replacePlaylistPrograms(String str, long j, ContinuationImpl continuation) {
         return androidx.room.CoroutinesRoom.execute(this.database, true, new UpdateSimpleCall(this, str, j), continuation);
     }
 
@@ -234,7 +229,7 @@ public final class EpgDao {
      * effect rather than being escaped.
      */
     public final Object searchPrograms(String str, long j, long j2, int i, ContinuationImpl continuationImpl) {
-        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(4, "\n        SELECT epg_programs.* FROM epg_programs\n        JOIN epg_programs_fts ON epg_programs.id = epg_programs_fts.rowid\n        WHERE epg_programs_fts MATCH ?\n        AND stopMillis > ?\n        AND startMillis < ?\n        \n        AND (\n            +playlistId IN (SELECT COALESCE(activeScope, playlistId) FROM epg_sources)\n            OR (instr(playlistId, '#') = 0 AND +playlistId NOT IN (SELECT playlistId FROM epg_sources))\n        )\n        AND (\n            visibleFromGen IS NULL\n            OR visibleFromGen <= (\n                SELECT activeGen FROM epg_sources WHERE COALESCE(activeScope, playlistId) = epg_programs.playlistId\n            )\n        )\n        AND NOT EXISTS (\n            SELECT 1 FROM epg_retired_programs r\n            WHERE r.programId = epg_programs.id\n            AND r.hiddenFromGen <= (\n                SELECT activeGen FROM epg_sources WHERE COALESCE(activeScope, playlistId) = epg_programs.playlistId\n            )\n        )\n\n        ORDER BY startMillis\n        LIMIT ?\n        ");
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("\n        SELECT epg_programs.* FROM epg_programs\n        JOIN epg_programs_fts ON epg_programs.id = epg_programs_fts.rowid\n        WHERE epg_programs_fts MATCH ?\n        AND stopMillis > ?\n        AND startMillis < ?\n        \n        AND (\n            +playlistId IN (SELECT COALESCE(activeScope, playlistId) FROM epg_sources)\n            OR (instr(playlistId, '#') = 0 AND +playlistId NOT IN (SELECT playlistId FROM epg_sources))\n        )\n        AND (\n            visibleFromGen IS NULL\n            OR visibleFromGen <= (\n                SELECT activeGen FROM epg_sources WHERE COALESCE(activeScope, playlistId) = epg_programs.playlistId\n            )\n        )\n        AND NOT EXISTS (\n            SELECT 1 FROM epg_retired_programs r\n            WHERE r.programId = epg_programs.id\n            AND r.hiddenFromGen <= (\n                SELECT activeGen FROM epg_sources WHERE COALESCE(activeScope, playlistId) = epg_programs.playlistId\n            )\n        )\n\n        ORDER BY startMillis\n        LIMIT ?\n        ", 4);
         roomStatement.bindString(1, str);
         roomStatement.bindLong(2, j);
         roomStatement.bindLong(3, j2);
@@ -247,10 +242,10 @@ public final class EpgDao {
     }
 
     /**
-     * Upserts hand the whole list to a DaoTask with variant 12 and return whatever
+     * Upserts hand the whole list to a ProgramIdsDeleteTask with variant 0 and return whatever
      * performSuspending returns.
      */
-    public final Object upsertPrograms(ArrayList arrayList, EpgContinuation continuation) {
-        return androidx.room.CoroutinesRoom.execute(this.database, true, new DaoTask(this, 12, arrayList), continuation);
+    public final Object upsertPrograms(ArrayList arrayList, ContinuationImpl continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new ProgramIdsDeleteTask(this, arrayList, 0), continuation);
     }
 }

@@ -4,8 +4,9 @@
  */
 package app.dao;
 
-import app.catalog.ValueMapper;
 import app.epg.data.Channel;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,30 +18,34 @@ public final class EpgEntityMapper {
      */
     public static LiveChannelEntity toEntity(Channel channel) {
         Intrinsics.checkNotNullParameter(channel, "model");
-        String channelKey = channel.channelKey;
+        String channelKey = channel.id;
         int streamId = channel.streamId;
         String name = channel.name;
-        String category = channel.category;
+        String category = channel.categoryId;
         String logoUrl = channel.logoUrl;
         String epgChannelId = channel.epgChannelId;
         String tvgName = channel.tvgName;
-        String streamExtension = channel.streamExtension;
-        int orderIndex = channel.orderIndex;
+        String streamExtension = channel.containerExtension;
+        int orderIndex = channel.sortOrder;
         String playlistId = channel.playlistId;
-        boolean hasCatchup = channel.hasCatchup;
-        int catchupDays = channel.catchupDays;
-        String directSource = channel.directSource;
-        long addedAt = channel.addedAt;
-        Integer num = channel.num;
+        boolean hasCatchup = channel.tvArchive;
+        int catchupDays = channel.tvArchiveDuration;
+        String directSource = channel.directStreamUrl;
+        long addedAt = channel.addedAtMillis;
+        Integer num = channel.customNumber;
         int epgDelayMinutes = channel.epgDelayMinutes;
         String catchupType = channel.catchupType;
         String catchupSource = channel.catchupSource;
-        Map<String, String> streamHeaders = channel.streamHeaders;
-        // Entries are joined in the map's own iteration order, with each one passed through
-        // ValueMapper(11). A map with two entries gives one string with a single newline between
-        // them, and an empty map gives a null column.
+        Map<String, String> streamHeaders = channel.headers;
+        // Entries are joined in the map's own iteration order, each as "name: value". A map with
+        // two entries gives one string with a single newline between them, and an empty map gives
+        // a null column.
         Intrinsics.checkNotNullParameter(streamHeaders, "headers");
         // Headers are stored as one entry per line, or null when there are none.
-        return new LiveChannelEntity(channelKey, streamId, name, category, logoUrl, epgChannelId, tvgName, streamExtension, orderIndex, playlistId, hasCatchup, catchupDays, directSource, addedAt, num, epgDelayMinutes, catchupType, catchupSource, streamHeaders.isEmpty() ? null : ob.n_2.t0((Iterable) streamHeaders.entrySet(), "\n", null, null, new ValueMapper(11), 30));
+        List<String> headerLines = new ArrayList<>();
+        for (Map.Entry<String, String> header : streamHeaders.entrySet()) {
+            headerLines.add(header.getKey() + ": " + header.getValue());
+        }
+        return new LiveChannelEntity(channelKey, streamId, name, category, logoUrl, epgChannelId, tvgName, streamExtension, orderIndex, playlistId, hasCatchup, catchupDays, directSource, addedAt, num, epgDelayMinutes, catchupType, catchupSource, streamHeaders.isEmpty() ? null : String.join("\n", headerLines));
     }
 }

@@ -2,7 +2,6 @@ package app.dao;
 
 import app.di.TextUtil;
 import app.epg.data.Program;
-import app.util.ListHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EpgProgramEntity {
@@ -45,7 +44,7 @@ public final class EpgProgramEntity {
         Intrinsics.checkNotNullParameter(scope, "scope");
         // A negative index keeps the whole playlistId; otherwise substring(0, index) keeps only
         // what comes before it, e.g. index 3 on "abc#2" gives "abc".
-        int separatorIndex = kc.n_2.m0(scope, '#', 0, 6);
+        int separatorIndex = scope.indexOf('#');
         if (separatorIndex >= 0) {
             scope = scope.substring(0, separatorIndex);
             Intrinsics.checkNotNullExpressionValue(scope, "substring(...)");
@@ -127,7 +126,7 @@ public final class EpgProgramEntity {
         builder.append(", channelKey=");
         builder.append(channelKey);
         TextUtil.appendAll(builder, ", title=", title, ", description=", description);
-        ListHashHelper.appendLong(builder, ", startMillis=", startMillis, ", stopMillis=");
+        builder.append(", startMillis=").append(startMillis).append(", stopMillis=");
         // Nullable values such as description, rowHash and visibleFromGen print as null through
         // StringBuilder.append.
         return builder.append(stopMillis).append(", playlistId=").append(playlistId).append(", rowHash=")

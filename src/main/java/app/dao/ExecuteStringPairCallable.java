@@ -1,5 +1,5 @@
 /*
- * Runs one write statement taken from a Theme, chosen by kind, after giving it the string value,
+ * Runs one write statement taken from a RecentChannelDao, chosen by kind, after giving it the string value,
  * and wraps the run in the database's c(), p() and j() calls. Kinds 0 to 2 use deleteAdapter,
  * markPendingAdapter and removeProfileAdapter and set value at position 1. Any other kind uses
  * trimAdapter, sets value at positions 1 and 2, and calls t(3, 10). Every branch returns z_2.a.
@@ -15,13 +15,13 @@ import java.util.concurrent.Callable;
 public final class ExecuteStringPairCallable implements Callable {
     public final int kind;
     /**
-     * Theme's adapter fields are read as Object and cast to DaoStatement, so they must hold
+     * RecentChannelDao's adapter fields are read as Object and cast to DaoStatement, so they must hold
      * DaoStatement instances or the cast throws ClassCastException.
      */
-    public final Theme dao;
+    public final RecentChannelDao dao;
     public final String value;
 
-    public ExecuteStringPairCallable(Theme dao, String value, int kind) {
+    public ExecuteStringPairCallable(RecentChannelDao dao, String value, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.value = value;

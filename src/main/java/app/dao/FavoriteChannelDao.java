@@ -2,7 +2,7 @@
  * Reads a profile's favourites from the favorite_channels table, split by two sync flags. The
  * constructor builds the insert and upsert adapters and nine statements, all on one shared
  * database handle. Each read binds the profile id into its SQL and wraps the query in a
- * FavoriteChannelCallable with its own kind number. It then passes the callable to the database
+ * ChannelQueryCallable with its own kind number. It then passes the callable to the database
  * runner along with the caller's continuation.
  */
 package app.dao;
@@ -11,7 +11,7 @@ import android.os.CancellationSignal;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
-import util.DaoUtils;
+import app.di.TextUtil;
 
 public final class FavoriteChannelDao {
     public final RalvaVoDatabase_Impl database;
@@ -45,28 +45,27 @@ public final class FavoriteChannelDao {
     public final Object getActiveChannelIds(String profileId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Only the channelId column comes back, and only for rows with pendingDelete = 0, so
         // channels queued for removal never reach callers as active.
-        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT channelId FROM favorite_channels WHERE profileId = ? AND pendingDelete = 0");
-        CancellationSignal signal = DaoUtils.bindForQuery(query, 1, profileId);
-        FavoriteChannelCallable callable = new FavoriteChannelCallable(this, query, 2);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT channelId FROM favorite_channels WHERE profileId = ? AND pendingDelete = 0", 1);
+        CancellationSignal signal = TextUtil.bindStringWithSignal(query, 1, profileId);
+        ChannelQueryCallable callable = new ChannelQueryCallable(this, query, 2);
         return androidx.room.CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     public final Object getPendingDeleteChannels(String profileId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // This is the complement of getActiveChannelIds for the same profile: every row has
         // pendingDelete either 0 or 1, so each row falls in exactly one of the two results.
-        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM favorite_channels WHERE profileId = ? AND pendingDelete = 1");
-        CancellationSignal signal = DaoUtils.bindForQuery(query, 1, profileId);
-        FavoriteChannelCallable callable = new FavoriteChannelCallable(this, query, 3);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM favorite_channels WHERE profileId = ? AND pendingDelete = 1", 1);
+        CancellationSignal signal = TextUtil.bindStringWithSignal(query, 1, profileId);
+        ChannelQueryCallable callable = new ChannelQueryCallable(this, query, 3);
         return androidx.room.CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     public final Object getPendingPushChannels(String profileId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // The query also requires pendingDelete = 0, so a row with both flags set appears only in
         // getPendingDeleteChannels and never here.
-        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(1,
-                "SELECT * FROM favorite_channels WHERE profileId = ? AND pendingPush = 1 AND pendingDelete = 0");
-        CancellationSignal signal = DaoUtils.bindForQuery(query, 1, profileId);
-        FavoriteChannelCallable callable = new FavoriteChannelCallable(this, query, 4);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM favorite_channels WHERE profileId = ? AND pendingPush = 1 AND pendingDelete = 0", 1);
+        CancellationSignal signal = TextUtil.bindStringWithSignal(query, 1, profileId);
+        ChannelQueryCallable callable = new ChannelQueryCallable(this, query, 4);
         return androidx.room.CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 }

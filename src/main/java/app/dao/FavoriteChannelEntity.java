@@ -5,7 +5,7 @@
  */
 package app.dao;
 
-import util.DaoUtils;
+import app.di.TextUtil;
 
 public final class FavoriteChannelEntity {
     public final String channelId;
@@ -77,7 +77,7 @@ public final class FavoriteChannelEntity {
         // The long is folded by XOR-ing its high and low 32 bits. For example, addedMillis
         // 0x100000001 folds to 0x100000000, and the int cast gives 0. The booleans contribute 1231
         // for true and 1237 for false.
-        int flagsHash = ((DaoUtils.hashWith(profileId, (result + (int) (addedMillis ^ addedMillis >>> 32)) * 31, 31)
+        int flagsHash = ((TextUtil.hashString(profileId, (result + (int) (addedMillis ^ addedMillis >>> 32)) * 31, 31)
                 + (pendingPush ? 1231 : 1237)) * 31 + (pendingDelete ? 1231 : 1237)) * 31;
         String name = this.name;
         int nameHash = (flagsHash + (name == null ? 0 : name.hashCode())) * 31;

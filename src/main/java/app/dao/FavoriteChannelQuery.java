@@ -1,5 +1,5 @@
 /*
- * Turns rows of a channel cursor into ChannelEntity objects, as a Callable that a database runner
+ * Turns rows of a channel cursor into LiveChannelEntity objects, as a Callable that a database runner
  * can execute. The kind number chosen at construction picks the branch. Kind 0 maps every row and
  * leaves its query bound for later calls. Kind 1 maps at most the first row and returns null when
  * there is none. Any other kind maps every row and releases the query once it is done. All
@@ -39,7 +39,7 @@ public final class FavoriteChannelQuery implements Callable {
                 {
                     // The cursor is opened before the try block, so if opening fails there is
                     // nothing to close.
-                    Cursor cursor = q7.s_2.U((RalvaVoDatabase_Impl) dao.database, this.query);
+                    Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) dao.database, this.query, false, null);
                     ArrayList list;
                     try {
                         // Column indices are looked up by name once, before the row loop. Each row
@@ -100,10 +100,10 @@ public final class FavoriteChannelQuery implements Callable {
                                 sportsGame = cursor.getString(sportsGameColumn);
                             }
                             // The constructor arguments are positional and must follow the
-                            // ChannelEntity parameter order exactly. Swapping two String columns
+                            // LiveChannelEntity parameter order exactly. Swapping two String columns
                             // here would compile but would silently store values in the wrong
                             // fields.
-                            list.add(new ChannelEntity(channelId, streamId, name, categoryId, streamIcon, epgChannelId,
+                            list.add(new LiveChannelEntity(channelId, streamId, name, categoryId, streamIcon, epgChannelId,
                                     tvgName, containerExtension, sortOrder, playlistId, lastWatchedMillis, watchCount,
                                     tvArchive, tvArchiveDuration, directStreamUrl, profileId, sportsGame));
                         }
@@ -120,7 +120,7 @@ public final class FavoriteChannelQuery implements Callable {
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     androidx.room.RoomSQLiteQuery query = this.query;
-                    Cursor cursor = q7.androidx.room.util.DBUtil.query(database, query, false, null);
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     Object result;
                     try {
                         int channelIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
@@ -171,9 +171,9 @@ public final class FavoriteChannelQuery implements Callable {
                                 result = sportsGame;
                             }
                             // This assignment always replaces the earlier value of result, so when
-                            // a row exists the caller gets a ChannelEntity and never a bare
+                            // a row exists the caller gets a LiveChannelEntity and never a bare
                             // String.
-                            result = new ChannelEntity(channelId, streamId, name, categoryId, streamIcon, epgChannelId,
+                            result = new LiveChannelEntity(channelId, streamId, name, categoryId, streamIcon, epgChannelId,
                                     tvgName, containerExtension, sortOrder, playlistId, lastWatchedMillis, watchCount,
                                     tvArchive, tvArchiveDuration, directStreamUrl, profileId, sportsGame);
                         }
@@ -192,7 +192,7 @@ public final class FavoriteChannelQuery implements Callable {
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     androidx.room.RoomSQLiteQuery query = this.query;
-                    Cursor cursor = q7.androidx.room.util.DBUtil.query(database, query, false, null);
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     ArrayList list;
                     try {
                         int channelIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
@@ -240,7 +240,7 @@ public final class FavoriteChannelQuery implements Callable {
                             if (!cursor.isNull(sportsGameColumn)) {
                                 sportsGame = cursor.getString(sportsGameColumn);
                             }
-                            list.add(new ChannelEntity(channelId, streamId, name, categoryId, streamIcon, epgChannelId,
+                            list.add(new LiveChannelEntity(channelId, streamId, name, categoryId, streamIcon, epgChannelId,
                                     tvgName, containerExtension, sortOrder, playlistId, lastWatchedMillis, watchCount,
                                     tvArchive, tvArchiveDuration, directStreamUrl, profileId, sportsGame));
                         }

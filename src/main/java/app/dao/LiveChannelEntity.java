@@ -15,8 +15,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.regex.n_2;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 public final class LiveChannelEntity {
     /**
      * Created once when the class loads and shared by every caller through
@@ -160,11 +160,10 @@ public final class LiveChannelEntity {
             // LinkedHashMap keeps headers in the order their lines appear in streamHeaders.
             headers = new LinkedHashMap<>();
             // Each line holds one "Name: value" header
-            CoroutineDispatcher lines = n_2.t0(streamHeaders);
-            Iterator iterator = lines.a.iterator();
+            Iterator iterator = StringsKt.lineSequence(streamHeaders).iterator();
             while (iterator.hasNext()) {
-                String line = (String) lines.b.a(iterator.next());
-                int separatorIndex = n_2.n0(line, ": ", 0, false, 6);
+                String line = (String) iterator.next();
+                int separatorIndex = line.indexOf(": ");
                 // Only a positive index is used; a line whose separator is at index 0, which would
                 // give an empty name, is skipped together with lines where no separator position
                 // is found. Example: for "Referer: abc" the index is 7, the key is "Referer" and
@@ -184,7 +183,7 @@ public final class LiveChannelEntity {
             }
         } else {
             // No per-record map is built for the empty case.
-            headers = EmptyMap.n;
+            headers = MapsKt.emptyMap();
         }
         String channelKey = this.channelKey;
         int streamId = this.streamId;

@@ -1,6 +1,6 @@
 /*
  * Carries out one bulk operation over a list for EpgDao inside a transaction and returns Unit.
- * Kind 0 hands the list to sourceDao.saveAll, kind 1 hands it to channelDao.saveAll, and any other
+ * Kind 0 hands the list to tableAdapter7.insert, kind 1 hands it to tableAdapter8.insert, and any other
  * kind deletes the epg_programs rows whose ids are in the list.
  */
 package app.dao;
@@ -8,7 +8,6 @@ package app.dao;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.task.StringUtils;
-import datastore.DatabaseTransactions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +38,7 @@ public final class ProgramIdsDeleteTask implements Callable {
                 RoomDatabase db = dao.database;
                 db.beginTransaction();
                 try {
-                    dao.sourceDao.saveAll(this.ids);
+                    dao.tableAdapter7.insert(this.ids);
                     db.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                     break;
@@ -52,7 +51,7 @@ public final class ProgramIdsDeleteTask implements Callable {
                 RoomDatabase db = dao.database;
                 db.beginTransaction();
                 try {
-                    dao.channelDao.saveAll(this.ids);
+                    dao.tableAdapter8.insert(this.ids);
                     db.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                     break;
@@ -65,7 +64,7 @@ public final class ProgramIdsDeleteTask implements Callable {
                 StringBuilder builder = StringUtils.newBuilder("DELETE FROM epg_programs WHERE id IN (");
                 // The placeholder count must equal the list size, because the loop below binds
                 // exactly one value per element.
-                DatabaseTransactions.appendPlaceholders(this.ids.size(), builder);
+                androidx.room.util.StringUtil.appendPlaceholders(builder, this.ids.size());
                 builder.append(")");
                 String sql = builder.toString();
                 RoomDatabase db = this.dao.database;

@@ -2,8 +2,8 @@
  * Runs one of several prebuilt read queries against the owner's database and turns the cursor into
  * Java values, with the kind passed to the constructor choosing the result shape. Kinds 0 and 8
  * return the first column of the first row as a Long. Kinds 5 and 7 return a list of first-column
- * strings, and kind 6 returns a Boolean. Kinds 1 to 4 map full program rows into ProgramEntity
- * lists, and every other kind maps three-column rows into RowRef objects. Every branch except kind
+ * strings, and kind 6 returns a Boolean. Kinds 1 to 4 map full program rows into EpgProgramEntity
+ * lists, and every other kind maps three-column rows into ProgramRowHash objects. Every branch except kind
  * 1 calls f() on the query once its cursor is closed, and finalize does the same for kind 1, so
  * each instance serves a single call.
  */
@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
 public final class ProgramQueryCallable implements Callable {
     /**
      * Selects the branch in both call() and finalize(); any value outside 0 to 8, negatives
-     * included, falls through to the RowRef mapping.
+     * included, falls through to the ProgramRowHash mapping.
      */
     public final int kind;
     /**
@@ -69,7 +69,7 @@ public final class ProgramQueryCallable implements Callable {
                 // c() runs before the cursor opens and j() runs in the outermost finally, so j()
                 // follows every c() whether or not opening or mapping throws.
                 database.beginTransaction();
-                ArrayList<ProgramEntity> list;
+                ArrayList<EpgProgramEntity> list;
                 try {
                     Cursor cursor = androidx.room.util.DBUtil.query(database, this.query, false, null);
                     try {
@@ -95,14 +95,14 @@ public final class ProgramQueryCallable implements Callable {
                             // description, rowHash and visibleFromGen are each checked with isNull
                             // before reading, so a stored NULL becomes a Java null rather than a
                             // default; a row with description NULL and rowHash 42 yields a
-                            // ProgramEntity with description null and rowHash 42L.
+                            // EpgProgramEntity with description null and rowHash 42L.
                             String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
                             long startMillis = cursor.getLong(startMillisIndex);
                             long stopMillis = cursor.getLong(stopMillisIndex);
                             String playlistId = cursor.getString(playlistIdIndex);
                             Long rowHash = cursor.isNull(rowHashIndex) ? null : Long.valueOf(cursor.getLong(rowHashIndex));
                             Long visibleFromGen = cursor.isNull(visibleFromGenIndex) ? null : Long.valueOf(cursor.getLong(visibleFromGenIndex));
-                            list.add(new ProgramEntity(id, channelKey, title, description, startMillis, stopMillis, playlistId, rowHash, visibleFromGen));
+                            list.add(new EpgProgramEntity(id, channelKey, title, description, startMillis, stopMillis, playlistId, rowHash, visibleFromGen));
                         }
                         // p() is reached only after every row has been mapped and before the
                         // cursor closes; an exception inside the loop skips it but still reaches
@@ -122,7 +122,7 @@ public final class ProgramQueryCallable implements Callable {
                 RoomSQLiteQuery query = this.query;
                 RoomDatabase database = this.owner.database;
                 database.beginTransaction();
-                ArrayList<ProgramEntity> list;
+                ArrayList<EpgProgramEntity> list;
                 try {
                     Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     try {
@@ -146,7 +146,7 @@ public final class ProgramQueryCallable implements Callable {
                             String playlistId = cursor.getString(playlistIdIndex);
                             Long rowHash = cursor.isNull(rowHashIndex) ? null : Long.valueOf(cursor.getLong(rowHashIndex));
                             Long visibleFromGen = cursor.isNull(visibleFromGenIndex) ? null : Long.valueOf(cursor.getLong(visibleFromGenIndex));
-                            list.add(new ProgramEntity(id, channelKey, title, description, startMillis, stopMillis, playlistId, rowHash, visibleFromGen));
+                            list.add(new EpgProgramEntity(id, channelKey, title, description, startMillis, stopMillis, playlistId, rowHash, visibleFromGen));
                         }
                         database.setTransactionSuccessful();
                     } finally {
@@ -164,7 +164,7 @@ public final class ProgramQueryCallable implements Callable {
                 RoomSQLiteQuery query = this.query;
                 RoomDatabase database = this.owner.database;
                 database.beginTransaction();
-                ArrayList<ProgramEntity> list;
+                ArrayList<EpgProgramEntity> list;
                 try {
                     Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     try {
@@ -188,7 +188,7 @@ public final class ProgramQueryCallable implements Callable {
                             String playlistId = cursor.getString(playlistIdIndex);
                             Long rowHash = cursor.isNull(rowHashIndex) ? null : Long.valueOf(cursor.getLong(rowHashIndex));
                             Long visibleFromGen = cursor.isNull(visibleFromGenIndex) ? null : Long.valueOf(cursor.getLong(visibleFromGenIndex));
-                            list.add(new ProgramEntity(id, channelKey, title, description, startMillis, stopMillis, playlistId, rowHash, visibleFromGen));
+                            list.add(new EpgProgramEntity(id, channelKey, title, description, startMillis, stopMillis, playlistId, rowHash, visibleFromGen));
                         }
                         database.setTransactionSuccessful();
                     } finally {
@@ -205,7 +205,7 @@ public final class ProgramQueryCallable implements Callable {
                 RoomSQLiteQuery query = this.query;
                 RoomDatabase database = this.owner.database;
                 database.beginTransaction();
-                ArrayList<ProgramEntity> list;
+                ArrayList<EpgProgramEntity> list;
                 try {
                     Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     try {
@@ -229,7 +229,7 @@ public final class ProgramQueryCallable implements Callable {
                             String playlistId = cursor.getString(playlistIdIndex);
                             Long rowHash = cursor.isNull(rowHashIndex) ? null : Long.valueOf(cursor.getLong(rowHashIndex));
                             Long visibleFromGen = cursor.isNull(visibleFromGenIndex) ? null : Long.valueOf(cursor.getLong(visibleFromGenIndex));
-                            list.add(new ProgramEntity(id, channelKey, title, description, startMillis, stopMillis, playlistId, rowHash, visibleFromGen));
+                            list.add(new EpgProgramEntity(id, channelKey, title, description, startMillis, stopMillis, playlistId, rowHash, visibleFromGen));
                         }
                         database.setTransactionSuccessful();
                     } finally {
@@ -304,21 +304,21 @@ public final class ProgramQueryCallable implements Callable {
                     query.release();
                 }
             }
-            // Handles kind 9 and any other value; each row becomes a RowRef from three positional
+            // Handles kind 9 and any other value; each row becomes a ProgramRowHash from three positional
             // columns, and only the first is read without a NULL check, so a row (7, NULL, 12)
-            // becomes RowRef(7, null, 12L).
+            // becomes ProgramRowHash(7, null, 12L).
             default: {
                 RalvaVoDatabase_Impl database = this.owner.database;
                 RoomSQLiteQuery query = this.query;
                 Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
-                ArrayList<RowRef> list;
+                ArrayList<ProgramRowHash> list;
                 try {
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long first = cursor.getLong(0);
                         Long second = cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1));
                         Long third = cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2));
-                        list.add(new RowRef(first, second, third));
+                        list.add(new ProgramRowHash(first, second, third));
                     }
                 } finally {
                     cursor.close();

@@ -8,7 +8,6 @@
 package app.dao;
 
 import app.di.TextUtil;
-import app.util.ListHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgramReminderEntity {
@@ -158,7 +157,7 @@ public final class ProgramReminderEntity {
         TextUtil.appendFour(builder, this.playlistId, ", channelName=", this.channelName, ", channelIcon=");
         TextUtil.appendFour(builder, this.channelIcon, ", programTitle=", this.programTitle, ", startMillis=");
         builder.append(this.startMillis);
-        ListHashHelper.appendLabeledLong(builder, ", stopMillis=", this.stopMillis, ", createdMillis=");
+        builder.append(", stopMillis=").append(this.stopMillis).append(", createdMillis=");
         builder.append(this.createdMillis);
         builder.append(", fired=");
         builder.append(this.fired);

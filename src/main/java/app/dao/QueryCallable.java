@@ -1,5 +1,5 @@
 /*
- * Runs one prepared content-flag query and turns the cursor into ContentFlagEntity objects. The
+ * Runs one prepared content-flag query and turns the cursor into ContentOverrideEntity objects. The
  * caller builds the RoomSQLiteQuery and picks the variant; call() then queries dao.database,
  * resolves the seven column positions by name, maps rows, and closes the cursor in a finally
  * block. Variants differ only in what they return and in where the statement is released: inside
@@ -29,14 +29,14 @@ public final class QueryCallable implements Callable {
     /**
      * Only its database field is used, cast to RalvaVoDatabase_Impl before querying.
      */
-    public final ContentFlagDao_Impl dao;
+    public final EpgSessionStore dao;
     /**
      * Released by this class: at the end of call() for variants other than 0, in finalize() for
      * variant 0.
      */
     public final RoomSQLiteQuery statement;
 
-    public QueryCallable(ContentFlagDao_Impl dao, RoomSQLiteQuery statement, int variant) {
+    public QueryCallable(EpgSessionStore dao, RoomSQLiteQuery statement, int variant) {
         this.variant = variant;
         this.dao = dao;
         this.statement = statement;
@@ -76,7 +76,7 @@ public final class QueryCallable implements Callable {
                             long updatedMillis = cursor.getLong(updatedMillisIndex);
                             // The constructor takes updatedMillis first, ahead of the text
                             // columns, so its argument order differs from the column order.
-                            list.add(new ContentFlagEntity(updatedMillis, profileId, playlistId, kind, itemId, hidden,
+                            list.add(new ContentOverrideEntity(updatedMillis, profileId, playlistId, kind, itemId, hidden,
                                     locked));
                         }
                     } finally {
@@ -109,7 +109,7 @@ public final class QueryCallable implements Callable {
                             boolean hidden = cursor.getInt(hiddenIndex) != 0;
                             boolean locked = cursor.getInt(lockedIndex) != 0;
                             long updatedMillis = cursor.getLong(updatedMillisIndex);
-                            list.add(new ContentFlagEntity(updatedMillis, profileId, playlistId, kind, itemId, hidden,
+                            list.add(new ContentOverrideEntity(updatedMillis, profileId, playlistId, kind, itemId, hidden,
                                     locked));
                         }
                     } finally {
@@ -125,7 +125,7 @@ public final class QueryCallable implements Callable {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     RoomSQLiteQuery statement = this.statement;
                     Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
-                    ContentFlagEntity entity;
+                    ContentOverrideEntity entity;
                     try {
                         int profileIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
                         int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
@@ -144,7 +144,7 @@ public final class QueryCallable implements Callable {
                             boolean hidden = cursor.getInt(hiddenIndex) != 0;
                             boolean locked = cursor.getInt(lockedIndex) != 0;
                             long updatedMillis = cursor.getLong(updatedMillisIndex);
-                            entity = new ContentFlagEntity(updatedMillis, profileId, playlistId, kind, itemId, hidden,
+                            entity = new ContentOverrideEntity(updatedMillis, profileId, playlistId, kind, itemId, hidden,
                                     locked);
                         } else {
                             entity = null;

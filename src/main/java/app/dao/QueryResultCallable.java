@@ -1,5 +1,5 @@
 /*
- * Runs a query on the database of a RequestBuilder and maps the cursor to one of three shapes
+ * Runs a query on the database of a EpgSourceDao and maps the cursor to one of three shapes
  * chosen by $r8$classId. Selector 0 gives the first EpgSourceEntity row or null, 1 gives a
  * GuideVersionColumns from the first row or null, and any other value gives a list of every
  * EpgSourceEntity row. Each body closes its cursor in finally. Selector 0 also calls the query's
@@ -22,9 +22,9 @@ public final class QueryResultCallable implements Callable {
      */
     public final int $r8$classId;
     public final RoomSQLiteQuery $sql;
-    public final RequestBuilder this$0;
+    public final EpgSourceDao this$0;
 
-    public QueryResultCallable(RequestBuilder requestBuilder, RoomSQLiteQuery sql, int classId) {
+    public QueryResultCallable(EpgSourceDao requestBuilder, RoomSQLiteQuery sql, int classId) {
         this.$r8$classId = classId;
         this.this$0 = requestBuilder;
         this.$sql = sql;
@@ -37,7 +37,7 @@ public final class QueryResultCallable implements Callable {
      */
     private final EpgSourceEntity call$lambda$0() {
         EpgSourceEntity entity;
-        RequestBuilder this_runExclusive = this.this$0;
+        EpgSourceDao this_runExclusive = this.this$0;
         RoomSQLiteQuery sql = this.$sql;
         Cursor cursorQueryCursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this_runExclusive.database, sql, false, null);
         try {
@@ -76,7 +76,7 @@ public final class QueryResultCallable implements Callable {
     }
 
     private final List call$lambda$1() {
-        RequestBuilder this_runExclusive = this.this$0;
+        EpgSourceDao this_runExclusive = this.this$0;
         RoomSQLiteQuery sql = this.$sql;
         Cursor cursorQueryCursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this_runExclusive.database, sql, false, null);
         try {

@@ -8,7 +8,7 @@ package app.dao;
 import android.os.CancellationSignal;
 
 import app.di.TextUtil;
-import app.quickconnect.QuickConnectKt;
+import app.store.RecordingUpdateCallable;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -39,12 +39,12 @@ public final class RecordingDao {
 
     /**
      * Binds id to the single placeholder and passes the signal returned by bindString, together
-     * with a kind-2 RecordingByIdCallable, to executeWithCancellation.
+     * with a kind-2 RecordingQueryCallable, to executeWithCancellation.
      */
     public final Object getRecordingById(String id, ContinuationImpl continuation) {
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM recordings WHERE id = ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM recordings WHERE id = ?", 1);
         CancellationSignal signal = TextUtil.bindString(statement, 1, id);
-        RecordingByIdCallable callable = new RecordingByIdCallable(this, statement, 2);
+        RecordingQueryCallable callable = new RecordingQueryCallable(this, statement, 2);
         return androidx.room.CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 

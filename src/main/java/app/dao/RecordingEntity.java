@@ -10,7 +10,6 @@
 package app.dao;
 
 import app.di.TextUtil;
-import app.util.ListHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordingEntity {
@@ -239,7 +238,7 @@ public final class RecordingEntity {
         builder.append(", status=");
         builder.append(status);
         TextUtil.appendAll(builder, ", outputPath=", outputPath, ", storageDirectory=", storageDirectory);
-        ListHashHelper.appendLong(builder, ", bytesWritten=", bytesWritten, ", failureReason=");
+        builder.append(", bytesWritten=").append(bytesWritten).append(", failureReason=");
         // The closing parenthesis is appended after updatedMillis, so the output always ends with
         // ')'.
         return builder.append(failureReason).append(", createdMillis=").append(createdMillis)

@@ -1,8 +1,8 @@
 /*
  * Insertion adapter shared by several DAOs; the kind fixed at construction picks the table and
- * how an entity's fields bind to its columns: 1 category_overrides, 10 epg_sources, 11 and 12
+ * how an entity's fields bind to its columns: 0 category_orders, 1 category_overrides, 10 epg_sources, 11 and 12
  * favorite_channels (11 keeps an existing row, 12 replaces it), 13 live_categories, 14
- * live_channels, and any other kind recordings.
+ * live_channels, 15 program_reminders, and any other kind recordings.
  */
 package app.dao;
 
@@ -10,6 +10,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import app.store.CategoryOrderEntity;
 import app.store.EpgSourceEntity;
 
 public final class RecordingInsertAdapter extends EntityInsertionAdapter<Object> {
@@ -23,6 +24,8 @@ public final class RecordingInsertAdapter extends EntityInsertionAdapter<Object>
     @Override
     public final String createQuery() {
         switch (kind) {
+            case 0:
+                return "INSERT OR REPLACE INTO `category_orders` (`playlistId`,`orderJson`,`profileId`,`pendingPush`,`updatedMillis`) VALUES (?,?,?,?,?)";
             case 1:
                 return "INSERT OR REPLACE INTO `category_overrides` (`categoryId`,`playlistId`,`customName`,`hidden`,`blocked`,`favoritesOnly`,`sortOrder`,`channelSortMode`,`channelOrderJson`,`externalPlayerMode`,`updatedMillis`,`profileId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
             case 10:
@@ -35,6 +38,8 @@ public final class RecordingInsertAdapter extends EntityInsertionAdapter<Object>
                 return "INSERT OR REPLACE INTO `live_categories` (`id`,`name`,`sortOrder`,`playlistId`,`originalId`) VALUES (?,?,?,?,?)";
             case 14:
                 return "INSERT OR REPLACE INTO `live_channels` (`id`,`streamId`,`name`,`categoryId`,`streamIcon`,`epgChannelId`,`tvgName`,`containerExtension`,`sortOrder`,`playlistId`,`tvArchive`,`tvArchiveDuration`,`directStreamUrl`,`addedAtMillis`,`channelNumber`,`epgShiftMinutes`,`catchupType`,`catchupSource`,`streamHeaders`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 15:
+                return "INSERT OR REPLACE INTO `program_reminders` (`id`,`profileId`,`channelId`,`streamId`,`playlistId`,`channelName`,`channelIcon`,`programTitle`,`startMillis`,`stopMillis`,`createdMillis`,`fired`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
             default:
                 return "INSERT OR REPLACE INTO `recordings` (`id`,`profileId`,`playlistId`,`channelId`,`streamId`,`channelName`,`channelIcon`,`containerExtension`,`directStreamUrl`,`title`,`description`,`plannedStartMillis`,`plannedEndMillis`,`paddingStartMinutes`,`paddingEndMinutes`,`status`,`outputPath`,`bytesWritten`,`failureReason`,`createdMillis`,`updatedMillis`,`storageDirectory`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
         }
@@ -59,6 +64,15 @@ public final class RecordingInsertAdapter extends EntityInsertionAdapter<Object>
     @Override
     public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (kind) {
+            case 0: {
+                CategoryOrderEntity e = (CategoryOrderEntity) entity;
+                statement.bindString(1, e.playlistId);
+                statement.bindString(2, e.orderJson);
+                statement.bindString(3, e.profileId);
+                statement.bindLong(4, e.pendingPush ? 1 : 0);
+                statement.bindLong(5, e.updatedMillis);
+                return;
+            }
             case 1: {
                 CategoryOverrideEntity e = (CategoryOverrideEntity) entity;
                 statement.bindString(1, e.categoryId);
@@ -130,6 +144,22 @@ public final class RecordingInsertAdapter extends EntityInsertionAdapter<Object>
                 text(statement, 17, e.catchupType);
                 text(statement, 18, e.catchupSource);
                 text(statement, 19, e.streamHeaders);
+                return;
+            }
+            case 15: {
+                ProgramReminderEntity e = (ProgramReminderEntity) entity;
+                statement.bindString(1, e.id);
+                statement.bindString(2, e.profileId);
+                statement.bindString(3, e.channelId);
+                statement.bindLong(4, e.streamId);
+                statement.bindString(5, e.playlistId);
+                statement.bindString(6, e.channelName);
+                text(statement, 7, e.channelIcon);
+                statement.bindString(8, e.programTitle);
+                statement.bindLong(9, e.startMillis);
+                statement.bindLong(10, e.stopMillis);
+                statement.bindLong(11, e.createdMillis);
+                statement.bindLong(12, e.fired ? 1 : 0);
                 return;
             }
             default: {

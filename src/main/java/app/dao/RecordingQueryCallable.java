@@ -2,7 +2,7 @@
  * Turns the rows of a recording query into RecordingEntity objects, returning either every row as
  * a list or only the first row, depending on kind. call() switches on kind: kinds 0, 1, 2, 3 and
  * any unlisted value map rows inline, while 4, 5 and 6 hand off to private helpers that do the
- * same mapping. Every path opens a Cursor with CommonUtilsKt.queryCursor on dao.__db, looks up 22
+ * same mapping. Every path opens a Cursor with CommonUtilsKt.queryCursor on dao.database, looks up 22
  * column positions by name, reads each row in a fixed column order and closes the cursor in a
  * finally block. The statement in query is released in that same finally block for every kind
  * except 0, which leaves the release to finalize().
@@ -13,7 +13,6 @@ import android.database.Cursor;
 
 import androidx.annotation.Nullable;
 
-import app.common.CommonUtilsKt;
 import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
@@ -65,7 +64,7 @@ public final class RecordingQueryCallable implements Callable {
     // The cursor is opened before the try starts. If queryCursor itself throws, control never
     // enters the try, so the finally block and its close and release calls do not run on that
     // path.
-    Cursor cursor = androidx.room.util.DBUtil.query(dao.__db, query, false, null);
+    Cursor cursor = androidx.room.util.DBUtil.query(dao.database, query, false, null);
     try {
       // All 22 positions are resolved by column name once, before any row is read, and the loop
       // then reads only by position. The query's result columns must carry exactly these names,
@@ -224,9 +223,9 @@ public final class RecordingQueryCallable implements Callable {
   private java.util.List<RecordingEntity>
 
   loadRecordingRows() {
-    // Runs query against dao.__db. The try begins on the next line, so only an exception after
+    // Runs query against dao.database. The try begins on the next line, so only an exception after
     // this point reaches the cleanup below.
-    Cursor cursor = androidx.room.util.DBUtil.query(dao.__db, query, false, null);
+    Cursor cursor = androidx.room.util.DBUtil.query(dao.database, query, false, null);
     try {
       // The column names are the same 22 that the other branches use. A rename in the query's
       // result set has to be reflected here as well as in every other copy of this lookup block.
@@ -363,7 +362,7 @@ public final class RecordingQueryCallable implements Callable {
   loadFirstRecording() {
     // Opened the same way as in the list helpers. A failure here skips the finally block because
     // the try has not started yet.
-    Cursor cursor = androidx.room.util.DBUtil.query(dao.__db, query, false, null);
+    Cursor cursor = androidx.room.util.DBUtil.query(dao.database, query, false, null);
     try {
       // The lookups run even when the result turns out to be empty, so the column names must match
       // whether or not a row exists.
@@ -506,7 +505,7 @@ public final class RecordingQueryCallable implements Callable {
       // block below closes the cursor but leaves query held after call() returns.
       case 0:
         // The statement is released in finalize() for this kind, not after the query.
-        Cursor _cursor = androidx.room.util.DBUtil.query(dao.__db, query, false, null);
+        Cursor _cursor = androidx.room.util.DBUtil.query(dao.database, query, false, null);
         // _cursor is declared in this case. The switch body is one scope, so the later cases
         // assign this same variable instead of declaring their own. Moving or deleting this case
         // would leave them with no declaration and stop the class compiling.
@@ -637,7 +636,7 @@ public final class RecordingQueryCallable implements Callable {
       case 1:
         // Assigns the _cursor declared in case 0. Only the assignment runs here; the declaration's
         // scope covers the whole switch body.
-        _cursor = androidx.room.util.DBUtil.query(dao.__db, query, false, null);
+        _cursor = androidx.room.util.DBUtil.query(dao.database, query, false, null);
         try {
           int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           int _cursorIndexOfProfileId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
@@ -758,7 +757,7 @@ public final class RecordingQueryCallable implements Callable {
       // query returns nothing. loadFirstRecording does the same mapping for kind 6, so a change to
       // one should be made in the other.
       case 2:
-        _cursor = androidx.room.util.DBUtil.query(dao.__db, query, false, null);
+        _cursor = androidx.room.util.DBUtil.query(dao.database, query, false, null);
         try {
           // Resolved before checking for a row, so these lookups run even when the result is
           // empty.
@@ -884,7 +883,7 @@ public final class RecordingQueryCallable implements Callable {
       // Mapping and cleanup are identical to kind 1 and the default branch. The bodies are
       // separate copies, so a column change must be made in each of them.
       case 3:
-        _cursor = androidx.room.util.DBUtil.query(dao.__db, query, false, null);
+        _cursor = androidx.room.util.DBUtil.query(dao.database, query, false, null);
         try {
           int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           int _cursorIndexOfProfileId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
@@ -1015,7 +1014,7 @@ public final class RecordingQueryCallable implements Callable {
       // rows and cleans up the same way as kind 1.
       default:
         // Assigns the shared _cursor declared in case 0, as cases 1, 2 and 3 do.
-        _cursor = androidx.room.util.DBUtil.query(dao.__db, query, false, null);
+        _cursor = androidx.room.util.DBUtil.query(dao.database, query, false, null);
         try {
           int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           int _cursorIndexOfProfileId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");

@@ -15,7 +15,6 @@ import android.database.Cursor;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
 import androidx.room.RoomSQLiteQuery;
-import app.common.s_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -27,7 +26,7 @@ public final class StreamQueryCallable implements Callable {
     /**
      * Picks the branch in both call() and finalize(). Values 0 to 25 have their own branches; any
      * other value, including a negative one, falls to the default branch, which reads
-     * TimestampedName rows. The two switches must agree on which kinds skip query.f() inside
+     * ChannelAddedAtRow rows. The two switches must agree on which kinds skip query.f() inside
      * call().
      */
     public final int queryKind;
@@ -36,7 +35,7 @@ public final class StreamQueryCallable implements Callable {
      * class before reading, so a dao backed by any other database type makes call() throw
      * ClassCastException before any cursor is opened.
      */
-    public final LiveChannelDao_Impl dao;
+    public final ChannelDao dao;
     /**
      * Every branch passes this same object, together with the database, to s_2.U. Most branches
      * call its f() after the cursor is closed, and finalize() calls f() for the five kinds that do
@@ -49,7 +48,7 @@ public final class StreamQueryCallable implements Callable {
      * NullPointerException when call() or finalize() runs. The kind is the last parameter, unlike
      * the field order.
      */
-    public StreamQueryCallable(LiveChannelDao_Impl dao, RoomSQLiteQuery query, int queryKind) {
+    public StreamQueryCallable(ChannelDao dao, RoomSQLiteQuery query, int queryKind) {
         this.queryKind = queryKind;
         this.dao = dao;
         this.query = query;
@@ -162,7 +161,7 @@ public final class StreamQueryCallable implements Callable {
     private final Object loadStreamListUnreleased() {
         // The field query is passed directly here, with no local copy, because the finally block
         // below never touches it.
-        Cursor cursor = s_2.U((RalvaVoDatabase_Impl) dao.database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) dao.database, query, false, null);
         ArrayList list;
         try {
             int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -241,7 +240,7 @@ public final class StreamQueryCallable implements Callable {
      * only closes the cursor. This kind also relies on finalize() for query.f().
      */
     private final Object loadStreamListNoRelease() {
-        Cursor cursor = s_2.U((RalvaVoDatabase_Impl) dao.database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) dao.database, query, false, null);
         ArrayList list;
         try {
             int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -816,7 +815,7 @@ public final class StreamQueryCallable implements Callable {
      * Every branch returns, so no case falls through. The type returned depends on the kind:
      * String or null (0); entity or null (8, 14); Integer (4, 15, 17, 18, 19, 20); a list of
      * LiveChannelEntity (1, 2, 5, 6, 9, 10, 12, 13, 21, 22, 25); a list of String (3, 23, 24);
-     * ChannelGroupRow (7); ChannelRow (11); CategoryCount (16); and TimestampedName for any other
+     * ChannelEpgKeyColumns (7); ChannelMatchColumns (11); PlaylistChannelCount (16); and ChannelAddedAtRow for any other
      * kind.
      */
     @Override
@@ -841,7 +840,7 @@ public final class StreamQueryCallable implements Callable {
                 {
                     // Kind 1 reads the full entity list like kind 2, but its finally block only
                     // closes the cursor; query.f() for this kind comes from finalize().
-                    Cursor cursor = s_2.U((RalvaVoDatabase_Impl) dao.database, this.query);
+                    Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) dao.database, this.query, false, null);
                     ArrayList list;
                     try {
                         int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -1007,7 +1006,7 @@ public final class StreamQueryCallable implements Callable {
                 {
                     // Kind 4 reads a single count, but only closes the cursor; its query.f() is in
                     // finalize().
-                    Cursor cursor = s_2.U((RalvaVoDatabase_Impl) dao.database, this.query);
+                    Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) dao.database, this.query, false, null);
                     try {
                         // A count of 0 is returned both for an empty cursor and for a first row
                         // that holds 0.
@@ -1165,7 +1164,7 @@ public final class StreamQueryCallable implements Callable {
                 }
             case 7:
                 {
-                    // Kind 7 builds one ChannelGroupRow per row from four positional columns.
+                    // Kind 7 builds one ChannelEpgKeyColumns per row from four positional columns.
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     RoomSQLiteQuery query = this.query;
                     Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
@@ -1176,7 +1175,7 @@ public final class StreamQueryCallable implements Callable {
                             // Columns 0 and 1 may be NULL and become null. Column 2 is read
                             // unguarded, and column 3 is read as an int. The constructor takes the
                             // int first: for a row ("a", NULL, "b", 5) the result is
-                            // ChannelGroupRow(5, "a", null, "b").
+                            // ChannelEpgKeyColumns(5, "a", null, "b").
                             boolean firstNull = cursor.isNull(0);
                             // second is reset to null for each row, so a NULL column 1 never keeps
                             // an earlier row's value.
@@ -1187,7 +1186,7 @@ public final class StreamQueryCallable implements Callable {
                             }
                             String third = cursor.getString(2);
                             int number = cursor.getInt(3);
-                            list.add(new ChannelGroupRow(number, first, second, third));
+                            list.add(new ChannelEpgKeyColumns(number, first, second, third));
                         }
                     } finally {
                         cursor.close();
@@ -1206,7 +1205,7 @@ public final class StreamQueryCallable implements Callable {
                 return loadStreamListNoRelease();
             case 11:
                 {
-                    // Kind 11 builds a ChannelRow per row with no NULL checks on any column.
+                    // Kind 11 builds a ChannelMatchColumns per row with no NULL checks on any column.
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     RoomSQLiteQuery query = this.query;
                     Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
@@ -1215,13 +1214,13 @@ public final class StreamQueryCallable implements Callable {
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             // Column order is text, text, int, text, but the constructor takes the
-                            // int first. A row ("x", "y", 7, "z") becomes ChannelRow(7, "x", "y",
+                            // int first. A row ("x", "y", 7, "z") becomes ChannelMatchColumns(7, "x", "y",
                             // "z").
                             String first = cursor.getString(0);
                             String second = cursor.getString(1);
                             int number = cursor.getInt(2);
                             String third = cursor.getString(3);
-                            list.add(new ChannelRow(number, first, second, third));
+                            list.add(new ChannelMatchColumns(number, first, second, third));
                         }
                     } finally {
                         // The close is followed by query.f().
@@ -1257,16 +1256,16 @@ public final class StreamQueryCallable implements Callable {
                 {
                     // Kind 16 only closes the cursor in its finally block; its query.f() comes
                     // from finalize().
-                    Cursor cursor = s_2.U((RalvaVoDatabase_Impl) dao.database, this.query);
+                    Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) dao.database, this.query, false, null);
                     ArrayList list;
                     try {
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             // Column 0 is the text key and column 1 the int count, and they are
-                            // passed to CategoryCount in that same order.
+                            // passed to PlaylistChannelCount in that same order.
                             String key = cursor.getString(0);
                             int count = cursor.getInt(1);
-                            list.add(new CategoryCount(key, count));
+                            list.add(new PlaylistChannelCount(key, count));
                         }
                     } finally {
                         cursor.close();
@@ -1328,8 +1327,8 @@ public final class StreamQueryCallable implements Callable {
                 return loadStringListReleased();
             case 25:
                 return loadStreamsByEpg();
-            // Reached by any kind outside 0 to 25. It builds TimestampedName rows with the long
-            // from column 1 passed first: a row ("n", 1000) becomes TimestampedName(1000, "n").
+            // Reached by any kind outside 0 to 25. It builds ChannelAddedAtRow rows with the long
+            // from column 1 passed first: a row ("n", 1000) becomes ChannelAddedAtRow(1000, "n").
             default:
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
@@ -1342,7 +1341,7 @@ public final class StreamQueryCallable implements Callable {
                             String key = cursor.getString(0);
                             // getLong keeps the full 64-bit value of column 1.
                             long timestamp = cursor.getLong(1);
-                            list.add(new TimestampedName(timestamp, key));
+                            list.add(new ChannelAddedAtRow(timestamp, key));
                         }
                     } finally {
                         // This branch does call query.f(), so finalize() leaves unknown kinds to
@@ -1380,7 +1379,7 @@ public final class StreamQueryCallable implements Callable {
                 query.release();
                 return;
             case 16:
-                // Kind 16, the CategoryCount branch.
+                // Kind 16, the PlaylistChannelCount branch.
                 query.release();
                 return;
             default:

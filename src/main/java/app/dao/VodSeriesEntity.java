@@ -6,6 +6,8 @@
  */
 package app.dao;
 
+import kotlin.text.StringsKt;
+
 import app.di.TextUtil;
 import app.epg.data.SeriesItem;
 import app.task.StringUtils;
@@ -63,9 +65,9 @@ public final class VodSeriesEntity {
 
     public final SeriesItem toModel() {
         // The model gets every descriptive field back and normalizedName is dropped. The last
-        // argument is the result of kc.n_2.J0 applied to the id and ':'.
+        // argument is the result of StringsKt.substringBefore applied to the id and ':'.
         String id = this.id;
-        return new SeriesItem(this.seriesId, this.name, this.cover, this.categoryId, this.plot, this.rating, this.addedMillis, this.releaseDate, this.genre, kc.n_2.J0(id, ':', id));
+        return new SeriesItem(this.seriesId, this.name, this.cover, this.categoryId, this.plot, this.rating, this.addedMillis, this.releaseDate, this.genre, StringsKt.substringBefore(id, ':', id));
     }
 
     @Override

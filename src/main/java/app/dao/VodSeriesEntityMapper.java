@@ -5,7 +5,7 @@
 package app.dao;
 
 import app.epg.data.SeriesItem;
-import app.text.TitleNormalizer;
+import app.epg.TitleNormalizer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VodSeriesEntityMapper {
@@ -15,6 +15,6 @@ public final class VodSeriesEntityMapper {
         Intrinsics.checkNotNullParameter(playlistId, "playlistId");
         // For playlist "p1" and series 42 the id becomes "p1:42", so the same series in two
         // playlists gets two distinct ids.
-        return new VodSeriesEntity(playlistId + ":" + model.seriesId, model.seriesId, model.name, model.cover, model.categoryId, model.plot, model.rating, model.addedMillis, model.releaseDate, model.genre, TitleNormalizer.normalize(model.name));
+        return new VodSeriesEntity(playlistId + ":" + model.seriesId, model.seriesId, model.name, model.cover, model.categoryId, model.plot, model.rating, model.addedMillis, model.releaseDate, model.genre, TitleNormalizer.normalizeKey(model.name));
     }
 }

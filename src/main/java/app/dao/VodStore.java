@@ -1,49 +1,30 @@
 /*
- * Serves two roles through one set of loosely typed fields. Built from the database and a
- * selector, it runs read queries against vod_movies and vod_series. Each query binds its arguments
- * into a RoomSQLiteQuery and hands a CursorListCallable, carrying a per-method number, to
- * QuickConnectKt.executeWithCancellation. Built from a Context, it instead holds image-loader
- * settings, and buildLoader turns them into an ImageLoaderImpl, filling any missing caches,
- * provider or components with defaults. The query methods cast owner to the database and
- * buildLoader casts every field to a loader type, so each use needs the matching constructor.
+ * The VOD DAO, built from the database and a selector: selector 2 makes the vod_movies, vod_series
+ * and vod_catalog_meta adapters and statements, any other value the channel_orders ones. Its reads
+ * run against vod_movies and vod_series; each binds its arguments into a RoomSQLiteQuery and hands
+ * a CursorListCallable, carrying a per-method number, to CoroutinesRoom.execute. The image-loader
+ * builder R8 merged into this class stands apart in VodStoreLibraryParts.
  */
 package app.dao;
 
-import android.content.Context;
 import android.os.CancellationSignal;
 
-import app.cache.CacheFactory;
-import app.cache.ImageLoaderImpl;
-import app.cache.LoaderComponents;
 import app.di.TextUtil;
-import app.quickconnect.QuickConnectKt;
-import app.sports.ui.DefaultValueProvider;
 import app.task.StringUtils;
-import kotlin.collections.EmptyList;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import config.Defaults;
-import config.LoaderOptions;
-import kotlin.Lazy;
-import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import coroutines.SuspendLambda;
 import androidx.room.RoomSQLiteQuery;
-import decode.DecodePolicy;
-import request.RequestDefaults;
-import sql.QueryStrings;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class VodStore implements VodDao {
+public final class VodStore implements EntityConstants {
     /**
-     * In database mode this is the RalvaVoDatabase_Impl that every query casts it back to; in
-     * loader mode it is the application context.
+     * The RalvaVoDatabase_Impl that every query casts it back to.
      */
     public final Object owner;
     /**
-     * These Object fields hold adapters in database mode and loader configuration in Context mode.
-     * buildLoader treats a null lazy field or components as a request for its own default.
+     * These Object fields hold the adapters and statements.
      */
     public Object defaults;
     public Object primaryCacheLazy;
@@ -53,31 +34,31 @@ public final class VodStore implements VodDao {
     public Object options;
 
     /**
-     * Selector 2 builds TableAdapter and EntityAdapter objects with one set of numbers; any other
-     * value builds a TableAdapter and RowAdapters with another set. Each branch sets owner and all
+     * Selector 2 builds insert adapters and PlaylistStatements with one set of numbers; any other
+     * value builds an insert adapter and MaintenanceStatements with another set. Each branch sets owner and all
      * six configuration fields before returning.
      */
     public VodStore(RalvaVoDatabase_Impl ralvaVoDatabase_Impl, int i) {
         switch (i) {
             case 2:
                 this.owner = ralvaVoDatabase_Impl;
-                this.defaults = new TableAdapter(ralvaVoDatabase_Impl, 18);
-                this.primaryCacheLazy = new TableAdapter(ralvaVoDatabase_Impl, 19);
-                this.secondaryCacheLazy = new TableAdapter(ralvaVoDatabase_Impl, 20);
-                this.providerLazy = new EntityAdapter(ralvaVoDatabase_Impl, 23);
-                this.components = new EntityAdapter(ralvaVoDatabase_Impl, 24);
-                new EntityAdapter(ralvaVoDatabase_Impl, 25);
-                new EntityAdapter(ralvaVoDatabase_Impl, 26);
-                this.options = new EntityAdapter(ralvaVoDatabase_Impl, 27);
+                this.defaults = new RecordingInsertAdapter(ralvaVoDatabase_Impl, 18);
+                this.primaryCacheLazy = new RecordingInsertAdapter(ralvaVoDatabase_Impl, 19);
+                this.secondaryCacheLazy = new RecordingInsertAdapter(ralvaVoDatabase_Impl, 20);
+                this.providerLazy = new PlaylistStatements(ralvaVoDatabase_Impl, 23);
+                this.components = new PlaylistStatements(ralvaVoDatabase_Impl, 24);
+                new PlaylistStatements(ralvaVoDatabase_Impl, 25);
+                new PlaylistStatements(ralvaVoDatabase_Impl, 26);
+                this.options = new PlaylistStatements(ralvaVoDatabase_Impl, 27);
                 return;
             default:
                 this.owner = ralvaVoDatabase_Impl;
-                this.defaults = new TableAdapter(ralvaVoDatabase_Impl, 2);
-                this.primaryCacheLazy = new RowAdapter(ralvaVoDatabase_Impl, 9);
-                this.secondaryCacheLazy = new RowAdapter(ralvaVoDatabase_Impl, 10);
-                this.providerLazy = new RowAdapter(ralvaVoDatabase_Impl, 11);
-                this.components = new RowAdapter(ralvaVoDatabase_Impl, 12);
-                this.options = new RowAdapter(ralvaVoDatabase_Impl, 13);
+                this.defaults = new RecordingInsertAdapter(ralvaVoDatabase_Impl, 2);
+                this.primaryCacheLazy = new MaintenanceStatement(ralvaVoDatabase_Impl, 9);
+                this.secondaryCacheLazy = new MaintenanceStatement(ralvaVoDatabase_Impl, 10);
+                this.providerLazy = new MaintenanceStatement(ralvaVoDatabase_Impl, 11);
+                this.components = new MaintenanceStatement(ralvaVoDatabase_Impl, 12);
+                this.options = new MaintenanceStatement(ralvaVoDatabase_Impl, 13);
                 return;
         }
     }
@@ -89,7 +70,7 @@ public final class VodStore implements VodDao {
      * and "p1:zzz" but not "p10:5" or "p1;".
      */
     public Object countMovies(String str, ContinuationImpl continuationImpl) {
-        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(2, "SELECT COUNT(*) FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';'");
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';'", 2);
         roomStatement.bindString(1, str);
         roomStatement.bindString(2, str);
         // Each call gets its own CancellationSignal, so cancelling one query leaves the others
@@ -103,7 +84,7 @@ public final class VodStore implements VodDao {
      * Same id-prefix range as countMovies, applied to vod_series.
      */
     public Object countSeries(String str, ContinuationImpl continuationImpl) {
-        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(2, "SELECT COUNT(*) FROM vod_series WHERE id >= ? || ':' AND id < ? || ';'");
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM vod_series WHERE id >= ? || ':' AND id < ? || ';'", 2);
         roomStatement.bindString(1, str);
         roomStatement.bindString(2, str);
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -117,14 +98,14 @@ public final class VodStore implements VodDao {
      * binds nothing and gives a statement with zero arguments. Every element is cast to String, so
      * a non-String entry throws ClassCastException.
      */
-    public Object findMoviesByIds(List list, SuspendLambda suspendLambda) {
+    public Object findMoviesByIds(List list, ContinuationImpl suspendLambda) {
         StringBuilder sb = StringUtils.newBuilder("SELECT * FROM vod_movies WHERE id IN (");
         int size = list.size();
         // Appends one placeholder per id inside the parentheses, so the bind loop below fills
         // every one.
-        QueryStrings.appendPlaceholders(size, sb);
+        androidx.room.util.StringUtil.appendPlaceholders(sb, size);
         sb.append(")");
-        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(size, sb.toString());
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(sb.toString(), size);
         Iterator it = list.iterator();
         // SQLite bind positions start at 1, not 0.
         int i = 1;
@@ -140,12 +121,12 @@ public final class VodStore implements VodDao {
     /**
      * Series counterpart of findMoviesByIds, with the same binding rules.
      */
-    public Object findSeriesByIds(List list, SuspendLambda suspendLambda) {
+    public Object findSeriesByIds(List list, ContinuationImpl suspendLambda) {
         StringBuilder sb = StringUtils.newBuilder("SELECT * FROM vod_series WHERE id IN (");
         int size = list.size();
-        QueryStrings.appendPlaceholders(size, sb);
+        androidx.room.util.StringUtil.appendPlaceholders(sb, size);
         sb.append(")");
-        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(size, sb.toString());
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(sb.toString(), size);
         Iterator it = list.iterator();
         int i = 1;
         while (it.hasNext()) {
@@ -162,7 +143,7 @@ public final class VodStore implements VodDao {
      * stops at the first matching row.
      */
     public Object hasMovieWithNormalizedName(String str, ContinuationImpl continuationImpl) {
-        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(2, "SELECT EXISTS(SELECT 1 FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';' AND normalizedName IS NOT NULL)");
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';' AND normalizedName IS NOT NULL)", 2);
         roomStatement.bindString(1, str);
         roomStatement.bindString(2, str);
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -174,7 +155,7 @@ public final class VodStore implements VodDao {
      * Series counterpart of hasMovieWithNormalizedName.
      */
     public Object hasSeriesWithNormalizedName(String str, ContinuationImpl continuationImpl) {
-        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(2, "SELECT EXISTS(SELECT 1 FROM vod_series WHERE id >= ? || ':' AND id < ? || ';' AND normalizedName IS NOT NULL)");
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM vod_series WHERE id >= ? || ':' AND id < ? || ';' AND normalizedName IS NOT NULL)", 2);
         roomStatement.bindString(1, str);
         roomStatement.bindString(2, str);
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -188,7 +169,7 @@ public final class VodStore implements VodDao {
      * caller wanting a literal % or _ must therefore pass \% or \_.
      */
     public Object searchMovies(String str, String str2, int i, ContinuationImpl continuationImpl) {
-        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(4, "\n        SELECT * FROM vod_movies\n        WHERE id >= ? || ':' AND id < ? || ';' AND name LIKE '%' || ? || '%' ESCAPE '\\'\n        ORDER BY name COLLATE NOCASE\n        LIMIT ?\n        ");
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("\n        SELECT * FROM vod_movies\n        WHERE id >= ? || ':' AND id < ? || ';' AND name LIKE '%' || ? || '%' ESCAPE '\\'\n        ORDER BY name COLLATE NOCASE\n        LIMIT ?\n        ", 4);
         roomStatement.bindString(1, str);
         roomStatement.bindString(2, str);
         roomStatement.bindString(3, str2);
@@ -203,58 +184,12 @@ public final class VodStore implements VodDao {
      * Series counterpart of searchMovies, with the same wildcard and LIMIT handling.
      */
     public Object searchSeries(String str, String str2, int i, ContinuationImpl continuationImpl) {
-        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(4, "\n        SELECT * FROM vod_series\n        WHERE id >= ? || ':' AND id < ? || ';' AND name LIKE '%' || ? || '%' ESCAPE '\\'\n        ORDER BY name COLLATE NOCASE\n        LIMIT ?\n        ");
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("\n        SELECT * FROM vod_series\n        WHERE id >= ? || ':' AND id < ? || ';' AND name LIKE '%' || ? || '%' ESCAPE '\\'\n        ORDER BY name COLLATE NOCASE\n        LIMIT ?\n        ", 4);
         roomStatement.bindString(1, str);
         roomStatement.bindString(2, str);
         roomStatement.bindString(3, str2);
         CancellationSignal cancellationSignalCancelableAt = TextUtil.cancelableAt(roomStatement, 4, i);
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner;
         return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignalCancelableAt, new CursorListCallable(this, roomStatement, 21), continuationImpl);
-    }
-
-    /**
-     * Loader mode keeps the application context rather than the context passed in. Request
-     * defaults come from Defaults.REQUEST_DEFAULTS, and the caches, provider and components stay
-     * null so buildLoader substitutes its defaults.
-     */
-    public VodStore(Context context) {
-        this.owner = context.getApplicationContext();
-        this.defaults = Defaults.REQUEST_DEFAULTS;
-        this.primaryCacheLazy = null;
-        this.secondaryCacheLazy = null;
-        this.providerLazy = null;
-        this.components = null;
-        this.options = new LoaderOptions(true, true, true, 4, DecodePolicy.RESPECT_PERFORMANCE);
-    }
-
-    /**
-     * Assembles an ImageLoaderImpl from the fields, creating defaults only for those that are
-     * null. The fields themselves are never updated, so each call without preset values makes new
-     * Lazy wrappers.
-     */
-    public ImageLoaderImpl buildLoader() {
-        RequestDefaults requestDefaults = (RequestDefaults) this.defaults;
-        Lazy lazyVar = (Lazy) this.primaryCacheLazy;
-        if (lazyVar == null) {
-            // ResultKt.lazy wraps the factory in a Lazy. CacheFactory is built with this store and
-            // 0 here, and with 1 for the secondary slot below.
-            lazyVar = ResultKt.lazy(new CacheFactory(this, 0));
-        }
-        Lazy lazyVar2 = (Lazy) this.secondaryCacheLazy;
-        if (lazyVar2 == null) {
-            lazyVar2 = ResultKt.lazy(new CacheFactory(this, 1));
-        }
-        Lazy lazyVar3 = (Lazy) this.providerLazy;
-        if (lazyVar3 == null) {
-            lazyVar3 = ResultKt.lazy(new DefaultValueProvider(2));
-        }
-        LoaderComponents loaderComponents = (LoaderComponents) this.components;
-        if (loaderComponents == null) {
-            // With no components set, all five component lists are the shared EmptyList instance.
-            EmptyList emptyList = EmptyList.INSTANCE;
-            loaderComponents = new LoaderComponents(emptyList, emptyList, emptyList, emptyList, emptyList);
-        }
-        // options is passed as stored; only the Context constructor gives it a LoaderOptions.
-        return new ImageLoaderImpl((Context) this.owner, requestDefaults, lazyVar, lazyVar2, lazyVar3, loaderComponents, (LoaderOptions) this.options);
     }
 }

@@ -1,7 +1,6 @@
 package app.store;
 
-import app.coroutine.AppHelpers;
-import app.util2.HashCombiner;
+import app.di.TextUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +77,7 @@ public final class CategoryOrderEntity {
     }
 
     public int hashCode() {
-        int hashCombine = AppHelpers.hashCombine(AppHelpers.hashCombine(this.playlistId.hashCode() * 31, 31, this.orderJson), 31, this.profileId);
+        int hashCombine = TextUtil.hashString(this.profileId, TextUtil.hashString(this.orderJson, this.playlistId.hashCode() * 31, 31), 31);
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         int i = (hashCombine + (this.pendingPush ? 1231 : 1237)) * 31;
         long updatedMillis = this.updatedMillis;
@@ -86,8 +85,9 @@ public final class CategoryOrderEntity {
     }
 
     public String toString() {
-        StringBuilder concatFields = HashCombiner.concatFields("CategoryOrderEntity(playlistId=", this.playlistId, ", orderJson=", this.orderJson, ", profileId=");
-        HashCombiner.appendFields(concatFields, this.profileId, ", pendingPush=", this.pendingPush, ", updatedMillis=");
-        return AppHelpers.appendLong(this.updatedMillis, ")", concatFields);
+        StringBuilder concatFields = TextUtil.newBuilderFive("CategoryOrderEntity(playlistId=", this.playlistId, ", orderJson=", this.orderJson, ", profileId=");
+        concatFields.append(this.profileId).append(", pendingPush=").append(this.pendingPush).append(", updatedMillis=");
+        concatFields.append(this.updatedMillis).append(")");
+        return concatFields.toString();
     }
 }

@@ -31,7 +31,7 @@ public final class ChannelQuery implements Callable<Object> {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor queryCursor = PairingUi.queryCursor((RalvaVoDatabase_Impl) this.owner.database, this.statement);
+                Cursor queryCursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.owner.database, this.statement, false, null);
                 try {
                     // Columns are found by name, so the SELECT may list them in any order.
                     int columnIndexOrThrow = ComposeHelpers.findColumnIndex(queryCursor, "channelId");
@@ -70,7 +70,7 @@ public final class ChannelQuery implements Callable<Object> {
             case 1:
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner.database;
                 RoomSQLiteQuery roomSQLiteQuery = this.statement;
-                Cursor queryCursor2 = PairingUi.queryCursor(ralvaVoDatabase_Impl, roomSQLiteQuery);
+                Cursor queryCursor2 = androidx.room.util.DBUtil.query(ralvaVoDatabase_Impl, roomSQLiteQuery, false, null);
                 try {
                     int columnIndexOrThrow17 = ComposeHelpers.findColumnIndex(queryCursor2, "channelId");
                     int columnIndexOrThrow18 = ComposeHelpers.findColumnIndex(queryCursor2, "streamId");
@@ -105,7 +105,7 @@ public final class ChannelQuery implements Callable<Object> {
             default:
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl2 = (RalvaVoDatabase_Impl) this.owner.database;
                 RoomSQLiteQuery roomSQLiteQuery2 = this.statement;
-                Cursor queryCursor3 = PairingUi.queryCursor(ralvaVoDatabase_Impl2, roomSQLiteQuery2);
+                Cursor queryCursor3 = androidx.room.util.DBUtil.query(ralvaVoDatabase_Impl2, roomSQLiteQuery2, false, null);
                 try {
                     int columnIndexOrThrow33 = ComposeHelpers.findColumnIndex(queryCursor3, "channelId");
                     int columnIndexOrThrow34 = ComposeHelpers.findColumnIndex(queryCursor3, "streamId");

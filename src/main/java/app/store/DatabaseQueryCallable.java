@@ -53,7 +53,7 @@ public final class DatabaseQueryCallable implements Callable {
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         // The query runs outside the try, so if queryCursor throws, neither cursor.close() nor g()
         // runs for this call.
-        Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
             int streamIdIndex = ComposeHelpers.findColumnIndex(cursor, "streamId");
@@ -101,7 +101,7 @@ public final class DatabaseQueryCallable implements Callable {
     private final Object readSeriesItems() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-        Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
             int seriesIdIndex = ComposeHelpers.findColumnIndex(cursor, "seriesId");
@@ -143,7 +143,7 @@ public final class DatabaseQueryCallable implements Callable {
     private final Object readLiveStreamsAlt() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-        Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
             int streamIdIndex = ComposeHelpers.findColumnIndex(cursor, "streamId");
@@ -179,7 +179,7 @@ public final class DatabaseQueryCallable implements Callable {
     private final Object readSeriesItemsAlt() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-        Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
             int seriesIdIndex = ComposeHelpers.findColumnIndex(cursor, "seriesId");
@@ -213,7 +213,7 @@ public final class DatabaseQueryCallable implements Callable {
     private final Object readLiveStreamsAlt2() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-        Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
             int streamIdIndex = ComposeHelpers.findColumnIndex(cursor, "streamId");
@@ -249,7 +249,7 @@ public final class DatabaseQueryCallable implements Callable {
     private final Object readSeriesItemsAlt2() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-        Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
             int seriesIdIndex = ComposeHelpers.findColumnIndex(cursor, "seriesId");
@@ -283,7 +283,7 @@ public final class DatabaseQueryCallable implements Callable {
     private final Object readLiveStreamsAlt3() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-        Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
             int streamIdIndex = ComposeHelpers.findColumnIndex(cursor, "streamId");
@@ -319,7 +319,7 @@ public final class DatabaseQueryCallable implements Callable {
     private final Object readSeriesItemsAlt3() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-        Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
             int seriesIdIndex = ComposeHelpers.findColumnIndex(cursor, "seriesId");
@@ -353,7 +353,7 @@ public final class DatabaseQueryCallable implements Callable {
     private final Object readLiveStreamsAlt4() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-        Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
             int streamIdIndex = ComposeHelpers.findColumnIndex(cursor, "streamId");
@@ -389,7 +389,7 @@ public final class DatabaseQueryCallable implements Callable {
     private final Object readSeriesItemsAlt4() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-        Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
             int seriesIdIndex = ComposeHelpers.findColumnIndex(cursor, "seriesId");
@@ -423,7 +423,7 @@ public final class DatabaseQueryCallable implements Callable {
     private final Object readLiveStreamsAlt5() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-        Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
             int streamIdIndex = ComposeHelpers.findColumnIndex(cursor, "streamId");
@@ -459,7 +459,7 @@ public final class DatabaseQueryCallable implements Callable {
     private final Object readSeriesItemsAlt5() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-        Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
             int seriesIdIndex = ComposeHelpers.findColumnIndex(cursor, "seriesId");
@@ -498,7 +498,7 @@ public final class DatabaseQueryCallable implements Callable {
             case 0: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-                Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -516,7 +516,7 @@ public final class DatabaseQueryCallable implements Callable {
             case 1: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-                Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -533,7 +533,7 @@ public final class DatabaseQueryCallable implements Callable {
             case 2: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-                Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
                     int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
                     int streamIdIndex = ComposeHelpers.findColumnIndex(cursor, "streamId");
@@ -569,7 +569,7 @@ public final class DatabaseQueryCallable implements Callable {
             case 3: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-                Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
                     int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
                     int seriesIdIndex = ComposeHelpers.findColumnIndex(cursor, "seriesId");
@@ -600,7 +600,7 @@ public final class DatabaseQueryCallable implements Callable {
             case 4: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-                Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
                     // Only the first row's first column is read. An empty result yields 0, so "no
                     // row" and a row holding 0 look the same to the caller.
@@ -615,7 +615,7 @@ public final class DatabaseQueryCallable implements Callable {
             case 5: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-                Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
                 } finally {
@@ -627,7 +627,7 @@ public final class DatabaseQueryCallable implements Callable {
             case 6: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-                Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
                     int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
                     int streamIdIndex = ComposeHelpers.findColumnIndex(cursor, "streamId");
@@ -659,7 +659,7 @@ public final class DatabaseQueryCallable implements Callable {
             case 7: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-                Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
                     int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
                     int seriesIdIndex = ComposeHelpers.findColumnIndex(cursor, "seriesId");
@@ -689,7 +689,7 @@ public final class DatabaseQueryCallable implements Callable {
             case 8: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-                Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
                     int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
                     int streamIdIndex = ComposeHelpers.findColumnIndex(cursor, "streamId");
@@ -721,7 +721,7 @@ public final class DatabaseQueryCallable implements Callable {
             case 9: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-                Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
                     int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
                     int seriesIdIndex = ComposeHelpers.findColumnIndex(cursor, "seriesId");
@@ -758,7 +758,7 @@ public final class DatabaseQueryCallable implements Callable {
             case 14: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-                Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
                     // The && short-circuits, so isNull(0) is only asked once moveToFirst has
                     // placed the cursor on a row. An empty result and a NULL first column both
@@ -774,7 +774,7 @@ public final class DatabaseQueryCallable implements Callable {
             case 15: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-                Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
                     return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
                 } finally {
@@ -802,7 +802,7 @@ public final class DatabaseQueryCallable implements Callable {
             case 24: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-                Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
                     // Any nonzero integer counts as true, so 1 or 7 give TRUE and 0 gives FALSE.
                     // An empty result also gives FALSE, so a caller cannot tell "no row" from a
@@ -819,7 +819,7 @@ public final class DatabaseQueryCallable implements Callable {
             default: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
-                Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
                     // Same rule as case 24: nonzero means TRUE, and zero or no row means FALSE.
                     return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;

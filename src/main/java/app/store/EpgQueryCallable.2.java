@@ -50,7 +50,7 @@ public final class EpgQueryCallable implements Callable {
         androidx.room.RoomSQLiteQuery roomSQLiteQuery = this.query;
         switch (i) {
             case 0:
-                Cursor queryCursor = PairingUi.queryCursor((RalvaVoDatabase_Impl) this.owner.database, roomSQLiteQuery);
+                Cursor queryCursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.owner.database, roomSQLiteQuery, false, null);
                 try {
                     int findColumnIndex = ComposeHelpers.findColumnIndex(queryCursor, "id");
                     int findColumnIndex2 = ComposeHelpers.findColumnIndex(queryCursor, "name");
@@ -68,7 +68,7 @@ public final class EpgQueryCallable implements Callable {
                 }
             case 1:
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner.database;
-                Cursor queryCursor2 = PairingUi.queryCursor(ralvaVoDatabase_Impl, roomSQLiteQuery);
+                Cursor queryCursor2 = androidx.room.util.DBUtil.query(ralvaVoDatabase_Impl, roomSQLiteQuery, false, null);
                 try {
                     int findColumnIndex5 = ComposeHelpers.findColumnIndex(queryCursor2, "id");
                     int findColumnIndex6 = ComposeHelpers.findColumnIndex(queryCursor2, "name");
@@ -87,7 +87,7 @@ public final class EpgQueryCallable implements Callable {
                 }
             case 2:
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl2 = (RalvaVoDatabase_Impl) this.owner.database;
-                Cursor queryCursor3 = PairingUi.queryCursor(ralvaVoDatabase_Impl2, roomSQLiteQuery);
+                Cursor queryCursor3 = androidx.room.util.DBUtil.query(ralvaVoDatabase_Impl2, roomSQLiteQuery, false, null);
                 try {
                     int findColumnIndex9 = ComposeHelpers.findColumnIndex(queryCursor3, "playlistId");
                     int findColumnIndex10 = ComposeHelpers.findColumnIndex(queryCursor3, "epgSourceId");
@@ -104,7 +104,7 @@ public final class EpgQueryCallable implements Callable {
                     roomSQLiteQuery.release();
                 }
             case 3:
-                Cursor queryCursor4 = PairingUi.queryCursor((RalvaVoDatabase_Impl) this.owner.database, roomSQLiteQuery);
+                Cursor queryCursor4 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.owner.database, roomSQLiteQuery, false, null);
                 try {
                     int findColumnIndex12 = ComposeHelpers.findColumnIndex(queryCursor4, "playlistId");
                     int findColumnIndex13 = ComposeHelpers.findColumnIndex(queryCursor4, "epgSourceId");
@@ -121,7 +121,7 @@ public final class EpgQueryCallable implements Callable {
                 }
             case 4:
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl3 = (RalvaVoDatabase_Impl) this.owner.database;
-                Cursor queryCursor5 = PairingUi.queryCursor(ralvaVoDatabase_Impl3, roomSQLiteQuery);
+                Cursor queryCursor5 = androidx.room.util.DBUtil.query(ralvaVoDatabase_Impl3, roomSQLiteQuery, false, null);
                 try {
                     // Reads the first column of the first row and returns 0 when the result has no
                     // rows.
@@ -132,7 +132,7 @@ public final class EpgQueryCallable implements Callable {
                 }
             default:
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl4 = (RalvaVoDatabase_Impl) this.owner.database;
-                Cursor queryCursor6 = PairingUi.queryCursor(ralvaVoDatabase_Impl4, roomSQLiteQuery);
+                Cursor queryCursor6 = androidx.room.util.DBUtil.query(ralvaVoDatabase_Impl4, roomSQLiteQuery, false, null);
                 try {
                     int findColumnIndex15 = ComposeHelpers.findColumnIndex(queryCursor6, "playlistId");
                     int findColumnIndex16 = ComposeHelpers.findColumnIndex(queryCursor6, "epgSourceId");

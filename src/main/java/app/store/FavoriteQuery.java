@@ -40,7 +40,7 @@ public final class FavoriteQuery implements Callable<Object> {
         int columnIndexOrThrow7;
         switch (this.kind) {
             case 0:
-                Cursor queryCursor = PairingUi.queryCursor(this.dao.database, this.statement);
+                Cursor queryCursor = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
                     // The list is sized from the row count, and no rows gives an empty list, never
                     // null.
@@ -56,7 +56,7 @@ public final class FavoriteQuery implements Callable<Object> {
                     queryCursor.close();
                 }
             case 1:
-                Cursor queryCursor2 = PairingUi.queryCursor(this.dao.database, this.statement);
+                Cursor queryCursor2 = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
                     // Columns are found by name, so the SELECT may list them in any order.
                     int columnIndexOrThrow8 = ComposeHelpers.findColumnIndex(queryCursor2, "channelId");
@@ -81,7 +81,7 @@ public final class FavoriteQuery implements Callable<Object> {
             case 2:
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.dao.database;
                 RoomSQLiteQuery roomSQLiteQuery = this.statement;
-                Cursor queryCursor3 = PairingUi.queryCursor(ralvaVoDatabase_Impl, roomSQLiteQuery);
+                Cursor queryCursor3 = androidx.room.util.DBUtil.query(ralvaVoDatabase_Impl, roomSQLiteQuery, false, null);
                 try {
                     ArrayList arrayList3 = new ArrayList(queryCursor3.getCount());
                     while (queryCursor3.moveToNext()) {
@@ -97,7 +97,7 @@ public final class FavoriteQuery implements Callable<Object> {
             case 3:
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl2 = this.dao.database;
                 RoomSQLiteQuery roomSQLiteQuery2 = this.statement;
-                Cursor queryCursor4 = PairingUi.queryCursor(ralvaVoDatabase_Impl2, roomSQLiteQuery2);
+                Cursor queryCursor4 = androidx.room.util.DBUtil.query(ralvaVoDatabase_Impl2, roomSQLiteQuery2, false, null);
                 try {
                     columnIndexOrThrow = ComposeHelpers.findColumnIndex(queryCursor4, "channelId");
                     columnIndexOrThrow2 = ComposeHelpers.findColumnIndex(queryCursor4, "addedMillis");
@@ -119,7 +119,7 @@ public final class FavoriteQuery implements Callable<Object> {
             default:
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl3 = this.dao.database;
                 RoomSQLiteQuery roomSQLiteQuery3 = this.statement;
-                Cursor queryCursor5 = PairingUi.queryCursor(ralvaVoDatabase_Impl3, roomSQLiteQuery3);
+                Cursor queryCursor5 = androidx.room.util.DBUtil.query(ralvaVoDatabase_Impl3, roomSQLiteQuery3, false, null);
                 try {
                     columnIndexOrThrow = ComposeHelpers.findColumnIndex(queryCursor5, "channelId");
                     columnIndexOrThrow2 = ComposeHelpers.findColumnIndex(queryCursor5, "addedMillis");

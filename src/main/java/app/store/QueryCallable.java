@@ -40,7 +40,7 @@ public final class QueryCallable implements Callable {
 
     // The query is released by finalize() for this variant.
     private Object call0() {
-        Cursor cursor = PairingUi.queryCursor((RalvaVoDatabase_Impl) owner.__db, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) owner.__db, query, false, null);
         try {
             // Each column index is looked up by name once, before the rows are read.
             int indexChannelId = ComposeHelpers.findColumnIndex(cursor, "channelId");
@@ -69,7 +69,7 @@ public final class QueryCallable implements Callable {
     }
 
     private Object call1() {
-        Cursor cursor = PairingUi.queryCursor((RalvaVoDatabase_Impl) owner.__db, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) owner.__db, query, false, null);
         try {
             int indexChannelId = ComposeHelpers.findColumnIndex(cursor, "channelId");
             int indexRank = ComposeHelpers.findColumnIndex(cursor, "rank");
@@ -96,7 +96,7 @@ public final class QueryCallable implements Callable {
     }
 
     private Object call2() {
-        Cursor cursor = PairingUi.queryCursor((RalvaVoDatabase_Impl) owner.__db, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) owner.__db, query, false, null);
         try {
             int indexChannelId = ComposeHelpers.findColumnIndex(cursor, "channelId");
             int indexRank = ComposeHelpers.findColumnIndex(cursor, "rank");
@@ -122,7 +122,7 @@ public final class QueryCallable implements Callable {
     }
 
     private Object call3() {
-        Cursor cursor = PairingUi.queryCursor((RalvaVoDatabase_Impl) owner.__db, query);
+        Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) owner.__db, query, false, null);
         try {
             int indexChannelId = ComposeHelpers.findColumnIndex(cursor, "channelId");
             int indexRank = ComposeHelpers.findColumnIndex(cursor, "rank");

@@ -69,7 +69,7 @@ public final class RecordingQuery implements Callable {
         final RalvaVoDatabase_Impl _db = this.dao.database;
         // The cursor is opened before the try. If queryCursor itself throws, the finally block
         // never runs, so neither close() nor query.g() happens for that attempt.
-        final Cursor _cursor = PairingUi.queryCursor(_db, query);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(_db, query, false, null);
         try {
             // Each column index is looked up by name once, before the loop, so row reads do not
             // depend on the column order of the query. The names must match the column names the
@@ -246,7 +246,7 @@ public final class RecordingQuery implements Callable {
         int _cursorIndexOfCreatedMillis;
         int _cursorIndexOfUpdatedMillis;
         final RalvaVoDatabase_Impl _db = this.dao.database;
-        final Cursor _cursor = PairingUi.queryCursor(_db, query);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(_db, query, false, null);
         try {
             _cursorIndexOfId = ComposeHelpers.findColumnIndex(_cursor, "id");
             _cursorIndexOfProfileId = ComposeHelpers.findColumnIndex(_cursor, "profileId");
@@ -387,7 +387,7 @@ public final class RecordingQuery implements Callable {
         int _cursorIndexOfCreatedMillis;
         int _cursorIndexOfUpdatedMillis;
         final RalvaVoDatabase_Impl _db = this.dao.database;
-        final Cursor _cursor = PairingUi.queryCursor(_db, query);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(_db, query, false, null);
         try {
             _cursorIndexOfId = ComposeHelpers.findColumnIndex(_cursor, "id");
             _cursorIndexOfProfileId = ComposeHelpers.findColumnIndex(_cursor, "profileId");

@@ -1,6 +1,7 @@
 package app.store;
 
 import androidx.room.RoomDatabase;
+import app.dao.RecordingDao;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -33,27 +34,27 @@ public final class RecordingUpdateCallable implements Callable {
 
     @Override
     public final java.lang.Object call() {
-        SharedSQLiteStatement sharedSQLiteStatement = this.$database.insertRecentAdapter;
+        SharedSQLiteStatement sharedSQLiteStatement = this.$database.channelUpdateAdapter;
         RoomDatabase roomDatabase = this.$database.database;
         SupportSQLiteStatement supportSQLiteStatementAcquire = sharedSQLiteStatement.acquire();
-        supportSQLiteStatementAcquire.bindString(this.$playlistId, 1);
+        supportSQLiteStatementAcquire.bindString(1, this.$playlistId);
         String str = this.$profileId;
         // profileId and outputPath may be null and are bound as SQL NULL. playlistId and status go
         // to x with no null check.
         if (str == null) {
             supportSQLiteStatementAcquire.bindNull(2);
         } else {
-            supportSQLiteStatementAcquire.bindString(str, 2);
+            supportSQLiteStatementAcquire.bindString(2, str);
         }
         supportSQLiteStatementAcquire.bindLong(3, this.$startMillis);
         String str2 = this.$outputPath;
         if (str2 == null) {
             supportSQLiteStatementAcquire.bindNull(4);
         } else {
-            supportSQLiteStatementAcquire.bindString(str2, 4);
+            supportSQLiteStatementAcquire.bindString(4, str2);
         }
         supportSQLiteStatementAcquire.bindLong(5, this.$endMillis);
-        supportSQLiteStatementAcquire.bindString(this.$status, 6);
+        supportSQLiteStatementAcquire.bindString(6, this.$status);
         try {
             // setTransactionSuccessful is reached only if the update did not throw. A failed
             // update is rolled back when endTransaction runs in the catch.

@@ -50,7 +50,7 @@ public final class ReminderListCallable implements Callable {
         switch (i) {
             case 0:
                 // Column indexes are looked up by name once, before the row loop, not per row.
-                Cursor queryCursor = PairingUi.queryCursor((RalvaVoDatabase_Impl) this.owner.a, roomSQLiteQuery);
+                Cursor queryCursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.owner.a, roomSQLiteQuery, false, null);
                 try {
                     int findColumnIndex = ComposeHelpers.findColumnIndex(queryCursor, "id");
                     int findColumnIndex2 = ComposeHelpers.findColumnIndex(queryCursor, "profileId");
@@ -80,7 +80,7 @@ public final class ReminderListCallable implements Callable {
                 }
             default:
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner.a;
-                Cursor queryCursor2 = PairingUi.queryCursor(ralvaVoDatabase_Impl, roomSQLiteQuery);
+                Cursor queryCursor2 = androidx.room.util.DBUtil.query(ralvaVoDatabase_Impl, roomSQLiteQuery, false, null);
                 try {
                     int findColumnIndex13 = ComposeHelpers.findColumnIndex(queryCursor2, "id");
                     int findColumnIndex14 = ComposeHelpers.findColumnIndex(queryCursor2, "profileId");

@@ -42,7 +42,7 @@ public final class RoomTask implements Callable {
             // Every kind outside 0 to 21, including 22, lands here. owner must be a SessionDao and
             // argument a RoomSQLiteQuery.
             default:
-                final Cursor query = PairingUi.queryCursor(((SessionDao)this.owner).database, (RoomSQLiteQuery)this.argument);
+                final Cursor query = androidx.room.util.DBUtil.query(((SessionDao)this.owner).database, (RoomSQLiteQuery)this.argument, false, null);
                 try {
                     boolean b2;
                     // An empty result gives false, never null. Only the first column of the first

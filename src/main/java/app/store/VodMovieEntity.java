@@ -1,8 +1,8 @@
 package app.store;
 
-import app.coroutine.AppHelpers;
+import app.di.TextUtil;
 import app.epg.data.VodMovie;
-import app.regex.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +55,7 @@ public final class VodMovieEntity {
     public final VodMovie toModel() {
         String id = this.id;
         // Part of the id after the first ':' (the whole id when there is none)
-        String idPart = StringUtils.substringAfter(id, ':', id);
+        String idPart = StringsKt.substringAfter(id, ':', id);
         // For an id of "p1:42" the model receives "42" as its last argument; an id without ':' is
         // passed unchanged.
         return new VodMovie(streamId, name, icon, categoryId, containerExtension, rating, directStreamUrl,
@@ -124,9 +124,9 @@ public final class VodMovieEntity {
      */
     @Override
     public final int hashCode() {
-        int hash = AppHelpers.mixHash((id.hashCode() * 31 + streamId) * 31, 31, name);
+        int hash = TextUtil.hashString(name, (id.hashCode() * 31 + streamId) * 31, 31);
         String icon = this.icon;
-        int hash1 = AppHelpers.mixHash((hash + (icon == null ? 0 : icon.hashCode())) * 31, 31, categoryId);
+        int hash1 = TextUtil.hashString(categoryId, (hash + (icon == null ? 0 : icon.hashCode())) * 31, 31);
         String containerExtension = this.containerExtension;
         int hash2 = (hash1 + (containerExtension == null ? 0 : containerExtension.hashCode())) * 31;
         String rating = this.rating;
@@ -152,11 +152,11 @@ public final class VodMovieEntity {
         builder.append(", streamId=");
         builder.append(streamId);
         builder.append(", name=");
-        AppHelpers.appendParts(builder, name, ", icon=", icon, ", categoryId=");
-        AppHelpers.appendParts(builder, categoryId, ", containerExtension=", containerExtension, ", rating=");
-        AppHelpers.appendParts(builder, rating, ", directStreamUrl=", directStreamUrl, ", addedMillis=");
-        return AppHelpers.finishString(builder.append(addedMillis).append(", releaseDate=").append(releaseDate)
+        builder.append(name).append(", icon=").append(icon).append(", categoryId=");
+        builder.append(categoryId).append(", containerExtension=").append(containerExtension).append(", rating=");
+        builder.append(rating).append(", directStreamUrl=").append(directStreamUrl).append(", addedMillis=");
+        return builder.append(addedMillis).append(", releaseDate=").append(releaseDate)
                 .append(", genre=").append(genre).append(", durationSecs=").append(durationSecs)
-                .append(", normalizedName="), normalizedName, ")");
+                .append(", normalizedName=").append(normalizedName).append(")").toString();
     }
 }

@@ -12,13 +12,13 @@ import app.store.CategoryOrderDao;
 import app.dao.CategoryOverrideDao;
 import app.dao.EntityConstants;
 import app.dao.EpgDao;
-import app.dao.EpgRefreshPolicy;
+import app.dao.ProgramReminderDao;
 import app.dao.EpgSessionStore;
 import app.dao.FavoriteChannelDao;
 import app.dao.LiveCategoryDao;
 import app.dao.RecordingDao;
-import app.dao.RequestBuilder;
-import app.dao.Theme;
+import app.dao.EpgSourceDao;
+import app.dao.RecentChannelDao;
 import app.dao.VodStore;
 
 /**
@@ -35,10 +35,10 @@ public abstract class RalvaVoDatabase extends RoomDatabase {
     public abstract EpgSessionStore epgSessionStore();
     public abstract ChannelDao2 channelDao2();
     public abstract EpgDao epgDao();
-    public abstract RequestBuilder requestBuilder();
+    public abstract EpgSourceDao epgSourceDao();
     public abstract FavoriteChannelDao favoriteChannelDao();
-    public abstract EpgRefreshPolicy epgRefreshPolicy();
-    public abstract Theme theme();
+    public abstract ProgramReminderDao programReminderDao();
+    public abstract RecentChannelDao recentChannelDao();
     public abstract RecordingDao recordingDao();
     /**
      * The implementation answers this with a second VodStore, distinct from the one vodStore()

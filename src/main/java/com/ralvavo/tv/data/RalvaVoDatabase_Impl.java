@@ -27,15 +27,15 @@ import app.dao.CategoryOverrideDao;
 import app.dao.EntityConstants;
 import app.dao.EpgDao;
 import app.dao.EpgMaintenanceStatement;
-import app.dao.EpgRefreshPolicy;
+import app.dao.ProgramReminderDao;
 import app.dao.EpgSessionStore;
 import app.dao.FavoriteChannelDao;
 import app.dao.LiveCategoryDao;
 import app.dao.PlaylistStatements;
 import app.dao.RecordingDao;
 import app.dao.RecordingInsertAdapter;
-import app.dao.RequestBuilder;
-import app.dao.Theme;
+import app.dao.EpgSourceDao;
+import app.dao.RecentChannelDao;
 import app.dao.VodStore;
 
 import java.util.ArrayList;
@@ -55,15 +55,15 @@ public final class RalvaVoDatabase_Impl extends RalvaVoDatabase {
     public volatile LiveCategoryDao channelDao;
     public volatile ChannelDao categoryDao;
     public volatile EpgDao favoriteDao;
-    public volatile RequestBuilder epgProgramDao;
+    public volatile EpgSourceDao epgProgramDao;
     public volatile CategoryOverrideDao epgSourceDao;
-    public volatile Theme recordingDao;
+    public volatile RecentChannelDao recordingDao;
     public volatile FavoriteChannelDao vodDao;
     public volatile VodStore customEpgDao;
     public volatile CategoryOrderDao reminderDao;
     public volatile RecordingDao overrideDao;
     public volatile ChannelDao2 playlistDao;
-    public volatile EpgRefreshPolicy orderDao;
+    public volatile ProgramReminderDao orderDao;
     // VodStore also serves as the EntityConstants implementation
     public volatile VodStore recentChannelDao;
     public volatile EpgSessionStore retiredProgramDao;
@@ -166,15 +166,15 @@ public final class RalvaVoDatabase_Impl extends RalvaVoDatabase {
         _typeConvertersMap.put(LiveCategoryDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(ChannelDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(EpgDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(RequestBuilder.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(EpgSourceDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(CategoryOverrideDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(Theme.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(RecentChannelDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(FavoriteChannelDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(VodStore.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(CategoryOrderDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(RecordingDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(ChannelDao2.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(EpgRefreshPolicy.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(ProgramReminderDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(EntityConstants.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(EpgSessionStore.class, Collections.<Class<?>>emptyList());
         return _typeConvertersMap;
@@ -196,7 +196,7 @@ public final class RalvaVoDatabase_Impl extends RalvaVoDatabase {
                     // The DAO is filled in through a local variable and stored in the field only
                     // at the end. That way a thread taking the unlocked path never sees it with
                     // db, insertAdapter or statement still unset.
-                    dao.db = this;
+                    dao.database = this;
                     dao.insertAdapter = new RecordingInsertAdapter(this, 13);
                     // Constructed without being kept
                     new EpgMaintenanceStatement(this, 28);
@@ -312,7 +312,7 @@ public final class RalvaVoDatabase_Impl extends RalvaVoDatabase {
     }
 
     @Override
-    public final RequestBuilder requestBuilder() {
+    public final EpgSourceDao epgSourceDao() {
         if (epgProgramDao != null) {
             return epgProgramDao;
         } else {
@@ -320,8 +320,8 @@ public final class RalvaVoDatabase_Impl extends RalvaVoDatabase {
                 if(epgProgramDao == null) {
                     // As in liveCategoryDao(), the adapter and the three statements are attached
                     // before the field is assigned at the end.
-                    final RequestBuilder dao = new RequestBuilder(0);
-                    dao.db = this;
+                    final EpgSourceDao dao = new EpgSourceDao();
+                    dao.database = this;
                     dao.insertAdapter = new RecordingInsertAdapter(this, 10);
                     dao.firstStatement = new EpgMaintenanceStatement(this, 17);
                     dao.secondStatement = new EpgMaintenanceStatement(this, 18);
@@ -348,13 +348,13 @@ public final class RalvaVoDatabase_Impl extends RalvaVoDatabase {
     }
 
     @Override
-    public final EpgRefreshPolicy epgRefreshPolicy() {
+    public final ProgramReminderDao programReminderDao() {
         if (orderDao != null) {
             return orderDao;
         } else {
             synchronized(this) {
                 if(orderDao == null) {
-                    orderDao = new EpgRefreshPolicy(this);
+                    orderDao = new ProgramReminderDao(this);
                 }
                 return orderDao;
             }
@@ -362,13 +362,13 @@ public final class RalvaVoDatabase_Impl extends RalvaVoDatabase {
     }
 
     @Override
-    public final Theme theme() {
+    public final RecentChannelDao recentChannelDao() {
         if (recordingDao != null) {
             return recordingDao;
         } else {
             synchronized(this) {
                 if(recordingDao == null) {
-                    recordingDao = new Theme(this);
+                    recordingDao = new RecentChannelDao(this);
                 }
                 return recordingDao;
             }
