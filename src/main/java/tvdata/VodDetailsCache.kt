@@ -13,6 +13,7 @@ import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 
 class VodDetailsCache(context: Context) {
     private val dir = File(context.filesDir, "vod_details")
@@ -30,7 +31,7 @@ class VodDetailsCache(context: Context) {
 
     suspend fun loadSeries(account: StoredAccount, seriesId: Int): SeriesDetailData? {
         val name = "series_$seriesId"
-        val serializer = SeriesDetailData.serializer()
+        val serializer = serializer<SeriesDetailData>()
         return withContext(Dispatchers.IO) {
             val file = File(File(dir, key(account)), "$name.json")
             // A missing file and undecodable content both yield null, so callers cannot tell a
@@ -41,7 +42,7 @@ class VodDetailsCache(context: Context) {
 
     suspend fun refreshSeries(account: StoredAccount, seriesId: Int, data: SeriesDetailData, fingerprint: Long?) {
         val name = "series_$seriesId"
-        val serializer = SeriesDetailData.serializer()
+        val serializer = serializer<SeriesDetailData>()
         withContext(Dispatchers.IO) {
             val file = File(File(dir, key(account)), "$name.json")
             file.parentFile?.mkdirs()

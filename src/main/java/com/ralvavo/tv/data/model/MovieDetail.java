@@ -1,10 +1,9 @@
 package com.ralvavo.tv.data.model;
 
-import app.coroutine.e0_2;
 
 import java.util.List;
 
-import app.streamutil.v_2;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,9 +12,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import o8.y_2;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -24,7 +23,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import xc.j0_2;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -127,10 +126,10 @@ public final class MovieDetail {
             KSerializer nullableTrailerUrl = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer nullableTmdbId = BuiltinSerializersKt.getNullable(intSerializer);
             KSerializer nullableEnrichedTitle = BuiltinSerializersKt.getNullable(stringSerializer);
-            // Positions must match the descriptor. Index 11, playbackPositionMs, takes j0_2.a, and
-            // index 12, watched, takes BooleanSerializer.a; a shift here pairs a field with the wrong
+            // Positions must match the descriptor. Index 11, playbackPositionMs, takes LongSerializer.INSTANCE, and
+            // index 12, watched, takes BooleanSerializer.INSTANCE; a shift here pairs a field with the wrong
             // serializer.
-            return new KSerializer[]{intSerializer, stringSerializer, nullableCover, nullablePlot, nullableCast, nullableDirector, nullableGenre, nullableReleaseDate, nullableRating, nullableDurationSecs, nullableContainerExtension, j0_2.a, BooleanSerializer.INSTANCE, nullableDirectStreamUrl, nullableBackdrop, nullableCountry, nullableAgeRating, castMembersSerializer, nullableTrailerUrl, nullableTmdbId, nullableEnrichedTitle};
+            return new KSerializer[]{intSerializer, stringSerializer, nullableCover, nullablePlot, nullableCast, nullableDirector, nullableGenre, nullableReleaseDate, nullableRating, nullableDurationSecs, nullableContainerExtension, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableDirectStreamUrl, nullableBackdrop, nullableCountry, nullableAgeRating, castMembersSerializer, nullableTrailerUrl, nullableTmdbId, nullableEnrichedTitle};
         }
 
         @Override
@@ -256,7 +255,7 @@ public final class MovieDetail {
                         break;
                     default:
                         // An index outside 0..20 stops decoding rather than being skipped.
-                        throw new tc.f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             elementDecoder.endStructure(serialDescriptor);
@@ -290,7 +289,7 @@ public final class MovieDetail {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 9, intSerializer, movieDetail.durationSecs);
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, movieDetail.containerExtension);
             // From here on, each optional element is written only when it differs from its default
-            // (0, false, null, or v_2.n for castMembers) or when the E check holds. These defaults
+            // (0, false, null, or EmptyList.INSTANCE for castMembers) or when the E check holds. These defaults
             // must match the seen-mask and defaultsMask constructors, or an omitted value would
             // come back different after a round trip.
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || movieDetail.playbackPositionMs != 0L) {
@@ -311,9 +310,9 @@ public final class MovieDetail {
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || movieDetail.ageRating != null) {
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 16, stringSerializer, movieDetail.ageRating);
             }
-            // castMembers is compared with v_2.n, the same value an absent castMembers decodes to.
-            // An instance holding v_2.n therefore writes nothing for index 17.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.a(movieDetail.castMembers, v_2.n)) {
+            // castMembers is compared with EmptyList.INSTANCE, the same value an absent castMembers decodes to.
+            // An instance holding EmptyList.INSTANCE therefore writes nothing for index 17.
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(movieDetail.castMembers, EmptyList.INSTANCE)) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 17, serializers[17], movieDetail.castMembers);
             }
             if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || movieDetail.trailerUrl != null) {
@@ -394,7 +393,7 @@ public final class MovieDetail {
     public int hashCode() {
         // Fields are folded in the same order equals compares them, using multiplier 31 and
         // counting null as 0. When a field is added, keep both methods in step.
-        int titleHash = e0_2.m(this.streamId * 31, 31, this.title);
+        int titleHash = (this.streamId * 31 + this.title.hashCode()) * 31;
         int enrichedTitleHash = 0;
         String cover = this.cover;
         int coverHash = (titleHash + (cover == null ? 0 : cover.hashCode())) * 31;
@@ -425,7 +424,7 @@ public final class MovieDetail {
         String country = this.country;
         int countryHash = (backdropHash + (country == null ? 0 : country.hashCode())) * 31;
         String ageRating = this.ageRating;
-        int castMembersHash = y_2.g((countryHash + (ageRating == null ? 0 : ageRating.hashCode())) * 31, 31, this.castMembers);
+        int castMembersHash = ((countryHash + (ageRating == null ? 0 : ageRating.hashCode())) * 31 + this.castMembers.hashCode()) * 31;
         String trailerUrl = this.trailerUrl;
         int trailerUrlHash = (castMembersHash + (trailerUrl == null ? 0 : trailerUrl.hashCode())) * 31;
         Integer tmdbId = this.tmdbId;
@@ -514,9 +513,9 @@ public final class MovieDetail {
         this.backdrop = (seen & 16384) == 0 ? null : backdrop;
         this.country = (32768 & seen) == 0 ? null : country;
         this.ageRating = (65536 & seen) == 0 ? null : ageRating;
-        // An absent castMembers becomes v_2.n, the value serialize compares against before leaving
+        // An absent castMembers becomes EmptyList.INSTANCE, the value serialize compares against before leaving
         // out index 17.
-        this.castMembers = (131072 & seen) == 0 ? v_2.n : castMembers;
+        this.castMembers = (131072 & seen) == 0 ? EmptyList.INSTANCE : castMembers;
         if ((262144 & seen) == 0) {
             this.trailerUrl = null;
         } else {
@@ -541,6 +540,6 @@ public final class MovieDetail {
         // 2048 have no effect, so required fields are always taken as given. trailerUrl, tmdbId
         // and enrichedTitle have no parameter here and are always null. For example, defaultsMask
         // 6144 (2048 | 4096) gives position 0 and watched false.
-        this(streamId, title, cover, plot, cast, director, genre, releaseDate, rating, durationSecs, containerExtension, (defaultsMask & 2048) != 0 ? 0L : playbackPositionMs, (defaultsMask & 4096) != 0 ? false : watched, (defaultsMask & 8192) != 0 ? null : directStreamUrl, (defaultsMask & 16384) != 0 ? null : backdrop, (32768 & defaultsMask) != 0 ? null : country, (65536 & defaultsMask) != 0 ? null : ageRating, (defaultsMask & 131072) != 0 ? v_2.n : castMembers, null, null, null);
+        this(streamId, title, cover, plot, cast, director, genre, releaseDate, rating, durationSecs, containerExtension, (defaultsMask & 2048) != 0 ? 0L : playbackPositionMs, (defaultsMask & 4096) != 0 ? false : watched, (defaultsMask & 8192) != 0 ? null : directStreamUrl, (defaultsMask & 16384) != 0 ? null : backdrop, (32768 & defaultsMask) != 0 ? null : country, (65536 & defaultsMask) != 0 ? null : ageRating, (defaultsMask & 131072) != 0 ? EmptyList.INSTANCE : castMembers, null, null, null);
     }
 }

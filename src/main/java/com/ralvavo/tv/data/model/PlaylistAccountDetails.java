@@ -1,10 +1,8 @@
 package com.ralvavo.tv.data.model;
 
-import app.coroutine.AppHelpers;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.regex.u;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import o8.HashUtils;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -143,17 +141,17 @@ public final class PlaylistAccountDetails {
         }
         // The status checks run before the authenticated check. When one of them matches, its text
         // is returned even if authenticated is false, and the provider's message is not used.
-        if (u.M(this.status, "Expired")) {
+        if (StringsKt.equals(this.status, "Expired", true)) {
             String expirationDate = this.expirationDate;
             // The end date is appended only when present. With expirationDate X the result reads
             // "This playlist's subscription has expired (ended X) — renew it with your provider.";
             // without it the parenthesised part is left out.
-            return HashUtils.concatThree("This playlist's subscription has expired", expirationDate != null ? HashUtils.concatThree(" (ended ", expirationDate, ")") : "", " — renew it with your provider.");
+            return "This playlist's subscription has expired" + (expirationDate != null ? " (ended " + expirationDate + ")" : "") + " — renew it with your provider.";
         }
-        if (u.M(this.status, "Banned")) {
+        if (StringsKt.equals(this.status, "Banned", true)) {
             return "Your provider has banned this playlist account — contact your provider.";
         }
-        if (u.M(this.status, "Disabled")) {
+        if (StringsKt.equals(this.status, "Disabled", true)) {
             return "Your provider has disabled this playlist account — contact your provider.";
         }
         // Reached only when no status check matched. A message from the provider, when present,
@@ -166,7 +164,7 @@ public final class PlaylistAccountDetails {
         // status is shown, so status "Suspended" gives "This playlist account is not active
         // (status: Suspended)."
         String inactiveMessage = this.message;
-        return inactiveMessage == null ? HashUtils.concatThree("This playlist account is not active (status: ", this.status == null ? "unknown" : this.status, ").") : inactiveMessage;
+        return inactiveMessage == null ? "This playlist account is not active (status: " + (this.status == null ? "unknown" : this.status) + ")." : inactiveMessage;
     }
 
     @Override
@@ -221,7 +219,10 @@ public final class PlaylistAccountDetails {
         sb.append(", status=");
         sb.append(status);
         sb.append(", message=");
-        AppHelpers.appendStrings(sb, message, ", expirationDate=", expirationDate, ", maxConnections=");
+        sb.append(message);
+        sb.append(", expirationDate=");
+        sb.append(expirationDate);
+        sb.append(", maxConnections=");
         sb.append(maxConnections);
         sb.append(", activeConnections=");
         sb.append(activeConnections);
@@ -230,7 +231,9 @@ public final class PlaylistAccountDetails {
         sb.append(", createdAt=");
         sb.append(createdAt);
         sb.append(", providerUsername=");
-        return AppHelpers.appendPair(sb, providerUsername, ")");
+        sb.append(providerUsername);
+        sb.append(")");
+        return sb.toString();
     }
 
     @Deprecated

@@ -1,6 +1,5 @@
 package com.ralvavo.tv.data.model;
 
-import app.coroutine.AppHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -397,7 +396,7 @@ public final class SeriesEpisode {
         // Fields are combined in the same order equals compares them. The long is folded as high ^
         // low 32 bits, and the boolean uses 1231/1237, matching Long.hashCode and
         // Boolean.hashCode. Equal objects therefore hash alike.
-        int result = ((((((((AppHelpers.hashCombine(episodeId.hashCode() * 31, 31, episodeTitle) + episodeNumber) * 31) + seasonNumber) * 31) + (containerExtension == null ? 0 : containerExtension.hashCode())) * 31) + ((int) (playbackPositionMs ^ (playbackPositionMs >>> 32)))) * 31) + (watched ? 1231 : 1237);
+        int result = ((((((((((episodeId.hashCode() * 31 + episodeTitle.hashCode()) * 31) + episodeNumber) * 31) + seasonNumber) * 31) + (containerExtension == null ? 0 : containerExtension.hashCode())) * 31) + ((int) (playbackPositionMs ^ (playbackPositionMs >>> 32)))) * 31) + (watched ? 1231 : 1237);
         int shifted = result * 31;
         String overviewText = overview;
         int result2 = ((((((((shifted + (overviewText == null ? 0 : overviewText.hashCode())) * 31) + (durationSecs == null ? 0 : durationSecs.hashCode())) * 31) + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31) + (backdropUrl == null ? 0 : backdropUrl.hashCode())) * 31) + (rating == null ? 0 : rating.hashCode());

@@ -1,8 +1,6 @@
 package com.ralvavo.tv.data.model;
 
-import app.coroutine.AppHelpers;
 
-import app.text.HashCombiner;
 
 import java.util.List;
 
@@ -24,7 +22,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.hashing.HashUtils;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -182,8 +179,7 @@ public final class SeriesInfo {
         String country = this.country;
         result = (result + (country == null ? 0 : country.hashCode())) * 31;
         String ageRating = this.ageRating;
-        // castMembers is folded in through HashUtils.addHash at its place in the field order.
-        result = HashUtils.addHash((result + (ageRating == null ? 0 : ageRating.hashCode())) * 31, 31, this.castMembers);
+        result = ((result + (ageRating == null ? 0 : ageRating.hashCode())) * 31 + this.castMembers.hashCode()) * 31;
         String trailerUrl = this.trailerUrl;
         result = (result + (trailerUrl == null ? 0 : trailerUrl.hashCode())) * 31;
         Integer tmdbId = this.tmdbId;
@@ -200,11 +196,27 @@ public final class SeriesInfo {
     public final String toString() {
         // Output takes the form SeriesInfo(plot=..., cast=..., ...) with every field in
         // declaration order; null fields print as "null".
-        StringBuilder builder = HashCombiner.newBuilder("SeriesInfo(plot=", this.plot, ", cast=", this.cast, ", director=");
-        AppHelpers.appendStrings(builder, this.director, ", genre=", this.genre, ", releaseDate=");
-        AppHelpers.appendStrings(builder, this.releaseDate, ", rating=", this.rating, ", backdrop=");
-        AppHelpers.appendStrings(builder, this.backdrop, ", poster=", this.poster, ", country=");
-        AppHelpers.appendStrings(builder, this.country, ", ageRating=", this.ageRating, ", castMembers=");
+        StringBuilder builder = new StringBuilder("SeriesInfo(plot=");
+        builder.append(this.plot);
+        builder.append(", cast=");
+        builder.append(this.cast);
+        builder.append(", director=");
+        builder.append(this.director);
+        builder.append(", genre=");
+        builder.append(this.genre);
+        builder.append(", releaseDate=");
+        builder.append(this.releaseDate);
+        builder.append(", rating=");
+        builder.append(this.rating);
+        builder.append(", backdrop=");
+        builder.append(this.backdrop);
+        builder.append(", poster=");
+        builder.append(this.poster);
+        builder.append(", country=");
+        builder.append(this.country);
+        builder.append(", ageRating=");
+        builder.append(this.ageRating);
+        builder.append(", castMembers=");
         builder.append(this.castMembers);
         builder.append(", trailerUrl=");
         builder.append(this.trailerUrl);
