@@ -40,19 +40,19 @@ public final class ExpiryPredicate implements kotlin.jvm.functions.Function1 {
                 boolean endsAfter = false;
                 // Kinds 1, 2 and any other value share this strict test: a program ending exactly
                 // at cutoffMillis yields false.
-                if (((Program) obj).endTime > this.cutoffMillis) {
+                if (((Program) obj).stopMillis > this.cutoffMillis) {
                     endsAfter = true;
                 }
                 return Boolean.valueOf(endsAfter);
             case 2:
                 boolean endsLater = false;
-                if (((Program) obj).endTime > this.cutoffMillis) {
+                if (((Program) obj).stopMillis > this.cutoffMillis) {
                     endsLater = true;
                 }
                 return Boolean.valueOf(endsLater);
             default:
                 boolean stillRunning = false;
-                if (((Program) obj).endTime > this.cutoffMillis) {
+                if (((Program) obj).stopMillis > this.cutoffMillis) {
                     stillRunning = true;
                 }
                 return Boolean.valueOf(stillRunning);

@@ -1,7 +1,6 @@
 package app.playlist;
 
 import app.proxy.ProxyTestResult;
-import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +36,6 @@ public final class FailureMessage extends ProxyTestResult {
 
     @Override 
     public final String toString() {
-        return HashUtils.concat("Failure(message=", this.message, ")");
+        return "Failure(message=" + this.message + ")";
     }
 }

@@ -15,6 +15,6 @@ public final class PredicateAdapter implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        return ((Boolean) this.filter.a(obj)).booleanValue();
+        return ((Boolean) this.filter.invoke(obj)).booleanValue();
     }
 }
