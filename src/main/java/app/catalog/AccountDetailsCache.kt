@@ -7,7 +7,7 @@ package app.catalog
 
 import app.dao.DaoTask
 import app.dao.OrderDeleteTransaction
-import app.epg.data.AccountType
+import app.iptv.model.PlaylistType
 import app.quickconnect.performSuspending
 import app.sync.SessionRepository
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
@@ -28,7 +28,7 @@ class AccountDetailsCache(
         // unknown id returns null.
         val playlist = playlistRepository.playlists.first().firstOrNull { it.id == accountId } ?: return null
         val account = playlist.account
-        if (account.type != AccountType.XTREAM) return null
+        if (account.provider != PlaylistType.XTREAM) return null
         val now = System.currentTimeMillis()
         // A summary cached at t=0 is served until t=59_999 ms. At t=60_000 the age equals the TTL,
         // so a new fetch is made.

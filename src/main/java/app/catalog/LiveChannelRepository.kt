@@ -465,7 +465,7 @@ class LiveChannelRepository(
    * only report whether the provider can be reached.
    */
   suspend fun fetchAccountDetails(account: StoredAccount): PlaylistAccountDetails {
-    val type = account.type
+    val type = account.provider
     // Every type other than M3U and STALKER is read as an Xtream account.
     if (type != PlaylistType.M3U && type != PlaylistType.STALKER) {
       val url = xtreamUrl(account, "player_api.php").build().url

@@ -217,7 +217,7 @@ class HomeViewModel(
     // Fills channels and VOD for a non-Jellyfin playlist that has no channels stored yet.
     private suspend fun populatePlaylistIfEmpty(playlist: SavedPlaylist) {
         // Jellyfin playlists are never populated here.
-        if (playlist.account.type == PlaylistType.JELLYFIN) {
+        if (playlist.account.provider == PlaylistType.JELLYFIN) {
             return
         }
         val count = sourceRepository.channelDao.countForPlaylist(playlist.id)

@@ -123,13 +123,13 @@ class StoredPlaylistRepository(
     }
 
     private fun defaultName(account: StoredAccount): String {
-        val host = runCatching { URI(account.url).host }.getOrNull()
+        val host = runCatching { URI(account.serverUrl).host }.getOrNull()
         val label = if (host != null) {
-            host.removePrefix("www.").takeUnless { it.isBlank() } ?: account.url
+            host.removePrefix("www.").takeUnless { it.isBlank() } ?: account.serverUrl
         } else {
-            account.url
+            account.serverUrl
         }
-        return when (account.type) {
+        return when (account.provider) {
             PlaylistType.M3U -> "M3U @ $label"
             PlaylistType.STALKER -> "Stalker @ $label"
             else -> "${account.username} @ $label"
