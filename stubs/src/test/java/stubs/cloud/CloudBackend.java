@@ -33,6 +33,11 @@ public final class CloudBackend implements AutoCloseable {
     private final Map<String, String> refreshTokens = new HashMap<>(); // token -> user id
     private final Map<String, Map<String, JsonObject>> devices = new HashMap<>(); // user id -> clientDeviceId -> device
     private final Map<String, String[]> deviceCodes = new HashMap<>(); // deviceCode -> {userCode, approved user id or null}
+    private final Map<String, Map<String, Map<String, JsonObject>>> userData = new HashMap<>(); // user|profile -> collection -> key -> item
+    private final Map<String, Integer> versions = new HashMap<>(); // user|profile -> sync version
+    private final Map<String, String[]> leases = new HashMap<>(); // user|playlist -> {clientDeviceId, deviceName, expiry ms}
+    /** Lifetime of a playback lease without heartbeat, in milliseconds. */
+    public long leaseMillis = 90_000;
     /** Lifetime of new access tokens in seconds. */
     public long accessTokenSeconds = 3600;
 
@@ -132,9 +137,13 @@ public final class CloudBackend implements AutoCloseable {
                     "platform", str(body, "platform"), "lastSeenAt", java.time.Instant.now().toString());
             own.put(str(body, "clientDeviceId"), device);
             answer = obj("device", device);
+        } else if (path.startsWith("/playback-leases/")) {
+            answer = lease(userId, method, path.substring("/playback-leases/".length()), body);
+            status = answer == null ? 404 : 200;
         } else {
-            answer = null;
-            status = 404;
+            String scope = userId + "|" + exchange.getRequestHeaders().getFirst("X-Profile-Id");
+            answer = userData(scope, method, path, body, exchange.getRequestURI().getQuery());
+            status = answer == null ? 404 : 200;
         }
         byte[] out = (answer == null ? "{\"error\":\"" + status + "\"}" : answer.toString()).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json");
@@ -142,6 +151,88 @@ public final class CloudBackend implements AutoCloseable {
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);
         }
+    }
+
+    /** Collection name, response field and the body fields naming one item, per user-data path. */
+    private static final String[][] COLLECTIONS = {
+            {"/favorites", "favorites", "playlistId", "streamId", "contentType"},
+            {"/watch-progress", "progress", "playlistId", "contentType", "itemId"},
+            {"/overrides", "overrides", "playlistId", "streamId", "type"},
+            {"/category-overrides", "categoryOverrides", "playlistId", "categoryId"},
+            {"/category-orders", "categoryOrders", "playlistId"},
+            {"/content-overrides", "contentOverrides", "playlistId", "kind", "itemId"},
+            {"/epg-sources/sources", "sources", "id"},
+            {"/epg-sources/assignments", "assignments", "playlistId", "epgSourceId"},
+    };
+
+    private JsonElement userData(String scope, String method, String path, JsonObject body, String query) {
+        Map<String, Map<String, JsonObject>> data = userData.computeIfAbsent(scope, k -> new HashMap<>());
+        if (method.equals("GET") && path.equals("/sync/version")) {
+            return obj("version", versions.getOrDefault(scope, 0));
+        }
+        if (method.equals("GET") && path.equals("/epg-sources")) {
+            return obj("sources", list(data, COLLECTIONS[6]), "assignments", list(data, COLLECTIONS[7]));
+        }
+        for (String[] c : COLLECTIONS) {
+            Map<String, JsonObject> items = data.computeIfAbsent(c[0], k -> new LinkedHashMap<>());
+            if (path.equals(c[0]) && method.equals("GET")) {
+                return obj(c[1], list(data, c));
+            }
+            if (path.equals(c[0]) && method.equals("PUT")) {
+                Map<String, JsonElement> item = new LinkedHashMap<>(body);
+                item.remove("currentPin");
+                StringBuilder key = new StringBuilder();
+                for (int i = 2; i < c.length; i++) {
+                    key.append(str(body, c[i])).append('|');
+                }
+                items.put(key.toString(), new JsonObject(item));
+                versions.merge(scope, 1, Integer::sum);
+                return new JsonObject(Map.of());
+            }
+            if (path.startsWith(c[0] + "/") && method.equals("DELETE")) {
+                // Path segments name the item in the order of its key fields; the favourite's
+                // content type comes as a query parameter.
+                String key = path.substring(c[0].length() + 1).replace('/', '|') + "|"
+                        + (query != null && query.startsWith("contentType=") ? query.substring(12) + "|" : "");
+                if (items.remove(key) == null) {
+                    return null;
+                }
+                versions.merge(scope, 1, Integer::sum);
+                return new JsonObject(Map.of());
+            }
+        }
+        return null;
+    }
+
+    private static JsonElement list(Map<String, Map<String, JsonObject>> data, String[] collection) {
+        return new kotlinx.serialization.json.JsonArray(new ArrayList<>(data.computeIfAbsent(collection[0], k -> new LinkedHashMap<>()).values()));
+    }
+
+    /** One device streams a playlist at a time: claim, heartbeat and release of that lease. */
+    private JsonElement lease(String userId, String method, String rest, JsonObject body) {
+        String playlistId = rest.contains("/") ? rest.substring(0, rest.indexOf('/')) : rest;
+        String action = rest.contains("/") ? rest.substring(rest.indexOf('/') + 1) : "";
+        String key = userId + "|" + playlistId;
+        String device = str(body, "clientDeviceId");
+        long now = System.currentTimeMillis();
+        String[] held = leases.get(key);
+        boolean free = held == null || Long.parseLong(held[2]) < now;
+        boolean mine = !free && held[0].equals(device);
+        if (method.equals("DELETE") && action.isEmpty()) {
+            if (mine) {
+                leases.remove(key);
+            }
+            return new JsonObject(Map.of());
+        }
+        if (!action.equals("claim") && !action.equals("heartbeat")) {
+            return null;
+        }
+        // A heartbeat keeps only a lease this device still holds; a claim also takes a free one.
+        if (mine || (free && action.equals("claim"))) {
+            leases.put(key, new String[]{device, str(body, "deviceName"), Long.toString(now + leaseMillis)});
+            return obj("active", true, "ownerDeviceName", str(body, "deviceName"));
+        }
+        return obj("active", false, "ownerDeviceName", free ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(held[1]));
     }
 
     private String validUser(String token) {
