@@ -8,28 +8,26 @@ package app.sync;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.playlist.DispatchTask;
-import kotlin.ResultKt;
-import nb.o_2;
-import app.library.sync.h1_2;
-import app.library.sync.p_2;
-import app.library.sync.s0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SyncTimestampStore {
     private static final SyncTimestampStoreCompanion Companion = new SyncTimestampStoreCompanion();
     public final Context context;
-    public final o_2 preferences;
-    public final h1_2 syncEvents;
-    public final s0_2 syncEventFlow;
+    public final kotlin.Lazy preferences;
+    public final MutableStateFlow syncEvents;
+    public final StateFlow syncEventFlow;
 
     public SyncTimestampStore(Context context) {
         this.context = context;
-        this.preferences = ResultKt.d(new DispatchTask(8, this));
+        this.preferences = kotlin.LazyKt.lazy(() -> this.context.getSharedPreferences("cloud_sync_status", 0));
         // syncEvents starts from PlaybackController.initialState, and syncEventFlow is built
         // around that same events object.
-        h1_2 events = p_2.c(PlaybackController.initialState);
+        MutableStateFlow events = StateFlowKt.MutableStateFlow(PlaybackController.initialState);
         this.syncEvents = events;
-        this.syncEventFlow = new s0_2(events);
+        this.syncEventFlow = FlowKt.asStateFlow(events);
     }
 
     public final Long getLastSyncAt() {
@@ -44,18 +42,18 @@ public final class SyncTimestampStore {
 
     public final void requestSync() {
         FailedSyncState failedSyncState = new FailedSyncState(getLastSyncAt());
-        h1_2 mutableStateFlow = this.syncEvents;
-        // getClass throws NullPointerException if syncEvents is null, before k is reached.
+        MutableStateFlow mutableStateFlow = this.syncEvents;
+        // getClass throws NullPointerException if syncEvents is null, before setValue is reached.
         mutableStateFlow.getClass();
-        mutableStateFlow.k(null, failedSyncState);
+        mutableStateFlow.setValue(failedSyncState);
     }
 
     public final void markSyncCompleted() {
         long currentTimeMillis = System.currentTimeMillis();
         ((SharedPreferences) this.preferences.getValue()).edit().putLong("last_sync_at", currentTimeMillis).apply();
         EpgRefreshPolicy epgRefreshPolicy = new EpgRefreshPolicy(currentTimeMillis);
-        h1_2 mutableStateFlow = this.syncEvents;
+        MutableStateFlow mutableStateFlow = this.syncEvents;
         mutableStateFlow.getClass();
-        mutableStateFlow.k(null, epgRefreshPolicy);
+        mutableStateFlow.setValue(epgRefreshPolicy);
     }
 }

@@ -2,20 +2,21 @@ package app.sync2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import app.background.ResultSupplier;
 import kotlin.Lazy;
 public final class LastSyncTracker {
     private static final LastSyncTrackerCompanion Companion = new LastSyncTrackerCompanion();
     public final Context appContext;
     public final Lazy prefs;
-    public final kotlinx.coroutines.flow.MutableStateFlow syncStateFlow;
-    public final kotlinx.coroutines.flow.StateFlow syncStateStore;
+    public final kotlinx.coroutines.flow.StateFlowImpl syncStateFlow;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow syncStateStore;
 
     public LastSyncTracker(Context context) {
         this.appContext = context;
-        this.prefs = kotlin.LazyKt.lazy(() -> this.appContext.getSharedPreferences("cloud_sync_status", 0));
-        kotlinx.coroutines.flow.MutableStateFlow w = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SyncIdle.INSTANCE);
+        this.prefs = kotlin.ResultKt.d(new ResultSupplier(4, this));
+        kotlinx.coroutines.flow.StateFlowImpl w = kotlinx.coroutines.flow.FlowKt.c(SyncIdle.INSTANCE);
         this.syncStateFlow = w;
-        this.syncStateStore = kotlinx.coroutines.flow.FlowKt.asStateFlow(w);
+        this.syncStateStore = new kotlinx.coroutines.flow.ReadonlyStateFlow(w);
     }
     public final Long getLastSyncAt() {
         long j = ((SharedPreferences) this.prefs.getValue()).getLong("last_sync_at", 0L);
@@ -30,9 +31,9 @@ public final class LastSyncTracker {
     public final void requestSync() {
         // SyncFailed carries the last recorded sync time, which is null if none exists.
         SyncFailed failed = new SyncFailed(getLastSyncAt());
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.syncStateFlow;
+        kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow = this.syncStateFlow;
         mutableStateFlow.getClass();
-        mutableStateFlow.setValue(failed);
+        mutableStateFlow.l(null, failed);
     }
     public final void markSynced() {
         // The same timestamp goes to preferences and to SyncSucceeded, so both agree. Because
@@ -40,8 +41,8 @@ public final class LastSyncTracker {
         long currentTimeMillis = System.currentTimeMillis();
         ((SharedPreferences) this.prefs.getValue()).edit().putLong("last_sync_at", currentTimeMillis).apply();
         SyncSucceeded synced = new SyncSucceeded(currentTimeMillis);
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.syncStateFlow;
+        kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow = this.syncStateFlow;
         mutableStateFlow.getClass();
-        mutableStateFlow.setValue(synced);
+        mutableStateFlow.l(null, synced);
     }
 }

@@ -1,4 +1,0 @@
-package app.sync2;
-
-public final class LastSyncTrackerCompanion {
-}
