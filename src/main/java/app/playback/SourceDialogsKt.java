@@ -115,7 +115,7 @@ public abstract class SourceDialogsKt {
             // the slot holds ComposerKt.Empty and RequesterFactory supplies one. It must exist
             // before the effect block below is built, because that block captures it.
             FocusRequester focusRequester = (FocusRequester) (value1 == composerEmpty ? RequesterFactory.newFocusRequester($composer) : value1);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-879367079);
             Object value2 = $composer.rememberedValue();
             if (value2 == composerEmpty) {
@@ -125,7 +125,7 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value2);
             }
             Function2 function2 = (Function2) value2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Keyed by the constant Unit.INSTANCE, so the effect starts when the sheet enters
             // composition and is not restarted by later recompositions.
             ComposeRuntime.LaunchedEffect(function2, Unit.INSTANCE, $composer);
@@ -163,13 +163,12 @@ public abstract class SourceDialogsKt {
         if ((dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).getBodySmall();
             long color = ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant;
             float horizontal = 14;
             // Insets are 14 on both horizontal sides, with 2 and 8 as the other two. dirty & 0xe
             // forwards only the text slot, which sits in Text's first slot as well.
-            TextKt.Text(text, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, horizontal, 2, horizontal, 8), color, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65528);
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(EmptyModifier.INSTANCE, horizontal, 2, horizontal, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65528);
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
         if (record != null) {
@@ -259,7 +258,7 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             CornerShape circleShape = ShapeDefaults.circle();
             FocusHighlight focusHighlight = (FocusHighlight) $composer.consume(FocusHighlightKt.LocalFocusHighlight);
             CompositionLocal localAppColors = AppColorsKt.LocalAppColors;
@@ -285,14 +284,14 @@ public abstract class SourceDialogsKt {
             } else if (highlighted) {
                 contentColor = ((AppColors) $composer.consume(localAppColors)).primary;
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             float size = 52;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Both calls take size 52. Only iconOnly adds d_2.q, so the icon-only form is sized on
             // both calls and clipped to the circle, while the text form instead gets a_2.l with 22
             // after the clickable.
-            Modifier sized = androidx.compose.foundation.layout.d_2.h(emptyModifier, size)
-                    .then(iconOnly ? androidx.compose.foundation.layout.d_2.q(emptyModifier, size) : emptyModifier);
+            Modifier sized = app.compose.ComposeInterop.height(emptyModifier, size)
+                    .then(iconOnly ? app.compose.ComposeInterop.width(emptyModifier, size) : emptyModifier);
             Modifier requesterModifier;
             // With a null requester, or a null result from attaching it, the chain carries no
             // requester and focus can't be moved here by request.
@@ -301,7 +300,7 @@ public abstract class SourceDialogsKt {
             }
             // The clip comes before the background, so the fill is drawn inside the circle; focus
             // observation and click handling are chained after it.
-            Modifier withBackground = androidx.compose.foundation.a_2.b(Widgets.clip(sized.then(requesterModifier), circleShape), backgroundColor, circleShape);
+            Modifier withBackground = app.compose.ComposeInterop.background(Widgets.clip(sized.then(requesterModifier), circleShape), backgroundColor, circleShape);
             $composer.startReplaceGroup(70392538);
             Object value2 = $composer.rememberedValue();
             if (value2 == composerEmpty) {
@@ -309,9 +308,8 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value2);
             }
             Function1 onFocusChanged = (Function1) value2;
-            $composer.end(false);
-            Modifier rowModifier = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), null,
-                    false).then(iconOnly ? emptyModifier : androidx.compose.foundation.layout.a_2.l(emptyModifier, 22, 0.0F, 2));
+            $composer.endReplaceGroup();
+            Modifier rowModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), onClick).then(iconOnly ? emptyModifier : app.compose.ComposeInterop.padding(emptyModifier, 22, 0.0F));
             SpacedArrangement arrangement;
             // Icon-only centres its single child; otherwise icon and label run from the start with
             // Spacing.small between them.
@@ -328,13 +326,13 @@ public abstract class SourceDialogsKt {
             // existing one otherwise. Measure policy, composition locals and modifier are set on
             // every pass, while the composite key hash is written only on insert or when the
             // remembered hash differs. The end(true) after the children closes this node.
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocals compositionLocals = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
             ComposeUiRoot.Companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -342,7 +340,7 @@ public abstract class SourceDialogsKt {
             ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasure, $composer);
             ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, compositionLocals, $composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, $composer);
@@ -353,17 +351,16 @@ public abstract class SourceDialogsKt {
                 String contentDescription = iconOnly ? description : null;
                 // fullDirty >> 6 & 0xe moves icon's slot from bits 7–9 into Icon's first slot, and
                 // 0x180 marks the fixed size modifier in its third.
-                app.compose.ComposeInterop.Icon(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(emptyModifier, 21), contentColor, $composer, fullDirty >> 6 & 0xe | 0x180, 0);
+                app.compose.ComposeInterop.Icon(icon, contentDescription, app.compose.ComposeInterop.size(emptyModifier, 21), contentColor, $composer, fullDirty >> 6 & 0xe | 0x180, 0);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(1373080629);
             if (!iconOnly) {
                 // Label in SemiBold titleSmall; fullDirty & 0xe forwards label's slot.
-                TextKt.Text(label, null, contentColor, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        ((Typography) $composer.consume(TypographyKt.LocalTypography)).titleSmall, $composer, fullDirty & 0xe | 0x30000, 3120, 55258);
+                app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).getTitleSmall(), $composer, fullDirty & 0xe | 0x30000, 3120, 55258);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
         if (record != null) {
@@ -390,11 +387,11 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // base becomes the requester modifier only when a requester is given and attaching it
             // returns non-null; either way it is chained after the full-width modifier.
             Modifier base = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             if (focusRequester != null) {
                 Modifier requesterModifier = androidx.compose.ui.focus.a_2.b(base, focusRequester);
                 if (requesterModifier != null) {
@@ -410,21 +407,20 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value2);
             }
             Function1 onFocusChanged = (Function1) value2;
-            $composer.end(false);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.a_2.d(framed, onFocusChanged), null, false), 14, 11);
+            $composer.endReplaceGroup();
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(framed, onFocusChanged), onClick), 14, 11);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             HorizontalArrangement start = Arrangement2.Start;
             // Flag 54 gives both slot 0 (the spaced arrangement) and slot 1 (the alignment) the
             // value 0b011, since neither depends on arguments.
             RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(Spacing.small), centerVertically, $composer, 54);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocals compositionLocals = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
             ComposeUiRoot.Companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -434,7 +430,7 @@ public abstract class SourceDialogsKt {
             NodeSetter setCompositionLocals = ComposeNodeFactories.SetCompositionLocals;
             ComposeRuntime.set(setCompositionLocals, compositionLocals, $composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
@@ -449,18 +445,18 @@ public abstract class SourceDialogsKt {
             // end(true) after the playing line, so the badges become children of the row, not of
             // the column.
             ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, $composer, 0);
-            int columnKeyHash = $composer.compoundKeyHash;
-            CompositionLocals columnLocals = $composer.currentCompositionLocalMap();
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocals columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(element, $composer);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposeRuntime.set(setMeasurePolicy, columnMeasure, $composer);
             ComposeRuntime.set(setCompositionLocals, columnLocals, $composer);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, columnModifier, $composer);
@@ -469,21 +465,19 @@ public abstract class SourceDialogsKt {
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             // titleSmall with Medium weight; the colour is chosen from the focus flag through
             // contentColor.
-            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(localTypography)).titleSmall, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, null, 16777211);
+            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, 16777211);
             boolean booleanValue = (Boolean) focusState.getValue();
             CompositionLocal localAppColors = AppColorsKt.LocalAppColors;
-            TextKt.Text(displayName, null, ComposeUtils.contentColor(booleanValue, ((AppColors) $composer.consume(localAppColors)).onBackground, $composer), 0L, null, null, 0L, null, 0L, 2,
-                    false, 2, 0, null, textStyle, $composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(displayName, null, ComposeUtils.contentColor(booleanValue, ((AppColors) $composer.consume(localAppColors)).onBackground, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, $composer, 0, 3120, 55290);
             $composer.startReplaceGroup(-742912524);
             // Extra line only for the copy now playing, in primary adjusted for focus by
             // secondaryColor.
             if (source.isPlaying) {
-                TextStyle smallStyle = ((Typography) $composer.consume(localTypography)).labelSmall;
-                TextKt.Text("Now playing this copy", null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), ((AppColors) $composer.consume(localAppColors)).primary, $composer),
-                        0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, $composer, 6, 0, 65530);
+                TextStyle smallStyle = ((Typography) $composer.consume(localTypography)).getLabelSmall();
+                app.compose.ComposeInterop.Text("Now playing this copy", null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), ((AppColors) $composer.consume(localAppColors)).primary, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, $composer, 6, 0, 65530);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             String badgeText = source.badgeText;
             $composer.startReplaceGroup(-508753350);
             // A null badgeText draws no badge. Its flag is 0 because the text varies, while the
@@ -491,13 +485,13 @@ public abstract class SourceDialogsKt {
             if (badgeText != null) {
                 Badge(badgeText, (Boolean) focusState.getValue(), $composer, 0);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-508752024);
             if (source.is4K) {
                 Badge("4K", (Boolean) focusState.getValue(), $composer, 6);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
         if (record != null) {
@@ -518,7 +512,7 @@ public abstract class SourceDialogsKt {
         if ((dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).labelSmall, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211);
+            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
             CompositionLocal localAppColors = AppColorsKt.LocalAppColors;
             long textColor = ComposeUtils.secondaryColor(focused, ((AppColors) $composer.consume(localAppColors)).onSurfaceVariant, $composer);
             CornerShape shape = ((Shapes) $composer.consume(ShapesKt.LocalShapes)).small;
@@ -531,17 +525,15 @@ public abstract class SourceDialogsKt {
                 // branch ran.
                 $composer.startReplaceGroup(-371087430);
                 backgroundColor = ColorUtils.copy(((FocusHighlight) $composer.consume(FocusHighlightKt.LocalFocusHighlight)).accent, 0.16F, 0.0F, 0.0F, 0.0F, 14);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-370982898);
                 backgroundColor = ((AppColors) $composer.consume(localAppColors)).surfaceVariant;
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // a_2.k with 7 and 3 is chained after the background, so it falls inside the coloured
             // area.
-            TextKt.Text(text,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, backgroundColor, ColorKt.RectangleShape), 7, 3),
-                    textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65528);
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(clipped, backgroundColor, ColorKt.RectangleShape), 7, 3), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65528);
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
         if (record != null) {
@@ -567,11 +559,11 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // The selection indicator shows only while selected and unfocused; when focused, the
             // border in the large shape takes over. For selected true and focused true the
             // indicator argument is false.
-            Modifier indicated = ComposeUtils.selectionIndicator(ComposeUtils.focusBorder(androidx.compose.foundation.layout.d_2.h(EmptyModifier.INSTANCE, 36),
+            Modifier indicated = ComposeUtils.selectionIndicator(ComposeUtils.focusBorder(app.compose.ComposeInterop.height(EmptyModifier.INSTANCE, 36),
                     (Boolean) mutableState.getValue(), ((Shapes) $composer.consume(ShapesKt.LocalShapes)).large, $composer), selected && !(Boolean) mutableState.getValue(), null,
                     $composer, 0, 2);
             $composer.startReplaceGroup(1635054730);
@@ -581,18 +573,17 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value2);
             }
             Function1 onFocusChanged = (Function1) value2;
-            $composer.end(false);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.a_2.d(indicated, onFocusChanged), null, false), 16, 0.0F, 2);
+            $composer.endReplaceGroup();
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(indicated, onFocusChanged), onClick), 16, 0.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.Start, centerVertically, $composer, 48);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocals compositionLocals = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
             ComposeUiRoot.Companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -600,12 +591,12 @@ public abstract class SourceDialogsKt {
             ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasure, $composer);
             ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, compositionLocals, $composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, $composer);
             // Bold when selected, Medium otherwise, on labelLarge.
-            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, selected ? FontWeight.Bold : FontWeight.Medium, null, 0L, null, 0L,
+            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).getLabelLarge(), 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L,
                     null, 16777211);
             long textColor;
             // Text colour order: focused uses contentColor with true, selected uses White, else
@@ -614,19 +605,19 @@ public abstract class SourceDialogsKt {
             if ((Boolean) mutableState.getValue()) {
                 $composer.startReplaceGroup(1779845070);
                 textColor = ComposeUtils.contentColor(true, ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onBackground, $composer);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else if (selected) {
                 $composer.startReplaceGroup(1779848148);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 textColor = ColorUtils.White;
             } else {
                 $composer.startReplaceGroup(1779849951);
                 textColor = ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant;
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // dirty & 0xe forwards label's slot.
-            TextKt.Text(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65530);
-            $composer.end(true);
+            app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65530);
+            $composer.endNode();
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
         if (record != null) {
@@ -648,19 +639,18 @@ public abstract class SourceDialogsKt {
         } else {
             // The focus restorer is applied to the full-width modifier before scrolling is added,
             // and the scroll state is remembered so the position survives recomposition.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(ScrollModifiers.scrollModifier(ComposeUtils.focusRestorer(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE,
-                    1.0F), FocusRequester.Default), ScrollModifiers.rememberScrollStateHolder($composer), false), 14, 2);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(ScrollModifiers.scrollModifier(ComposeUtils.focusRestorer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), FocusRequester.Default), ScrollModifiers.rememberScrollStateHolder($composer), false), 14, 2);
             HorizontalArrangement start = Arrangement2.Start;
             // Flag 6 marks the spaced arrangement in slot 0 as 0b011; the top alignment in slot 1
             // is left unmarked.
             RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(Spacing.small), Alignment.Top, $composer, 6);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocals compositionLocals = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
             ComposeUiRoot.Companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -668,7 +658,7 @@ public abstract class SourceDialogsKt {
             ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasure, $composer);
             ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, compositionLocals, $composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, $composer);
@@ -685,7 +675,7 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value);
             }
             Function0 selectAny = (Function0) value;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Flag 6 marks the literal "Any" in slot 0 as 0b011; the options in the loop pass 0
             // and let LanguageOption ask the composer.
             LanguageOption(6, selectAny, "Any", $composer, anySelected);
@@ -705,11 +695,11 @@ public abstract class SourceDialogsKt {
                     $composer.updateRememberedValue(value2);
                 }
                 Function0 selectLanguage = (Function0) value2;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 LanguageOption(0, selectLanguage, language, $composer, isSelected);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
         if (record != null) {
@@ -736,9 +726,9 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Modifier base = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             if (focusRequester != null) {
                 Modifier requesterModifier = androidx.compose.ui.focus.a_2.b(base, focusRequester);
                 if (requesterModifier != null) {
@@ -753,18 +743,17 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value2);
             }
             Function1 onFocusChanged = (Function1) value2;
-            $composer.end(false);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.e(7,
-                    onClick, androidx.compose.ui.focus.a_2.d(framed, onFocusChanged), null, false), 44, 0.0F, 2), 14, 0.0F, 2);
+            $composer.endReplaceGroup();
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.heightIn(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(framed, onFocusChanged), onClick), 44, Float.NaN), 14, 0.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.Start, centerVertically, $composer, 48);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocals compositionLocals = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
             ComposeUiRoot.Companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -772,15 +761,14 @@ public abstract class SourceDialogsKt {
             ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasure, $composer);
             ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, compositionLocals, $composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, $composer);
-            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).titleSmall, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, null, 16777211);
+            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
             // "Close" is a literal, so flag 6 marks Text's first slot as 0b011.
-            TextKt.Text("Close", null, ComposeUtils.secondaryColor((Boolean) mutableState.getValue(), ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant, $composer), 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
-            $composer.end(true);
+            app.compose.ComposeInterop.Text("Close", null, ComposeUtils.secondaryColor((Boolean) mutableState.getValue(), ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
+            $composer.endNode();
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
         if (record != null) {
@@ -807,7 +795,7 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-38287285);
             long contentColor;
             if (action.destructive) {
@@ -815,9 +803,9 @@ public abstract class SourceDialogsKt {
             } else {
                 contentColor = ComposeUtils.contentColor((Boolean) mutableState.getValue(), ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onBackground, $composer);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             Modifier requesterModifier;
             if (focusRequester == null || (requesterModifier = androidx.compose.ui.focus.a_2.b(emptyModifier, focusRequester)) == null) {
                 requesterModifier = emptyModifier;
@@ -840,20 +828,19 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value3);
             }
             Function0 handleClick = (Function0) value3;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Clicks run the remembered ActionClick built from onClick and action, not onClick
             // directly.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, handleClick, observed, null,
-                    false), 14, 13);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(observed, handleClick), 14, 13);
             HorizontalArrangement start = Arrangement2.Start;
             RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(Spacing.medium), Alignment.CenterVertically, $composer, 54);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocals compositionLocals = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
             ComposeUiRoot.Companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -861,7 +848,7 @@ public abstract class SourceDialogsKt {
             ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasure, $composer);
             ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, compositionLocals, $composer);
             NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, $composer);
@@ -870,14 +857,12 @@ public abstract class SourceDialogsKt {
             if (icon != null) {
                 // 432 = 48 + 384: 0b011 in slot 1 for the null description and in slot 2 for the
                 // fixed size modifier, while the icon in slot 0 stays unmarked.
-                app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(emptyModifier, 20), contentColor, $composer, 432, 0);
+                app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(emptyModifier, 20), contentColor, $composer, 432, 0);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Label in Medium titleSmall, drawn in the same colour as the icon.
-            TextKt.Text(action.label, null, contentColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).titleSmall, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, null, 16777211), $composer,
-                    0, 3120, 55290);
-            $composer.end(true);
+            app.compose.ComposeInterop.Text(action.label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, 16777211), $composer, 0, 3120, 55290);
+            $composer.endNode();
         }
         ScopeUpdateRecord record = $composer.endRestartGroup();
         if (record != null) {
@@ -922,7 +907,7 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-820089952);
             // The load block is rebuilt when the state object is new, when sourcesForTitle is
             // another instance, or when title's slot reads 4. titleFlag is always true, so the
@@ -941,14 +926,14 @@ public abstract class SourceDialogsKt {
                 value2 = sourcesEffect;
             }
             Function2 loadSources = (Function2) value2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Keyed on title: a new title cancels the running load and starts again with the state
             // that was just reset.
             ComposeRuntime.LaunchedEffect(loadSources, title, $composer);
             $composer.startReplaceGroup(-820086119);
             Object value3 = $composer.rememberedValue();
             FocusRequester focusRequester = (FocusRequester) (value3 == composerEmpty ? RequesterFactory.newFocusRequester($composer) : value3);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Reading the state here ties this scope to later writes. The value is null from
             // creation until something stores a list.
             List list = (List) sourcesState.getValue();
@@ -959,7 +944,7 @@ public abstract class SourceDialogsKt {
                 $composer.updateRememberedValue(value4);
             }
             Function2 function2 = (Function2) value4;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Keyed on the loaded value, so DialogAction(1, ...) runs again whenever it changes,
             // for example once with null when the sheet opens and again when a list arrives.
             ComposeRuntime.LaunchedEffect(function2, list, $composer);

@@ -52,12 +52,12 @@ public abstract class SpotlightKt {
             MenuAction focused = (MenuAction) spotlight.getValue();
             kotlin.Pair pair = focused != null ? new kotlin.Pair(focused.backdropUrl, focused.enrichedBackdrop) : null;
             androidx.compose.animation.core.TweenSpec content = androidx.compose.animation.core.AnimationSpecKt.p(320, 0, null, 6);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.p), 0.68f), 0.78f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.68f), 0.78f);
             x3.f_2.b(pair, modifier, content, "spotlightArt", RecordingInsertAdapter.artContent, composer, 28032);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ActionLambda(i, 2, spotlight);
+            scopeUpdateScope.updateScope(new ActionLambda(i, 2, spotlight));
         }
     }
 
@@ -79,32 +79,32 @@ public abstract class SpotlightKt {
             MenuAction menuAction = (MenuAction) spotlight.getValue();
             androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            androidx.compose.ui.Modifier columnModifier = x3.f_2.q(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), maxWidth));
+            androidx.compose.ui.Modifier columnModifier = x3.f_2.q(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), maxWidth));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutPolicy =
-                    androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(gapDp, androidx.compose.ui.Alignment.Companion.w), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                    androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(gapDp, androidx.compose.ui.Alignment.Companion.getTop()), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             // composer.P is captured before the node starts so the same hash can be compared and
             // written afterwards. The chip row and the progress track below repeat this sequence
             // with their own hash, scope and modifier.
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setCompositeKeyHash);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 columnMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 columnMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnLayoutPolicy, columnMeasurePolicy);
-            kotlin.jvm.functions.Function2 setCompositionLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setCompositionLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, compositionLocalScope, setCompositionLocalScope);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.bindWithIndex(keyHash, composer, keyHash, setCompositeKeyHash2);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, modifier2, setModifier);
             composer.startReplaceGroup(417663471);
             if (menuAction == null) {
@@ -159,24 +159,24 @@ public abstract class SpotlightKt {
                 if (label != null) {
                     // Uses typography.m, the same style labelHeight was measured with, so the
                     // budget matches what is drawn.
-                    androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-                    androidx.compose.material3.TextKt.b(label, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.72f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
+                    androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+                    app.compose.ComposeInterop.Text(label, null, androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.72f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
                 }
                 composer.endReplaceGroup();
                 // The title is always emitted, matching the budget, which always charges
                 // titleHeight from typography.e.
                 String title = menuAction.title;
-                androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).e, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, q1.h0_2.E(-0.5d), null, 0L, null, 16777083);
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                androidx.compose.material3.TextKt.b(title, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0f, 620, 1), androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 432, 3120, 55288);
+                androidx.compose.ui.text.TextStyle textStyle2 = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), q1.h0_2.E(-0.5d));
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                app.compose.ComposeInterop.Text(title, app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 620), app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 432, 3120, 55288);
                 ArrayList chips = kotlin.collections.ArraysKt.filterNotNull(new String[]{metaLine, rating != null ? "★ ".concat(rating) : null});
                 composer.startReplaceGroup(983351393);
                 // This condition parallels hasChips, which charged chipRowHeight for this row.
                 if (!chips.isEmpty() || (genres != null && !kotlin.text.StringsKt.isBlank(genres))) {
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowLayoutPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.smallSpacing), androidx.compose.ui.Alignment.Companion.x, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowLayoutPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.smallSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(setCompositeKeyHash);
@@ -194,9 +194,9 @@ public abstract class SpotlightKt {
                     if (nullIfBlank != null) {
                         // Only the first comma-separated genre is shown as a chip
                         String firstGenre = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(nullIfBlank, ',', nullIfBlank)).toString();
-                        androidx.compose.ui.text.TextStyle textStyle3 = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
-                        long genreColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.9f, 0.0f, 0.0f, 0.0f, 14);
-                        androidx.compose.material3.TextKt.b(firstGenre, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(6)), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a), 8, 2), genreColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 384, 3072, 57336);
+                        androidx.compose.ui.text.TextStyle textStyle3 = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+                        long genreColor = androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.9f, 0.0f, 0.0f, 0.0f, 14);
+                        app.compose.ComposeInterop.Text(firstGenre, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(6)), androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.12f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a), 8, 2), genreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 384, 3072, 57336);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1514322977);
@@ -204,7 +204,7 @@ public abstract class SpotlightKt {
                         // Chip strings are joined with "  ·  ". A metaLine of "2019  ·  1h 35m"
                         // and a rating of "7.5" give "2019  ·  1h 35m  ·  ★ 7.5".
                         String chipText = kotlin.collections.CollectionsKt.t0(chips, "  ·  ", null, null, null, 62);
-                        androidx.compose.ui.text.TextStyle textStyle4 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
+                        androidx.compose.ui.text.TextStyle textStyle4 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                         app.compose.ComposeInterop.Text(chipText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle4, composer, 384, 3120, 55290);
                     }
                     composer.endReplaceGroup();
@@ -219,11 +219,11 @@ public abstract class SpotlightKt {
                 composer.startReplaceGroup(983393181);
                 if (progress != null) {
                     float fraction = progress.floatValue();
-                    androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0f, 260, 1), 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a);
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                    androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 260), 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.18f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(setCompositeKeyHash);
@@ -238,7 +238,7 @@ public abstract class SpotlightKt {
                     app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
                     // The inner box's fraction is progress passed to q7.s_2.o with bounds 0 and 1.
                     // Its color is read from androidx.compose.material3.ColorSchemeKt.a.
-                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, q7.s_2.o(fraction, 0.0f, 1.0f)), 1.0f), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, androidx.compose.ui.graphics.ColorKt.a), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, q7.s_2.o(fraction, 0.0f, 1.0f)), 1.0f), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a), composer, 0);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -250,18 +250,18 @@ public abstract class SpotlightKt {
                 }
                 composer.startReplaceGroup(983413708);
                 if (overview != null) {
-                    androidx.compose.ui.text.TextStyle textStyle5 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                    long overviewColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.84f, 0.0f, 0.0f, 0.0f, 14);
-                    androidx.compose.material3.TextKt.b(overview, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0f, 560, 1), overviewColor, 0L, null, null, 0L, null, 0L, 2, false, overviewMaxLines, 0, null, textStyle5, composer, 432, 48, 55288);
+                    androidx.compose.ui.text.TextStyle textStyle5 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    long overviewColor = androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.84f, 0.0f, 0.0f, 0.0f, 14);
+                    app.compose.ComposeInterop.Text(overview, app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 560), overviewColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, overviewMaxLines, 0, null, textStyle5, composer, 432, 48, 55288);
                 }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DeferredComposable(spotlight, maxWidth, modifier, i, 0);
+            scopeUpdateScope.updateScope(new DeferredComposable(spotlight, maxWidth, modifier, i, 0));
         }
     }
 

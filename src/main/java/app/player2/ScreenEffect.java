@@ -32,40 +32,40 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Objec
      * Every kind does the same thing: it builds a fresh instance through r and runs t with unit.
      */
     @Override
-    public final Object n(Object receiver, Object continuationArg) {
+    public final Object invoke(Object receiver, Object continuationArg) {
         int kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) receiver;
         Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0: {
-                ScreenEffect effect = (ScreenEffect) r(coroutineScope, continuation);
+                ScreenEffect effect = (ScreenEffect) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                effect.t(unit);
+                effect.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ScreenEffect effect = (ScreenEffect) r(coroutineScope, continuation);
+                ScreenEffect effect = (ScreenEffect) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                effect.t(unit);
+                effect.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ScreenEffect effect = (ScreenEffect) r(coroutineScope, continuation);
+                ScreenEffect effect = (ScreenEffect) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                effect.t(unit);
+                effect.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ScreenEffect effect = (ScreenEffect) r(coroutineScope, continuation);
+                ScreenEffect effect = (ScreenEffect) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                effect.t(unit);
+                effect.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         switch (kind) {
@@ -76,7 +76,7 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Objec
                     // Only FocusRequester.b is inside the try; any Throwable it raises goes to ResultKt.b instead
                     // of passing up from here.
                     try {
-                        FocusRequester.b(this.modifier);
+                        app.compose.ComposeInterop.requestFocus(this.modifier);
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }
@@ -88,7 +88,7 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Objec
                 AtomicLong sequence = Counters.sequence;
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     try {
-                        FocusRequester.b(this.modifier);
+                        app.compose.ComposeInterop.requestFocus(this.modifier);
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }
@@ -99,7 +99,7 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(result);
                 if (((StorageReport) this.state.getValue()) != null) {
                     try {
-                        FocusRequester.b(this.modifier);
+                        app.compose.ComposeInterop.requestFocus(this.modifier);
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }
@@ -111,7 +111,7 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Objec
                 k1.a0_2 brush = ContentCardsKt.backgroundBrush;
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     try {
-                        FocusRequester.b(this.modifier);
+                        app.compose.ComposeInterop.requestFocus(this.modifier);
                     } catch (Throwable th2) {
                         ResultKt.createFailure(th2);
                     }
@@ -122,7 +122,7 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation r(Object receiver, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 ScreenEffect effect = new ScreenEffect(0, this.modifier, continuation, this.state);

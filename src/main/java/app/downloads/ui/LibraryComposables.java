@@ -28,7 +28,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -73,7 +73,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import app.ui.o0_2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import java.lang.Object;
@@ -166,14 +166,14 @@ public abstract class LibraryComposables {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.startReplaceGroup(615658208);
             int enabledChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object focusSlot = composer.rememberedValue();
             // The focus block is rebuilt when enabled's group equals 256, or on first use when the
-            // slot still holds androidx.compose.runtime.Composer.Companion.a. Otherwise the stored i2_2 is reused, so its enabled value
+            // slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored i2_2 is reused, so its enabled value
             // changes only together with that bit.
-            if (enabledChanged != 0 || focusSlot == androidx.compose.runtime.Composer.Companion.a) {
+            if (enabledChanged != 0 || focusSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 focusSlot = new i2_2(8, enabled);
                 composer.updateRememberedValue(focusSlot);
             }
@@ -188,9 +188,9 @@ public abstract class LibraryComposables {
         // composer.u() may return null. When it returns a scope, its d field receives an l0 that
         // holds every argument and the original changed, not dirtyAll. The same closing step ends
         // every composable below, each with its own holder class.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l0(changed, 4, icon, onClick, label, enabled);
+            scope.updateScope(new l0(changed, 4, icon, onClick, label, enabled));
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(-1971573814);
             boolean playerChanged = composer.changed(player);
             Object sourceSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A fresh array with both entries null replaces the old one whenever
             // composer.f(player) reports a change, so a new player never shares the previous
             // player's entries.
@@ -233,9 +233,9 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(player, streamUrl, protocol, effectBlock, composer, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ab.k_2(player, streamUrl, protocol, changed, 13, false);
+            scope.updateScope(new ab.k_2(player, streamUrl, protocol, changed, 13, false));
         }
     }
 
@@ -259,20 +259,20 @@ public abstract class LibraryComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             // The row fills the full width, is clipped to shape c from ShapesKt.a, painted with a
             // fixed colour and padded 18 horizontally and 14 vertically. horizontalPadding is
             // reused later as the gap before the buttons.
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279508008L), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279508008L), androidx.compose.ui.graphics.ColorKt.a);
             float horizontalPadding = 18;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding, 14);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(background, horizontalPadding, 14);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission pattern used for every row, column and box in this file. composer.g0()
             // comes first, then composer.k(constructor) when composer.O is true, or composer.q0()
             // otherwise. Then measure policy, local map, composite key and modifier are written
@@ -284,18 +284,19 @@ public abstract class LibraryComposables {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when composer.O is true or the value from
             // composer.O() differs from rowKey. rowKey was taken from composer.P before the node
             // was opened.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // The literal 1.0F is always greater than zero, so androidx.compose.foundation.layout.internal.InlineClassHelperKt.a is never reached.
             // LayoutWeightElement(1.0F, true) gives the text column the width left between the row
@@ -304,10 +305,10 @@ public abstract class LibraryComposables {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -317,7 +318,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             boolean episode = item.a();
@@ -328,8 +330,8 @@ public abstract class LibraryComposables {
             // kotlin.text.StringsKt.p0(showTitle) is false; otherwise item.c is shown. Example: show "News" with
             // i 2 and j 5 gives "News · S2 E5".
             String title = episode && !kotlin.text.StringsKt.isBlank(showTitle) ? showTitle + " \u00b7 S" + item.i + " E" + item.j : item.c;
-            long white = androidx.compose.ui.graphics.Color.c;
-            TextKt.b(title, null, white, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
+            long white = app.compose.ComposeInterop.white();
+            app.compose.ComposeInterop.Text(title, null, white, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String status;
             // The status text is chosen in priority order: item.b() wins over item.c(), which wins
             // over status QUEUED, and anything else shows live progress. The int cast truncates
@@ -358,28 +360,27 @@ public abstract class LibraryComposables {
                 status = builder.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(status, "toString(...)");
             }
-            TextKt.b(status, null, app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 384, 3120, 55290);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierBase, 8), composer);
+            app.compose.ComposeInterop.Text(status, null, app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 3120, 55290);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierBase, 8), composer);
             long progressColor;
             // The progress colour is the w or the a member of the androidx.compose.material3.ColorSchemeKt.a theme value, depending
             // on item.b(). Each branch opens its own group key, and the shared composer.p(false)
             // below closes both.
             if (item.b()) {
                 composer.startReplaceGroup(-551410454);
-                progressColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                progressColor = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-551409268);
-                progressColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                progressColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             long trackColor = app.compose.ComposeInterop.copy(white, 0.14F);
-            androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
+            androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
             composer.startReplaceGroup(-551418929);
             int itemBits = dirty & 0xe;
             int itemChanged = itemBits == 4 ? 1 : 0;
             Object progressSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The aa.f_2 progress supplier is rebuilt only when item's group equals 4 or on first
             // use, so the bar reads from the item it was built with until the item changes.
             if (itemChanged != 0 || progressSlot == empty) {
@@ -390,7 +391,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             ProgressIndicatorKt.b(progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 3120, 112);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, horizontalPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, horizontalPadding), composer);
             composer.startReplaceGroup(172587432);
             // No toggle button is emitted while item.b() is true; the same test decides below
             // which button carries focusRequester.
@@ -425,9 +426,9 @@ public abstract class LibraryComposables {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1671687345, new xa.j_2(item, 1), composer), composer, dirty >> 15 & 0xe | 0x30000000, 508);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new s0_2(item, bytesPerSecond, focusRequester, openItem, deleteItem, retryItem, changed, 5);
+            scope.updateScope(new s0_2(item, bytesPerSecond, focusRequester, openItem, deleteItem, retryItem, changed, 5));
         }
     }
 
@@ -446,7 +447,7 @@ public abstract class LibraryComposables {
         } else {
             composer.startReplaceGroup(-225896892);
             Object focusedSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focused holder is created once with FALSE and never rebuilt, so it survives
             // argument changes; the p0_2 focus block built next receives it.
             if (focusedSlot == empty) {
@@ -456,7 +457,7 @@ public abstract class LibraryComposables {
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(-225891428);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
@@ -471,49 +472,49 @@ public abstract class LibraryComposables {
             // a fixed colour, the same one DownloadItemRow paints.
             long background = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a : androidx.compose.ui.graphics.ColorKt.Color(4279508008L);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, openRecording, androidx.compose.foundation.a_2.b(clipped, background, shape), null,
-                    false);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(app.compose.ComposeInterop.background(clipped, background, shape), openRecording);
             float verticalPadding = 14;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, 18, verticalPadding);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(clickable, 18, verticalPadding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             f_2 playIcon = g.a_2.D();
             boolean focusedNow = (Boolean) focused.getValue();
-            long white = androidx.compose.ui.graphics.Color.c;
+            long white = app.compose.ComposeInterop.white();
             // The icon and title tints go through y7.e_2.p with the focused flag, and the meta
             // line goes through y7.e_2.r. The unfocused icon colour is white at 85% alpha.
             app.compose.ComposeInterop.Icon(playIcon, null, null, y7.e_2.p(focusedNow, app.compose.ComposeInterop.copy(white, 0.85F), composer), composer, 48, 4);
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, verticalPadding), composer);
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, verticalPadding), composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -523,18 +524,16 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             int season = recording.i;
             int episode = recording.j;
             String title = recording.c;
-            TextKt.b(h9.x_2.y("S", season, " E", episode, " \u2014 ").append(title).toString(), null,
-                    y7.e_2.p((Boolean) focused.getValue(), white, composer), 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    null, composer, 196608, 3120, 120794);
+            app.compose.ComposeInterop.Text(h9.x_2.y("S", season, " E", episode, " \u2014 ").append(title).toString(), null, y7.e_2.p((Boolean) focused.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
             // recording.k is read as seconds, and zero or negative values count as absent.
-            // Example: 3900 gives 1 hour and 5 minutes, "1h 5m". 300 gives 0 hours, so h9.x_2.u(5,
-            // "m") builds the text. Minutes are truncated, so 119 seconds becomes 1 minute.
+            // Example: 3900 gives 1 hour and 5 minutes, "1h 5m". 300 gives 0 hours, so ("" + 5 + // "m") builds the text. Minutes are truncated, so 119 seconds becomes 1 minute.
             Number duration = recording.k;
             String durationText;
             if (duration != null) {
@@ -545,7 +544,7 @@ public abstract class LibraryComposables {
                     int seconds = duration.intValue();
                     int hours = seconds / 3600;
                     int minutes = seconds % 3600 / 60;
-                    durationText = hours > 0 ? hours + "h " + minutes + "m" : h9.x_2.u(minutes, "m");
+                    durationText = hours > 0 ? hours + "h " + minutes + "m" : ("" + minutes + "m");
                 } else {
                     durationText = null;
                 }
@@ -554,9 +553,7 @@ public abstract class LibraryComposables {
             }
             // The array of duration text and formatted recording.n goes through kotlin.collections.ArraysKt.b0 and then
             // kotlin.collections.CollectionsKt.t0 with the separator "  ·  ". durationText may be null at this point.
-            TextKt.b(kotlin.collections.CollectionsKt.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.n)}), "  \u00b7  ", null, null, null, 62), null,
-                    y7.e_2.r((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(white, 0.6F), composer), 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.n)}), "  \u00b7  ", null, null, null, 62), null, y7.e_2.r((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(white, 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
             long position;
             long length;
             Float fraction;
@@ -573,7 +570,7 @@ public abstract class LibraryComposables {
             // composer.p(false) after this block still closes the group opened by
             // composer.c0(-936426726).
             if (fraction != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierBase, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierBase, 6), composer);
                 boolean focusedForBar = (Boolean) focused.getValue();
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = cb.h_2.a;
                 long barColor = y7.e_2.r(focusedForBar, ((cb.d_2) composer.consume(localColors)).a, composer);
@@ -581,11 +578,10 @@ public abstract class LibraryComposables {
                 // A focused card's track uses the d member of the cb colour set at 25% alpha; an
                 // unfocused card's uses white at 14%, the same track DownloadItemRow uses.
                 long barTrack = ((Boolean) focused.getValue()).booleanValue()
-                        ? androidx.compose.ui.graphics.Color.c(((cb.d_2) composer.consume(localColors)).d, 0.25F, 0.0F, 0.0F, 0.0F, 14)
+                        ? app.compose.ComposeInterop.copy(((cb.d_2) composer.consume(localColors)).d, 0.25F)
                         : app.compose.ComposeInterop.copy(white, 0.14F);
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
-                        3);
+                androidx.compose.ui.Modifier barModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 3);
                 composer.startReplaceGroup(-936422574);
                 // The o6_2 supplier is rebuilt whenever composer.f(fraction) reports a change, so
                 // a new fraction reaches the bar.
@@ -601,15 +597,15 @@ public abstract class LibraryComposables {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, 12), composer);
             // dirty >> 9 & 0xe moves deleteRecording's group from bits 10–12 to bits 1–3 for
             // MaterialTheme.d's first argument; the icon lambda db.b0_2 receives focused.
             MaterialTheme.d(deleteRecording, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1851776547, new db.b0_2(focused, 5), composer), composer, dirty >> 9 & 0xe | 0x30000);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ab.g_2(recording, watchProgress, openRecording, deleteRecording, modifier, changed, 8);
+            scope.updateScope(new ab.g_2(recording, watchProgress, openRecording, deleteRecording, modifier, changed, 8));
         }
     }
 
@@ -643,7 +639,7 @@ public abstract class LibraryComposables {
         } else {
             composer.startReplaceGroup(792372398);
             boolean durationDialogShown = (Boolean) recordingDurationDialog.getValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (durationDialogShown) {
                 boolean shown = (Boolean) recordingDurationDialog.getValue();
                 composer.startReplaceGroup(792370165);
@@ -657,9 +653,15 @@ public abstract class LibraryComposables {
                 }
                 List storageOptions = (List) optionsSlot;
                 // A requester is made by a0.e0_2.m(composer) when the value returned by h9.x_2.t
-                // is androidx.compose.runtime.Composer.Companion.a; otherwise the earlier requester is reused.
-                Object requesterSlot = h9.x_2.t(792373924, composer, false);
-                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (requesterSlot == empty ? a0.e0_2.m(composer) : requesterSlot);
+                // is androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the earlier requester is reused.
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(792373924);
+                Object requesterSlot = composer.rememberedValue();
+                if (requesterSlot == empty) {
+                    requesterSlot = new androidx.compose.ui.focus.FocusRequester();
+                    composer.updateRememberedValue(requesterSlot);
+                }
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) requesterSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(792375985);
                 Object focusEffectSlot = composer.rememberedValue();
@@ -752,10 +754,10 @@ public abstract class LibraryComposables {
                 ha.p_2.d(activeRecording, onStop, onDelete, onCancel, composer, dirty >> 6 & 0xe);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v1_2(context, settings, activeRecording, recordingDurationDialog, recordingStopDialog, recordingDurationMillis,
-                    recordingUseProgramEnd, recordingStorageDirectory, onToggleRecording, onDeleteRecording, changed);
+            scope.updateScope(new v1_2(context, settings, activeRecording, recordingDurationDialog, recordingStopDialog, recordingDurationMillis,
+                    recordingUseProgramEnd, recordingStorageDirectory, onToggleRecording, onDeleteRecording, changed));
         }
     }
 
@@ -783,7 +785,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(1451062461);
             int recordingChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object loaderSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The vh loader is rebuilt only when recording's group is 4, so it keeps the recording
             // it was built with until then.
             if (recordingChanged != 0 || loaderSlot == empty) {
@@ -796,15 +798,15 @@ public abstract class LibraryComposables {
             // getValue() may be null, and null selects the fallback branch below.
             androidx.compose.runtime.State thumbnail = androidx.compose.runtime.SnapshotStateKt.produceState(null, thumbnailPath, thumbnailKey, loader, composer, 6);
             Bitmap bitmap = (Bitmap) thumbnail.getValue();
-            m0 crop = androidx.compose.ui.layout.ContentScale.Companion.a;
+            m0 crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             if (bitmap != null) {
                 composer.startReplaceGroup(2033800439);
                 Bitmap loaded = (Bitmap) thumbnail.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(loaded);
                 k1.f_2 image = new k1.f_2(loaded);
                 String title = recording.j;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 boolean imageChanged = composer.f(image);
                 Object painterSlot = composer.rememberedValue();
                 // A new k1.f_2 wraps the bitmap on every composition, so composer.f(image) decides
@@ -817,13 +819,13 @@ public abstract class LibraryComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2034025685);
-                d8.o_2.b(recording.g, recording.j, androidx.compose.foundation.layout.d_2.c, null, null, crop, composer, 1573248, 4024);
+                d8.o_2.b(recording.g, recording.j, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, crop, composer, 1573248, 4024);
                 composer.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kj(changed, 1, recording);
+            scope.updateScope(new kj(changed, 1, recording));
         }
     }
 
@@ -845,7 +847,7 @@ public abstract class LibraryComposables {
         } else {
             composer.startReplaceGroup(-650633576);
             Object focusedSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -977,46 +979,46 @@ public abstract class LibraryComposables {
             // The focus modifier from p5.f0_2.i is applied first, then key handling, then the
             // clickable, so the column's modifier chain runs focus, key, click.
             androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.g(keyModifier, onLongClick, onClick, 111);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = cb.i_2.b;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // 1.7777778 is 16 divided by 9. The box fills the width, clips to shape c and is
             // painted with a fixed backdrop before its children are drawn.
-            androidx.compose.ui.Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a,
-                    1.0F), 1.7777778F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier thumbnailBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1.7777778F, false), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.ColorKt.a);
             // A focused tile gets a border of 3 in the a member of the cb colour set; an unfocused
             // tile gets 1 in white at 12% alpha.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(-136143842);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier thumbnailModifier = q2.p_2.f(thumbnailBackground, borderWidth, borderColor, shape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1026,7 +1028,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                h9.x_2.C(boxKey, composer, boxKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(boxKey));
+                composer.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             boolean showPreview = (Boolean) previewVisible.getValue();
@@ -1041,17 +1044,16 @@ public abstract class LibraryComposables {
             } else {
                 composer.startReplaceGroup(508823640);
                 PosterImage(recording, composer, dirty & 0xe);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                long transparent = androidx.compose.ui.graphics.Color.f;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                long transparent = app.compose.ComposeInterop.transparent();
                 androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
-                long scrim = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.82F, 0.0F, 0.0F, 0.0F, 14);
-                // The scrim is an a2.d_2.x brush over two colours, the transparent androidx.compose.ui.graphics.Color.f and
+                long scrim = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.82F);
+                // The scrim is an a2.d_2.x brush over two colours, the transparent app.compose.ComposeInterop.transparent() and
                 // black at 82% alpha, laid over the poster across the whole box.
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                        a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
+                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(fillMaxSize, a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
                 f_2 playIcon = g.a_2.D();
-                long iconColor = androidx.compose.ui.graphics.Color.c;
-                app.compose.ComposeInterop.Icon(playIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(androidx.compose.ui.Alignment.Companion.r), 52), iconColor, composer, 3120, 0);
+                long iconColor = app.compose.ComposeInterop.white();
+                app.compose.ComposeInterop.Icon(playIcon, null, app.compose.ComposeInterop.size(boxScope.a(androidx.compose.ui.Alignment.Companion.getCenter()), 52), iconColor, composer, 3120, 0);
                 composer.endReplaceGroup();
             }
             // status comes from recording.p, and toUpperCase is called on it with no null check,
@@ -1059,49 +1061,41 @@ public abstract class LibraryComposables {
             // locale.
             String statusLabel = status.toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusLabel, "toUpperCase(...)");
-            // Only the exact lowercase string "recording" selects androidx.compose.ui.graphics.Color.d; "Recording" or any
+            // Only the exact lowercase string "recording" selects app.compose.ComposeInterop.red(); "Recording" or any
             // other value uses white.
-            long statusColor = status.equals("recording") ? androidx.compose.ui.graphics.Color.d : androidx.compose.ui.graphics.Color.c;
+            long statusColor = status.equals("recording") ? app.compose.ComposeInterop.red() : app.compose.ComposeInterop.white();
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelStyle, bold);
-            androidx.compose.ui.Modifier badgePosition = androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.p), spacing);
-            long black = androidx.compose.ui.graphics.Color.b;
-            androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgePosition, app.compose.ComposeInterop.copy(black, 0.7F),
-                    ((Shapes) composer.consume(localShapes)).getExtraSmall());
+            androidx.compose.ui.Modifier badgePosition = app.compose.ComposeInterop.padding(boxScope.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing);
+            long black = app.compose.ComposeInterop.black();
+            androidx.compose.ui.Modifier badgeBackground = app.compose.ComposeInterop.background(badgePosition, app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall());
             float badgeHorizontalPadding = 8;
             float badgeVerticalPadding = 4;
-            TextKt.b(statusLabel, androidx.compose.foundation.layout.a_2.k(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding), statusColor, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
+            app.compose.ComposeInterop.Text(statusLabel, app.compose.ComposeInterop.padding(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             composer.startReplaceGroup(293537809);
             // The PREVIEW badge copies the status badge's style, background and padding but sits
-            // at alignment androidx.compose.ui.Alignment.Companion.t instead of androidx.compose.ui.Alignment.Companion.p.
+            // at alignment androidx.compose.ui.Alignment.Companion.getBottomStart() instead of androidx.compose.ui.Alignment.Companion.getTopEnd().
             if ((Boolean) previewVisible.getValue()) {
-                long previewColor = androidx.compose.ui.graphics.Color.c;
-                androidx.compose.ui.text.TextStyle previewStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(localTypography)).o, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
-                TextKt.b("PREVIEW",
-                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.t),
-                        spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), badgeHorizontalPadding, badgeVerticalPadding), previewColor, 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
+                long previewColor = app.compose.ComposeInterop.white();
+                androidx.compose.ui.text.TextStyle previewStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getLabelSmall(), bold);
+                app.compose.ComposeInterop.Text("PREVIEW", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(androidx.compose.ui.Alignment.Companion.getBottomStart()), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), badgeHorizontalPadding, badgeVerticalPadding), previewColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
             String title = recording.j;
-            long white = androidx.compose.ui.graphics.Color.c;
+            long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             // new Date reads recording.l as epoch milliseconds. DateFormat.getDateTimeInstance()
             // uses the default locale and time zone, so the subtitle varies with device settings.
-            TextKt.b(a0.e0_2.r(recording.f, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.l))), null,
-                    app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
-                    composer, 384, 3120, 120826);
-            TextKt.b(formatByteCount(recording.s), null, app.compose.ComposeInterop.copy(white, 0.52F), 0L, null, null, 0L, null, 0L, 0, false, 1,
-                    0, null, ((Typography) composer.consume(localTypography)).n, composer, 384, 3072, 57338);
+            app.compose.ComposeInterop.Text(a0.e0_2.r(recording.f, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.l))), null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
+            app.compose.ComposeInterop.Text(formatByteCount(recording.s), null, app.compose.ComposeInterop.copy(white, 0.52F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(localTypography)).getLabelMedium(), composer, 384, 3072, 57338);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u1_2(recording, selectionMode, openRecording, deleteRecording, modifier, changed, 9);
+            scope.updateScope(new u1_2(recording, selectionMode, openRecording, deleteRecording, modifier, changed, 9));
         }
     }
 
@@ -1115,7 +1109,7 @@ public abstract class LibraryComposables {
         composer.startRestartGroup(48259476);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // Bit 3 of defaults marks modifier as not supplied. Its group is then forced to 0xc00 so
-        // the skip test never tests modifier, and the body substitutes androidx.compose.ui.Modifier.Companion.a.
+        // the skip test never tests modifier, and the body substitutes androidx.compose.ui.Modifier.Companion.
         int modifierDefault = defaults & 8;
         int dirtyAll;
         androidx.compose.ui.Modifier actualModifier;
@@ -1130,11 +1124,11 @@ public abstract class LibraryComposables {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.Modifier.Companion.a;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             composer.startReplaceGroup(1728723958);
             Object focusedSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -1142,7 +1136,7 @@ public abstract class LibraryComposables {
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             cb.d_2 colors = (cb.d_2) composer.j(cb.h_2.a);
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(actualModifier, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
             composer.startReplaceGroup(1728730670);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
@@ -1151,19 +1145,19 @@ public abstract class LibraryComposables {
             }
             androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(1728732990, (kotlin.jvm.functions.Function1) focusSlot, fillMaxWidth, composer, false);
             // Background priority: focused uses colors.a, otherwise selected uses
-            // y7.e_2.G(composer), otherwise androidx.compose.ui.graphics.Color.f.
-            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.a : selected ? y7.e_2.G(composer) : androidx.compose.ui.graphics.Color.f;
+            // y7.e_2.G(composer), otherwise app.compose.ComposeInterop.transparent().
+            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.a : selected ? y7.e_2.G(composer) : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             MaterialTheme.f(onClick,
-                    y7.e_2.F(androidx.compose.foundation.a_2.b(focusModifier, background, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()),
+                    y7.e_2.F(app.compose.ComposeInterop.background(focusModifier, background, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()),
                     selected && !((Boolean) focused.getValue()).booleanValue(), cb.a_2.Dot, composer, 384, 0), false, null,
                     null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1096806391, new xi(selected, label, focused), composer), composer, dirtyAll >> 6 & 0xe | 0x30000000, 508);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart holder receives actualModifier. That is androidx.compose.ui.Modifier.Companion.a when the body applied
+            // The restart holder receives actualModifier. That is androidx.compose.ui.Modifier.Companion when the body applied
             // the default, but the caller's value when the body was skipped.
-            scope.d = new vi(label, selected, onClick, actualModifier, changed, defaults, 0);
+            scope.updateScope(new vi(label, selected, onClick, actualModifier, changed, defaults, 0));
         }
     }
 
@@ -1175,7 +1169,7 @@ public abstract class LibraryComposables {
     public static final void DurationPicker(int minutes, boolean selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1834231875);
         // modifier is never tested, because 0xc00 is ORed in for its group; the non-skipped path
-        // passes androidx.compose.ui.Modifier.Companion.a to the restart holder.
+        // passes androidx.compose.ui.Modifier.Companion to the restart holder.
         int dirty = changed | (composer.changed(minutes) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | 0xc00;
         androidx.compose.ui.Modifier actualModifier;
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -1184,7 +1178,7 @@ public abstract class LibraryComposables {
         } else {
             composer.startReplaceGroup(-22151438);
             Object focusedSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -1192,15 +1186,15 @@ public abstract class LibraryComposables {
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             cb.d_2 colors = (cb.d_2) composer.j(cb.h_2.a);
-            long textColor = y7.e_2.p((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
+            long textColor = y7.e_2.p((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
             composer.startReplaceGroup(-22133382);
             // Same priority as SelectionIndicator: focus colour, then y7.e_2.G when selected, then
-            // transparent androidx.compose.ui.graphics.Color.f.
-            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.a : selected ? y7.e_2.G(composer) : androidx.compose.ui.graphics.Color.f;
+            // transparent app.compose.ComposeInterop.transparent().
+            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.a : selected ? y7.e_2.G(composer) : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.ColorKt.a);
             boolean showIndicator;
             // The Dot indicator shows only while the row is selected and not focused; focus takes
             // over both the colour and the indicator.
@@ -1218,7 +1212,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.d(indicated, onFocusChanged), false, 3);
+            androidx.compose.ui.Modifier focusable = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.d(indicated, onFocusChanged), true, null);
             composer.startReplaceGroup(-22121345);
             // The key handler is rebuilt when onSelect's group (0x380) is 256 or minutes' group
             // (0xe) is 4, so each y2_2 holds the minutes currently shown.
@@ -1230,35 +1224,36 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.input.key.a_2.b(focusable, onKeyEvent), 12, 10);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), centerVertically, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.input.key.a_2.b(focusable, onKeyEvent), 12, 10);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             app.compose.ComposeInterop.Text(selected ? "\u2713  Custom" : "Custom", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            RowMeasurePolicy stepperPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.c), centerVertically, composer, 54);
+            RowMeasurePolicy stepperPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(cb.i_2.c), centerVertically, composer, 54);
             int stepperKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1268,28 +1263,28 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, stepperPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, stepperLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepperKey)) {
-                h9.x_2.C(stepperKey, composer, stepperKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(stepperKey));
+                composer.apply(Integer.valueOf(stepperKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, stepperMaterialized, setModifier);
             // The minus sign is drawn at full alpha above 15 minutes and at 35% at 15 or below;
             // the plus sign is dimmed the same way from 720 upward.
             long minusColor = app.compose.ComposeInterop.copy(textColor, minutes > 15 ? 1.0F : 0.35F);
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             app.compose.ComposeInterop.Text("\u2212", null, minusColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-            // Examples: 45 gives hours 0, so h9.x_2.u(45, "m") builds the text. 120 gives
-            // remainder 0, so h9.x_2.u(2, "h") builds it. 90 gives "1h 30m".
+            // Examples: 45 gives hours 0, so ("" + 45 + "m") builds the text. 120 gives
+            // remainder 0, so ("" + 2 + "h") builds it. 90 gives "1h 30m".
             int hours = minutes / 60;
             int remainder = minutes % 60;
-            app.compose.ComposeInterop.Text(hours == 0 ? h9.x_2.u(remainder, "m") : remainder == 0 ? h9.x_2.u(hours, "h") : hours + "h " + remainder + "m", null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            TextKt.b("+", null, app.compose.ComposeInterop.copy(textColor, minutes < 720 ? 1.0F : 0.35F), 0L, bold, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 196614, 0, 131034);
+            app.compose.ComposeInterop.Text(hours == 0 ? ("" + remainder + "m") : remainder == 0 ? ("" + hours + "h") : hours + "h " + remainder + "m", null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            app.compose.ComposeInterop.Text("+", null, app.compose.ComposeInterop.copy(textColor, minutes < 720 ? 1.0F : 0.35F), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             composer.endNode();
             composer.endNode();
             actualModifier = modifierBase;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t1_2(minutes, selected, onSelect, actualModifier, changed);
+            scope.updateScope(new t1_2(minutes, selected, onSelect, actualModifier, changed));
         }
     }
 
@@ -1308,7 +1303,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(-353113373);
             int pathChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object playerSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new player is built only when filePath's group is 4 or the slot is empty; every
             // other composition reuses the stored one.
             if (pathChanged != 0 || playerSlot == empty) {
@@ -1321,7 +1316,7 @@ public abstract class LibraryComposables {
                 androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
                 renderersFactory.c = true;
                 builder.c(renderersFactory);
-                androidx.media3.exoplayer.ExoPlayerImpl exoPlayer = builder.a();
+                androidx.media3.exoplayer.ExoPlayer exoPlayer = builder.a();
                 playerSlot = exoPlayer;
                 exoPlayer.g(1.0F);
                 exoPlayer.k(0);
@@ -1368,7 +1363,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) releaseSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.DisposableEffect(player, onDispose, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-353091928);
             boolean factoryChanged = composer.changedInstance(player);
             Object factorySlot = composer.rememberedValue();
@@ -1389,9 +1384,9 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.b(factory, fillMaxSize, update, composer, 48, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new db.v_2(filePath, changed, 9);
+            scope.updateScope(new db.v_2(filePath, changed, 9));
         }
     }
 
@@ -1467,7 +1462,7 @@ public abstract class LibraryComposables {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-1902686539);
             Object initSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initSlot == empty) {
                 initSlot = new bd_2(17);
                 composer.updateRememberedValue(initSlot);
@@ -1493,9 +1488,9 @@ public abstract class LibraryComposables {
                 composer.endReplaceGroup();
                 l1_2.q(onCloseRemote, null, null, composer, 0, 6);
                 composer.endReplaceGroup();
-                RecomposeScopeImpl remoteScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope remoteScope = composer.endRestartGroup();
                 if (remoteScope != null) {
-                    remoteScope.d = new xa.h_2(onPlay, onPlayVod, onBack, onNavigate, libraryViewModel, downloadsModel, changed, 0);
+                    remoteScope.updateScope(new xa.h_2(onPlay, onPlayVod, onBack, onNavigate, libraryViewModel, downloadsModel, changed, 0));
                     return;
                 }
                 return;
@@ -1507,26 +1502,27 @@ public abstract class LibraryComposables {
             androidx.compose.runtime.State remoteRecordingsFlow = nd.l_2.T(libraryViewModel.d, composer);
             androidx.compose.runtime.State downloadsFlow = nd.l_2.T(downloadsModel.d, composer);
             ha.p_2.a(48, 1, onBack, composer, false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                h9.x_2.C(boxKey, composer, boxKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(boxKey));
+                composer.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
-            app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             xa.r_2 recordingState = (xa.r_2) recordingStateFlow.getValue();
             List downloads = (List) downloadsFlow.getValue();
             List remoteRecordings = (List) remoteRecordingsFlow.getValue();
@@ -1624,7 +1620,7 @@ public abstract class LibraryComposables {
             // section Recordings, aligned to the top end of the box.
             if (onNavigate != null) {
                 pa.d_2 section = pa.d_2.Recordings;
-                androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.q;
+                androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 // dirtyAfterDefaults >> 6 & 0x70 moves onNavigate's group from bits 10–12 to bits
                 // 4–6, the position of pa.s0_2.b's second argument; | 6 fills the section
                 // argument's group.
@@ -1634,9 +1630,9 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xa.h_2(onPlay, onPlayVod, onBack, onNavigate, libraryViewModel, downloadsModel, changed, 1);
+            scope.updateScope(new xa.h_2(onPlay, onPlayVod, onBack, onNavigate, libraryViewModel, downloadsModel, changed, 1));
         }
     }
 
@@ -1651,7 +1647,7 @@ public abstract class LibraryComposables {
     public static final void LibraryContent(xa.r_2 recordingState, List downloads, List remoteRecordings, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayVod, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onShowRemote,
             kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function2 onTransfer, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onResume, kotlin.jvm.functions.Function1 onRemove, xa.t_2 viewModel, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
-        ParcelableSnapshotMutableState selectedTab = viewModel.e;
+        MutableState selectedTab = viewModel.e;
         composer.startRestartGroup(-2112747718);
         int dirty;
         // Each argument is tested only when the caller left its group clear. changed covers the
@@ -1713,31 +1709,39 @@ public abstract class LibraryComposables {
             // them.
             composer.startReplaceGroup(723525132);
             Object actionSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (actionSlot == empty) {
                 actionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(actionSlot);
             }
             MutableState actionRecording = (MutableState) actionSlot;
-            Object busySlot = h9.x_2.t(723527867, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(723527867);
+            Object busySlot = composer.rememberedValue();
             if (busySlot == empty) {
                 busySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busySlot);
             }
             MutableState actionInProgress = (MutableState) busySlot;
-            Object transferSlot = h9.x_2.t(723529644, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(723529644);
+            Object transferSlot = composer.rememberedValue();
             if (transferSlot == empty) {
                 transferSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(transferSlot);
             }
             MutableState transferRecording = (MutableState) transferSlot;
-            Object stopSlot = h9.x_2.t(723532204, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(723532204);
+            Object stopSlot = composer.rememberedValue();
             if (stopSlot == empty) {
                 stopSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stopSlot);
             }
             MutableState stopRecording = (MutableState) stopSlot;
-            Object groupSlot = h9.x_2.t(723534634, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(723534634);
+            Object groupSlot = composer.rememberedValue();
             if (groupSlot == empty) {
                 groupSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(groupSlot);
@@ -1880,7 +1884,9 @@ public abstract class LibraryComposables {
             // lastBytes is a LinkedHashMap created once and never replaced, so whatever the z2_2
             // block stores in it persists across compositions. downloadSpeeds starts from
             // kotlin.collections.EmptyMap.n.
-            Object lastBytesSlot = h9.x_2.t(723576974, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(723576974);
+            Object lastBytesSlot = composer.rememberedValue();
             if (lastBytesSlot == empty) {
                 lastBytesSlot = new LinkedHashMap<>();
                 composer.updateRememberedValue(lastBytesSlot);
@@ -1905,11 +1911,27 @@ public abstract class LibraryComposables {
             // Three focus requesters are made by a0.e0_2.m on first use: contentFocus goes to the
             // grid content and the focus effect, dvrTabFocus to the DVR tab button, and backFocus
             // to the Back button.
-            androidx.compose.ui.focus.FocusRequester contentFocus = (androidx.compose.ui.focus.FocusRequester) (contentFocusSlot == empty ? a0.e0_2.m(composer) : contentFocusSlot);
-            Object dvrFocusSlot = h9.x_2.t(723599926, composer, false);
-            androidx.compose.ui.focus.FocusRequester dvrTabFocus = (androidx.compose.ui.focus.FocusRequester) (dvrFocusSlot == empty ? a0.e0_2.m(composer) : dvrFocusSlot);
-            Object backFocusSlot = h9.x_2.t(723601526, composer, false);
-            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (backFocusSlot == empty ? a0.e0_2.m(composer) : backFocusSlot);
+            if (contentFocusSlot == empty) {
+                contentFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(contentFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester contentFocus = (androidx.compose.ui.focus.FocusRequester) contentFocusSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(723599926);
+            Object dvrFocusSlot = composer.rememberedValue();
+            if (dvrFocusSlot == empty) {
+                dvrFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(dvrFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester dvrTabFocus = (androidx.compose.ui.focus.FocusRequester) dvrFocusSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(723601526);
+            Object backFocusSlot = composer.rememberedValue();
+            if (backFocusSlot == empty) {
+                backFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(backFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) backFocusSlot;
             composer.endReplaceGroup();
             // firstItemKey names the grid's first entry with a prefix that shows its kind, built
             // by a0.e0_2.F. On the downloads tab it uses "dl:" and the first active download's a,
@@ -1923,12 +1945,12 @@ public abstract class LibraryComposables {
                     throw new kotlin.NoWhenBranchMatchedException(0);
                 }
                 if (!activeDownloads.isEmpty()) {
-                    firstItemKey = a0.e0_2.F("dl:", ((p9.a_2) kotlin.collections.CollectionsKt.first(activeDownloads)).a);
+                    firstItemKey = ("" + "dl:" + ((p9.a_2) kotlin.collections.CollectionsKt.first(activeDownloads)).a);
                 } else if (!savedGroups.isEmpty()) {
-                    firstItemKey = a0.e0_2.F("saved:", ((xa.u) kotlin.collections.CollectionsKt.first(savedGroups)).a);
+                    firstItemKey = ("" + "saved:" + ((xa.u) kotlin.collections.CollectionsKt.first(savedGroups)).a);
                 }
             } else if (!recordingState.a.isEmpty()) {
-                firstItemKey = a0.e0_2.F("rec:", ((a3_2) kotlin.collections.CollectionsKt.l0(recordingState.a)).a);
+                firstItemKey = ("" + "rec:" + ((a3_2) kotlin.collections.CollectionsKt.l0(recordingState.a)).a);
             }
             boolean noOverlay;
             // noOverlay is true only when no dialog holder is set and no group page is open; it
@@ -1989,53 +2011,53 @@ public abstract class LibraryComposables {
                 // bits 4–6, the position of items.
                 DownloadGroupCard(openGroup, remoteRecordings, closeGroup, playGroupItem, groupItemAction, new lj(openGroup, onRemove, viewModel), composer, shiftedDirty & 0x70);
                 composer.endReplaceGroup();
-                RecomposeScopeImpl groupScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope groupScope = composer.endRestartGroup();
                 if (groupScope != null) {
-                    groupScope.d = new xa.d_2(recordingState, downloads, remoteRecordings, onPlay, onPlayVod, onBack, onShowRemote, onCancel, onDelete, onRetry, onTransfer, onPause, onResume, onRemove, viewModel, changed, changed1,
-                            1);
+                    groupScope.updateScope(new xa.d_2(recordingState, downloads, remoteRecordings, onPlay, onPlayVod, onBack, onShowRemote, onCancel, onDelete, onRetry, onTransfer, onPause, onResume, onRemove, viewModel, changed, changed1,
+                            1));
                     return;
                 }
                 return;
             }
             composer.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The screen fills its parent with the n member of the androidx.compose.material3.ColorSchemeKt.a theme and is padded by
             // cb.i_2.e; DownloadGroupCard uses the same background and padding.
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, screenModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             androidx.compose.ui.focus.FocusRequester focusGroup = androidx.compose.ui.focus.FocusRequester.b;
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             // The header row gets y7.e_2.g with androidx.compose.ui.focus.FocusRequester.b as its modifier. It holds the heading,
             // the DVR tab carrying dvrTabFocus, the Downloads tab, Remote, a weighted spacer and
             // Back.
             androidx.compose.ui.Modifier headerModifier = y7.e_2.g(modifierBase, focusGroup);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2045,28 +2067,29 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                h9.x_2.C(headerKey, composer, headerKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(headerKey));
+                composer.apply(Integer.valueOf(headerKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             xa.q_2 tabValue = (xa.q_2) selectedTab.getValue();
             xa.q_2 dvr = xa.q_2.DVR;
             String heading = tabValue == dvr ? "DVR" : "Downloads";
-            androidx.compose.ui.text.TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).d;
-            androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.w;
-            long white = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.text.TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineLarge();
+            androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
+            long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(heading, null, white, 0L, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196992, 0, 65498);
             float sectionGap = 24;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, sectionGap), composer);
             boolean dvrSelected = (xa.q_2) selectedTab.getValue() == dvr;
             // Both TabButton calls pass changed 6, and only the second passes defaults 8, so only
             // the DVR tab supplies its own modifier. Each tab's xa.e_2 holder, tagged 0 or 1, gets
             // viewModel.
             TabButton(6, 0, new xa.e_2(viewModel, 0), androidx.compose.ui.focus.a_2.b(modifierBase, dvrTabFocus), "DVR", composer, dvrSelected);
             float tabGap = 10;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, tabGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, tabGap), composer);
             boolean downloadsSelected = (xa.q_2) selectedTab.getValue() == xa.q_2.DOWNLOADS;
             TabButton(6, 8, new xa.e_2(viewModel, 1), null, "Downloads", composer, downloadsSelected);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, tabGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, tabGap), composer);
             // dirtyFirst >> 15 & 0x70 moves onShowRemote's group from bits 19–21 to bits 4–6. In
             // the Back call, >> 12 moves onBack's group from bits 16–18 to the same place.
             androidx.compose.ui.input.key.KeyEvent_androidKt.f("Remote", onShowRemote, null, false, false, null, composer, dirtyFirst >> 15 & 0x70 | 6, 60);
@@ -2080,19 +2103,17 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(1778831315);
             // The preview hint appears only on the DVR tab, in white at 60% alpha.
             if ((xa.q_2) selectedTab.getValue() == dvr) {
-                TextKt.b("Focus a completed recording for 1 second to preview it", null,
-                        app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        null, composer, 390, 0, 131066);
+                app.compose.ComposeInterop.Text("Focus a completed recording for 1 second to preview it", null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierBase, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierBase, sectionGap), composer);
             // With nothing to show, a centred box holds "No recordings yet" or "No downloads yet",
             // depending on the tab, and the grid is not composed.
             if (!hasContent) {
                 composer.startReplaceGroup(-690580385);
-                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int emptyKey = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2103,12 +2124,11 @@ public abstract class LibraryComposables {
                 app.compose.ComposeInterop.set(composer, emptyPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, emptyLocals, setLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyKey)) {
-                    h9.x_2.C(emptyKey, composer, emptyKey, setCompositeKey);
+                    composer.updateRememberedValue(Integer.valueOf(emptyKey));
+                    composer.apply(Integer.valueOf(emptyKey), setCompositeKey);
                 }
                 app.compose.ComposeInterop.set(composer, emptyMaterialized, setModifier);
-                TextKt.b((xa.q_2) selectedTab.getValue() == dvr ? "No recordings yet" : "No downloads yet", null,
-                        app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        null, composer, 384, 0, 131066);
+                app.compose.ComposeInterop.Text((xa.q_2) selectedTab.getValue() == dvr ? "No recordings yet" : "No downloads yet", null, app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -2119,8 +2139,8 @@ public abstract class LibraryComposables {
                 // actionRecording and actionInProgress holders.
                 androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(280);
                 float gridSpacing = cb.i_2.d;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.g(gridSpacing);
-                a.a_2.d(columns, null, null, null, androidx.compose.foundation.layout.Arrangement.g(gridSpacing), horizontalSpacing, null, false, null,
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = app.compose.ComposeInterop.spacedBy(gridSpacing);
+                a.a_2.d(columns, null, null, null, app.compose.ComposeInterop.spacedBy(gridSpacing), horizontalSpacing, null, false, null,
                         new xa.f_2(activeDownloads, savedGroups, recordingState, viewModel, firstItemKey, contentFocus, onPause, onResume, onRemove, downloadSpeeds, viewModel, groupActions, onPlay, actionRecording, actionInProgress), composer,
                         1769472, 926);
                 composer.endReplaceGroup();
@@ -2134,7 +2154,11 @@ public abstract class LibraryComposables {
             if (groupForActions != null) {
                 composer.startReplaceGroup(1778943861);
                 Object dialogFocusSlot = composer.rememberedValue();
-                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (dialogFocusSlot == empty ? a0.e0_2.m(composer) : dialogFocusSlot);
+                if (dialogFocusSlot == empty) {
+                    dialogFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                    composer.updateRememberedValue(dialogFocusSlot);
+                }
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) dialogFocusSlot;
                 composer.endReplaceGroup();
                 String groupKey = groupForActions.a;
                 composer.startReplaceGroup(1778945936);
@@ -2169,7 +2193,11 @@ public abstract class LibraryComposables {
             if (recordingForActions != null) {
                 composer.startReplaceGroup(1778977429);
                 Object dialogFocusSlot = composer.rememberedValue();
-                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (dialogFocusSlot == empty ? a0.e0_2.m(composer) : dialogFocusSlot);
+                if (dialogFocusSlot == empty) {
+                    dialogFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                    composer.updateRememberedValue(dialogFocusSlot);
+                }
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) dialogFocusSlot;
                 composer.endReplaceGroup();
                 boolean idle = !(Boolean) actionInProgress.getValue();
                 String recordingKey = recordingForActions.a;
@@ -2240,7 +2268,11 @@ public abstract class LibraryComposables {
             if (recordingToTransfer != null) {
                 composer.startReplaceGroup(1779087349);
                 Object dialogFocusSlot = composer.rememberedValue();
-                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (dialogFocusSlot == empty ? a0.e0_2.m(composer) : dialogFocusSlot);
+                if (dialogFocusSlot == empty) {
+                    dialogFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                    composer.updateRememberedValue(dialogFocusSlot);
+                }
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) dialogFocusSlot;
                 composer.endReplaceGroup();
                 String transferKey = recordingToTransfer.a;
                 composer.startReplaceGroup(1779089329);
@@ -2265,7 +2297,7 @@ public abstract class LibraryComposables {
                         composer, 1769526, 16284);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Unlike every other closing step in this file, the restart holder is passed to
             // scope.f rather than assigned to scope.d.
@@ -2308,13 +2340,13 @@ public abstract class LibraryComposables {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = modifierBase;
             }
             composer.startReplaceGroup(1957193462);
             Object focusedSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -2322,18 +2354,18 @@ public abstract class LibraryComposables {
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape pillShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            long accent = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(actualModifier, 40), pillShape);
+            long accent = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(actualModifier, 40), pillShape);
             composer.startReplaceGroup(1957204740);
             // A focused tab uses the a member of the cb colour set, a selected tab the theme
             // accent at 16% alpha, and any other tab white at 6%.
             long background = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a
-                    : selected ? app.compose.ComposeInterop.copy(accent, 0.16F) : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                    : selected ? app.compose.ComposeInterop.copy(accent, 0.16F) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, pillShape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, pillShape);
             float borderWidth;
             // Only a selected, unfocused tab gets a 1.5 border in the accent at 60% alpha.
-            // Otherwise the border has width 0 and the transparent androidx.compose.ui.graphics.Color.f, so the border
+            // Otherwise the border has width 0 and the transparent app.compose.ComposeInterop.transparent(), so the border
             // modifier stays in the chain either way.
             if (selected && !(Boolean) focused.getValue()) {
                 borderWidth = (float) 1.5;
@@ -2344,7 +2376,7 @@ public abstract class LibraryComposables {
             if (selected && !(Boolean) focused.getValue()) {
                 borderColor = app.compose.ComposeInterop.copy(accent, 0.6F);
             } else {
-                borderColor = androidx.compose.ui.graphics.Color.f;
+                borderColor = app.compose.ComposeInterop.transparent();
             }
             androidx.compose.ui.Modifier bordered = q2.p_2.f(withBackground, borderWidth, borderColor, pillShape);
             composer.startReplaceGroup(1957220878);
@@ -2355,29 +2387,29 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), null,
-                    false);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), onClick);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
-            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.text.TextStyle style = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             composer.startReplaceGroup(102529538);
             // accent is reused as the text colour. Focused tabs switch to the c member of the cb
             // colour set, unselected tabs to white at 82%, and only a selected, unfocused tab
@@ -2385,16 +2417,15 @@ public abstract class LibraryComposables {
             if ((Boolean) focused.getValue()) {
                 accent = ((cb.d_2) composer.j(cb.h_2.a)).c;
             } else if (!selected) {
-                accent = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                accent = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.82F);
             }
             composer.endReplaceGroup();
-            TextKt.b(label, androidx.compose.foundation.layout.a_2.l(modifierBase, 18, 0.0F, 2), accent, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, style, composer, 54, 0, 65528);
+            app.compose.ComposeInterop.Text(label, app.compose.ComposeInterop.padding(modifierBase, 18, 0.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vi(label, selected, onClick, actualModifier, changed, defaults, 1);
+            scope.updateScope(new vi(label, selected, onClick, actualModifier, changed, defaults, 1));
         }
     }
 
@@ -2413,7 +2444,7 @@ public abstract class LibraryComposables {
         } else {
             composer.startReplaceGroup(1352408833);
             Object focusedSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -2433,42 +2464,42 @@ public abstract class LibraryComposables {
             // a_2.g receives null where RecordingCard passes its long-click holder, and channel
             // where RecordingCard passes onClick, so this tile has no long-click action.
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged), null, channel, 127);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = cb.i_2.b;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            androidx.compose.ui.Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a,
-                    1.0F), 1.7777778F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier thumbnailBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1.7777778F, false), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.ColorKt.a);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(-1808064921);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier thumbnailModifier = q2.p_2.f(thumbnailBackground, borderWidth, borderColor, shape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2478,33 +2509,30 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                h9.x_2.C(boxKey, composer, boxKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(boxKey));
+                composer.apply(Integer.valueOf(boxKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             String posterUrl = item.c;
             String title = item.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            d8.o_2.b(posterUrl, title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.a, composer, 1573248, 4024);
-            long transparent = androidx.compose.ui.graphics.Color.f;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            d8.o_2.b(posterUrl, title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
+            long transparent = app.compose.ComposeInterop.transparent();
             androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
-            long black = androidx.compose.ui.graphics.Color.b;
+            long black = app.compose.ComposeInterop.black();
             long scrim = app.compose.ComposeInterop.copy(black, 0.82F);
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(fillMaxSize, a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
             f_2 playIcon = g.a_2.D();
-            long white = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+            long white = app.compose.ComposeInterop.white();
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            app.compose.ComposeInterop.Icon(playIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(center), 52), white, composer, 3120, 0);
-            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
+            app.compose.ComposeInterop.Icon(playIcon, null, app.compose.ComposeInterop.size(boxScope.a(center), 52), white, composer, 3120, 0);
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(labelStyle, bold);
-            TextKt.b("SAVED",
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.p),
-                    spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), 8, 4), white, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
+            app.compose.ComposeInterop.Text("SAVED", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing), app.compose.ComposeInterop.copy(black, 0.7F), ((Shapes) composer.consume(localShapes)).getExtraSmall()), 8, 4), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
             composer.endNode();
-            TextKt.b(item.b, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
+            app.compose.ComposeInterop.Text(item.b, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String summary;
             // The wording depends on a() of the entry kotlin.collections.CollectionsKt.l0 returns from item.d. Example:
             // three entries give "3 episodes  ·  " plus the formatted item.a(), and one entry
@@ -2515,13 +2543,12 @@ public abstract class LibraryComposables {
             } else {
                 summary = "Movie  \u00b7  ".concat(formatByteCount(item.a()));
             }
-            TextKt.b(summary, null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    null, null, composer, 384, 3120, 120826);
+            app.compose.ComposeInterop.Text(summary, null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ab.k_2((Object) item, (Object) channel, (Object) modifier, changed, 24);
+            scope.updateScope(new ab.k_2((Object) item, (Object) channel, (Object) modifier, changed, 24));
         }
     }
 
@@ -2534,15 +2561,14 @@ public abstract class LibraryComposables {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).g;
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
-            long white = androidx.compose.ui.graphics.Color.c;
-            TextKt.b(title, androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion.a, 0.0F, 6, 0.0F, 0.0F, 13), white, 0L, bold, null,
-                    0L, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            long white = app.compose.ComposeInterop.white();
+            app.compose.ComposeInterop.Text(title, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 6, 0.0F, 0.0F), white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new db.v_2(title, changed, 8);
+            scope.updateScope(new db.v_2(title, changed, 8));
         }
     }
 
@@ -2580,11 +2606,23 @@ public abstract class LibraryComposables {
         } else {
             composer.startReplaceGroup(587297335);
             Object backFocusSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
-            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (backFocusSlot == empty ? a0.e0_2.m(composer) : backFocusSlot);
-            Object listFocusSlot = h9.x_2.t(587299191, composer, false);
-            androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (listFocusSlot == empty ? a0.e0_2.m(composer) : listFocusSlot);
-            Object confirmSlot = h9.x_2.t(587301052, composer, false);
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if (backFocusSlot == empty) {
+                backFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(backFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) backFocusSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(587299191);
+            Object listFocusSlot = composer.rememberedValue();
+            if (listFocusSlot == empty) {
+                listFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(listFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) listFocusSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(587301052);
+            Object confirmSlot = composer.rememberedValue();
             if (confirmSlot == empty) {
                 confirmSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmSlot);
@@ -2619,38 +2657,38 @@ public abstract class LibraryComposables {
             // group key and the current confirm flag, so opening or closing the dialog passes a
             // new flag value along.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(groupKey, confirmShown, focusEffect, composer, 0);
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, screenModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2660,18 +2698,19 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                h9.x_2.C(headerKey, composer, headerKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(headerKey));
+                composer.apply(Integer.valueOf(headerKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             // The on-screen Back button calls onBack directly, not the ti holder; dirty >> 3 &
             // 0x70 moves onBack's group from bits 7–9 to bits 4–6.
             x3.f_2.a("Back", onBack, androidx.compose.ui.focus.a_2.b(modifierBase, backFocus), null, null, false, false, null, 0.0F, composer,
                     dirty >> 3 & 0x70 | 6, 504);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, 12), composer);
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2681,21 +2720,20 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, titlePolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, titleLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
-                h9.x_2.C(titleKey, composer, titleKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(titleKey));
+                composer.apply(Integer.valueOf(titleKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
             String title = group.b;
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).d;
-            androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.w;
-            long white = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineLarge();
+            androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
+            long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(title, null, white, 0L, null, extraBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120, 55258);
             // The count uses group.d, while the list below also receives items. Example: one 700
             // MB entry reads "1 episode downloaded  ·  700 MB", and four entries read "4 episodes
             // downloaded".
-            TextKt.b(groupItems.size() + " episode" + (groupItems.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatByteCount(group.a()), null,
-                    app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(localTypography)).k, composer, 384, 0, 65530);
+            app.compose.ComposeInterop.Text(groupItems.size() + " episode" + (groupItems.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatByteCount(group.a()), null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 384, 0, 65530);
             composer.endNode();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -2711,8 +2749,8 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             MaterialTheme.f(onAskDelete, null, false, null, null, null, xa.c_2.g, composer, 805306374, 510);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierBase, 24), composer);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.Arrangement.g(cb.i_2.b);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierBase, 24), composer);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeInterop.spacedBy(cb.i_2.b);
             composer.startReplaceGroup(1835945965);
             // The list content is rebuilt when group or items change identity, or when onPlay
             // (0x1c00 group equals 2048) or onPlayOffline (0xe000 group equals 16384) changes.
@@ -2733,7 +2771,11 @@ public abstract class LibraryComposables {
             if ((Boolean) confirmDelete.getValue()) {
                 composer.startReplaceGroup(587375895);
                 Object dialogFocusSlot = composer.rememberedValue();
-                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (dialogFocusSlot == empty ? a0.e0_2.m(composer) : dialogFocusSlot);
+                if (dialogFocusSlot == empty) {
+                    dialogFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                    composer.updateRememberedValue(dialogFocusSlot);
+                }
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) dialogFocusSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(587377812);
                 Object requestFocusSlot = composer.rememberedValue();
@@ -2758,9 +2800,9 @@ public abstract class LibraryComposables {
                         16276);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ta.l_2(group, items, onBack, onPlay, onPlayOffline, onDelete, changed);
+            scope.updateScope(new ta.l_2(group, items, onBack, onPlay, onPlayOffline, onDelete, changed));
         }
     }
 

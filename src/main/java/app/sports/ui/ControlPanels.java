@@ -1044,9 +1044,7 @@ public abstract class ControlPanels {
      * closes it at the end, and every replaceable group opened inside is closed by a matching endGroup
      * on every path.
      */
-    public static final DateTimeFormatter timeFormatter;
 
-    public static final DateTimeFormatter dateFormatter;
 
     public static final DateTimeFormatter dateTimeFormatter;
 
@@ -1534,11 +1532,9 @@ public abstract class ControlPanels {
      * Static composables for a sports event card and the channel picker beside it. The class is
      * abstract and has only static members, so it is never instantiated.
      */
-    public static final DateTimeFormatter timeFormatter;
     public static final Set eventStatuses;
     public static final kotlin.text.Regex halfStatuses;
     public static final kotlin.text.Regex channelRange;
-    public static final float rowSpacing;
 
     /**
      * Draws one event as a column: title, then either the live layout or both team rows, then a
@@ -2060,11 +2056,9 @@ public abstract class ControlPanels {
     /**
      * Composable pieces of the sports screen.
      */
-    public static final DateTimeFormatter timeFormatter;
     public static final DateTimeFormatter dateFormatter2;
     public static final TextSpec bodyStyle;
     public static final TextSpec captionStyle;
-    public static final float rowSpacing;
 
     /**
      * One selectable game line: label, optional LIVE badge, and background and text colours driven
@@ -2616,7 +2610,6 @@ public abstract class ControlPanels {
         }
     }
 
-    public static final float rowSpacing;
 
     // Relaunches the focus effect whenever the focus flags or the visible state change.
     public static final void StatusHeader(SportsFocusState sportsFocusState, SportsUiState sportsUiState, androidx.compose.runtime.Composer composer, int changed) {
@@ -2636,7 +2629,7 @@ public abstract class ControlPanels {
             boolean focusActive;
             // Only the combination "root unfocused, content focused" gives false. Every other pair
             // of flags gives true.
-            if (!(Boolean) sportsFocusState.rootFocused.getValue() && (Boolean) sportsFocusState.contentFocused.getValue()) {
+            if (!(Boolean) sportsFocusState.leftFocused.getValue() && (Boolean) sportsFocusState.rightFocused.getValue()) {
                 focusActive = false;
             } else {
                 focusActive = true;
@@ -2749,8 +2742,8 @@ public abstract class ControlPanels {
             composer.endReplaceGroup();
             // The initial focus request and the root modifier use the same requester, so first
             // focus lands on the root.
-            FocusRequester initialFocus = sportsFocusState.rootFocus;
-            FocusRequester rootFocus = sportsFocusState.rootFocus;
+            FocusRequester initialFocus = sportsFocusState.leftFocus;
+            FocusRequester rootFocus = sportsFocusState.leftFocus;
             composer.startReplaceGroup(-2119236420);
             boolean focusStateChanged = composer.changed(sportsFocusState);
             Object rememberedFocusAction = composer.rememberedValue();
@@ -2903,7 +2896,7 @@ public abstract class ControlPanels {
                 app.util.HashUtils.applyCompositeKeyHash(contentKey, composer, contentKey, setContentKeyHash);
             }
             app.compose.ComposeInterop.set(composer, contentModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            FocusRequester contentFocus = sportsFocusState.contentFocus;
+            FocusRequester contentFocus = sportsFocusState.rightFocus;
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -3392,10 +3385,7 @@ public abstract class ControlPanels {
      * pairs balanced.
      */
     public static final DateTimeFormatter listDateFormatter;
-    public static final DateTimeFormatter dayFormatter;
     public static final DateTimeFormatter compactFormatter;
-    public static final DateTimeFormatter timeFormatter;
-    public static final DateTimeFormatter dateTimeFormatter;
     public static final Set flaggedStatuses;
     public static final kotlin.text.Regex upperCaseStatusPattern;
     public static final kotlin.text.Regex upperCaseStatusAltPattern;
