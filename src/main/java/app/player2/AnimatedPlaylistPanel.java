@@ -75,7 +75,7 @@ public final class AnimatedPlaylistPanel implements kotlin.jvm.functions.Functio
         if (this.section != PlayerSection.Playlists) {
             isPlaylists = false;
         }
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(highlightedLocal.provides(Boolean.valueOf(isPlaylists)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 56);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(highlightedLocal.provides(Boolean.valueOf(isPlaylists)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1000658252, true, new ChannelSection(this.listState, this.query, this.categoryActions, this.editMode, this.categoryCounts, this.favoritesOnly, this.navActions, this.channels, this.focusState, this.scrollState, this.selectionState), composer, 0), composer, 56);
         androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, 1), 1.0F), 0.0f, 18), app.compose.ComposeInterop.outlineVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
         // This is the only composer.p(true), matching the single composer.f0() above.
         composer.endNode();

@@ -176,7 +176,10 @@ public final class AppSettingsPageContent2 implements Function3 {
         // optional Order button.
         androidx.compose.foundation.layout.SpacerKt.b(android.support.v4.media.session.b_2.m(new LayoutWeightElement(1.0F, true), defaultShape),
                 app.compose.ComposeInterop.spacedBy(itemSpacing), app.compose.ComposeInterop.spacedBy(itemSpacing), null, 0, 0,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-810329495, true, new PlaylistActionsRow(this.viewModel, this.navController, this.expandedState, this.sortState,
+                                this.recordingState, this.playlistSource, this.reorderState, this.showHiddenState,
+                                this.editState, this.deleteState, this.renameState, this.moveState, this.selectState,
+                                this.dialogState, this.confirmState), composer, 0),
                 composer, 1572864, 56);
         composer.startReplaceGroup(43228934);
         // Ordering needs at least two playlists, so the button is left out for zero or one.

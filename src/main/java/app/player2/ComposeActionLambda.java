@@ -283,7 +283,7 @@ public final class ComposeActionLambda implements Function2 {
 
                         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0f), 0.0f, 4);
                         androidx.compose.material3.MaterialTheme.b(rowAction, rowModifier, false, null, null, null, null, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer5, 805306416, 508);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-871654164, true, new ProfileLabelContent(1, currentProfile), composer5, 0), composer5, 805306416, 508);
                     }
                     composer5.endReplaceGroup();
                     composer5.endNode();

@@ -183,7 +183,7 @@ public final class LivePlayerContent implements Function3 {
             androidx.compose.animation.EnterTransitionImpl enterTransition = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(160, 0, null, 6), 2);
             androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(400, 0, null, 6), 2);
             androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart());
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1156308665, true, new PinBlockContent(0, this.channel, this.showControls), composer, 0);
             // The info block is shown only while isVisible is true and is built from channel and
             // showControls.
             androidx.compose.animation.b_2.c(this.isVisible, alignedModifier, enterTransition, exitTransition, null, content, composer, 200064, 16);

@@ -83,7 +83,7 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.MaterialTheme.b(onConfirm, null, canConfirm, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 805306368, 506);
+                    androidx.compose.material3.MaterialTheme.b(onConfirm, null, canConfirm, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1124231003, true, new PinBlockContent(1, (ListingSection) this.content, this.pinRequired), composer, 0), composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }

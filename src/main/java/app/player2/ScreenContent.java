@@ -319,7 +319,7 @@ public final class ScreenContent implements Function2 {
                         androidx.compose.material3.MaterialTheme.g(onClick,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f)
                                 .then(index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester) : companion), false, null, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 805306368, 508);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1054018171, true, new ItemContent(6, match), composer, 0), composer, 805306368, 508);
 
                         index = nextIndex;
                     }

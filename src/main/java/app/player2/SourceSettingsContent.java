@@ -220,7 +220,7 @@ public final class SourceSettingsContent implements Function3 {
                         if (index == 0) {
                             modifier2 = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, focusRequester);
                         }
-                        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda();
+                        androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-480806198, true, new PlaybackIcon(barActionSpec, 0), composer2, 0);
                         composer2.startReplaceGroup(853277711);
                         // The per-entry callback is rebuilt if either the shared Function0 or this
                         // entry changes.
@@ -232,7 +232,7 @@ public final class SourceSettingsContent implements Function3 {
                         }
                         Function0 function03 = (Function0) rememberedValue5;
                         composer2.endReplaceGroup();
-                        androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda, function03, modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), false, null, null, composer2, 3078);
+                        androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda, function03, modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(616577895, true, new PlaybackIcon(barActionSpec, 1), composer2, 0), false, null, null, composer2, 3078);
                         index = nextIndex;
                     }
                 }
