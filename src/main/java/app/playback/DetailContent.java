@@ -97,7 +97,7 @@ public final class DetailContent implements Function4 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         CatalogViewModel catalogViewModel = this.viewModel;
-        kotlinx.coroutines.flow.StateFlowImpl uiState = catalogViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = catalogViewModel.uiState;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(targetPage, "targetPage");
         // Ordinal 0 renders HomeSection, 1 MovieDetailContent, 2 SeriesDetailContent and 3
@@ -110,7 +110,7 @@ public final class DetailContent implements Function4 {
         androidx.compose.runtime.State detailState = this.detailState;
         // `empty` marks a cache slot that was never written. Each cached value below is recomputed
         // when one of its keys changed or when the slot still holds `empty`.
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (ordinal != 0) {
             androidx.compose.runtime.State trackItems = this.trackItems;
             androidx.compose.runtime.State selectedKey = this.selectedKey;
@@ -333,7 +333,7 @@ public final class DetailContent implements Function4 {
                     List list4 = vodUiState2.detailSeriesVersions;
                     SeriesItem seriesItem = vodUiState2.detailSeries;
                     composer.startReplaceGroup(-979361888);
-                    boolean changed8 = composer.changed(list3) | composer.f(seriesItem) | composer.changed(list4);
+                    boolean changed8 = composer.changed(list3) | composer.changed(seriesItem) | composer.changed(list4);
                     Object rememberedValue12 = composer.rememberedValue();
                     if (changed8 || rememberedValue12 == empty) {
                         SeriesItem seriesItem2 = ((VodUiState) uiState.getValue()).detailSeries;
@@ -417,7 +417,7 @@ public final class DetailContent implements Function4 {
                     Function1 function17 = (Function1) rememberedValue17;
                     composer.endReplaceGroup();
                     // Favorite key of the open series; its form depends on the source type
-                    kotlinx.coroutines.flow.StateFlowImpl uiState2 = catalogViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState2 = catalogViewModel.uiState;
                     SeriesItem seriesItem3 = ((VodUiState) uiState2.getValue()).detailSeries;
                     String favoriteKey;
                     if (seriesItem3 != null) {
@@ -515,7 +515,7 @@ public final class DetailContent implements Function4 {
                 VodMovie vodMovie = vodUiState3.getDetailMovieFallback();
                 String playlistId2 = vodUiState3.getSelectedPlaylistId();
                 composer.startReplaceGroup(-979496102);
-                boolean changed19 = composer.changed(movieDetail) | composer.f(vodMovie) | composer.changed(playlistId2);
+                boolean changed19 = composer.changed(movieDetail) | composer.changed(vodMovie) | composer.changed(playlistId2);
                 Object rememberedValue23 = composer.rememberedValue();
                 if (changed19 || rememberedValue23 == empty) {
                     // Keyed on the detail, the fallback movie and the playlist id. buildMovieItem
@@ -556,7 +556,7 @@ public final class DetailContent implements Function4 {
                 List list7 = vodUiState3.movies;
                 VodMovie vodMovie3 = vodUiState3.getDetailMovieFallback();
                 composer.startReplaceGroup(-979470157);
-                boolean changed20 = composer.changed(list7) | composer.changed(movieDetail2) | composer.f(vodMovie3) | composer.changed(list6);
+                boolean changed20 = composer.changed(list7) | composer.changed(movieDetail2) | composer.changed(vodMovie3) | composer.changed(list6);
                 Object rememberedValue24 = composer.rememberedValue();
                 if (changed20 || rememberedValue24 == empty) {
                     // buildSimilarItems reads view-model state, so only the keys above (movie

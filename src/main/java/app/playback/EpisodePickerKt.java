@@ -1,6 +1,6 @@
 package app.playback;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -161,49 +161,47 @@ public abstract class EpisodePickerKt {
                 section = speedSection;
             }
             float padding = 20;
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
-                    padding, padding, padding, 1), 320);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(modifier, 0.0F, padding, padding, padding), 320);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier filledModifier = sizedModifier.h(fillMaxWidth);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(4027651874L);
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, panelColor,
-                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
-            long textColor = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(filledModifier, panelColor, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
+            long textColor = app.compose.ComposeInterop.white();
             androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.u(backgroundModifier, 1, app.compose.ComposeInterop.copy(textColor, 0.08F),
                     ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
-            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(emptyModifier,
-                    1.0F), 16, 14);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16, 14);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -213,23 +211,21 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                o8.y_2.v(headerKey, composer, headerKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(headerKey));
+                composer.apply(Integer.valueOf(headerKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
-                    16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             app.compose.ComposeInterop.Text("Player Settings", new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65528);
-            androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.m(emptyModifier, 30),
-                    app.compose.ComposeInterop.copy(textColor, 0.08F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), false, null, onClose, 7);
-            androidx.compose.ui.layout.MeasurePolicy closePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.Modifier closeModifier = app.compose.ComposeInterop.clickable(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(emptyModifier, 30), app.compose.ComposeInterop.copy(textColor, 0.08F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), onClose);
+            androidx.compose.ui.layout.MeasurePolicy closePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int closeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, closeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -239,19 +235,19 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, closePolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, closeLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), closeKey)) {
-                o8.y_2.v(closeKey, composer, closeKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(closeKey));
+                composer.apply(Integer.valueOf(closeKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, closeMaterialized, setModifier);
             app.compose.ComposeInterop.Icon(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
             composer.endNode();
             composer.endNode();
             androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(textColor, 0.08F), composer, 384, 3);
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.m(o2.b_2.G(fillMaxWidth, o2.b_2.F(composer), true), 0.0F,
-                    8, 1);
+            androidx.compose.ui.Modifier listModifier = app.compose.ComposeInterop.padding(o2.b_2.G(fillMaxWidth, o2.b_2.F(composer), true), 0.0F, 8);
             androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int listKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -261,7 +257,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, listPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, listLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
-                o8.y_2.v(listKey, composer, listKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(listKey));
+                composer.apply(Integer.valueOf(listKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, listMaterialized, setModifier);
             TitleText("Playback Speed", composer, 6);
@@ -271,7 +268,7 @@ public abstract class EpisodePickerKt {
             java.lang.Object empty;
             while (true) {
                 boolean hasNext = speedIterator.hasNext();
-                empty = androidx.compose.runtime.Composer.Companion.a;
+                empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -309,8 +306,8 @@ public abstract class EpisodePickerKt {
             // Quality rows are built only when showVideoQuality is set. They never receive a focus
             // requester.
             if (showVideoQuality) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(emptyModifier, 4), composer);
-                androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.size(emptyModifier, 4), composer);
+                androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F), composer, 384, 3);
                 TitleText("Video Quality", composer, 6);
                 for (kotlin.Pair option : (List<kotlin.Pair>) bitrateOptions) {
                     String label = (String) option.getFirst();
@@ -332,8 +329,8 @@ public abstract class EpisodePickerKt {
             }
             composer.endReplaceGroup();
             float sectionGap = 4;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(emptyModifier, sectionGap), composer);
-            androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.size(emptyModifier, sectionGap), composer);
+            androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F), composer, 384, 3);
             TitleText("Audio", composer, 6);
             // Streams in audioStreams take precedence. Player track groups are listed only when
             // that list is empty, and then the stream rows are not shown at all.
@@ -420,7 +417,7 @@ public abstract class EpisodePickerKt {
                                 // fallback: trackIndex 0 becomes "Track 1".
                                 trackName = format.label;
                                 if (trackName == null) {
-                                    trackName = a0.e0_2.t("Track ", trackIndex + 1);
+                                    trackName = ("" + "Track " + trackIndex + 1);
                                 }
                             }
                             String mimeType = format.sampleMimeType;
@@ -478,8 +475,8 @@ public abstract class EpisodePickerKt {
                 }
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(emptyModifier, sectionGap), composer);
-            androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.size(emptyModifier, sectionGap), composer);
+            androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F), composer, 384, 3);
             TitleText("Subtitles", composer, 6);
             subtitleSection(subtitleLabel, onSubtitleClick, composer, dirty1 << 3 & 0x70 | 0x186);
             composer.endNode();
@@ -489,11 +486,11 @@ public abstract class EpisodePickerKt {
         }
         // The restart keeps the original arguments and the caller's changed value. A recomposition
         // of this scope then calls PlayerSettings again with the same inputs.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerSettingsRestart(speedFocusRequester, activeSection, showVideoQuality, currentSpeed, onSpeedChange,
+            scope.updateScope(new PlayerSettingsRestart(speedFocusRequester, activeSection, showVideoQuality, currentSpeed, onSpeedChange,
                     selectedBitrate, onBitrateChange, trackGroups, trackSettings, onTrackSelected, subtitleLabel, onSubtitleClick,
-                    onClose, audioStreams, selectedAudioIndex, onAudioTrackSelected, modifier, changed);
+                    onClose, audioStreams, selectedAudioIndex, onAudioTrackSelected, modifier, changed));
         }
     }
 
@@ -506,15 +503,14 @@ public abstract class EpisodePickerKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-            long color = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.6F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.material3.TextKt.b("No alternative audio tracks", androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion.a, 16, 6), color, 0L,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            long color = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.6F);
+            app.compose.ComposeInterop.Text("No alternative audio tracks", app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 16, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the same changed flags.
-            scope.d = new ChangedFlagsRestart(changed, 17);
+            scope.updateScope(new ChangedFlagsRestart(changed, 17));
         }
     }
 
@@ -550,7 +546,7 @@ public abstract class EpisodePickerKt {
             }
             composer.startReplaceGroup(-537303271);
             Object cached = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus flag is created once per row, starting false, and kept across
             // recompositions.
             if (cached == empty) {
@@ -559,8 +555,8 @@ public abstract class EpisodePickerKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) cached;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // Focus highlight wins over the selection tint.
             long background;
             if ((Boolean) focused.getValue()) {
@@ -569,16 +565,16 @@ public abstract class EpisodePickerKt {
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-537294391);
-                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.2F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.2F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-537292702);
                 composer.endReplaceGroup();
-                background = androidx.compose.ui.graphics.Color.f;
+                background = app.compose.ComposeInterop.transparent();
             }
             // The requester goes on only when one is given. Rows without one still get the focus
             // listener and the click handler chained after it.
-            androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.a_2.b(fullWidth, background, androidx.compose.ui.graphics.ColorKt.a)
+            androidx.compose.ui.Modifier rowBase = app.compose.ComposeInterop.background(fullWidth, background, androidx.compose.ui.graphics.ColorKt.a)
                     .h(requester != null ? androidx.compose.ui.focus.a_2.b(emptyModifier, requester) : emptyModifier);
             composer.startReplaceGroup(-537287119);
             Object cachedListener = composer.rememberedValue();
@@ -593,39 +589,39 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) cachedListener;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.focus.a_2.d(rowBase, onFocusChanged), false, null, onClick, 7), 16, 12);
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.rowGap), androidx.compose.ui.Alignment.Companion.x, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(rowBase, onFocusChanged), onClick), 16, 12);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.rowGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocalMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                o8.y_2.v(rowKey, composer, rowKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -635,27 +631,28 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, textColumnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            long titleColor = androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), androidx.compose.ui.graphics.Color.c, composer);
+            long titleColor = androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer);
             androidx.compose.runtime.State focusState = focusedState;
             app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe, 3120, 120826);
             composer.startReplaceGroup(249450090);
             // Without a subtitle only the title line is drawn. This is the case for speed and
             // quality rows and for tracks with empty details.
             if (subtitle != null) {
-                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                androidx.compose.material3.TextKt.b(subtitle, null, androidx.compose.foundation.BorderKt.E((Boolean) focusState.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s,
-                        composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                app.compose.ComposeInterop.Text(subtitle, null, androidx.compose.foundation.BorderKt.E((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())),
+                        composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             }
             a0.e0_2.F(composer, false, true, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores requester after the null substitution. With bit 0x10 still set in defaults,
             // it is replaced by null again on restart anyway.
-            scope.d = new SettingsOptionRestart(title, subtitle, selected, onClick, requester, changed, defaults);
+            scope.updateScope(new SettingsOptionRestart(title, subtitle, selected, onClick, requester, changed, defaults));
         }
     }
 
@@ -666,16 +663,16 @@ public abstract class EpisodePickerKt {
         composer.startRestartGroup(-1864494429);
         // The body runs unless the low bits of changed equal 2 and the composer allows skipping.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
-            long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-            androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion.a, 16, 10), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+            androidx.compose.ui.text.TextStyle style = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 16, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when the scope is invalidated.
-            scope.d = new TextComposableLambda(changed, 8, text);
+            scope.updateScope(new TextComposableLambda(changed, 8, text));
         }
     }
 
@@ -686,7 +683,7 @@ public abstract class EpisodePickerKt {
     }
 
     public static final void seekRelative(ExoPlayer player, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState counterState, long offsetMs) {
-        androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) player;
+        androidx.media3.exoplayer.ExoPlayer playerImpl = (androidx.media3.exoplayer.ExoPlayer) player;
         long target = playerImpl.O0() + offsetMs;
         long duration = playerImpl.getDuration();
         if (duration < 0) {
@@ -799,7 +796,7 @@ public abstract class EpisodePickerKt {
         } else {
             composer.startReplaceGroup(-1275446121);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus flag is created once and reused on later recompositions; the same state is
             // handed to the focus callback created below.
             if (remembered == empty) {
@@ -869,53 +866,54 @@ public abstract class EpisodePickerKt {
             if (details.length() == 0) {
                 details = null;
             }
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 10, 4);
-            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(Spacing.medium);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 10, 4);
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(Spacing.medium);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier weighted = androidx.compose.ui.draw.ClipKt.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), androidx.compose.material3.MaterialTheme.i(composer).a);
-            // Background priority is focus highlight, then the playing tint, then androidx.compose.ui.graphics.Color.f.
+            androidx.compose.ui.Modifier weighted = androidx.compose.ui.draw.ClipKt.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a);
+            // Background priority is focus highlight, then the playing tint, then app.compose.ComposeInterop.transparent().
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(988877784);
                 background = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).color;
                 composer.endReplaceGroup();
             } else if (isPlaying) {
                 composer.startReplaceGroup(988880230);
-                background = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).a, 0.2F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.2F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(988882047);
                 composer.endReplaceGroup();
-                background = androidx.compose.ui.graphics.Color.f;
+                background = app.compose.ComposeInterop.transparent();
             }
             j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
-            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a_2.b(weighted, background, rectangle)
+            androidx.compose.ui.Modifier itemModifier = app.compose.ComposeInterop.background(weighted, background, rectangle)
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion);
             composer.startReplaceGroup(988888142);
             Object focusCallback = composer.rememberedValue();
@@ -925,12 +923,12 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(itemModifier,
-                    onFocusChanged), false, null, onClick, 7), 8, 6);
-            androidx.compose.foundation.layout.RowMeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.large), verticalAlignment, composer, 54);
+            androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(itemModifier,
+                    onFocusChanged), onClick), 8, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.large), verticalAlignment, composer, 54);
             int innerKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -940,16 +938,17 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, innerRowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, innerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                o8.y_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(innerKeyHash));
+                composer.apply(Integer.valueOf(innerKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
-            androidx.compose.ui.Modifier thumbnailClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.n(companion, 108, 61), androidx.compose.material3.MaterialTheme.i(composer).a);
-            long white = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip, app.compose.ComposeInterop.copy(white, 0.07F), rectangle);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.Modifier thumbnailClip = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(companion, 108, 61), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a);
+            long white = app.compose.ComposeInterop.white();
+            androidx.compose.ui.Modifier thumbnailModifier = app.compose.ComposeInterop.background(thumbnailClip, app.compose.ComposeInterop.copy(white, 0.07F), rectangle);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -959,7 +958,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             // Without a usable image URL the thumbnail shows "E" plus the episode number, e.g.
@@ -970,12 +970,12 @@ public abstract class EpisodePickerKt {
                 sb.append("E");
                 sb.append(number);
                 String placeholder = sb.toString();
-                androidx.compose.ui.text.TextStyle placeholderStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
-                androidx.compose.material3.TextKt.b(placeholder, null, app.compose.ComposeInterop.copy(white, 0.45F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 384, 0, 65530);
+                androidx.compose.ui.text.TextStyle placeholderStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
+                app.compose.ComposeInterop.Text(placeholder, null, app.compose.ComposeInterop.copy(white, 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 384, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1439709167);
-                a8.t_2.b(imageUrl, null, androidx.compose.foundation.layout.d_2.c, null, androidx.compose.ui.layout.ContentScale.Companion.a, composer, 1573296, 4024);
+                a8.t_2.b(imageUrl, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573296, 4024);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -983,10 +983,10 @@ public abstract class EpisodePickerKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -996,28 +996,29 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                o8.y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // The heading carries the title only when g0 does not flag it, e.g. "E3  ·  Pilot";
             // otherwise only the episode prefix is shown.
-            String heading = !kotlin.text.StringsKt.isBlank(title) ? "E" + number + "  \u00b7  " + title : a0.e0_2.t("E", number);
-            androidx.compose.ui.text.TextStyle headingBase = androidx.compose.material3.MaterialTheme.j(composer).k;
-            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.t;
+            String heading = !kotlin.text.StringsKt.isBlank(title) ? "E" + number + "  \u00b7  " + title : ("" + "E" + number);
+            androidx.compose.ui.text.TextStyle headingBase = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.ui.text.TextStyle headingStyle = app.compose.ComposeInterop.copy(headingBase, weight);
-            androidx.compose.material3.TextKt.b(heading, null, androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), white, composer), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(heading, null, androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), white, composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 3120, 55290);
             composer.startReplaceGroup(230689223);
             if (details != null) {
-                androidx.compose.ui.text.TextStyle detailsStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
-                androidx.compose.material3.TextKt.b(details, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), androidx.compose.material3.MaterialTheme.h(composer).s, composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailsStyle, composer, 0, 3120, 55290);
+                androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
+                app.compose.ComposeInterop.Text(details, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailsStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(56741371);
             // The "Playing" label appears only on the row marked as playing.
             if (isPlaying) {
-                androidx.compose.ui.text.TextStyle playingStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).o, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211);
-                androidx.compose.material3.TextKt.b("Playing", null, androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), androidx.compose.material3.MaterialTheme.h(composer).a, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, playingStyle, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle playingStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall(), weight);
+                app.compose.ComposeInterop.Text("Playing", null, androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, playingStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1030,9 +1031,9 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EpisodeRowLambda(episode, meta, isPlaying, onClick, focusRequester, onToggleQueue, inQueue, changed);
+            scope.updateScope(new EpisodeRowLambda(episode, meta, isPlaying, onClick, focusRequester, onToggleQueue, inQueue, changed));
         }
     }
 
@@ -1046,15 +1047,15 @@ public abstract class EpisodePickerKt {
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             composer.startReplaceGroup(1246160030);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier borderModifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(borderModifier, 38);
+            androidx.compose.ui.Modifier borderModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(borderModifier, 38);
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             // Background priority is focus highlight, then the selected tint, then a faint base.
@@ -1064,14 +1065,14 @@ public abstract class EpisodePickerKt {
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(1246170383);
-                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.18F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1246172303);
                 composer.endReplaceGroup();
-                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             }
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.ColorKt.a);
             composer.startReplaceGroup(1246175382);
             // The outline is only drawn while the chip is not focused.
             if (!(Boolean) focusedState.getValue()) {
@@ -1079,7 +1080,7 @@ public abstract class EpisodePickerKt {
                 composer.startReplaceGroup(1246179088);
                 // A selected chip uses the same base color for its outline as for its background
                 // tint.
-                long borderColor = selected ? ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                long borderColor = selected ? app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
                 composer.endReplaceGroup();
                 borderModifier = androidx.compose.foundation.BorderKt.u(borderModifier, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             }
@@ -1093,46 +1094,47 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBorder,
-                    onFocusChanged), false, null, onClick, 7), 14, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), verticalAlignment, composer, 54);
+            androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(withBorder,
+                    onFocusChanged), onClick), 14, 0.0F);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.small), verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             boolean focused = (Boolean) focusedState.getValue();
-            long white = androidx.compose.ui.graphics.Color.c;
+            long white = app.compose.ComposeInterop.white();
             // dirty & 0xe forwards only the label's own change bits to the text call.
-            androidx.compose.material3.TextKt.b(label, null, androidx.compose.foundation.BorderKt.D(focused, white, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, androidx.compose.foundation.BorderKt.D(focused, white, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
             // The count is shown as plain decimal, e.g. 12 gives "12", with no cap or grouping.
             String countText = String.valueOf(count);
-            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
-            androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), app.compose.ComposeInterop.copy(white, 0.55F), composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
+            app.compose.ComposeInterop.Text(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), app.compose.ComposeInterop.copy(white, 0.55F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledComposableLambda(label, count, selected, onClick, changed, 2);
+            scope.updateScope(new LabeledComposableLambda(label, count, selected, onClick, changed, 2));
         }
     }
 
@@ -1163,7 +1165,7 @@ public abstract class EpisodePickerKt {
         } else {
             composer.startReplaceGroup(1474954734);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -1189,34 +1191,35 @@ public abstract class EpisodePickerKt {
             } else {
                 title = episode.episodeTitle;
             }
-            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 10;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, padding, 4);
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(Spacing.small);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(fillWidth, padding, 4);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(Spacing.small);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -1224,14 +1227,14 @@ public abstract class EpisodePickerKt {
             androidx.compose.ui.Modifier weighted = androidx.compose.ui.draw.ClipKt.clip(new LayoutWeightElement(1.0F, true), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
             composer.startReplaceGroup(-124976017);
             long background;
-            // A focused row gets the theme highlight fill. Otherwise it uses androidx.compose.ui.graphics.Color.f.
+            // A focused row gets the theme highlight fill. Otherwise it uses app.compose.ComposeInterop.transparent().
             if ((Boolean) mutableState.getValue()) {
                 background = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill;
             } else {
-                background = androidx.compose.ui.graphics.Color.f;
+                background = app.compose.ComposeInterop.transparent();
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier focusable = androidx.compose.foundation.a_2.b(weighted, background, androidx.compose.ui.graphics.ColorKt.a)
+            androidx.compose.ui.Modifier focusable = app.compose.ComposeInterop.background(weighted, background, androidx.compose.ui.graphics.ColorKt.a)
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion);
             composer.startReplaceGroup(-124969435);
             Object focusCallback = composer.rememberedValue();
@@ -1243,12 +1246,12 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(focusable,
-                    onFocusChanged), false, null, onClick, 7), padding, padding);
-            androidx.compose.foundation.layout.RowMeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.Modifier innerModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(focusable,
+                    onFocusChanged), onClick), padding, padding);
+            androidx.compose.foundation.layout.RowMeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int innerKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1258,23 +1261,23 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, innerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, innerLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                o8.y_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(innerKeyHash));
+                composer.apply(Integer.valueOf(innerKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
             // The title part is appended with its "  ·  " separator only when kotlin.text.StringsKt.g0(title) is
             // false. Otherwise an empty string is passed, so no dangling separator appears.
             String label = a0.e0_2.r(episode.seasonNumber, episode.episodeNumber, "S", " \u00b7 E",
                     !kotlin.text.StringsKt.isBlank(title) ? "  \u00b7  ".concat(title) : "");
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(label, null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null, 0L, null, 0L, 2,
-                    false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
+            androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            app.compose.ComposeInterop.Text(label, null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             composer.endNode();
             // Icons are built once and cached
             q1.e_2 arrowUpIcon = ac.a_2.e;
             if (arrowUpIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowUpward", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                 path.moveTo(4.0F, 12.0F);
                 path.u(1.41F, 1.41F);
@@ -1299,7 +1302,7 @@ public abstract class EpisodePickerKt {
             if (arrowDownIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowDownward", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                 path.moveTo(20.0F, 12.0F);
                 path.u(-1.41F, -1.41F);
@@ -1323,7 +1326,7 @@ public abstract class EpisodePickerKt {
             if (deleteIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DeleteOutline", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                 androidx.compose.ui.graphics.vector.PathBuilder path = i1.z_2.o(6.0F, 19.0F);
                 path.curveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                 path.horizontalLineTo(8.0F);
@@ -1355,9 +1358,9 @@ public abstract class EpisodePickerKt {
         }
         // The restart object receives every argument plus the caller's changed value, not dirty,
         // so a rerun repeats the same comparisons.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EpisodeCardContent(episode, meta, onClick, onMoveUp, canMoveUp, onMoveDown, canMoveDown, onRemove, focusRequester, changed);
+            scope.updateScope(new EpisodeCardContent(episode, meta, onClick, onMoveUp, canMoveUp, onMoveDown, canMoveDown, onRemove, focusRequester, changed));
         }
     }
 
@@ -1404,7 +1407,7 @@ public abstract class EpisodePickerKt {
             }
             composer.startReplaceGroup(396342650);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -1412,8 +1415,8 @@ public abstract class EpisodePickerKt {
             // Whether the button currently has focus
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(companion, 38);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(companion, 38);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, shape);
             composer.startReplaceGroup(396356706);
@@ -1421,14 +1424,14 @@ public abstract class EpisodePickerKt {
             if ((Boolean) mutableState.getValue()) {
                 background = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill;
             } else {
-                // When unfocused, the fill is androidx.compose.ui.graphics.Color.c at alpha 0.08 if enabled or 0.04 if
+                // When unfocused, the fill is app.compose.ComposeInterop.white() at alpha 0.08 if enabled or 0.04 if
                 // disabled.
-                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, enabled ? 0.08F : 0.04F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), enabled ? 0.08F : 0.04F);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.a_2.b(clipped, background, androidx.compose.ui.graphics.ColorKt.a)
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.ColorKt.a)
                     .h(((Boolean) mutableState.getValue()).booleanValue() ? companion
-                    : androidx.compose.foundation.BorderKt.u(companion, 1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.15F, 0.0F, 0.0F, 0.0F, 14), shape));
+                    : androidx.compose.foundation.BorderKt.u(companion, 1, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.15F), shape));
             composer.startReplaceGroup(396366130);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
@@ -1446,38 +1449,38 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function0 guardedClick = (kotlin.jvm.functions.Function0) clickCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(focusTracked, false, null, guardedClick, 7);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(focusTracked, guardedClick);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The tint alpha is scaled to 1.0 when enabled and 0.35 when disabled, on top of the
             // focus-dependent base color.
-            long tint = androidx.compose.ui.graphics.Color.c(androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer),
-                    enabled ? 1.0F : 0.35F, 0.0F, 0.0F, 0.0F, 14);
-            app.compose.ComposeInterop.Icon(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(companion, 20), tint, composer,
+            long tint = app.compose.ComposeInterop.copy(androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), composer), enabled ? 1.0F : 0.35F);
+            app.compose.ComposeInterop.Icon(icon, contentDescription, app.compose.ComposeInterop.size(companion, 20), tint, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70, 0);
             composer.endNode();
             usedModifier = companion;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(icon, contentDescription, onClick, usedModifier, enabled, changed, defaults);
+            scope.updateScope(new ActionLambda(icon, contentDescription, onClick, usedModifier, enabled, changed, defaults));
         }
     }
 
@@ -1490,27 +1493,27 @@ public abstract class EpisodePickerKt {
         } else {
             composer.startReplaceGroup(1219047727);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // Whether the button currently has focus
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
-            // A focused button uses the theme highlight. Otherwise it uses androidx.compose.ui.graphics.Color.b at alpha 0.72.
+            // A focused button uses the theme highlight. Otherwise it uses app.compose.ComposeInterop.black() at alpha 0.72.
             long background = ((Boolean) o8.y_2.n(composer, false, 1219051391, mutableState)).booleanValue()
                     ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.72F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.72F);
             composer.endReplaceGroup();
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(modifier, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(modifier, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(1219057263);
             boolean focused = (Boolean) mutableState.getValue();
-            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // As with the queue buttons, the outline (alpha 0.18, theme shape) appears only while
             // unfocused.
             androidx.compose.ui.Modifier border = !focused
-                    ? androidx.compose.foundation.BorderKt.u(companion, 1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()) : companion;
+                    ? androidx.compose.foundation.BorderKt.u(companion, 1, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.18F), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()) : companion;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier combined = withBackground.then(border);
             composer.startReplaceGroup(1219062727);
@@ -1521,41 +1524,41 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(combined,
-                    onFocusChanged), false, null, onClick, 7), 16, 11);
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.x, composer, 54);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(combined,
+                    onFocusChanged), onClick), 16, 11);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             q1.e_2 skipIcon = x3.f_2.C();
             boolean iconFocused = (Boolean) mutableState.getValue();
-            long white = androidx.compose.ui.graphics.Color.c;
+            long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Icon(skipIcon, null, null, androidx.compose.foundation.BorderKt.D(iconFocused, white, composer), composer, 48, 4);
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b("Skip Intro", null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), white, composer), 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            app.compose.ComposeInterop.Text("Skip Intro", null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), white, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets onClick, modifier and the caller's changed value.
-            scope.d = new ComposableLambda(onClick, modifier, changed, 3);
+            scope.updateScope(new ComposableLambda(onClick, modifier, changed, 3));
         }
     }
 
@@ -1590,7 +1593,7 @@ public abstract class EpisodePickerKt {
             // overrides a tab the user picked.
             boolean selectionInvalid = seasonsChanged | currentKeyBits == 16384;
             Object rememberedSelection = composer.rememberedValue();
-            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (selectionInvalid || rememberedSelection == emptySlot) {
                 // Start on the season that holds the current episode, else on the first season.
                 Iterator seasonIterator = seasons.iterator();
@@ -1692,41 +1695,41 @@ public abstract class EpisodePickerKt {
             androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) rememberedListState;
             composer.endReplaceGroup();
             float panelPadding = 20;
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.a0(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(modifier,
-                    0.0F, panelPadding, panelPadding, panelPadding, 1), 430), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.a0(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(modifier, 0.0F, panelPadding, panelPadding, panelPadding), 430), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy panelColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int panelKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier panelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier panelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, panelColumnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, panelLocals, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
-                o8.y_2.v(panelKeyHash, composer, panelKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(panelKeyHash));
+                composer.apply(Integer.valueOf(panelKeyHash), setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, panelMaterialized, setModifier);
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier headerFill = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier headerFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             float horizontalPadding = 16;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerFill, horizontalPadding, 14);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.padding(headerFill, horizontalPadding, 14);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1736,7 +1739,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, headerRowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                o8.y_2.v(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(headerKeyHash));
+                composer.apply(Integer.valueOf(headerKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             double weight = 1.0F;
@@ -1745,10 +1749,10 @@ public abstract class EpisodePickerKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), startAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), startAlignment, composer, 6);
             int titleKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1758,26 +1762,24 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, titleColumnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, titleLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                o8.y_2.v(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(titleKeyHash));
+                composer.apply(Integer.valueOf(titleKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle headingStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
-                    null, 16777211);
-            long textColor = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.text.TextStyle headingStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            long textColor = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text("Episodes", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer, 390, 3120, 55290);
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
             // dirty >> 3 & 0xe shifts the seriesTitle slot down into the first slot of the text
             // call.
-            androidx.compose.material3.TextKt.b(seriesTitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    null, titleStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(seriesTitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
             composer.endNode();
-            androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier,
-                    30), app.compose.ComposeInterop.copy(textColor, 0.08F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), false, null, onClose, 7);
-            androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.Modifier closeModifier = app.compose.ComposeInterop.clickable(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(baseModifier, 30), app.compose.ComposeInterop.copy(textColor, 0.08F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), onClose);
+            androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int closeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, closeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1787,7 +1789,8 @@ public abstract class EpisodePickerKt {
             app.compose.ComposeInterop.set(composer, closeBoxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, closeLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
-                o8.y_2.v(closeKeyHash, composer, closeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(closeKeyHash));
+                composer.apply(Integer.valueOf(closeKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, closeMaterialized, setModifier);
             app.compose.ComposeInterop.Icon(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
@@ -1797,12 +1800,11 @@ public abstract class EpisodePickerKt {
             composer.startReplaceGroup(-127104399);
             // Season tabs are only shown when there is more than one season.
             if (seasons.size() > 1) {
-                androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.a_2.l(o2.b_2.G(baseModifier, o2.b_2.F(composer), false),
-                        horizontalPadding, 10);
-                androidx.compose.foundation.layout.RowMeasurePolicy tabsRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+                androidx.compose.ui.Modifier tabsModifier = app.compose.ComposeInterop.padding(o2.b_2.G(baseModifier, o2.b_2.F(composer), false), horizontalPadding, 10);
+                androidx.compose.foundation.layout.RowMeasurePolicy tabsRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int tabsKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier tabsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.runtime.CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier tabsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1812,12 +1814,13 @@ public abstract class EpisodePickerKt {
                 app.compose.ComposeInterop.set(composer, tabsRowPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, tabsLocals, setLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
-                    o8.y_2.v(tabsKeyHash, composer, tabsKeyHash, setCompositeKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(tabsKeyHash));
+                    composer.apply(Integer.valueOf(tabsKeyHash), setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, tabsMaterialized, setModifier);
                 composer.startReplaceGroup(384849408);
                 for (SeriesSeason tabSeason : (List<SeriesSeason>) seasons) {
-                    String tabLabel = a0.e0_2.t("Season ", tabSeason.a);
+                    String tabLabel = ("" + "Season " + tabSeason.a);
                     int tabEpisodeCount = tabSeason.b.size();
                     // This compares with the resolved season, not the raw selection. When the
                     // selection names no season, the fallback season's tab is the one marked
@@ -1838,14 +1841,14 @@ public abstract class EpisodePickerKt {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+                androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F), composer, 384, 3);
             }
             composer.endReplaceGroup();
             if (weightSign <= 0) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.PaddingValuesImpl listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
+            androidx.compose.foundation.layout.PaddingValuesImpl listPadding = app.compose.ComposeInterop.PaddingValues(0.0F, 8);
             composer.startReplaceGroup(-127062518);
             // The list content is rebuilt when any of these change: episodes, episodeProgress,
             // currentEpisodeKey, onEpisodeClick (slot 0x70000, changed = 131072), currentIndex,
@@ -1869,13 +1872,13 @@ public abstract class EpisodePickerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures every argument together with the caller's changed bits, not dirty, so a
             // re-run computes the slots again from scratch.
-            restartScope.d = new EpisodePickerPanelRestart(focusRequester, seriesTitle, seasons, episodeProgress,
+            restartScope.updateScope(new EpisodePickerPanelRestart(focusRequester, seriesTitle, seasons, episodeProgress,
                     currentEpisodeKey, onEpisodeClick, onClose, modifier, primaryEpisodeHandler, secondaryEpisodeHandler,
-                    watchedEpisodeKeys, changed);
+                    watchedEpisodeKeys, changed));
         }
     }
 
@@ -1893,7 +1896,7 @@ public abstract class EpisodePickerKt {
         } else {
             composer.startReplaceGroup(-2133400360);
             Object remembered = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester menuFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == androidx.compose.runtime.Composer.Companion.a ? a0.e0_2.o(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester menuFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? a0.e0_2.o(composer) : remembered);
             composer.endReplaceGroup();
             // Only the expanded slot is forwarded from dirty (dirty & 0xe); 0x30 is a fixed value
             // joined to it.
@@ -1902,10 +1905,10 @@ public abstract class EpisodePickerKt {
                             onThirdItem, onFourthItem, onFifthItem, menuFocusRequester, onDismiss), composer),
                     composer, dirty & 0xe | 0x30);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PlayerOptionsMenuRestart(expanded, value, onFirstItem, onSecondItem, onThirdItem,
-                    onFourthItem, onFifthItem, onDismiss, changed);
+            restartScope.updateScope(new PlayerOptionsMenuRestart(expanded, value, onFirstItem, onSecondItem, onThirdItem,
+                    onFourthItem, onFifthItem, onDismiss, changed));
         }
     }
 
@@ -1933,7 +1936,7 @@ public abstract class EpisodePickerKt {
         } else {
             composer.startReplaceGroup(-1043704111);
             Object rememberedFocus = composer.rememberedValue();
-            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus flag starts false and is created only once; no argument resets it.
             if (rememberedFocus == emptySlot) {
                 rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -1941,16 +1944,16 @@ public abstract class EpisodePickerKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             composer.startReplaceGroup(-1043700109);
             // The background, label weight, label color, value color and arrow color all read the
             // same focused flag, so they switch together.
             long background = ((Boolean) focused.getValue()).booleanValue()
                     ? ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedContainer
-                    : androidx.compose.ui.graphics.Color.f;
+                    : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(rowFill, background, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.background(rowFill, background, androidx.compose.ui.graphics.ColorKt.a);
             composer.startReplaceGroup(-1043697015);
             Object rememberedFocusHandler = composer.rememberedValue();
             if (rememberedFocusHandler == emptySlot) {
@@ -1959,36 +1962,35 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedFocusHandler;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(rowBackground,
-                    onFocusChanged), false, null, onClick, 7), 16, 10);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(rowBackground,
+                    onFocusChanged), onClick), 16, 10);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k, 0L, 0L,
-                    ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, null,
-                    16777211);
+            androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
             composer.startReplaceGroup(-1965123249);
             long labelColor = ((Boolean) focused.getValue()).booleanValue()
                     ? ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedContent
-                    : androidx.compose.ui.graphics.Color.c;
+                    : app.compose.ComposeInterop.white();
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -2000,7 +2002,7 @@ public abstract class EpisodePickerKt {
             // With a null currentLabel the value text is left out, and only the label and the
             // arrow are shown.
             if (currentLabel != null) {
-                androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
+                androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
                 long valueColor;
                 if ((Boolean) focusedState.getValue()) {
                     composer.startReplaceGroup(-1965113062);
@@ -2008,7 +2010,7 @@ public abstract class EpisodePickerKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1965111138);
-                    valueColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                    valueColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 }
                 // dirty >> 3 & 0xe moves the currentLabel slot into the first slot of the text
@@ -2016,7 +2018,7 @@ public abstract class EpisodePickerKt {
                 app.compose.ComposeInterop.Text(currentLabel, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle arrowStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).j;
+            androidx.compose.ui.text.TextStyle arrowStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge();
             long arrowColor;
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(-1965102502);
@@ -2024,16 +2026,15 @@ public abstract class EpisodePickerKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1965100706);
-                arrowColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                arrowColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
-            androidx.compose.material3.TextKt.b("\u203a", androidx.compose.foundation.layout.a_2.o(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14), arrowColor,
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, arrowStyle, composer, 54, 0, 65528);
+            app.compose.ComposeInterop.Text("\u203a", app.compose.ComposeInterop.padding(baseModifier, 8, 0.0F, 0.0F, 0.0F), arrowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, arrowStyle, composer, 54, 0, 65528);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.controls.ComposableRestartLambda(currentLabel, onClick, changed, 6);
+            restartScope.updateScope(new app.controls.ComposableRestartLambda(currentLabel, onClick, changed, 6));
         }
     }
 
@@ -2076,14 +2077,14 @@ public abstract class EpisodePickerKt {
                             composer),
                     composer, dirty & 0xe | 0x30d80, 18);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Holds every argument and the caller's changed bits, not dirty or dirty1/dirty2, for
             // a later re-run.
-            restartScope.d = new PlayerControlsRestart(visible, isPlaying, showSecondaryControls, positionMs, durationMs,
+            restartScope.updateScope(new PlayerControlsRestart(visible, isPlaying, showSecondaryControls, positionMs, durationMs,
                     bufferedMs, title, subtitle, detail, speed, playFocusRequester, seekFocusRequester, onPlayPause,
                     onSeekBack, onSeekForward, onSeekTo, onPrevious, onNext, onEpisodes, onSubtitles, onAudio, onSpeed,
-                    onQuality, onSettings, onInfo, onBack, changed);
+                    onQuality, onSettings, onInfo, onBack, changed));
         }
     }
 
@@ -2263,7 +2264,7 @@ public abstract class EpisodePickerKt {
             composer.startReplaceGroup(1726128345);
             boolean viewInvalid = composer.changedInstance(view);
             Object viewEffectSlot = composer.rememberedValue();
-            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The view effect is rebuilt whenever the View instance changes, so it always holds
             // the current view.
             if (viewInvalid || viewEffectSlot == emptySlot) {
@@ -2336,10 +2337,10 @@ public abstract class EpisodePickerKt {
                 // In external mode, Back goes straight to onBack. The dirty & 0x70 argument passes
                 // on whether the onBack field changed.
                 jd.d_2.a(dirty & 0x70, 1, composer, onBack, false);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
@@ -2357,21 +2358,21 @@ public abstract class EpisodePickerKt {
                 app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e());
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                    composer.apply(Integer.valueOf(compositeKey), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                 String message = externalPlayerMessage(messageState);
                 // The fallback text is shown until the launch task stores its own message.
                 String text = message == null ? "Playing externally\nPress Back to return to Lumio." : message;
                 int colorClass = androidx.compose.ui.graphics.Color.h;
-                androidx.compose.material3.TextKt.b(text, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).e(), composer, 384, 0, 65530);
+                app.compose.ComposeInterop.Text(text, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).e(), composer, 384, 0, 65530);
                 jd.d_2.c((Boolean) overlayState.getValue(), null, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
                 // The restart lambda gets tag 0 here, because this branch returns before the
                 // shared one at the end of the method.
-                androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.f(new ScreenContentLambda(item, onBack, stateChange, episodeChange, seasonList,
                             positions, episodeSelected, trackList, playItem, rangeSelected, overlay, vm, changed,
@@ -2559,25 +2560,29 @@ public abstract class EpisodePickerKt {
             androidx.compose.runtime.MutableState readyState = (androidx.compose.runtime.MutableState) readySlot;
             // Panel, prompt, tab, speed, video-size and control states have no keys. They keep
             // their values across source and URL changes.
-            Object settingsPanelSlot = i1.z_2.q(1726227555, composer);
+            composer.startReplaceGroup(1726227555);
+            Object settingsPanelSlot = composer.rememberedValue();
             if (settingsPanelSlot == emptySlot) {
                 settingsPanelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(settingsPanelSlot);
             }
             androidx.compose.runtime.MutableState settingsPanelState = (androidx.compose.runtime.MutableState) settingsPanelSlot;
-            Object tracksPanelSlot = i1.z_2.q(1726233859, composer);
+            composer.startReplaceGroup(1726233859);
+            Object tracksPanelSlot = composer.rememberedValue();
             if (tracksPanelSlot == emptySlot) {
                 tracksPanelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(tracksPanelSlot);
             }
             androidx.compose.runtime.MutableState tracksPanelState = (androidx.compose.runtime.MutableState) tracksPanelSlot;
-            Object episodesPanelSlot = i1.z_2.q(1726235971, composer);
+            composer.startReplaceGroup(1726235971);
+            Object episodesPanelSlot = composer.rememberedValue();
             if (episodesPanelSlot == emptySlot) {
                 episodesPanelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(episodesPanelSlot);
             }
             androidx.compose.runtime.MutableState episodesPanelState = (androidx.compose.runtime.MutableState) episodesPanelSlot;
-            Object infoPanelSlot = i1.z_2.q(1726238019, composer);
+            composer.startReplaceGroup(1726238019);
+            Object infoPanelSlot = composer.rememberedValue();
             if (infoPanelSlot == emptySlot) {
                 infoPanelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(infoPanelSlot);
@@ -2625,26 +2630,30 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(activeUrlSlot);
             }
             androidx.compose.runtime.MutableState activeUrlState = (androidx.compose.runtime.MutableState) activeUrlSlot;
-            Object continuePromptSlot = i1.z_2.q(1726277379, composer);
+            composer.startReplaceGroup(1726277379);
+            Object continuePromptSlot = composer.rememberedValue();
             if (continuePromptSlot == emptySlot) {
                 continuePromptSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(continuePromptSlot);
             }
             androidx.compose.runtime.MutableState continuePromptState = (androidx.compose.runtime.MutableState) continuePromptSlot;
-            Object continuePositionSlot = i1.z_2.q(1726285612, composer);
+            composer.startReplaceGroup(1726285612);
+            Object continuePositionSlot = composer.rememberedValue();
             if (continuePositionSlot == emptySlot) {
                 continuePositionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(continuePositionSlot);
             }
             androidx.compose.runtime.MutableState continuePositionState = (androidx.compose.runtime.MutableState) continuePositionSlot;
-            Object panelTabSlot = i1.z_2.q(1726287894, composer);
+            composer.startReplaceGroup(1726287894);
+            Object panelTabSlot = composer.rememberedValue();
             if (panelTabSlot == emptySlot) {
                 // The settings panel opens on the speed tab, and playback speed starts at 1.0.
                 panelTabSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(PlayerPanelTab.SPEED, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(panelTabSlot);
             }
             androidx.compose.runtime.MutableState panelTabState = (androidx.compose.runtime.MutableState) panelTabSlot;
-            Object speedSlot = i1.z_2.q(1726290400, composer);
+            composer.startReplaceGroup(1726290400);
+            Object speedSlot = composer.rememberedValue();
             if (speedSlot == emptySlot) {
                 speedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1.0F, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(speedSlot);
@@ -2660,7 +2669,8 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(resolutionSlot);
             }
             androidx.compose.runtime.MutableState resolutionState = (androidx.compose.runtime.MutableState) resolutionSlot;
-            Object videoSizeSlot = i1.z_2.q(1726295274, composer);
+            composer.startReplaceGroup(1726295274);
+            Object videoSizeSlot = composer.rememberedValue();
             if (videoSizeSlot == emptySlot) {
                 videoSizeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.media3.common.Tracks.EMPTY, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(videoSizeSlot);
@@ -2686,25 +2696,29 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(positionSlot);
             }
             androidx.compose.runtime.MutableState positionState = (androidx.compose.runtime.MutableState) positionSlot;
-            Object controlsVisibleSlot = i1.z_2.q(1726306147, composer);
+            composer.startReplaceGroup(1726306147);
+            Object controlsVisibleSlot = composer.rememberedValue();
             if (controlsVisibleSlot == emptySlot) {
                 controlsVisibleSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(controlsVisibleSlot);
             }
             androidx.compose.runtime.MutableState controlsVisibleState = (androidx.compose.runtime.MutableState) controlsVisibleSlot;
-            Object interactionSlot = i1.z_2.q(1726308127, composer);
+            composer.startReplaceGroup(1726308127);
+            Object interactionSlot = composer.rememberedValue();
             if (interactionSlot == emptySlot) {
                 interactionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zeroInt, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(interactionSlot);
             }
             androidx.compose.runtime.MutableState interactionState = (androidx.compose.runtime.MutableState) interactionSlot;
-            Object autoHideSlot = i1.z_2.q(1726309794, composer);
+            composer.startReplaceGroup(1726309794);
+            Object autoHideSlot = composer.rememberedValue();
             if (autoHideSlot == emptySlot) {
                 autoHideSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(autoHideSlot);
             }
             androidx.compose.runtime.MutableState autoHideState = (androidx.compose.runtime.MutableState) autoHideSlot;
-            Object playerStateSlot = i1.z_2.q(1726311695, composer);
+            composer.startReplaceGroup(1726311695);
+            Object playerStateSlot = composer.rememberedValue();
             if (playerStateSlot == emptySlot) {
                 // The player state starts at 1, which is Player.STATE_IDLE in media3. That keeps
                 // the loading indicator on until the listener reports something else.
@@ -2712,34 +2726,76 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(playerStateSlot);
             }
             androidx.compose.runtime.MutableState playerStateState = (androidx.compose.runtime.MutableState) playerStateSlot;
-            Object durationSlot = i1.z_2.q(1726313888, composer);
+            composer.startReplaceGroup(1726313888);
+            Object durationSlot = composer.rememberedValue();
             if (durationSlot == emptySlot) {
                 durationSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zeroLong, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(durationSlot);
             }
             androidx.compose.runtime.MutableState durationState = (androidx.compose.runtime.MutableState) durationSlot;
-            Object bufferedSlot = i1.z_2.q(1726315616, composer);
+            composer.startReplaceGroup(1726315616);
+            Object bufferedSlot = composer.rememberedValue();
             if (bufferedSlot == emptySlot) {
                 bufferedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zeroLong, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(bufferedSlot);
             }
             androidx.compose.runtime.MutableState bufferedState = (androidx.compose.runtime.MutableState) bufferedSlot;
-            Object rootFocusSlot = i1.z_2.q(1726317278, composer);
-            androidx.compose.ui.focus.FocusRequester rootFocus = (androidx.compose.ui.focus.FocusRequester) (rootFocusSlot == emptySlot ? a0.e0_2.o(composer) : rootFocusSlot);
-            Object controlsFocusSlot = i1.z_2.q(1726319038, composer);
-            androidx.compose.ui.focus.FocusRequester controlsFocus = (androidx.compose.ui.focus.FocusRequester) (controlsFocusSlot == emptySlot ? a0.e0_2.o(composer) : controlsFocusSlot);
-            Object seekFocusSlot = i1.z_2.q(1726320734, composer);
-            androidx.compose.ui.focus.FocusRequester seekFocus = (androidx.compose.ui.focus.FocusRequester) (seekFocusSlot == emptySlot ? a0.e0_2.o(composer) : seekFocusSlot);
-            Object settingsFocusSlot = i1.z_2.q(1726322622, composer);
-            androidx.compose.ui.focus.FocusRequester settingsFocus = (androidx.compose.ui.focus.FocusRequester) (settingsFocusSlot == emptySlot ? a0.e0_2.o(composer) : settingsFocusSlot);
-            Object tracksFocusSlot = i1.z_2.q(1726324542, composer);
-            androidx.compose.ui.focus.FocusRequester tracksFocus = (androidx.compose.ui.focus.FocusRequester) (tracksFocusSlot == emptySlot ? a0.e0_2.o(composer) : tracksFocusSlot);
-            Object episodesFocusSlot = i1.z_2.q(1726326398, composer);
-            androidx.compose.ui.focus.FocusRequester episodesFocus = (androidx.compose.ui.focus.FocusRequester) (episodesFocusSlot == emptySlot ? a0.e0_2.o(composer) : episodesFocusSlot);
-            Object infoFocusSlot = i1.z_2.q(1726328190, composer);
-            androidx.compose.ui.focus.FocusRequester infoFocus = (androidx.compose.ui.focus.FocusRequester) (infoFocusSlot == emptySlot ? a0.e0_2.o(composer) : infoFocusSlot);
-            Object backFocusSlot = i1.z_2.q(1726329822, composer);
-            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (backFocusSlot == emptySlot ? a0.e0_2.o(composer) : backFocusSlot);
+            composer.startReplaceGroup(1726317278);
+            Object rootFocusSlot = composer.rememberedValue();
+            if (rootFocusSlot == emptySlot) {
+                rootFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(rootFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester rootFocus = (androidx.compose.ui.focus.FocusRequester) rootFocusSlot;
+            composer.startReplaceGroup(1726319038);
+            Object controlsFocusSlot = composer.rememberedValue();
+            if (controlsFocusSlot == emptySlot) {
+                controlsFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(controlsFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester controlsFocus = (androidx.compose.ui.focus.FocusRequester) controlsFocusSlot;
+            composer.startReplaceGroup(1726320734);
+            Object seekFocusSlot = composer.rememberedValue();
+            if (seekFocusSlot == emptySlot) {
+                seekFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(seekFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester seekFocus = (androidx.compose.ui.focus.FocusRequester) seekFocusSlot;
+            composer.startReplaceGroup(1726322622);
+            Object settingsFocusSlot = composer.rememberedValue();
+            if (settingsFocusSlot == emptySlot) {
+                settingsFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(settingsFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester settingsFocus = (androidx.compose.ui.focus.FocusRequester) settingsFocusSlot;
+            composer.startReplaceGroup(1726324542);
+            Object tracksFocusSlot = composer.rememberedValue();
+            if (tracksFocusSlot == emptySlot) {
+                tracksFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(tracksFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester tracksFocus = (androidx.compose.ui.focus.FocusRequester) tracksFocusSlot;
+            composer.startReplaceGroup(1726326398);
+            Object episodesFocusSlot = composer.rememberedValue();
+            if (episodesFocusSlot == emptySlot) {
+                episodesFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(episodesFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester episodesFocus = (androidx.compose.ui.focus.FocusRequester) episodesFocusSlot;
+            composer.startReplaceGroup(1726328190);
+            Object infoFocusSlot = composer.rememberedValue();
+            if (infoFocusSlot == emptySlot) {
+                infoFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(infoFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester infoFocus = (androidx.compose.ui.focus.FocusRequester) infoFocusSlot;
+            composer.startReplaceGroup(1726329822);
+            Object backFocusSlot = composer.rememberedValue();
+            if (backFocusSlot == emptySlot) {
+                backFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(backFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) backFocusSlot;
             composer.endReplaceGroup();
             // True when the current episode is found in one of the seasons and episodes can be selected
             boolean isSeriesEpisode;
@@ -2867,7 +2923,8 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(sessionReportedSlot);
             }
             androidx.compose.runtime.MutableState sessionReportedState = (androidx.compose.runtime.MutableState) sessionReportedSlot;
-            Object playerSlot = i1.z_2.q(1726379991, composer);
+            composer.startReplaceGroup(1726379991);
+            Object playerSlot = composer.rememberedValue();
             // The player has no key, so it is built exactly once per slot. The view model's HTTP
             // client feeds the data source chain, which is wrapped by the download config and used
             // as the media source factory.
@@ -2880,7 +2937,7 @@ public abstract class EpisodePickerKt {
                 androidx.media3.exoplayer.DefaultRenderersFactory renderers = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
                 renderers.c = true;
                 builder.c(renderers);
-                androidx.media3.exoplayer.ExoPlayerImpl createdPlayer = builder.a();
+                androidx.media3.exoplayer.ExoPlayer createdPlayer = builder.a();
                 playerSlot = createdPlayer;
                 createdPlayer.Y(true);
                 composer.updateRememberedValue(playerSlot);
@@ -3273,10 +3330,10 @@ public abstract class EpisodePickerKt {
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) backSlot;
             composer.endReplaceGroup();
             jd.d_2.a(0, 1, composer, backHandler, false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             int colorClass = androidx.compose.ui.graphics.Color.h;
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.focus.a_2.b(
-                    androidx.compose.foundation.a_2.c(fillMaxSize, androidx.compose.ui.graphics.ColorKt.n()), rootFocus);
+                    app.compose.ComposeInterop.background(fillMaxSize, androidx.compose.ui.graphics.ColorKt.n(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), rootFocus);
             composer.startReplaceGroup(1727179526);
             boolean focusChangeInvalid = composer.changed(errorState);
             Object focusChangeSlot = composer.rememberedValue();
@@ -3287,8 +3344,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 focusChangeHandler = (kotlin.jvm.functions.Function1) focusChangeSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier focusableModifier = androidx.compose.foundation.a_2.j(
-                    androidx.compose.ui.focus.a_2.a(rootModifier, focusChangeHandler), false, 3);
+            androidx.compose.ui.Modifier focusableModifier = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.a(rootModifier, focusChangeHandler), true, null);
             composer.startReplaceGroup(1727192354);
             // The key handler is rebuilt under the same conditions as the back handler, and also
             // when the player or the position state changes.
@@ -3322,7 +3378,7 @@ public abstract class EpisodePickerKt {
         }
         // The restart lambda gets tag 1 for the shared path. It carries the resolved values,
         // including the view model actually used.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.f(new ScreenContentLambda(item, onBack, stateChange, episodeChange, seasonList, positions,
                     episodeSelected, trackList, playItem, rangeSelected, overlay, finalViewModel, changed, defaults,
@@ -3410,7 +3466,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.runtime.MutableState resumeEnabled$delegate,
             androidx.compose.runtime.MutableState resumePosition$delegate,
             androidx.compose.runtime.MutableState pendingResumeLoad$delegate) {
-        final long currentPosition = ((androidx.media3.exoplayer.ExoPlayerImpl) player).O0();
+        final long currentPosition = ((androidx.media3.exoplayer.ExoPlayer) player).O0();
         // A negative player position counts as 0. The larger of the live and stored positions
         // wins, so a player reset to 0 keeps a stored 42000 ms.
         final long livePosition = currentPosition >= 0L ? currentPosition : 0L;

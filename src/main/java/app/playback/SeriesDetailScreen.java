@@ -72,9 +72,9 @@ public abstract class SeriesDetailScreen {
             // Without a series nothing is drawn. The restart lambda is registered here with
             // variant 0, and the method returns before the common registration at the end.
             if (series == null) {
-                androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
+                androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new SeriesDetailRestartLambda(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 0);
+                    restartScope.updateScope(new SeriesDetailRestartLambda(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 0));
                     return;
                 }
                 return;
@@ -86,7 +86,7 @@ public abstract class SeriesDetailScreen {
             composer.b0(125310536);
             boolean coverChanged = composer.f(coverUrl);
             Object headerCached = composer.O();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The header state is recreated with a null value whenever the cover URL changes, so
             // state left from a previous cover is not reused.
             if (coverChanged || headerCached == empty) {
@@ -136,7 +136,11 @@ public abstract class SeriesDetailScreen {
             final boolean hasResume = latestProgress != null && !latestProgress.completed && latestProgress.positionMs > 0L;
             composer.b0(125364841);
             Object focusCached = composer.O();
-            final androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusCached == empty ? a0.e0_2.o(composer) : focusCached);
+            if (focusCached == empty) {
+                focusCached = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(focusCached);
+            }
+            final androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusCached;
             composer.p(false);
             // seriesId and hasResume are boxed so they can be passed as objects together with the
             // focus lambda.
@@ -151,30 +155,31 @@ public abstract class SeriesDetailScreen {
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectCached;
             composer.p(false);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(seriesKey, resumeKey, focusEffect, composer, 0);
-            androidx.compose.ui.Modifier columnModifier = o2.b_2.G(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, backgroundBrush), scrollState,
+            androidx.compose.ui.Modifier columnModifier = o2.b_2.G(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), backgroundBrush), scrollState,
                     true);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.large);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(Spacing.large);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, start, composer, 6);
             int columnHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.O) {
                 composer.k(nodeConstructor);
             } else {
                 composer.p0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.O(), columnHash)) {
-                o8.y_2.v(columnHash, composer, columnHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             String title;
             // Title fallback order: info.name, then series.name, then info.originalName. The
@@ -204,10 +209,9 @@ public abstract class SeriesDetailScreen {
             }
             final androidx.compose.runtime.State selectedSeason = (androidx.compose.runtime.MutableState) seasonCached;
             composer.p(false);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier seasonsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    40, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy seasonsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), start, composer, 6);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier seasonsModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 40, 0.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy seasonsPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), start, composer, 6);
             int seasonsHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap seasonsLocals = composer.l();
             androidx.compose.ui.Modifier seasonsMaterialized = androidx.compose.ui.ComposedModifierKt.c(seasonsModifier, composer);
@@ -220,7 +224,8 @@ public abstract class SeriesDetailScreen {
             app.compose.ComposeInterop.set(composer, seasonsPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, seasonsLocals, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.O(), seasonsHash)) {
-                o8.y_2.v(seasonsHash, composer, seasonsHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(seasonsHash));
+                composer.apply(Integer.valueOf(seasonsHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, seasonsMaterialized, setModifier);
             if (!state.episodesLoading) {
@@ -248,7 +253,7 @@ public abstract class SeriesDetailScreen {
                 // N" title, and an empty list draws nothing here.
                 if (seasons.size() > 1) {
                     composer.b0(278535772);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.small);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = app.compose.ComposeInterop.spacedBy(Spacing.small);
                     composer.b0(1255913755);
                     // The tab content is rebuilt when the season list, the current season or the
                     // selection holder changes.
@@ -273,8 +278,8 @@ public abstract class SeriesDetailScreen {
                 // Episode rows are drawn only when a season could be resolved. An empty season
                 // list therefore shows neither tabs nor rows.
                 if (currentSeason != null) {
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical episodeSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.medium);
-                    androidx.compose.ui.Modifier episodesModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical episodeSpacing = app.compose.ComposeInterop.spacedBy(Spacing.medium);
+                    androidx.compose.ui.Modifier episodesModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     androidx.compose.foundation.layout.PaddingValuesImpl episodesPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 32, 7);
                     composer.b0(1255945575);
                     // 0xe000 covers bits 13 to 15, the onPlaySeriesEpisode slot. It equals 16384
@@ -296,9 +301,8 @@ public abstract class SeriesDetailScreen {
                 // While episodes are loading, a fixed-height box replaces both the season selector
                 // and the episode list.
                 composer.b0(278090395);
-                androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                        180);
-                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                androidx.compose.ui.Modifier loadingModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 180);
+                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int loadingHash = composer.P;
                 androidx.compose.runtime.PersistentCompositionLocalMap loadingLocals = composer.l();
                 androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.c(loadingModifier, composer);
@@ -311,10 +315,11 @@ public abstract class SeriesDetailScreen {
                 app.compose.ComposeInterop.set(composer, loadingPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, loadingLocals, setLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.O(), loadingHash)) {
-                    o8.y_2.v(loadingHash, composer, loadingHash, setCompositeKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(loadingHash));
+                    composer.apply(Integer.valueOf(loadingHash), setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, loadingMaterialized, setModifier);
-                androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0.0F, 0L, 0, composer, 0, 29);
+                androidx.compose.material3.ProgressIndicatorKt.a(null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)), 0.0F, 0L, 0, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);
             }
@@ -350,11 +355,11 @@ public abstract class SeriesDetailScreen {
             composer.p(false);
             composer.p(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // This is the normal registration after drawing, with variant 1. The null-series path
             // uses variant 0 instead.
-            restartScope.d = new SeriesDetailRestartLambda(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 1);
+            restartScope.updateScope(new SeriesDetailRestartLambda(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 1));
         }
     }
 
@@ -371,7 +376,7 @@ public abstract class SeriesDetailScreen {
         } else {
             composer.b0(-2095730972);
             Object focusedCached = composer.O();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedCached == empty) {
                 // Focus starts as false and is updated only through the focus callback created
                 // below, so the first frame always uses the unfocused look.
@@ -380,21 +385,20 @@ public abstract class SeriesDetailScreen {
             }
             final androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedCached;
             composer.p(false);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(x3.f_2.N(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
-                    360), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, androidx.compose.material3.MaterialTheme.i(composer).c,
-                    androidx.compose.material3.MaterialTheme.h(composer).a, 12), androidx.compose.material3.MaterialTheme.i(composer).c);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(x3.f_2.N(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, 360), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c,
+                    app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 12), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c);
             // Background, border width (2 versus 1), border colour (accent versus cardBorderColor)
             // and the value passed before the shape (14 versus 0) all switch on the same focused
             // flag.
             long background = ((Boolean) focused.getValue()).booleanValue() ? cardFocusedColor : cardColor;
             j6.j_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(cardModifier, background, rectangleShape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(cardModifier, background, rectangleShape);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1;
             composer.b0(-2095713187);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((AppColors) composer.j(ThemeKt.LocalAppColors)).accent : cardBorderColor;
             composer.p(false);
-            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.u(withBackground, borderWidth, borderColor, androidx.compose.material3.MaterialTheme.i(composer).c);
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.u(withBackground, borderWidth, borderColor, ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c);
             composer.b0(-2095708228);
             Object focusCallbackCached = composer.O();
             if (focusCallbackCached == empty) {
@@ -405,35 +409,35 @@ public abstract class SeriesDetailScreen {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackCached;
             composer.p(false);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(bordered,
-                    onFocusChanged), false, null, onClick, 7), Spacing.small);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.x, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(bordered,
+                    onFocusChanged), onClick), Spacing.small);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.O) {
                 composer.k(nodeConstructor);
             } else {
                 composer.p0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.O(), rowHash)) {
-                o8.y_2.v(rowHash, composer, rowHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // 16:9 thumbnail with the "NEXT" badge
-            androidx.compose.ui.Modifier thumbnailClipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion,
-                    1.0F), 1.7777778F, false), androidx.compose.material3.MaterialTheme.i(composer).a);
-            long black = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClipped, androidx.compose.ui.graphics.Color.c(black, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy thumbnailPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.Modifier thumbnailClipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0F), 1.7777778F, false), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a);
+            long black = app.compose.ComposeInterop.white();
+            androidx.compose.ui.Modifier thumbnailModifier = app.compose.ComposeInterop.background(thumbnailClipped, app.compose.ComposeInterop.copy(black, 0.06F), rectangleShape);
+            androidx.compose.ui.layout.MeasurePolicy thumbnailPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int thumbnailHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap thumbnailLocals = composer.l();
             androidx.compose.ui.Modifier thumbnailMaterialized = androidx.compose.ui.ComposedModifierKt.c(thumbnailModifier, composer);
@@ -446,16 +450,16 @@ public abstract class SeriesDetailScreen {
             app.compose.ComposeInterop.set(composer, thumbnailPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, thumbnailLocals, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.O(), thumbnailHash)) {
-                o8.y_2.v(thumbnailHash, composer, thumbnailHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(thumbnailHash));
+                composer.apply(Integer.valueOf(thumbnailHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, thumbnailMaterialized, setModifier);
-            a8.t_2.b(watchProgress.thumbnailUrl, null, androidx.compose.foundation.layout.d_2.c, null, androidx.compose.ui.layout.ContentScale.Companion.a, composer, 1573296, 4024);
-            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.t;
+            a8.t_2.b(watchProgress.thumbnailUrl, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573296, 4024);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getBottomStart();
             androidx.compose.ui.Modifier badgeAligned = androidx.compose.foundation.layout.b_2.a.a(companion, topStart);
             float badgePadding = 4;
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.k(badgeAligned,
-                    badgePadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(badgePadding)), androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), 5, 1);
-            androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(badgeAligned, badgePadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(badgePadding)), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.92F), rectangleShape), 5, 1);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int badgeHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap badgeLocals = composer.l();
             androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.c(badgeModifier, composer);
@@ -468,12 +472,12 @@ public abstract class SeriesDetailScreen {
             app.compose.ComposeInterop.set(composer, badgePolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, badgeLocals, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.O(), badgeHash)) {
-                o8.y_2.v(badgeHash, composer, badgeHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(badgeHash));
+                composer.apply(Integer.valueOf(badgeHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, badgeMaterialized, setModifier);
-            androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b("NEXT", null, androidx.compose.material3.MaterialTheme.h(composer).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 6,
-                    3072, 57338);
+            androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
+            app.compose.ComposeInterop.Text("NEXT", null, app.compose.ComposeInterop.onPrimary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 6, 3072, 57338);
             composer.p(true);
             composer.p(true);
             if (!(1.0F > 0.0)) {
@@ -482,7 +486,7 @@ public abstract class SeriesDetailScreen {
             // The text column takes weight 1, so it fills the row width left after the fixed-size
             // thumbnail.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(badgePadding), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(badgePadding), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int textColumnHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.l();
             androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
@@ -495,16 +499,14 @@ public abstract class SeriesDetailScreen {
             app.compose.ComposeInterop.set(composer, textColumnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, textColumnLocals, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.O(), textColumnHash)) {
-                o8.y_2.v(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(textColumnHash));
+                composer.apply(Integer.valueOf(textColumnHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, textColumnMaterialized, setModifier);
-            androidx.compose.material3.TextKt.b(watchProgress.title, null, black, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer, 384, 3120,
-                    55290);
+            app.compose.ComposeInterop.Text(watchProgress.title, null, black, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 384, 3120, 55290);
             String episodeLabel = t1.a_2.r(watchProgress.seasonNumber, watchProgress.episodeNumber, "S", " E");
-            androidx.compose.ui.text.TextStyle episodeLabelStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(episodeLabel, null, androidx.compose.material3.MaterialTheme.h(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, episodeLabelStyle, composer, 0, 3072,
-                    57338);
+            androidx.compose.ui.text.TextStyle episodeLabelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            app.compose.ComposeInterop.Text(episodeLabel, null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, episodeLabelStyle, composer, 0, 3072, 57338);
             String episodeTitle = watchProgress.episodeTitle;
             // When this check on episodeTitle passes, the title is dropped and its text line is
             // not drawn.
@@ -513,21 +515,20 @@ public abstract class SeriesDetailScreen {
             }
             composer.b0(910453587);
             if (episodeTitle != null) {
-                androidx.compose.ui.text.TextStyle episodeTitleStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
-                androidx.compose.material3.TextKt.b(episodeTitle, null, secondaryTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, episodeTitleStyle, composer, 384, 3120, 55290);
+                androidx.compose.ui.text.TextStyle episodeTitleStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
+                app.compose.ComposeInterop.Text(episodeTitle, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, episodeTitleStyle, composer, 384, 3120, 55290);
             }
             composer.p(false);
-            androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
-            androidx.compose.material3.TextKt.b(description, null, androidx.compose.ui.graphics.Color.c(secondaryTextColor, 0.88F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    null, descriptionStyle, composer, dirty >> 3 & 0xe | 0x180, 3120, 55290);
+            androidx.compose.ui.text.TextStyle descriptionStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
+            app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.copy(secondaryTextColor, 0.88F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, descriptionStyle, composer, dirty >> 3 & 0xe | 0x180, 3120, 55290);
             composer.p(true);
             composer.p(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the original changed value, not dirty, together with
             // variant 19.
-            restartScope.d = new ComposableRestartLambda(watchProgress, description, onClick, changed, 19);
+            restartScope.updateScope(new ComposableRestartLambda(watchProgress, description, onClick, changed, 19));
         }
     }
 }

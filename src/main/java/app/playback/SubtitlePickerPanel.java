@@ -93,15 +93,15 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
         if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(ua.b_2.C(columnScope, modifier, 1.0F), kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer), true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // keyHash is read before g0() and is written back further down only on first insertion
             // (composer.O) or when the stored value differs from it.
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -110,13 +110,14 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
             }
             // The measure policy, local map, key hash and materialized modifier are written into
             // the new node in this order, before any child row is emitted.
-            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean offSelected = this.subtitlesOff;
             androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
             // The Off row is given the focus requester only when subtitles are off, so focus
@@ -160,9 +161,9 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
                     count += supported;
                 }
             }
-            CatchupScreenKt.TitledText("In this video", a0.e0_2.n(count, "· "), null, composer, 6, 4);
+            CatchupScreenKt.TitledText("In this video", ("" + count + "· "), null, composer, 6, 4);
             boolean noStreamOptions = streamOptions.isEmpty();
-            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each branch opens a group with c0 and closes it with p(false) before the next
             // section. Keep these balanced when adding or removing a branch.
             if (!noStreamOptions) {
@@ -370,16 +371,16 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
             // This p(false) closes the group opened by c0(1987637120). That group is opened even
             // when online is disabled, so it must stay outside the if.
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, 8), composer);
             // The column node is closed with p(true) after an 8-unit trailing item inside it. The
             // footer that follows therefore sits outside the scrolled content.
             composer.endNode();
-            androidx.compose.material3.MaterialTheme.c(null, 0.0f, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.07f, 0.0f, 0.0f, 0.0f, 14), composer, 384, 3);
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+            androidx.compose.material3.MaterialTheme.c(null, 0.0f, androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.07f, 0.0f, 0.0f, 0.0f, 14), composer, 384, 3);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             // hintColor is derived from a theme color read through composer.j, with 0.7 passed as
             // the first float, and the text style is read the same way.
-            long hintColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.7f, 0.0f, 0.0f, 0.0f, 14);
-            androidx.compose.material3.TextKt.b("OK to switch · Back to close", androidx.compose.foundation.layout.a_2.k(modifier, 20, 9), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+            long hintColor = androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.7f, 0.0f, 0.0f, 0.0f, 14);
+            app.compose.ComposeInterop.Text("OK to switch · Back to close", app.compose.ComposeInterop.padding(modifier, 20, 9), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
         return kotlin.Unit.INSTANCE;
     }

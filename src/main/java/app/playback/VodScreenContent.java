@@ -119,7 +119,7 @@ public final class VodScreenContent implements Function2 {
             // stopping after the first true result.
             boolean changed = composer.changed(list) | composer.changed(type1);
             Object value = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || value == empty) {
                 Iterable<WatchProgress> allItems = (List) this.itemsState.getValue();
                 ArrayList destination = new ArrayList();
@@ -234,7 +234,7 @@ public final class VodScreenContent implements Function2 {
                 // Each action block from here on wraps one PlaylistViewModel method, named by
                 // string with its JVM signature, an arity and a trailing selector int. A block
                 // rebuilds only when composer.h returns true for the view model or the stored
-                // value is androidx.compose.runtime.Composer.Companion.a.
+                // value is androidx.compose.runtime.Composer.Companion.getEmpty().
                 value5 = new PlayerEventForwarder(1, playlistViewModel, PlaylistViewModel.class, "setKind", "setKind(Lcom/ralvavo/tv/ui/vod/VodKind;)V", 0, 0, 5);
                 composer.updateRememberedValue(value5);
             }
@@ -391,7 +391,7 @@ public final class VodScreenContent implements Function2 {
             composer.startReplaceGroup(447366957);
             Object value18 = composer.rememberedValue();
             // This block has no input to compare, so the DefaultTriAction is built only when
-            // composer.O returns androidx.compose.runtime.Composer.Companion.a.
+            // composer.O returns androidx.compose.runtime.Composer.Companion.getEmpty().
             if (value18 == empty) {
                 value18 = new DefaultTriAction(0);
                 composer.updateRememberedValue(value18);

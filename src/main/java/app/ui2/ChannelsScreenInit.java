@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-public final class ChannelsScreenInit extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChannelsScreenInit extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Captured variables
     public final boolean autoLoad;
     public final boolean initialValue;
@@ -34,7 +34,7 @@ public final class ChannelsScreenInit extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object q(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return ((ChannelsScreenInit) t((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation))
                 .v(kotlin.Unit.INSTANCE);
     }
@@ -59,7 +59,7 @@ public final class ChannelsScreenInit extends kotlin.coroutines.jvm.internal.Sus
             androidx.compose.ui.graphics.Shadow screen = SportsGuideKt.textShadow;
             // The writes go in a fixed order: section, then selection, then value, then loading,
             // and the title callback comes last.
-            section.setValue(PanelSection.Channels);
+            section.setValue(app.player2.MainTab.Channels);
             selectedItem.setValue(null);
             valueState.setValue(initialValue);
             loadingState.setValue(Boolean.TRUE);
