@@ -17,6 +17,7 @@ public abstract class EventGrouper {
      * here must stay upper-case.
      */
     public static final Set<String> FINISHED_STATUSES = kotlin.collections.SetsKt.setOf(new String[]{"FT", "AET", "PEN", "AWD", "WO"});
+    public static final Set<String> NCAA_LEAGUES = kotlin.collections.SetsKt.setOf(new String[]{"ncaaf", "ncaab", "ncaaw"});
 
     /**
      * An empty list yields false. Otherwise this returns true as soon as one event passes isLive.

@@ -4,17 +4,14 @@
  * progress. Changes go through copy, which builds a new instance from a bitmask choosing between
  * old fields and new values. The getters derive display data on demand: selected-league events,
  * then the subset for the chosen filter, then the display list, and for leagues in
- * EventFilter.NCAA_LEAGUES the conferences ordered by the saved layout. equals, hashCode and
+ * EventGrouper.NCAA_LEAGUES the conferences ordered by the saved layout. equals, hashCode and
  * toString cover all twenty fields.
  */
 package app.sports.ui;
 
-import app.di.TextUtil;
-import app.multiview.ComparatorsKt;
-import app.sports2.ConferenceLayout;
+import app.sports.SportsLayout;
 import app.sports2.EventTimes;
 import app.sports2.RaceWeekend;
-import app.util.ListHashHelper;
 
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
@@ -66,12 +63,12 @@ public final class SportsUiState {
     /**
      * Its order list drives getOrderedConferences.
      */
-    public final ConferenceLayout conferenceLayout;
+    public final SportsLayout conferenceLayout;
     public final boolean conferenceMoveMode;
     public final String grabbedConference;
     public final AutoFindUi autoFind;
 
-    public SportsUiState(boolean loading, String error, Map eventsByLeague, List leagues, Map leagueNames, Map seasonCountdowns, String selectedLeagueId, Map channelHintsByEventId, SportsEventDto selectedGame, List broadcasterTabs, String selectedBroadcasterKey, boolean channelSearching, boolean channelSearchTimedOut, boolean channelPickerVisible, RaceWeekend openWeekend, SportsFilter selectedFilter, ConferenceLayout conferenceLayout, boolean conferenceMoveMode, String grabbedConference, AutoFindUi autoFind) {
+    public SportsUiState(boolean loading, String error, Map eventsByLeague, List leagues, Map leagueNames, Map seasonCountdowns, String selectedLeagueId, Map channelHintsByEventId, SportsEventDto selectedGame, List broadcasterTabs, String selectedBroadcasterKey, boolean channelSearching, boolean channelSearchTimedOut, boolean channelPickerVisible, RaceWeekend openWeekend, SportsFilter selectedFilter, SportsLayout conferenceLayout, boolean conferenceMoveMode, String grabbedConference, AutoFindUi autoFind) {
         this.loading = loading;
         this.error = error;
         this.eventsByLeague = eventsByLeague;
@@ -95,7 +92,7 @@ public final class SportsUiState {
     }
 
     // Each bit of mask keeps the matching field of state instead of the passed value; channelSearchTimedOut is reset unless kept.
-    public static SportsUiState copy(SportsUiState state, boolean loadingValue, String errorValue, LinkedHashMap eventsByLeagueValue, ArrayList leaguesValue, LinkedHashMap leagueNamesValue, LinkedHashMap seasonCountdownsValue, String selectedLeagueIdValue, Map channelHintsValue, SportsEventDto selectedGameValue, List broadcasterTabsValue, String selectedBroadcasterKeyValue, boolean channelSearchingValue, boolean channelPickerVisibleValue, RaceWeekend openWeekendValue, SportsFilter selectedFilterValue, ConferenceLayout conferenceLayoutValue, boolean conferenceMoveModeValue, String grabbedConferenceValue, AutoFindUi autoFindValue, int mask) {
+    public static SportsUiState copy(SportsUiState state, boolean loadingValue, String errorValue, LinkedHashMap eventsByLeagueValue, ArrayList leaguesValue, LinkedHashMap leagueNamesValue, LinkedHashMap seasonCountdownsValue, String selectedLeagueIdValue, Map channelHintsValue, SportsEventDto selectedGameValue, List broadcasterTabsValue, String selectedBroadcasterKeyValue, boolean channelSearchingValue, boolean channelPickerVisibleValue, RaceWeekend openWeekendValue, SportsFilter selectedFilterValue, SportsLayout conferenceLayoutValue, boolean conferenceMoveModeValue, String grabbedConferenceValue, AutoFindUi autoFindValue, int mask) {
         // Bits run from 1 for loading up to 524288 for autoFind in field order; for example mask
         // 1048573, all twenty bits except 2, keeps every field and takes only errorValue, while
         // mask 0 takes every passed value.
@@ -115,7 +112,7 @@ public final class SportsUiState {
         boolean channelPickerVisible = (mask & 8192) != 0 ? state.channelPickerVisible : channelPickerVisibleValue;
         RaceWeekend openWeekend = (mask & 16384) != 0 ? state.openWeekend : openWeekendValue;
         SportsFilter selectedFilter = (mask & 32768) != 0 ? state.selectedFilter : selectedFilterValue;
-        ConferenceLayout conferenceLayout = (mask & 65536) != 0 ? state.conferenceLayout : conferenceLayoutValue;
+        SportsLayout conferenceLayout = (mask & 65536) != 0 ? state.conferenceLayout : conferenceLayoutValue;
         boolean conferenceMoveMode = (mask & 131072) != 0 ? state.conferenceMoveMode : conferenceMoveModeValue;
         String grabbedConference = (mask & 262144) != 0 ? state.grabbedConference : grabbedConferenceValue;
         AutoFindUi autoFind = (mask & 524288) != 0 ? state.autoFind : autoFindValue;
@@ -126,8 +123,8 @@ public final class SportsUiState {
         Intrinsics.checkNotNullParameter(seasonCountdowns, "seasonCountdowns");
         Intrinsics.checkNotNullParameter(channelHintsByEventId, "channelHintsByEventId");
         Intrinsics.checkNotNullParameter(broadcasterTabs, "broadcasterTabs");
-        Intrinsics.e(selectedFilter, "selectedFilter");
-        Intrinsics.e(conferenceLayout, "conferenceLayout");
+        Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
+        Intrinsics.checkNotNullParameter(conferenceLayout, "conferenceLayout");
         // Constructor arguments follow field order, so a new field has to be added here, in the
         // constructor, equals, hashCode and toString together.
         return new SportsUiState(loading, error, eventsByLeague, leagues, leagueNames, seasonCountdowns, selectedLeagueId, channelHintsByEventId, selectedGame, broadcasterTabs, selectedBroadcasterKey, channelSearching, channelSearchTimedOut, channelPickerVisible, openWeekend, selectedFilter, conferenceLayout, conferenceMoveMode, grabbedConference, autoFind);
@@ -135,12 +132,12 @@ public final class SportsUiState {
 
     /**
      * Yields conference names from the selected league's events only for ids in
-     * EventFilter.NCAA_LEAGUES; a null or other id gives EmptyList.
+     * EventGrouper.NCAA_LEAGUES; a null or other id gives EmptyList.
      */
     public final List getTeamKeys() {
         String leagueId = this.selectedLeagueId;
         if (leagueId != null) {
-            if (!EventFilter.NCAA_LEAGUES.contains(leagueId)) {
+            if (!EventGrouper.NCAA_LEAGUES.contains(leagueId)) {
                 leagueId = null;
             }
             if (leagueId != null) {
@@ -162,16 +159,15 @@ public final class SportsUiState {
                 while (index < size) {
                     Object conference = conferences.get(index);
                     index++;
-                    // Only entries for which kc.n_2.p0 returns false are kept, in their collected
+                    // Only non-blank entries are kept, in their collected
                     // order.
-                    if (!kc.n_2.p0((String) conference)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) conference)) {
                         nonBlank.add(conference);
                     }
                 }
-                // The kept entries go through ob.n_2.h0 and then ob.n_2.D0 with a comparator that
-                // ComparatorsKt.combine builds from LeagueSortSelector(leagueId, 2) and
+                // The kept entries are made distinct and then sorted with a comparator built from StateUpdater(leagueId, 2) and
                 // SortSelector(6).
-                return ob.n_2.D0(ob.n_2.h0(nonBlank), ComparatorsKt.combine(new LeagueSortSelector(leagueId, 2), new SortSelector(6)));
+                return kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.distinct(nonBlank), kotlin.comparisons.ComparisonsKt.compareBy(new StateUpdater(leagueId, 2), new SortSelector(6)));
             }
         }
         return EmptyList.INSTANCE;
@@ -184,9 +180,9 @@ public final class SportsUiState {
      */
     public final ArrayList getOrderedConferences() {
         List teamKeys = getTeamKeys();
-        Set set = EventFilter.FINAL_STATUSES;
-        ConferenceLayout conferenceLayout = this.conferenceLayout;
-        Intrinsics.e(conferenceLayout, "layout");
+        Set set = EventGrouper.FINISHED_STATUSES;
+        SportsLayout conferenceLayout = this.conferenceLayout;
+        Intrinsics.checkNotNullParameter(conferenceLayout, "layout");
         Iterable iterable = conferenceLayout.order;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
@@ -200,8 +196,8 @@ public final class SportsUiState {
                 arrayList2.add(obj2);
             }
         }
-        // The laid-out list is passed to ob.n_2.x0 first, ahead of the leftovers.
-        return ob.n_2.x0(arrayList, arrayList2);
+        // The laid-out list comes first, ahead of the leftovers.
+        return (ArrayList) kotlin.collections.CollectionsKt.plus((java.util.Collection) arrayList, (Iterable) arrayList2);
     }
 
     public final boolean equals(Object obj) {
@@ -263,14 +259,14 @@ public final class SportsUiState {
             }
         }
         SportsBroadcasterTab sportsBroadcasterTab = (SportsBroadcasterTab) obj;
-        // With no match the result is ob.n_2.n0 of the whole tab list, so a stale or null key
+        // With no match the result is the first tab of the list, so a stale or null key
         // still gets a result taken from the list.
-        return sportsBroadcasterTab == null ? (SportsBroadcasterTab) ob.n_2.n0(list) : sportsBroadcasterTab;
+        return sportsBroadcasterTab == null ? (SportsBroadcasterTab) kotlin.collections.CollectionsKt.firstOrNull(list) : sportsBroadcasterTab;
     }
 
     /**
      * Applies selectedFilter to the selected league's events and keeps their order: AllFilter
-     * returns that list as is, Top25Filter keeps events where EventFilter.isInRange holds for
+     * returns that list as is, Top25Filter keeps events where EventGrouper.isValidRound holds for
      * either rank, and a SportsConference keeps events with that conference on either side.
      */
     public final List getFilteredEvents() {
@@ -284,15 +280,15 @@ public final class SportsUiState {
             ArrayList list = new ArrayList();
             for (Object obj : selectedLeagueEvents) {
                 SportsEventDto sportsEventDto = (SportsEventDto) obj;
-                if (EventFilter.isInRange(sportsEventDto.homeRank) || EventFilter.isInRange(sportsEventDto.awayRank)) {
+                if (EventGrouper.isValidRound(sportsEventDto.homeRank) || EventGrouper.isValidRound(sportsEventDto.awayRank)) {
                     list.add(obj);
                 }
             }
             return list;
         }
-        // Any other SportsFilter throws l7.c_2, so a new filter type needs its own branch here.
+        // Any other SportsFilter throws NoWhenBranchMatchedException, so a new filter type needs its own branch here.
         if (!(programEntity instanceof SportsConference)) {
-            throw new l7.c_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         Iterable selectedLeagueEvents2 = getSelectedLeagueEvents();
         ArrayList list2 = new ArrayList();
@@ -322,19 +318,19 @@ public final class SportsUiState {
 
     /**
      * Follows field order with a 31 multiplier: booleans contribute 1231 or 1237, as
-     * Boolean.hashCode does, nullable fields contribute 0 when null, and maps and lists go through
-     * TextUtil.mapHash and ListHashHelper.listHash with the running hash and 31.
+     * Boolean.hashCode does, nullable fields contribute 0 when null, and maps and lists add their hash to
+     * the running hash before the next multiply by 31.
      */
     public final int hashCode() {
         int hash = (this.loading ? 1231 : 1237) * 31;
         String error = this.error;
-        int n = TextUtil.mapHash((hash + (error == null ? 0 : error.hashCode())) * 31, 31, this.eventsByLeague);
-        int n2 = TextUtil.mapHash(TextUtil.mapHash(ListHashHelper.listHash(this.leagues, n, 31), 31, this.leagueNames), 31, this.seasonCountdowns);
+        int n = (this.eventsByLeague.hashCode() + (hash + (error == null ? 0 : error.hashCode())) * 31) * 31;
+        int n2 = (this.seasonCountdowns.hashCode() + (this.leagueNames.hashCode() + (this.leagues.hashCode() + n) * 31) * 31) * 31;
         String selectedLeagueId = this.selectedLeagueId;
-        int n3 = TextUtil.mapHash((n2 + (selectedLeagueId == null ? 0 : selectedLeagueId.hashCode())) * 31, 31, this.channelHintsByEventId);
+        int n3 = (this.channelHintsByEventId.hashCode() + (n2 + (selectedLeagueId == null ? 0 : selectedLeagueId.hashCode())) * 31) * 31;
         SportsEventDto selectedGame = this.selectedGame;
         int i = (n3 + (selectedGame == null ? 0 : selectedGame.hashCode())) * 31;
-        int g = ListHashHelper.listHash(this.broadcasterTabs, i, 31);
+        int g = (this.broadcasterTabs.hashCode() + i) * 31;
         String selectedBroadcasterKey = this.selectedBroadcasterKey;
         int m = ((((g + (selectedBroadcasterKey == null ? 0 : selectedBroadcasterKey.hashCode())) * 31 + (this.channelSearching ? 1231 : 1237)) * 31 + (this.channelSearchTimedOut ? 1231 : 1237)) * 31 + (this.channelPickerVisible ? 1231 : 1237)) * 31;
         RaceWeekend raceWeekend = this.openWeekend;
@@ -375,11 +371,14 @@ public final class SportsUiState {
         sb.append(", broadcasterTabs=");
         sb.append(this.broadcasterTabs);
         sb.append(", selectedBroadcasterKey=");
-        // The labels for channelSearching, channelSearchTimedOut, channelPickerVisible and
-        // openWeekend are passed as arguments to these TextUtil calls rather than appended
-        // directly, so renaming a label means editing these arguments.
-        TextUtil.appendStringThenFlag(sb, this.selectedBroadcasterKey, ", channelSearching=", this.channelSearching, ", channelSearchTimedOut=");
-        TextUtil.appendFlags(sb, this.channelSearchTimedOut, ", channelPickerVisible=", this.channelPickerVisible, ", openWeekend=");
+        sb.append(this.selectedBroadcasterKey);
+        sb.append(", channelSearching=");
+        sb.append(this.channelSearching);
+        sb.append(", channelSearchTimedOut=");
+        sb.append(this.channelSearchTimedOut);
+        sb.append(", channelPickerVisible=");
+        sb.append(this.channelPickerVisible);
+        sb.append(", openWeekend=");
         sb.append(this.openWeekend);
         sb.append(", selectedFilter=");
         sb.append(this.selectedFilter);

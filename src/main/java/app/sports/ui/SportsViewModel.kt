@@ -158,7 +158,7 @@ class SportsViewModel(
         // whose events are all filtered out keeps an empty list here.
         val filtered = response.events
             .groupBy { e -> e.leagueId }
-            .mapValues { (_, events) -> EventFilter.filter(events) }
+            .mapValues { (_, events) -> EventGrouper.orderForGrid(events) }
         // Leagues come from both events and season countdowns, so a league with only a countdown
         // still gets a tab.
         val leagueOrder = orderLeagues(filtered.keys + response.seasons.map { s -> s.leagueId })
@@ -200,7 +200,7 @@ class SportsViewModel(
             // while countdown leagues still stay in the order.
             _state.update { current ->
                 val refreshed = LiveEventMerger.mergeLiveEntries(current.eventsByLeague, scores)
-                    .mapValues { (_, events) -> EventFilter.filter(events) }
+                    .mapValues { (_, events) -> EventGrouper.orderForGrid(events) }
                     .filterValues { it.isNotEmpty() }
                 val leagueOrder = orderLeagues(refreshed.keys + current.seasonCountdowns.keys)
                 // The open game is swapped for its refreshed copy so its score and status update;

@@ -98,7 +98,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
         case 2: {
             String conference = (String)value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conference, "it");
-            Set finalStatuses = EventFilter.FINAL_STATUSES;
+            Set finalStatuses = EventGrouper.FINISHED_STATUSES;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "leagueId");
             // Listed conferences get tier 0 or 1, any other gets 2.
             int tier = 2;
