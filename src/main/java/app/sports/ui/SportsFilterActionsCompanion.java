@@ -1,0 +1,5 @@
+package app.sports.ui;
+
+/** Companion object of SportsFilterActions. */
+public final class SportsFilterActionsCompanion {
+}
