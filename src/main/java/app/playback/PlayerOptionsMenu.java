@@ -45,7 +45,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(-454349459);
             boolean expandedChanged = composer.changed(expanded);
             Object cachedEffect = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The FocusRequestEffect is recreated whenever expanded changes or the slot still
             // holds the empty marker. It is then passed to r0.b_2.i with expanded as a Boolean.
             if (expandedChanged || cachedEffect == empty) {
@@ -61,7 +61,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
             if (audioTrackIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Audiotrack", false);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                long color = androidx.compose.ui.graphics.Color.b;
+                long color = app.compose.ComposeInterop.black();
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                 path.moveTo(12.0F, 3.0F);
@@ -88,7 +88,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
             if (speedIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Speed", false);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                long color = androidx.compose.ui.graphics.Color.b;
+                long color = app.compose.ComposeInterop.black();
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                 // Nodes added straight to path.b fall between the builder calls in the same list.
@@ -118,7 +118,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
             }
             // The play-queue slot is null when onPlayQueue is null. The array order is the display
             // order, with the audio track entry first.
-            ArrayList arrayList = kotlin.collections.ArraysKt.Y(new MenuEntry[]{audioTrackEntry, new MenuEntry(speedIcon, a0.e0_2.G("Speed \u00b7 ", PlaybackFormat.formatSpeed(this.speed)), this.onSpeed), this.onPlayQueue != null ? new MenuEntry(kotlin.ranges.RangesKt.C(), "Play queue", this.onPlayQueue) : null, new MenuEntry(l7.a_2.x(), "Open in external player", this.onExternalPlayer), new MenuEntry(kotlin.ranges.RangesKt.D(), "Player settings", this.onPlayerSettings)});
+            ArrayList arrayList = kotlin.collections.ArraysKt.Y(new MenuEntry[]{audioTrackEntry, new MenuEntry(speedIcon, ("" + "Speed \u00b7 " + PlaybackFormat.formatSpeed(this.speed)), this.onSpeed), this.onPlayQueue != null ? new MenuEntry(kotlin.ranges.RangesKt.C(), "Play queue", this.onPlayQueue) : null, new MenuEntry(l7.a_2.x(), "Open in external player", this.onExternalPlayer), new MenuEntry(kotlin.ranges.RangesKt.D(), "Player settings", this.onPlayerSettings)});
             int size = arrayList.size();
             int index = 0;
             int position = 0;
@@ -128,12 +128,12 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
                 MenuEntry entry = (MenuEntry) arrayList.get(position);
                 position++;
                 int nextIndex = index + 1;
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 // Only the first entry takes the menu's focus.
                 if (index == 0) {
                     modifier = androidx.compose.ui.focus.a_2.b(modifier, this.requester);
                 }
-                androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda();
+                androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2040687919, true, new ScreenContent(entry, 0), composer, 0);
                 composer.startReplaceGroup(842957710);
                 kotlin.jvm.functions.Function0 onItemClick = this.onItemClick;
                 // The | operator runs both checks, and the click action is rebuilt when either one
@@ -146,7 +146,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.b(text, onClick, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), false, null, null, composer, 3078);
+                androidx.compose.material3.AndroidMenu_androidKt.b(text, onClick, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1518176692, true, new ScreenContent(entry, 1), composer, 0), false, null, null, composer, 3078);
                 index = nextIndex;
             }
         }

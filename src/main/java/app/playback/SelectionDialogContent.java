@@ -6,7 +6,7 @@
  */
 package app.playback;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -54,22 +54,22 @@ public final class SelectionDialogContent implements kotlin.jvm.functions.Functi
         // and composer.D() is true; in every other case the body runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             androidx.compose.foundation.lazy.grid.GridCells.Adaptive freeformLayout = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(128);
-            FillElement elementFillWidth = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier elementFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float padding = 6;
             // Padding is 6 on three sides and 48 on the fourth.
             androidx.compose.foundation.layout.PaddingValuesImpl paddingValuesA = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, 48);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = Dimens.spacing;
             // Both arrangements space items by Dimens.spacing and are passed together to a.a_2.d.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedByWithFooterWidth = androidx.compose.foundation.layout.Arrangement.g(spacing);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedByWithFooterWidth2 = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedByWithFooterWidth = app.compose.ComposeInterop.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedByWithFooterWidth2 = app.compose.ComposeInterop.spacedBy(spacing);
             composer.startReplaceGroup(2063007748);
             // The remembered content is rebuilt when any input checked here changes, or when
             // nothing is stored yet; the focus requester is not part of this check, so a change to
             // it alone keeps the old lambda.
             boolean changed = composer.changedInstance(this.firstItems) | composer.changedInstance(this.secondItems) | composer.h(this.uiState) | composer.changed(this.selection) | composer.changed(this.onAction) | composer.changed(this.onFirst) | composer.changed(this.onSecond) | composer.changedInstance(this.thirdItems) | composer.changed(this.onThird);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ChannelListLambda(this.onFirst, this.onSecond, this.onThird, this.onAction, this.uiState, this.focusRequester, this.firstItems, this.thirdItems, this.secondItems, this.selection);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -36,7 +36,7 @@ public final class SportsSectionContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.ui.focus.FocusRequester focusRequester;
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
@@ -48,7 +48,7 @@ public final class SportsSectionContent extends kotlin.jvm.internal.Lambda imple
         if ((intValue2 & 48) == 0) {
             intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.shouldExecute()) {
+        if (composer.shouldExecute((intValue2 & 0x93) != 146, intValue2 & 1)) {
             // items must hold PlayerVodSearchResult entries, and intValue must be within its size.
             PlayerVodSearchResult playerVodSearchResult = (PlayerVodSearchResult) this.items.get(intValue);
             composer.startReplaceGroup(-2000585982);

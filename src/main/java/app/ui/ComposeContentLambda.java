@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.regex.RegexUtils;
-import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
 /**
  * Calls RegexUtils.Content again with the captured action, flag and flag words, using the composer
@@ -29,7 +28,7 @@ public final class ComposeContentLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the captured changed flags before passing them on, e.g. 4 becomes
         // 5. defaultFlags pass through unchanged.
-        RegexUtils.Content(ComposeBits.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer, this.action, this.flag);
+        RegexUtils.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer, this.action, this.flag);
         return Unit.INSTANCE;
     }
 }
