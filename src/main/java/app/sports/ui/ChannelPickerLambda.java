@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * r0.b_2.E, and the second argument is ignored.
  */
 public final class ChannelPickerLambda implements Function2 {
-    public final LiveChannel modifier;
+    public final Channel modifier;
     public final String viewModel;
     public final int tabIndex;
     public final int flags;
     public final int changedBits;
     public final androidx.compose.ui.Modifier onReset;
 
-    public ChannelPickerLambda(LiveChannel modifier, String viewModel, int tabIndex, int flags, androidx.compose.ui.Modifier onReset, int changedBits) {
+    public ChannelPickerLambda(Channel modifier, String viewModel, int tabIndex, int flags, androidx.compose.ui.Modifier onReset, int changedBits) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.tabIndex = tabIndex;

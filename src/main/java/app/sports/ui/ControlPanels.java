@@ -126,7 +126,7 @@ import app.callbacks.Action;
 import app.callbacks.Callback;
 import app.checks.Checks;
 import app.compose.FocusGroups;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.layout.LinearArrangement;
 import app.layout.SpacedArrangement;
 import app.material.ColorPalette;
@@ -2239,7 +2239,7 @@ public abstract class ControlPanels {
      * a back hint at the bottom. liveChannel is dereferenced unconditionally, so it must not be
      * null.
      */
-    public static final void GamesSummary(LiveChannel liveChannel, String leagueName, int gameCount, int liveCount,
+    public static final void GamesSummary(Channel liveChannel, String leagueName, int gameCount, int liveCount,
                                           app.uicore.Modifier2 modifier, UiComposer composer, int changed) {
         composer.beginRestartGroup(1149568727);
         int dirty;
@@ -2662,7 +2662,7 @@ public abstract class ControlPanels {
      * content column. Argument flags use 3 bits per argument: the first ten arguments are in
      * dirty, and onRefresh, onBack, selectedId and modifier are in dirtyExtra.
      */
-    public static final void SportsScreen(SportsUiState sportsUiState, LiveChannel liveChannel, Function0 onExitToFullscreen,
+    public static final void SportsScreen(SportsUiState sportsUiState, Channel liveChannel, Function0 onExitToFullscreen,
             Function1 onSelectLeague, SportsFilterActions filterActions, Function1 onSelectGame, Function1 onSelectBroadcaster,
             Function0 onOpenChannelPicker, Function0 onDismissChannelPicker, Function1 onTuneChannel, Function0 onRefresh,
             Function0 onBack, String selectedId, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 
 /**
  * Replays ControlPanels.sportsPickerContent in constructor argument order. The stored $changed$iv
@@ -9,7 +9,7 @@ import app.iptv.model.LiveChannel;
 public final class GridLoadTask implements kotlin.jvm.functions.Function2 {
     public final int $changed$iv;
     public final SportsUiState $eventModel;
-    public final LiveChannel $store;
+    public final Channel $store;
     public final kotlin.jvm.functions.Function0 $syncStatus;
     public final kotlin.jvm.functions.Function1 $valueStr;
     public final SportsFilterActions $viewActions;
@@ -25,7 +25,7 @@ public final class GridLoadTask implements kotlin.jvm.functions.Function2 {
 
     public GridLoadTask(
             SportsUiState label,
-            LiveChannel store,
+            Channel store,
             kotlin.jvm.functions.Function0 view,
             kotlin.jvm.functions.Function1 sport,
             SportsFilterActions path,

@@ -31,7 +31,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import app.epg.PlaylistSyncManager
 import app.ui2.PlaybackSession
 import app.ui2.PlayerStateHolder
-import app.epg.data.LiveChannel
+import app.epg.data.Channel
 import app.epg.data.Playlist
 import app.epg.data.PlaylistSource
 import app.epg.data.SeriesRef
@@ -105,7 +105,7 @@ class SeriesActionsCoroutine private constructor(
         channelId: String?,
         session: PlaybackSession,
         callbacks: PlayerCallbacks,
-        onFallback: (LiveChannel) -> Unit,
+        onFallback: (Channel) -> Unit,
         holder: PlayerStateHolder,
         mediaId: String,
         player: ExoPlayer,
@@ -302,7 +302,7 @@ class SeriesActionsCoroutine private constructor(
             channelId: String?,
             session: PlaybackSession,
             callbacks: PlayerCallbacks,
-            onFallback: (LiveChannel) -> Unit,
+            onFallback: (Channel) -> Unit,
             holder: PlayerStateHolder,
             mediaId: String,
             player: ExoPlayer

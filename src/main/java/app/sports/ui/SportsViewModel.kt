@@ -18,7 +18,7 @@ import app.sports.SportsLeagues
 import app.sports2.SettingsRepository
 import app.sports2.SportsLiveRepository
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
-import com.ralvavo.tv.data.model.LiveChannel
+import app.epg.data.Channel
 import com.ralvavo.tv.data.sports.RaceWeekend
 import com.ralvavo.tv.data.sports.SportsEventDto
 import com.ralvavo.tv.data.sports.SportsEventsResponse
@@ -425,7 +425,7 @@ class SportsViewModel(
         _state.update { it.copy(openWeekend = null) }
     }
 
-    private fun startAutoFind(): LiveChannel? {
+    private fun startAutoFind(): Channel? {
         // With no cursor there is nothing to find and null is returned; otherwise the state is
         // published and the cursor's current channel is handed back to the caller.
         val cursor = navigationCursor ?: return null
@@ -437,7 +437,7 @@ class SportsViewModel(
         publishAutoFind()
     }
 
-    private fun autoFindFailed(channelId: String): LiveChannel? {
+    private fun autoFindFailed(channelId: String): Channel? {
         _state.update { s ->
             val autoFind = s.autoFind ?: return@update s
             s.copy(autoFind = autoFind.copy(phase = AutoFindPhase.NotFound))
@@ -445,7 +445,7 @@ class SportsViewModel(
         return null
     }
 
-    private fun autoFindAnswer(found: Boolean): LiveChannel? {
+    private fun autoFindAnswer(found: Boolean): Channel? {
         publishAutoFind()
         // A confirmed find returns null; otherwise the cursor's current channel is returned.
         return if (found) null else navigationCursor?.currentChannel()
