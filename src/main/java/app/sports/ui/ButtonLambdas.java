@@ -1,15 +1,11 @@
 package app.sports.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import app.layout.SpacerLayout;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import material.IconImages;
-import material.Texts;
-import modifier.ModifierCompanion;
-import preferences.AppUtils;
+import app.compose.ComposeInterop;
 
 /**
  * Three fixed button bodies, chosen by kind: 0 Retry, 1 Refresh, anything else Close.
@@ -37,7 +33,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Texts.text("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    ComposeInterop.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,9 +46,9 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The Refresh body draws an icon, a spacer and then the label, in that order.
-                    IconImages.icon(AppUtils.filledRefresh(), null, null, 0L, composer, 48, 12);
-                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, 8), composer);
-                    Texts.text("Refresh", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeInterop.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
+                    ComposeInterop.Text("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +63,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((intValue4 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Texts.text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    ComposeInterop.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
