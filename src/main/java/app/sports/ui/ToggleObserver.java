@@ -1,5 +1,5 @@
 /*
- * Reacts to focus changes: each FocusState is written into the shared MutableState through its b()
+ * Reacts to focus changes: each FocusState is written into the shared MutableState through its isFocused()
  * value, and the callback runs whenever that value is true. Every kind runs the same steps, so
  * kind only distinguishes instances and never changes behaviour. The state write always comes
  * before the callback.
@@ -37,81 +37,81 @@ public final class ToggleObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The state is set before the callback runs, so the callback reads the updated
                 // value.
-                this.state.setValue(it.b());
-                // b() is read a second time here. The callback runs only when this second read
+                this.state.setValue(it.isFocused());
+                // isFocused() is read a second time here. The callback runs only when this second read
                 // returns true.
-                if (it.b()) {
+                if (it.isFocused()) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.state.setValue(it.b());
-                if (it.b()) {
+                this.state.setValue(it.isFocused());
+                if (it.isFocused()) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.state.setValue(it.b());
-                if (it.b()) {
+                this.state.setValue(it.isFocused());
+                if (it.isFocused()) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.state.setValue(it.b());
-                if (it.b()) {
+                this.state.setValue(it.isFocused());
+                if (it.isFocused()) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.state.setValue(it.b());
-                if (it.b()) {
+                this.state.setValue(it.isFocused());
+                if (it.isFocused()) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.state.setValue(it.b());
-                if (it.b()) {
+                this.state.setValue(it.isFocused());
+                if (it.isFocused()) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.state.setValue(it.b());
-                if (it.b()) {
+                this.state.setValue(it.isFocused());
+                if (it.isFocused()) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.state.setValue(it.b());
-                if (it.b()) {
+                this.state.setValue(it.isFocused());
+                if (it.isFocused()) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.state.setValue(it.b());
-                if (it.b()) {
+                this.state.setValue(it.isFocused());
+                if (it.isFocused()) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.state.setValue(it.b());
-                if (it.b()) {
+                this.state.setValue(it.isFocused());
+                if (it.isFocused()) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
             // The default branch matches the numbered cases exactly.
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.state.setValue(it.b());
-                if (it.b()) {
+                this.state.setValue(it.isFocused());
+                if (it.isFocused()) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
