@@ -11,7 +11,6 @@
  */
 package app.playback;
 
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.CompositionLocalKey;
@@ -53,7 +52,6 @@ import androidx.compose.material.TextKt;
 import material.TypographyLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.ModifierExtras;
-import node.ComposeNodeFactories;
 import node.ComposeNodeInit;
 import node.NodeSetter;
 import qr.QrCodes;
@@ -156,7 +154,7 @@ public final class AccountPromptContent implements Function2 {
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(modifier, composer);
-                        ComposeNodeInit constructor = ComposeNodeFactories.constructor;
+                        ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Opens the column node; the end(true) at the bottom of this branch closes
                         // it. On first composition a node is created from the factory, and on
                         // later passes the existing node is reused.
@@ -166,16 +164,16 @@ public final class AccountPromptContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
-                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setLocals, locals, composer);
-                        NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+                        app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written only on first insertion or when the
                         // stored hash differs, so recompositions at the same position skip the
                         // write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
-                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setModifier, materialized, composer);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // Example: with title News and isPremium true, the text asks the user to
                         // set a PIN to lock News and warns it is needed to unlock; with false,
                         // only the short enter-your-PIN sentence naming News.
@@ -247,7 +245,7 @@ public final class AccountPromptContent implements Function2 {
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(outer, composer);
-                        ComposeNodeInit constructor = ComposeNodeFactories.constructor;
+                        ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -257,16 +255,16 @@ public final class AccountPromptContent implements Function2 {
                         // Setters are kept in locals because this branch emits up to seven nodes
                         // (outer column, header box, header column, body column, badge box, QR row
                         // and button row) and applies the same four setters to each.
-                        NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-                        ComposeRuntime.setNodeValue(setMeasurePolicy, columnPolicy, composer);
-                        NodeSetter setLocals = ComposeNodeFactories.setLocals;
-                        ComposeRuntime.setNodeValue(setLocals, locals, composer);
-                        NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+                        NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.ComposeInterop.set(composer, locals, setLocals);
+                        NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
-                        NodeSetter setModifier = ComposeNodeFactories.setModifier;
-                        ComposeRuntime.setNodeValue(setModifier, materialized, composer);
+                        NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        app.compose.ComposeInterop.set(composer, materialized, setModifier);
                         // The header spans the full width so the gradient fills the top of the
                         // dialog.
                         Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -302,12 +300,12 @@ public final class AccountPromptContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.setNodeValue(setMeasurePolicy, boxPolicy, composer);
-                        ComposeRuntime.setNodeValue(setLocals, boxLocals, composer);
+                        app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+                        app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             ComposeHelpers.applyCompoundKeyHash(boxHash, composer, boxHash, setHash);
                         }
-                        ComposeRuntime.setNodeValue(setModifier, boxModifier, composer);
+                        app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
                         // Header column separates the emoji from the heading by headerSpacing.
                         ColumnMeasure headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.headerSpacing), start, composer, 6);
                         int headerHash = composer.getCompoundKeyHash();
@@ -319,12 +317,12 @@ public final class AccountPromptContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.setNodeValue(setMeasurePolicy, headerPolicy, composer);
-                        ComposeRuntime.setNodeValue(setLocals, headerLocals, composer);
+                        app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
+                        app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             ComposeHelpers.applyCompoundKeyHash(headerHash, composer, headerHash, setHash);
                         }
-                        ComposeRuntime.setNodeValue(setModifier, headerModifier, composer);
+                        app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
                         // Star emoji for the upgrade prompt; waving hand for the sign-in prompt.
                         String emoji = isPremium ? "⭐" : "👋";
                         app.compose.ComposeInterop.Text(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headlineMedium, composer, 0, 0, 65534);
@@ -354,12 +352,12 @@ public final class AccountPromptContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.setNodeValue(setMeasurePolicy, bodyPolicy, composer);
-                        ComposeRuntime.setNodeValue(setLocals, bodyLocals, composer);
+                        app.compose.ComposeInterop.set(composer, bodyPolicy, setMeasurePolicy);
+                        app.compose.ComposeInterop.set(composer, bodyLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                             ComposeHelpers.applyCompoundKeyHash(bodyHash, composer, bodyHash, setHash);
                         }
-                        ComposeRuntime.setNodeValue(setModifier, bodyModifier, composer);
+                        app.compose.ComposeInterop.set(composer, bodyModifier, setModifier);
                         // Replace group so showing or hiding the badge does not shift the slots of
                         // the description, QR row and buttons.
                         composer.startReplaceGroup(702342213);
@@ -378,12 +376,12 @@ public final class AccountPromptContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeRuntime.setNodeValue(setMeasurePolicy, badgePolicy, composer);
-                            ComposeRuntime.setNodeValue(setLocals, badgeLocals, composer);
+                            app.compose.ComposeInterop.set(composer, badgePolicy, setMeasurePolicy);
+                            app.compose.ComposeInterop.set(composer, badgeLocals, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                                 ComposeHelpers.applyCompoundKeyHash(badgeHash, composer, badgeHash, setHash);
                             }
-                            ComposeRuntime.setNodeValue(setModifier, badgeModifier, composer);
+                            app.compose.ComposeInterop.set(composer, badgeModifier, setModifier);
                             // Example: title Movies yields the lock emoji, two spaces, then
                             // Movies, drawn in semi-bold titleMedium on onPrimaryContainer.
                             String badgeText = "🔒  ".concat(lockedTitle);
@@ -420,12 +418,12 @@ public final class AccountPromptContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeRuntime.setNodeValue(setMeasurePolicy, qrPolicy, composer);
-                            ComposeRuntime.setNodeValue(setLocals, qrLocals, composer);
+                            app.compose.ComposeInterop.set(composer, qrPolicy, setMeasurePolicy);
+                            app.compose.ComposeInterop.set(composer, qrLocals, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), qrHash)) {
                                 ComposeHelpers.applyCompoundKeyHash(qrHash, composer, qrHash, setHash);
                             }
-                            ComposeRuntime.setNodeValue(setModifier, qrModifier, composer);
+                            app.compose.ComposeInterop.set(composer, qrModifier, setModifier);
                             // QR code for a fixed site address string, sized through d_2.m with
                             // 140.
                             QrCodes.qrCode("https://tellybox.example", app.compose.ComposeInterop.size(modifier, 140), 0L,
@@ -448,12 +446,12 @@ public final class AccountPromptContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.setNodeValue(setMeasurePolicy, buttonPolicy, composer);
-                        ComposeRuntime.setNodeValue(setLocals, buttonLocals, composer);
+                        app.compose.ComposeInterop.set(composer, buttonPolicy, setMeasurePolicy);
+                        app.compose.ComposeInterop.set(composer, buttonLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                             ComposeHelpers.applyCompoundKeyHash(buttonHash, composer, buttonHash, setHash);
                         }
-                        ComposeRuntime.setNodeValue(setModifier, buttonModifier, composer);
+                        app.compose.ComposeInterop.set(composer, buttonModifier, setModifier);
                         // Got it runs the dismiss callback and carries the focus requester, making
                         // it the focus target when the dialog opens.
                         KeyEventUtils.button("Got it", onDismiss, null, false, false, this.focusRequester, composer, 196614, 28);
@@ -500,20 +498,20 @@ public final class AccountPromptContent implements Function2 {
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(modifier, composer);
-                        ComposeNodeInit constructor = ComposeNodeFactories.constructor;
+                        ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
-                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setLocals, locals, composer);
-                        NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+                        app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
-                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setModifier, materialized, composer);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         String unblock = "unblock";
                         // Example: isPremium false and block true give "Enter your parental PIN to
                         // block this category."; block false substitutes unblock.
@@ -566,20 +564,20 @@ public final class AccountPromptContent implements Function2 {
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(modifier, composer);
-                        ComposeNodeInit constructor = ComposeNodeFactories.constructor;
+                        ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
-                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setLocals, locals, composer);
-                        NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+                        app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
-                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setModifier, materialized, composer);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // Same lock wording as case 0, built around the entry title.
                         String message = isPremium ? "Set a 4–8 digit parental PIN to lock “" + title + "”. You'll need it to unlock content." : "Enter your parental PIN to lock “" + title + "”.";
                         CompositionLocalKey typographyKey = TypographyLocals.localTypography;
@@ -627,20 +625,20 @@ public final class AccountPromptContent implements Function2 {
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(modifier, composer);
-                        ComposeNodeInit constructor = ComposeNodeFactories.constructor;
+                        ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
-                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setLocals, locals, composer);
-                        NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+                        app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
-                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setModifier, materialized, composer);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // Same lock wording as cases 0 and 3, built around the item title.
                         String message = isPremium ? "Set a 4–8 digit parental PIN to lock “" + title + "”. You'll need it to unlock content." : "Enter your parental PIN to lock “" + title + "”.";
                         CompositionLocalKey typographyKey = TypographyLocals.localTypography;

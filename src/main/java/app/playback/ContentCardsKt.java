@@ -36,7 +36,6 @@ import node.ComposeApplier;
 import node.ComposeIds;
 import node.ComposeSetter;
 import app.player2.RowContentLambda;
-import app.selection.ComposeBits;
 import app.selection.ComposeNode;
 import androidx.compose.runtime.Composer;
 import app.selection.ComposerEmpty;
@@ -231,7 +230,7 @@ public abstract class ContentCardsKt {
             int it$iv3 = $composer.getCompoundKeyHash();
             ComposeNode it$iv4 = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierCompat.materialize(ModifierCompanion.instance, $composer);
-            ComposeApplier constructor = ComposeIds.constructor;
+            ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits the column node, then applies its measure policy, locals and modifier.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -239,15 +238,15 @@ public abstract class ContentCardsKt {
             } else {
                 $composer.useNode();
             }
-            ComposeBits.update(columnPolicy, $composer, ComposeIds.setMeasurePolicy);
-            ComposeBits.update(it$iv4, $composer, ComposeIds.setLocalMap);
-            ComposeSetter setCompositeKeyHash = ComposeIds.setCompositeKeyHash;
+            app.compose.ComposeInterop.set($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set($composer, it$iv4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when it differs from the value
             // stored at this slot.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
                 HashUtils.applyCompositeKeyHash(it$iv3, $composer, it$iv3, setCompositeKeyHash);
             }
-            ComposeBits.update(materialized, $composer, ComposeIds.setModifier);
+            app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             SectionTitle("Up Next", $composer, 6);
 
@@ -307,7 +306,7 @@ public abstract class ContentCardsKt {
             } else {
                 // The toggle state starts off and is created only once. Later passes reuse the
                 // same MutableState.
-                it$iv = ComposeBits.mutableStateOf(Boolean.FALSE);
+                it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv);
             }
             MutableState isOn = (MutableState) it$iv;
@@ -342,7 +341,7 @@ public abstract class ContentCardsKt {
                 int it$iv3 = $composer.getCompoundKeyHash();
                 ComposeNode it$iv4 = $composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = LayoutModifierCompat.materialize(modifier$iv2, $composer);
-                ComposeApplier constructor = ComposeIds.constructor;
+                ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Emits the box node, then applies its measure policy, locals and modifier.
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -350,13 +349,13 @@ public abstract class ContentCardsKt {
                 } else {
                     $composer.useNode();
                 }
-                ComposeBits.update(materializeModifier, $composer, ComposeIds.setMeasurePolicy);
-                ComposeBits.update(it$iv4, $composer, ComposeIds.setLocalMap);
-                ComposeSetter setCompositeKeyHash = ComposeIds.setCompositeKeyHash;
+                app.compose.ComposeInterop.set($composer, materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set($composer, it$iv4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
                     HashUtils.applyCompositeKeyHash(it$iv3, $composer, it$iv3, setCompositeKeyHash);
                 }
-                ComposeBits.update(materialized, $composer, ComposeIds.setModifier);
+                app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 TextStyle textStyle = ((TypographyHolder) $composer.consume(TypographyKey.localTypography)).bodyStyle;
                 // The text color follows isOn. $dirty & 14 passes only initialValue's change bits
                 // (2, 4, 8) to the text call.
@@ -393,7 +392,7 @@ public abstract class ContentCardsKt {
             int it$iv3 = $composer.getCompoundKeyHash();
             ComposeNode it$iv4 = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierCompat.materialize(ModifierCompanion.instance, $composer);
-            ComposeApplier constructor = ComposeIds.constructor;
+            ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits the column node, then applies its measure policy, locals and modifier.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -401,13 +400,13 @@ public abstract class ContentCardsKt {
             } else {
                 $composer.useNode();
             }
-            ComposeBits.update(columnPolicy, $composer, ComposeIds.setMeasurePolicy);
-            ComposeBits.update(it$iv4, $composer, ComposeIds.setLocalMap);
-            ComposeSetter setCompositeKeyHash = ComposeIds.setCompositeKeyHash;
+            app.compose.ComposeInterop.set($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set($composer, it$iv4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
                 HashUtils.applyCompositeKeyHash(it$iv3, $composer, it$iv3, setCompositeKeyHash);
             }
-            ComposeBits.update(materialized, $composer, ComposeIds.setModifier);
+            app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             TypographyHolder typography = (TypographyHolder) $composer.consume(TypographyKey.localTypography);
 
             app.compose.ComposeInterop.Text("VERSIONS", null, sectionTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(
@@ -1926,16 +1925,8 @@ public abstract class ContentCardsKt {
             } else {
                 $composer.useNode();
             }
-            ComposeBits.set(
-                    measurePolicy,
-                    $composer,
-                    app.compose.ComposeIds.setMeasurePolicy
-            );
-            ComposeBits.set(
-                    currentComposeNodeInfo,
-                    $composer,
-                    app.compose.ComposeIds.setLayoutNode
-            );
+            app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, app.compose.ComposeIds.setLayoutNode);
             app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
             // The composite key hash is rewritten only on insertion or when it differs from the
             // stored one, so unchanged nodes are not touched.
@@ -1946,11 +1937,7 @@ public abstract class ContentCardsKt {
                     )) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
-            ComposeBits.set(
-                    materializedModifier,
-                    $composer,
-                    app.compose.ComposeIds.setRoot
-            );
+            app.compose.ComposeInterop.set($composer, materializedModifier, app.compose.ComposeIds.setRoot);
             SectionTitle(
                     "Cast",
                     $composer,
@@ -2038,18 +2025,10 @@ public abstract class ContentCardsKt {
             } else {
                 $composer.useNode();
             }
-            app.compose.ComposeSetter setMeasurePolicy = app.compose.ComposeIds.setMeasurePolicy;
-            ComposeBits.set(
-                    measurePolicy,
-                    $composer,
-                    setMeasurePolicy
-            );
+            app.compose.ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set($composer, measurePolicy, setMeasurePolicy);
             app.compose.ComposeSetter setLayoutNode = app.compose.ComposeIds.setLayoutNode;
-            ComposeBits.set(
-                    currentComposeNodeInfo,
-                    $composer,
-                    setLayoutNode
-            );
+            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, setLayoutNode);
             app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
             if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
@@ -2059,11 +2038,7 @@ public abstract class ContentCardsKt {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
             app.compose.ComposeSetter setRoot = app.compose.ComposeIds.setRoot;
-            ComposeBits.set(
-                    materializedModifier,
-                    $composer,
-                    setRoot
-            );
+            app.compose.ComposeInterop.set($composer, materializedModifier, setRoot);
             // The header is the subtitle style in bold with 1.5 sp letter spacing.
             TextStyle headerStyle = TextStyle.copy(((app.style.TypographyHolder) $composer.consume(app.style.TypographyKey.KEY)).subtitleText, 0L, 0L, app.font.FontWeightSpec.BOLD, null, Dimens.sp(1.5), null, 0L, null, 16777083);
             TextComposables.text(
@@ -2111,16 +2086,8 @@ public abstract class ContentCardsKt {
                 } else {
                     $composer.useNode();
                 }
-                ComposeBits.set(
-                        measurePolicy2,
-                        $composer,
-                        setMeasurePolicy
-                );
-                ComposeBits.set(
-                        currentComposeNodeInfo2,
-                        $composer,
-                        setLayoutNode
-                );
+                app.compose.ComposeInterop.set($composer, measurePolicy2, setMeasurePolicy);
+                app.compose.ComposeInterop.set($composer, currentComposeNodeInfo2, setLayoutNode);
                 if ($composer.getInserting() ||
                         !Intrinsics.areEqual(
                                 $composer.rememberedValue(),
@@ -2128,11 +2095,7 @@ public abstract class ContentCardsKt {
                         )) {
                     ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setUpdate);
                 }
-                ComposeBits.set(
-                        materializedModifier2,
-                        $composer,
-                        setRoot
-                );
+                app.compose.ComposeInterop.set($composer, materializedModifier2, setRoot);
                 Indicators.drawIndicator(
                         app.compose.ComposeInterop.size(emptyModifier, 24),
                         ((ColorScheme) $composer.consume(LocalTheme.KEY)).accent,
@@ -2230,16 +2193,8 @@ public abstract class ContentCardsKt {
             } else {
                 $composer.useNode();
             }
-            ComposeBits.set(
-                    measurePolicy,
-                    $composer,
-                    app.compose.ComposeIds.setMeasurePolicy
-            );
-            ComposeBits.set(
-                    currentComposeNodeInfo,
-                    $composer,
-                    app.compose.ComposeIds.setLayoutNode
-            );
+            app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, app.compose.ComposeIds.setLayoutNode);
             app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
             if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
@@ -2248,11 +2203,7 @@ public abstract class ContentCardsKt {
                     )) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
-            ComposeBits.set(
-                    materializedModifier,
-                    $composer,
-                    app.compose.ComposeIds.setRoot
-            );
+            app.compose.ComposeInterop.set($composer, materializedModifier, app.compose.ComposeIds.setRoot);
             Indicators.drawIndicator(
                     null,
                     ((ColorScheme) $composer.consume(LocalTheme.KEY)).accent,
@@ -2324,16 +2275,8 @@ public abstract class ContentCardsKt {
             } else {
                 $composer.useNode();
             }
-            ComposeBits.set(
-                    measurePolicy,
-                    $composer,
-                    app.compose.ComposeIds.setMeasurePolicy
-            );
-            ComposeBits.set(
-                    currentComposeNodeInfo,
-                    $composer,
-                    app.compose.ComposeIds.setLayoutNode
-            );
+            app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, app.compose.ComposeIds.setLayoutNode);
             app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
             if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
@@ -2342,11 +2285,7 @@ public abstract class ContentCardsKt {
                     )) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
-            ComposeBits.set(
-                    materializedModifier,
-                    $composer,
-                    app.compose.ComposeIds.setRoot
-            );
+            app.compose.ComposeInterop.set($composer, materializedModifier, app.compose.ComposeIds.setRoot);
             TextComposables.text(
                     message,
                     null,
@@ -2405,7 +2344,7 @@ public abstract class ContentCardsKt {
             Object rememberedFocus = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedFocus == empty) {
-                rememberedFocus = ComposeBits.mutableStateOf(Boolean.FALSE);
+                rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedFocus);
             }
             MutableState focused = (MutableState) rememberedFocus;
@@ -2476,16 +2415,16 @@ public abstract class ContentCardsKt {
             } else {
                 $composer.useNode();
             }
-            app.compose.ComposeSetter setMeasurePolicy = app.compose.ComposeIds.setMeasurePolicy;
-            ComposeBits.set(rowPolicy, $composer, setMeasurePolicy);
+            app.compose.ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set($composer, rowPolicy, setMeasurePolicy);
             app.compose.ComposeSetter setLayoutNode = app.compose.ComposeIds.setLayoutNode;
-            ComposeBits.set(rowNodeInfo, $composer, setLayoutNode);
+            app.compose.ComposeInterop.set($composer, rowNodeInfo, setLayoutNode);
             app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setUpdate);
             }
             app.compose.ComposeSetter setRoot = app.compose.ComposeIds.setRoot;
-            ComposeBits.set(materializedRow, $composer, setRoot);
+            app.compose.ComposeInterop.set($composer, materializedRow, setRoot);
             String posterUrl = progress.posterUrl;
             Modifier posterModifier = Clips.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(emptyModifier, 50), 1.0F), ThemeValues.shapes($composer).small);
             long white = ColorValue.WHITE;
@@ -2509,12 +2448,12 @@ public abstract class ContentCardsKt {
             } else {
                 $composer.useNode();
             }
-            ComposeBits.set(columnPolicy, $composer, setMeasurePolicy);
-            ComposeBits.set(columnNodeInfo, $composer, setLayoutNode);
+            app.compose.ComposeInterop.set($composer, columnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set($composer, columnNodeInfo, setLayoutNode);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setUpdate);
             }
-            ComposeBits.set(materializedColumn, $composer, setRoot);
+            app.compose.ComposeInterop.set($composer, materializedColumn, setRoot);
             String title = progress.title;
             TextStyle titleStyle = TextStyle.copy(ThemeValues.typography($composer).titleText, 0L, 0L, app.font.FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, null, 16777211);
             float progressFraction = fraction;
@@ -2626,16 +2565,8 @@ public abstract class ContentCardsKt {
             } else {
                 $composer.useNode();
             }
-            ComposeBits.set(
-                    measurePolicy,
-                    $composer,
-                    app.compose.ComposeIds.setMeasurePolicy
-            );
-            ComposeBits.set(
-                    currentComposeNodeInfo,
-                    $composer,
-                    app.compose.ComposeIds.setLayoutNode
-            );
+            app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, app.compose.ComposeIds.setLayoutNode);
             app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
             if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
@@ -2644,11 +2575,7 @@ public abstract class ContentCardsKt {
                     )) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
-            ComposeBits.set(
-                    materializedModifier,
-                    $composer,
-                    app.compose.ComposeIds.setRoot
-            );
+            app.compose.ComposeInterop.set($composer, materializedModifier, app.compose.ComposeIds.setRoot);
             SectionTitle("Continue Watching", $composer, 6);
             Modifier focusable = defaultFocusable(focusState);
             SpacingSpec rowArrangement = ArrangementSpec.spacedBy(mediumSpacing);
@@ -2745,7 +2672,7 @@ public abstract class ContentCardsKt {
             Modifier2 modifierFactory = LayoutModifierCompat.materialize(fill, composer);
 
             ComposeSlots.INSTANCE.getClass();
-            NodeFactory layoutDirection = ComposeIds.CONSTRUCTOR;
+            NodeFactory layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // Each layout node follows the same sequence: start, create or reuse, then measure
             // policy, locals, key hash and modifier. Each one must be closed later by a matching
@@ -2755,18 +2682,18 @@ public abstract class ContentCardsKt {
             if (composer.getInserting()) composer.createNode(layoutDirection);
             else                  composer.useNode();
 
-            ComposeSetter measureFn = ComposeIds.SET_MEASURE_POLICY;
-            ComposeBits.set(columnMeasurePolicy, composer, measureFn);
+            ComposeSetter measureFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnMeasurePolicy, measureFn);
             ComposeSetter measureFn2 = ComposeIds.SET_LOCAL_MAP;
-            ComposeBits.set(nodeFactory,          composer, measureFn2);
-            ComposeSetter measureFn3 = ComposeIds.SET_KEY_HASH;
+            app.compose.ComposeInterop.set(composer, nodeFactory, measureFn2);
+            ComposeSetter measureFn3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // one, so a reused node is not rewritten on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtils.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, measureFn3);
             }
-            ComposeSetter modifierFn = ComposeIds.SET_MODIFIER;
-            ComposeBits.set(modifierFactory, composer, modifierFn);
+            ComposeSetter modifierFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, modifierFactory, modifierFn);
 
             // This replace group brackets the optional backdrop, so the slots after it line up
             // whether or not an image node is emitted.
@@ -2789,13 +2716,13 @@ public abstract class ContentCardsKt {
                 if (composer.getInserting()) composer.createNode(layoutDirection);
                 else                  composer.useNode();
 
-                ComposeBits.set(weightMeasurePolicy, composer, measureFn);
-                ComposeBits.set(weightNodeFactory,      composer, measureFn2);
+                app.compose.ComposeInterop.set(composer, weightMeasurePolicy, measureFn);
+                app.compose.ComposeInterop.set(composer, weightNodeFactory, measureFn2);
 
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weightHash)) {
                     HashUtils.setKeyHash(weightHash, composer, weightHash, measureFn3);
                 }
-                ComposeBits.set(finalWeightRow, composer, modifierFn);
+                app.compose.ComposeInterop.set(composer, finalWeightRow, modifierFn);
 
                 Modifier2 weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(rowScopeInstance.a(companion, Alignment.TopEnd), 1.0F), 0.6F);
 
@@ -2865,13 +2792,13 @@ public abstract class ContentCardsKt {
             if (composer.getInserting()) composer.createNode(layoutDirection);
             else                  composer.useNode();
 
-            ComposeBits.set(boxMeasurePolicy, composer, measureFn);
-            ComposeBits.set(columnNodeFactory,  composer, measureFn2);
+            app.compose.ComposeInterop.set(composer, boxMeasurePolicy, measureFn);
+            app.compose.ComposeInterop.set(composer, columnNodeFactory, measureFn2);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 HashUtils.setKeyHash(columnHash, composer, columnHash, measureFn3);
             }
-            ComposeBits.set(boxNode, composer, modifierFn);
+            app.compose.ComposeInterop.set(composer, boxNode, modifierFn);
 
             content.invoke(composer, 6);
             composer.endNode();
@@ -2942,7 +2869,7 @@ public abstract class ContentCardsKt {
             // The first composition finds the empty marker and stores a new false state. Later
             // passes reuse that state, so focus survives recomposition.
             if (obj == empty) {
-                obj = ComposeBits.mutableStateOf(Boolean.FALSE);
+                obj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj);
             }
             MutableState isFocused = (MutableState) obj;
@@ -3053,23 +2980,23 @@ public abstract class ContentCardsKt {
 
             Modifier2  cardColumn = LayoutModifierCompat.materialize(focusScale, composer);
             ComposeSlots.INSTANCE.getClass();
-            NodeFactory layoutDirection2 = ComposeIds.CONSTRUCTOR;
+            NodeFactory layoutDirection2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(layoutDirection2);
             else                  composer.useNode();
 
-            ComposeSetter measureFn = ComposeIds.SET_MEASURE_POLICY;
-            ComposeBits.set(policy,        composer, measureFn);
+            ComposeSetter measureFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, policy, measureFn);
             ComposeSetter measureFn2 = ComposeIds.SET_LOCAL_MAP;
-            ComposeBits.set(nodeFactory2,  composer, measureFn2);
-            ComposeSetter measureFn3 = ComposeIds.SET_KEY_HASH;
+            app.compose.ComposeInterop.set(composer, nodeFactory2, measureFn2);
+            ComposeSetter measureFn3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash2)) {
                 HashUtils.setKeyHash(compositeHash2, composer, compositeHash2, measureFn3);
             }
-            ComposeSetter modifierFn = ComposeIds.SET_MODIFIER;
-            ComposeBits.set(cardColumn, composer, modifierFn);
+            ComposeSetter modifierFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, cardColumn, modifierFn);
 
             // ── thumbnail, 16:9 with rounded top corners ─────────────────────
             Modifier2 aspect169Modifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, 1.0F), 1.7777778F, false);
@@ -3092,13 +3019,13 @@ public abstract class ContentCardsKt {
             if (composer.getInserting()) composer.createNode(layoutDirection2);
             else                  composer.useNode();
 
-            ComposeBits.set(thumbPolicy, composer, measureFn);
-            ComposeBits.set(thumbFactory, composer, measureFn2);
+            app.compose.ComposeInterop.set(composer, thumbPolicy, measureFn);
+            app.compose.ComposeInterop.set(composer, thumbFactory, measureFn2);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbHash)) {
                 HashUtils.setKeyHash(thumbHash, composer, thumbHash, measureFn3);
             }
-            ComposeBits.set(thumbBox, composer, modifierFn);
+            app.compose.ComposeInterop.set(composer, thumbBox, modifierFn);
 
             // without an image the episode number stands in for it
             if (overview2 == null || StringUtils.isBlank(overview2)) {
@@ -3140,13 +3067,13 @@ public abstract class ContentCardsKt {
                 if (composer.getInserting()) composer.createNode(layoutDirection2);
                 else                  composer.useNode();
 
-                ComposeBits.set(badgePolicy, composer, measureFn);
-                ComposeBits.set(badgeFactory,  composer, measureFn2);
+                app.compose.ComposeInterop.set(composer, badgePolicy, measureFn);
+                app.compose.ComposeInterop.set(composer, badgeFactory, measureFn2);
 
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                     HashUtils.setKeyHash(badgeHash, composer, badgeHash, measureFn3);
                 }
-                ComposeBits.set(badgeBox, composer, modifierFn);
+                app.compose.ComposeInterop.set(composer, badgeBox, modifierFn);
 
                 Texts.text("\u2713", null, white, 0L, null,
                         null, 0L, null, 0L, 0,
@@ -3198,13 +3125,13 @@ public abstract class ContentCardsKt {
                 if (composer.getInserting()) composer.createNode(layoutDirection2);
                 else                  composer.useNode();
 
-                ComposeBits.set(trackPolicy, composer, measureFn);
-                ComposeBits.set(trackFactory3, composer, measureFn2);
+                app.compose.ComposeInterop.set(composer, trackPolicy, measureFn);
+                app.compose.ComposeInterop.set(composer, trackFactory3, measureFn2);
 
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackHash3)) {
                     HashUtils.setKeyHash(trackHash3, composer, trackHash3, measureFn3);
                 }
-                ComposeBits.set(trackBox, composer, modifierFn);
+                app.compose.ComposeInterop.set(composer, trackBox, modifierFn);
 
                 // filled part: progressFrac of the width in the primary colour
                 Modifier2 fullWidth  = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, progressFrac), 1.0F);
@@ -3232,13 +3159,13 @@ public abstract class ContentCardsKt {
             if (composer.getInserting()) composer.createNode(layoutDirection2);
             else                  composer.useNode();
 
-            ComposeBits.set(textPolicy,    composer, measureFn);
-            ComposeBits.set(textFactory3,    composer, measureFn2);
+            app.compose.ComposeInterop.set(composer, textPolicy, measureFn);
+            app.compose.ComposeInterop.set(composer, textFactory3, measureFn2);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash3)) {
                 HashUtils.setKeyHash(textHash3, composer, textHash3, measureFn3);
             }
-            ComposeBits.set(textBox, composer, modifierFn);
+            app.compose.ComposeInterop.set(composer, textBox, modifierFn);
 
             // episode number + title
             String epLabel;
@@ -3524,29 +3451,29 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
             // Keyed on episodeId, so focus is requested once per selected episode rather than on
             // every recomposition.
-            ComposeBits.launchedEffect(episodeId, composer, requestFocus);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(episodeId, requestFocus, composer, 0);
             app.modifier.Modifier2 background = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ContentCardsKt.backgroundBrush);
             MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.top, Alignment.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             ComposeNode localMap = composer.getCurrentCompositionLocalMap();
             app.modifier.Modifier2 modifier = app.modifier.LayoutModifierCompat.materialize(background, composer);
             app.node.ComposeSlots.companion.getClass();
-            app.node.ComposeApplier factory = app.node.ComposeIds.constructor;
+            app.node.ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(measurePolicy, composer, app.node.ComposeIds.setMeasurePolicy);
-            ComposeBits.setNodeValue(localMap, composer, app.node.ComposeIds.setLocalMap);
-            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            app.node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids a node write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(modifier, composer, app.node.ComposeIds.setModifier);
+            app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The weight must be positive. The constant 1.0 always passes this check, but changing
             // the weight below must keep it above zero.
             if (!(1.0F > 0.0)) {
@@ -3612,7 +3539,7 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
             // Keyed on Unit, so focus is requested once when the card enters composition and not
             // again on recomposition.
-            ComposeBits.launchedEffect(Unit.INSTANCE, composer, requestFocus);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, requestFocus, composer, 0);
             PairingUi.ComposeHostView(onDismiss, null,
                     ComposableLambdas.rememberLambda(-973706855,
                     new ReportDialogContent(onSecondary, message, onConfirm, focusRequester, onDismiss), composer),
@@ -3655,13 +3582,13 @@ public abstract class ContentCardsKt {
             // Error text starts as null and busy starts as false. Both are plain remembered state,
             // so unlike the PIN input they are not restored from saved state.
             if (errorRemembered == empty) {
-                errorRemembered = ComposeBits.mutableStateOf(null);
+                errorRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorRemembered);
             }
             MutableState errorState = (MutableState) errorRemembered;
             Object busyRemembered = app.util.HashUtils.rememberNext(1880014370, composer, false);
             if (busyRemembered == empty) {
-                busyRemembered = ComposeBits.mutableStateOf(Boolean.FALSE);
+                busyRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busyRemembered);
             }
             MutableState busyState = (MutableState) busyRemembered;
@@ -3677,7 +3604,7 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
             // Keyed on the item key, so focus is requested again when a different locked item
             // replaces this one.
-            ComposeBits.launchedEffect(key, composer, requestFocus);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, requestFocus, composer, 0);
             app.material.LocalTheme.dialog(onDismiss,
                     ComposableLambdas.rememberLambda(-1977256708,
                     new ConditionalFieldLambda(3, pinInput, busyState, errorState, onSubmit, requiresPin), composer), null,
@@ -3870,20 +3797,20 @@ public abstract class ContentCardsKt {
             ComposeNode localMap = composer.getCurrentCompositionLocalMap();
             app.modifier.Modifier2 modifier = app.modifier.LayoutModifierCompat.materialize(app.modifier.ModifierCompanion.INSTANCE, composer);
             app.node.ComposeSlots.companion.getClass();
-            app.node.ComposeApplier factory = app.node.ComposeIds.constructor;
+            app.node.ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(measurePolicy, composer, app.node.ComposeIds.setMeasurePolicy);
-            ComposeBits.setNodeValue(localMap, composer, app.node.ComposeIds.setLocalMap);
-            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            app.node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(modifier, composer, app.node.ComposeIds.setModifier);
+            app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Title, then a row spaced by the same sectionSpacing as the column around it.
             SectionTitle("More Like This", composer, 6);
             SpacedArrangement rowArrangement = ArrangementSpec.spacedBy(spacing);
@@ -3935,20 +3862,20 @@ public abstract class ContentCardsKt {
             ComposeNode localMap = composer.getCurrentCompositionLocalMap();
             app.modifier.Modifier2 modifier = app.modifier.LayoutModifierCompat.materialize(app.modifier.ModifierCompanion.INSTANCE, composer);
             app.node.ComposeSlots.companion.getClass();
-            app.node.ComposeApplier factory = app.node.ComposeIds.constructor;
+            app.node.ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(measurePolicy, composer, app.node.ComposeIds.setMeasurePolicy);
-            ComposeBits.setNodeValue(localMap, composer, app.node.ComposeIds.setLocalMap);
-            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            app.node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(modifier, composer, app.node.ComposeIds.setModifier);
+            app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             SectionTitle("More Like This", composer, 6);
             SpacedArrangement rowArrangement = ArrangementSpec.spacedBy(spacing);
             PaddingSpec contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);

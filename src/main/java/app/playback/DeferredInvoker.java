@@ -7,7 +7,6 @@
 package app.playback;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposeRuntime;
 import app.recorder.RecorderJob;
 import app.recorder.RecordingScreensKt;
 import android.net.connectivity.org.chromium.base.Callback;
@@ -59,13 +58,13 @@ public final class DeferredInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 // Both branches compute their flags from fixed constants rather than from any
                 // caller-supplied value.
-                int flags = ComposeRuntime.updateChangedFlags(49);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 SourceDialogsKt.SourcePickerSheet(this.label, this.selected, (ActionThreeArg) this.primaryCallback, (String) this.payload, (Function1) this.secondaryCallback, (Function1) this.tertiaryCallback, this.onAction, composer, flags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags2 = ComposeRuntime.updateChangedFlags(1572865);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
                 RecordingScreensKt.RecordingCard((RecorderJob) this.payload, this.label, this.selected, this.onAction, (Function0) this.primaryCallback, (Function0) this.secondaryCallback, (Function0) this.tertiaryCallback, composer2, flags2);
                 break;
         }

@@ -11,7 +11,6 @@ import com.ralvavo.tv.data.model.SeriesEpisode;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 public final class EpisodePlayAction implements Function2 {
     public final SeriesEpisode episode;
@@ -46,7 +45,7 @@ public final class EpisodePlayAction implements Function2 {
         ((Integer) obj2).getClass();
         // The caller's changed value is ignored and fresh flags are always derived from 1. The
         // second argument must still be an Integer, or the cast above throws.
-        int invoke = ComposeRuntime.updateChangedFlags(1);
+        int invoke = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ConfigFlags.episodePlayAction(this.episode, this.meta, this.onPlay, this.onInfo, this.isFavorite, this.onFavorite, this.value, this.onOpenChannel, this.focusRequester, composer, invoke);
         return Unit.INSTANCE;
     }

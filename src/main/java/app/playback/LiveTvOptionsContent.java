@@ -29,7 +29,6 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeInit;
 import node.ComposeUiRoot;
 import node.NodeUpdater;
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.CompositionLocals;
 import androidx.compose.foundation.shape.CornerSize;
@@ -128,7 +127,7 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                 Modifier2 materialized = ModifierFactory.materialize(modifier5, composer2);
                 ComposeUiRoot.INSTANCE.getClass();
                 // Emit the column node that holds the header and the chips.
-                ComposeNodeInit constructor = ComposeNodeFactories.Constructor;
+                ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.startNode();
                 // A new node is created on first composition. On recomposition the existing node
                 // is reused and only updated.
@@ -137,15 +136,15 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                 } else {
                     composer2.useNode();
                 }
-                ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, columnMeasurePolicy, composer2);
-                ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, compositionLocals, composer2);
+                app.compose.ComposeInterop.set(composer2, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer2, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater setVersion = ComposeNodeFactories.SetVersion;
                 // The key hash is rebound only when inserting or when the remembered value differs
                 // from the current hash. An unchanged node skips this update.
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     TextUtil.bindWithIndex(keyHash, composer2, keyHash, setVersion);
                 }
-                ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer2);
+                app.compose.ComposeInterop.set(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 TextStyle2 style1 = TextStyle2.copy(((AppTypography) composer2.consume(LocalTheme.INSTANCE)).body, 0L, 0L, TextWeights.header, null, 0L, null, 0L, null,
                         16777211);
                 long colorF = ColorUtils.copy(baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14);

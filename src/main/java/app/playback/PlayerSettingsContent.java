@@ -5,7 +5,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
 /**
  * Composable lambda that captures every argument of EpisodePickerKt.PlayerSettingsPanel and
@@ -79,7 +78,7 @@ public final class PlayerSettingsContent implements Function2 {
         // The argument order must match PlayerSettingsPanel exactly. Neighbouring parameters share
         // types (three longs, three Strings, two FocusRequesters and a run of Function0
         // callbacks), so a swap would still compile and wire the wrong handler.
-        EpisodePickerKt.PlayerSettingsPanel(this.enabled, this.autoplay, this.muted, this.positionMs, this.durationMs, this.bufferMs, this.title, this.subtitle, this.codec, this.volume, this.onPlay, this.onPause, this.onSkipBack, this.onSkipForward, this.onStop, this.onSeek, this.onMute, this.onAutoplayToggle, this.onSpeedClick, this.onQualityClick, this.onSubtitleClick, this.onAudioClick, this.onClose, this.onReset, this.onSave, this.onDismiss, composer, ComposeBits.updateChangedFlags(1));
+        EpisodePickerKt.PlayerSettingsPanel(this.enabled, this.autoplay, this.muted, this.positionMs, this.durationMs, this.bufferMs, this.title, this.subtitle, this.codec, this.volume, this.onPlay, this.onPause, this.onSkipBack, this.onSkipForward, this.onStop, this.onSeek, this.onMute, this.onAutoplayToggle, this.onSpeedClick, this.onQualityClick, this.onSubtitleClick, this.onAudioClick, this.onClose, this.onReset, this.onSave, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

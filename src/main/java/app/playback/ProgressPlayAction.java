@@ -16,7 +16,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import ui.Modifier2;
 
@@ -127,7 +126,7 @@ public final class ProgressPlayAction implements Function2 {
                 ((Integer) obj2).getClass();
                 // Fresh changed flags are always derived from 1, and the caller's value is
                 // discarded.
-                int i = ComposeRuntime.updateChangedFlags(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ConnectKt.EpisodeSelection(playlistUiState, watchProgress, seriesEpisode, this.onClick, function0, function02, function04, this.onBrowse, function05, downloadItem, function06, composer, i);
                 return Unit.INSTANCE;
             }
@@ -143,7 +142,7 @@ public final class ProgressPlayAction implements Function2 {
                 Function0 onInfo = (Function0) this.onInfo;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposeRuntime.updateChangedFlags(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ConnectKt.EpisodeSelection(state, progress, episode, this.onClick, onLeft, title, onSelect, this.onBrowse, onRecord, downloadItem, onInfo, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -159,7 +158,7 @@ public final class ProgressPlayAction implements Function2 {
                 Function0 onInfo2 = (Function0) this.onInfo;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = ComposeRuntime.updateChangedFlags(1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ConnectKt.EpisodeSelection(state2, progress2, episode2, this.onClick, onLeft2, title2, onSelect2, this.onBrowse, onRecord2, downloadItem2, onInfo2, composer2, changed2);
                 return Unit.INSTANCE;
             }
@@ -177,7 +176,7 @@ public final class ProgressPlayAction implements Function2 {
                 ((Integer) obj2).getClass();
                 // This branch derives its flags from a different constant than the episode
                 // branches do.
-                int changed3 = ComposeRuntime.updateChangedFlags(1572871);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572871);
                 // onBrowse and onClick are passed directly from their fields, while the other
                 // arguments come from the casts above.
                 ConfigFlags.playlistSection(requester, label, items, itemsByKey, selectedKey, this.onBrowse, this.onClick, modifier, onSeriesClick, onEpisodeSelected, selection, composer3, changed3);

@@ -5,7 +5,6 @@
 package app.playback;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposeRuntime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class RowActionHandler implements Function2 {
@@ -45,7 +44,7 @@ public final class RowActionHandler implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags come from the fixed value 1 on every call, not from the caller's integer.
-        int flags = ComposeRuntime.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Both branches make the same call, so mode has no effect on what is drawn.
         switch (this.mode) {
             case 0:

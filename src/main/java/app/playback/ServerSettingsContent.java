@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.Navigator;
-import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
 import app.session.Session;
 import app.ui.Modifier2;
@@ -63,7 +62,7 @@ public final class ServerSettingsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        EpisodePickerKt.PlayerSettings(this.state, this.serverConfig, this.enabled, this.fontScale, this.onSelect, this.selectedId, this.onChange, this.navigator, this.session, this.onBack, this.title, this.onConfirm, this.onDismiss, this.items, this.count, this.onRefresh, this.theme, composer, ComposeBits.updateChangedFlags(24583));
+        EpisodePickerKt.PlayerSettings(this.state, this.serverConfig, this.enabled, this.fontScale, this.onSelect, this.selectedId, this.onChange, this.navigator, this.session, this.onBack, this.title, this.onConfirm, this.onDismiss, this.items, this.count, this.onRefresh, this.theme, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24583));
         return Unit.INSTANCE;
     }
 }

@@ -48,14 +48,12 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import modifiers.ModifierGroups;
-import node.ComposeNodeFactories;
 import node.ComposeUiRoot;
 import node.NodeFactory;
 import node.NodeSetter;
 import nodes.NodeHelpers;
 import preconditions.Preconditions;
 import requests.RequesterFactory;
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -128,7 +126,7 @@ public abstract class SourceDialogsKt {
             $composer.endReplaceGroup();
             // Keyed by the constant Unit.INSTANCE, so the effect starts when the sheet enters
             // composition and is not restarted by later recompositions.
-            ComposeRuntime.LaunchedEffect(function2, Unit.INSTANCE, $composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, $composer, 0);
             // The content lambda is remembered under a fixed key and captures title, actions, the
             // requester and onDismiss. dirty >> 6 & 0xe moves onDismiss's slot from bits 7–9 into
             // Dialog's first slot, 0x180 puts 0b011 in the third slot for the content lambda, and
@@ -254,7 +252,7 @@ public abstract class SourceDialogsKt {
             if (value == composerEmpty) {
                 // Focus flag for this option, false at first and kept across recompositions. The
                 // StateSetterLambda built below is its only writer in this file.
-                value = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
@@ -330,20 +328,20 @@ public abstract class SourceDialogsKt {
             CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
             ComposeUiRoot.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFactories.Constructor;
+            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasure, $composer);
-            ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, compositionLocals, $composer);
-            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            app.compose.ComposeInterop.set($composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set($composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, $composer);
+            app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceGroup(1373075133);
             if (icon != null) {
                 // The label names the icon only in icon-only form; when the label is drawn as
@@ -383,7 +381,7 @@ public abstract class SourceDialogsKt {
             Object value = $composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerKt.Empty;
             if (value == composerEmpty) {
-                value = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
@@ -418,23 +416,23 @@ public abstract class SourceDialogsKt {
             CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
             ComposeUiRoot.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFactories.Constructor;
+            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
-            ComposeRuntime.set(setMeasurePolicy, rowMeasure, $composer);
-            NodeSetter setCompositionLocals = ComposeNodeFactories.SetCompositionLocals;
-            ComposeRuntime.set(setCompositionLocals, compositionLocals, $composer);
-            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set($composer, rowMeasure, setMeasurePolicy);
+            NodeSetter setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set($composer, compositionLocals, setCompositionLocals);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactories.SetModifier;
-            ComposeRuntime.set(setModifier, materialized, $composer);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set($composer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -454,12 +452,12 @@ public abstract class SourceDialogsKt {
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(setMeasurePolicy, columnMeasure, $composer);
-            ComposeRuntime.set(setCompositionLocals, columnLocals, $composer);
+            app.compose.ComposeInterop.set($composer, columnMeasure, setMeasurePolicy);
+            app.compose.ComposeInterop.set($composer, columnLocals, setCompositionLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            ComposeRuntime.set(setModifier, columnModifier, $composer);
+            app.compose.ComposeInterop.set($composer, columnModifier, setModifier);
             State focusState = mutableState;
             String displayName = source.displayName;
             CompositionLocal localTypography = TypographyKt.LocalTypography;
@@ -555,7 +553,7 @@ public abstract class SourceDialogsKt {
             Object value = $composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerKt.Empty;
             if (value == composerEmpty) {
-                value = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
@@ -581,20 +579,20 @@ public abstract class SourceDialogsKt {
             CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
             ComposeUiRoot.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFactories.Constructor;
+            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasure, $composer);
-            ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, compositionLocals, $composer);
-            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            app.compose.ComposeInterop.set($composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set($composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, $composer);
+            app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Bold when selected, Medium otherwise, on labelLarge.
             TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).getLabelLarge(), 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L,
                     null, 16777211);
@@ -648,20 +646,20 @@ public abstract class SourceDialogsKt {
             CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
             ComposeUiRoot.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFactories.Constructor;
+            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasure, $composer);
-            ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, compositionLocals, $composer);
-            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            app.compose.ComposeInterop.set($composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set($composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, $composer);
+            app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean anySelected = selected == null;
             $composer.startReplaceGroup(-198086124);
             // onSelectBits == 256 means the composer saw a different onSelect, and the Any lambda
@@ -722,7 +720,7 @@ public abstract class SourceDialogsKt {
             Object value = $composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerKt.Empty;
             if (value == composerEmpty) {
-                value = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
@@ -751,20 +749,20 @@ public abstract class SourceDialogsKt {
             CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
             ComposeUiRoot.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFactories.Constructor;
+            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasure, $composer);
-            ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, compositionLocals, $composer);
-            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            app.compose.ComposeInterop.set($composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set($composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, $composer);
+            app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
             // "Close" is a literal, so flag 6 marks Text's first slot as 0b011.
             app.compose.ComposeInterop.Text("Close", null, ComposeUtils.secondaryColor((Boolean) mutableState.getValue(), ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
@@ -791,7 +789,7 @@ public abstract class SourceDialogsKt {
             Object value = $composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerKt.Empty;
             if (value == composerEmpty) {
-                value = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
@@ -838,20 +836,20 @@ public abstract class SourceDialogsKt {
             CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
             ComposeUiRoot.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFactories.Constructor;
+            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasure, $composer);
-            ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, compositionLocals, $composer);
-            NodeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            app.compose.ComposeInterop.set($composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set($composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, $composer);
+            app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             VectorIcon icon = action.icon;
             $composer.startReplaceGroup(1130499002);
             if (icon != null) {
@@ -903,7 +901,7 @@ public abstract class SourceDialogsKt {
             ComposerEmpty composerEmpty = ComposerKt.Empty;
             // The loaded sources are reset whenever the title changes.
             if (titleChanged != 0 || value == composerEmpty) {
-                value = ComposeRuntime.mutableStateOf(null);
+                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
@@ -929,7 +927,7 @@ public abstract class SourceDialogsKt {
             $composer.endReplaceGroup();
             // Keyed on title: a new title cancels the running load and starts again with the state
             // that was just reset.
-            ComposeRuntime.LaunchedEffect(loadSources, title, $composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(title, loadSources, $composer, 0);
             $composer.startReplaceGroup(-820086119);
             Object value3 = $composer.rememberedValue();
             FocusRequester focusRequester = (FocusRequester) (value3 == composerEmpty ? RequesterFactory.newFocusRequester($composer) : value3);
@@ -947,7 +945,7 @@ public abstract class SourceDialogsKt {
             $composer.endReplaceGroup();
             // Keyed on the loaded value, so DialogAction(1, ...) runs again whenever it changes,
             // for example once with null when the sheet opens and again when a list arrives.
-            ComposeRuntime.LaunchedEffect(function2, list, $composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(list, function2, $composer, 0);
             // dirty >> 18 & 0xe moves onDismiss's slot from bits 19–21 into Dialog's first slot,
             // and the content lambda captures the sources state itself rather than the list read
             // above.

@@ -10,7 +10,6 @@
 package app.playback;
 
 import app.common.CommonUtilsKt;
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.Composers;
 import androidx.compose.runtime.CompositionLocal;
@@ -56,7 +55,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.media3.common.Format;
 import media.TrackGroupInfo;
 import androidx.media3.common.Tracks;
-import node.ComposeNodeFactories;
 import node.ComposeNodeInit;
 import node.ComposeUiRoot;
 import node.ComposeUpdate;
@@ -105,7 +103,7 @@ public abstract class SubtitleMenuKt {
             Object rememberedState = composerImpl.rememberedValue();
             EmptyValue empty = Composers.empty;
             if (rememberedState == empty) {
-                rememberedState = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState state2 = (MutableState) rememberedState;
@@ -148,7 +146,7 @@ public abstract class SubtitleMenuKt {
             CompositionLocalMap rowLocals = composerImpl.currentLocals();
             Modifier2 modifierC = ModifierFactory.materialize(modifierK, composerImpl);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
+            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission used for the row, box and column: a layout node is created only while
             // inserting. On recomposition the existing node is reused, and only the setters that
             // follow update it.
@@ -158,20 +156,20 @@ public abstract class SubtitleMenuKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdate setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposeUpdate setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, composition locals, key hash and modifier are applied in this order
             // to the node just opened. The same sequence repeats for each child node.
-            ComposeRuntime.set(setMeasurePolicy, rowMeasure, composerImpl);
-            ComposeUpdate setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
-            ComposeRuntime.set(setCompositionLocals, rowLocals, composerImpl);
-            ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composerImpl, rowMeasure, setMeasurePolicy);
+            ComposeUpdate setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composerImpl, rowLocals, setCompositionLocals);
+            ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when inserting or when the remembered value no
             // longer matches it, which avoids a redundant update on each pass.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 TextUtil.bindWithIndex(rowKeyHash, composerImpl, rowKeyHash, composeUpdate);
             }
-            ComposeUpdate setModifier = ComposeNodeFactories.setModifier;
-            ComposeRuntime.set(setModifier, modifierC, composerImpl);
+            ComposeUpdate setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composerImpl, modifierC, setModifier);
             // The icon badge uses a 30-unit size modifier with 7-unit rounded corners.
             Modifier2 modifierM = app.compose.ComposeInterop.size(modifierCompanion, 30);
             long jD2;
@@ -192,12 +190,12 @@ public abstract class SubtitleMenuKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeRuntime.set(setMeasurePolicy, boxMeasure, composerImpl);
-            ComposeRuntime.set(setCompositionLocals, boxLocals, composerImpl);
+            app.compose.ComposeInterop.set(composerImpl, boxMeasure, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composerImpl, boxLocals, setCompositionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 TextUtil.bindWithIndex(boxKeyHash, composerImpl, boxKeyHash, composeUpdate);
             }
-            ComposeRuntime.set(setModifier, modifierC2, composerImpl);
+            app.compose.ComposeInterop.set(composerImpl, modifierC2, setModifier);
             ImageVector icon = AppIcons.upsellIcon();
             // The 15-unit icon uses a fixed colour on focus and the plain accent otherwise. It
             // shares the same state object as the texts below.
@@ -218,12 +216,12 @@ public abstract class SubtitleMenuKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeRuntime.set(setMeasurePolicy, columnMeasure, composerImpl);
-            ComposeRuntime.set(setCompositionLocals, columnLocals, composerImpl);
+            app.compose.ComposeInterop.set(composerImpl, columnMeasure, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composerImpl, columnLocals, setCompositionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 TextUtil.bindWithIndex(columnKeyHash, composerImpl, columnKeyHash, composeUpdate);
             }
-            ComposeRuntime.set(setModifier, modifierC3, composerImpl);
+            app.compose.ComposeInterop.set(composerImpl, modifierC3, setModifier);
             CompositionLocal localTypography = LocalTheme.typography;
             // The title copies the theme title style with semi-bold weight; the trailing mask
             // leaves every other property at its default.

@@ -5,7 +5,6 @@
  */
 package app.playback;
 
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
@@ -47,7 +46,7 @@ public final class SubtitleMenuLambda implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         ComposerImpl composer = (ComposerImpl) composerValue;
         ((Number) changedValue).intValue();
-        int updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ConnectScreenKt.ConnectContent(this.state, this.focusRequester, this.onServerUrlChange, this.onUsernameChange, this.onPasswordChange, this.onConnect, this.onQuickConnect, this.onSelectServer, this.onDismiss, this.onBack, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -138,7 +138,6 @@ import theme.Dimens;
 import theme.PaletteLocals;
 
 import app.common.CommonUtilsKt;
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.CompositionLocals;
@@ -185,7 +184,6 @@ import android.app.smartspace.uitemplatedata.Text;
 import material.TextButton;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeFactories;
 import node.ComposeNodeInit;
 import node.ComposeUpdate;
 
@@ -2169,7 +2167,7 @@ public abstract class AccountLoginScreen {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
-            ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
+            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created on first composition and reused afterwards. Its measure policy,
             // locals, key hash and modifier are then written in that order, and end(true) later
             // closes it.
@@ -2179,15 +2177,15 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
-            ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, locals, composer);
-            ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long iconColor;
             // Each branch gets its own replace group so the slot table stays aligned when dimmed
             // flips between calls.
@@ -2226,12 +2224,12 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
-            ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 TextUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, columnMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The mask 16777211 is every low 24 bits except bit 2 (value 4), so only the third
             // argument, the font weight, overrides the item title style. Selected rows turn bold.
             TextStyle2 titleStyle = TextStyle2.copy(Card.typography(composer).itemTitleStyle, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, 0L, null, 16777211);
@@ -2296,20 +2294,20 @@ public abstract class AccountLoginScreen {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierFactory.materialize(panelModifier, composer);
-            ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
+            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
-            ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, locals, composer);
-            ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, columnMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Text.text("Manage categories", null, ((AppColors) composer.consume(LocalAppColors.colors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(((AppTypography) composer.consume(LocalTheme.typography)).headerStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65530);
             Card.divider(null, 0.0f, ColorUtils.copy(((AppColors) composer.consume(LocalAppColors.colors)).dividerColor, 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
             double weight = 1.0f;
@@ -2329,12 +2327,12 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, boxPolicy, composer);
-            ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, boxLocals, composer);
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 TextUtil.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, boxMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1743311762);
             // (v & 112) == 32 means selectedIndex was reported changed. The non-short-circuit |
             // still runs changedInstance(categories) every time, so the composer records the list
@@ -2387,20 +2385,20 @@ public abstract class AccountLoginScreen {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierFactory.materialize(panelModifier, composer);
-            ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
+            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
-            ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, locals, composer);
-            ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, columnMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Modifier2 base = ModifierCompanion.instance;
             // A nested header column keeps the caption and the setting title 2 apart, separate
             // from the wider section spacing.
@@ -2414,12 +2412,12 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, headerPolicy, composer);
-            ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, headerLocals, composer);
+            app.compose.ComposeInterop.set(composer, headerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, headerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 TextUtil.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, headerMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Text.text("Manage categories", null, Card.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Card.typography(composer).captionStyle, composer, 6, 0, 65530);
             String settingTitle = setting.title;
             TextStyle2 titleStyle = TextStyle2.copy(Card.typography(composer).headerStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
@@ -2499,12 +2497,12 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
-            ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 TextUtil.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The filled icon shows the switch is on, and the border icon shows it is off.
             ImageVectorHelper favoriteIcon = favoritesOnly ? MediaUtils.favoriteIcon() : KeyEventUtils.favoriteBorderIcon();
             long iconTint = ComposeUtils.animatedContentColor(favoritesSelected, Card.colors(composer).secondaryText, composer);
@@ -3275,7 +3273,7 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             // The key is Unit.INSTANCE, which never changes, so the effect starts when this screen
             // enters composition and recomposition never restarts it.
-            ComposeRuntime.launchedEffect(effectBlock, Unit.INSTANCE, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, effectBlock, composer, 0);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The outer box stacks its children in emission order. The two circles are emitted
             // first, so the scrolling content column emitted after them is drawn on top.
@@ -3283,7 +3281,7 @@ public abstract class AccountLoginScreen {
             int hash = composer.getCompoundKeyHash();
             CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier = app.compose.ui.ModifierFactory.materialize(fillElement, composer);
-            app.compose.node.ComposeNodeInit composeNodeInit = app.compose.node.ComposeNodeFactories.CONSTRUCTOR;
+            app.compose.node.ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node sequence repeated for every layout below works like this: create a node
             // while inserting, otherwise reuse the existing one, then apply measure policy,
             // locals, key hash and modifier. Every startReusableNode must later be balanced by an
@@ -3294,18 +3292,18 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            app.compose.node.ComposeUpdate composeUpdate = app.compose.node.ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposeRuntime.set(composeUpdate, boxPolicy, composer);
-            app.compose.node.ComposeUpdate composeUpdate2 = app.compose.node.ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-            ComposeRuntime.set(composeUpdate2, compositionLocals, composer);
-            app.compose.node.ComposeUpdate composeUpdate3 = app.compose.node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            app.compose.node.ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, boxPolicy, composeUpdate);
+            app.compose.node.ComposeUpdate composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, compositionLocals, composeUpdate2);
+            app.compose.node.ComposeUpdate composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only for a new node or when the stored hash differs, which
             // avoids a redundant update on each recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 TextUtil.bindWithIndex(hash, composer, hash, composeUpdate3);
             }
-            app.compose.node.ComposeUpdate composeUpdate4 = app.compose.node.ComposeNodeFactories.SET_MODIFIER;
-            ComposeRuntime.set(composeUpdate4, composedModifier, composer);
+            app.compose.node.ComposeUpdate composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, composedModifier, composeUpdate4);
             // Decorative background circles
             BiasAlignment topEnd = app.compose.ui.Alignment.TOP_END;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -3343,12 +3341,12 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composeUpdate, columnPolicy, composer);
-            ComposeRuntime.set(composeUpdate2, compositionLocals2, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, composeUpdate);
+            app.compose.ComposeInterop.set(composer, compositionLocals2, composeUpdate2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 TextUtil.bindWithIndex(hash2, composer, hash2, composeUpdate3);
             }
-            ComposeRuntime.set(composeUpdate4, composedModifier2, composer);
+            app.compose.ComposeInterop.set(composer, composedModifier2, composeUpdate4);
             app.compose.ui.ModifierCompanion modifier = app.compose.ui.ModifierCompanion.INSTANCE;
             app.compose.ui.Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Vertical centerVertically = app.compose.ui.Alignment.CENTER_VERTICALLY;
@@ -3364,12 +3362,12 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composeUpdate, rowPolicy, composer);
-            ComposeRuntime.set(composeUpdate2, compositionLocals3, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, composeUpdate);
+            app.compose.ComposeInterop.set(composer, compositionLocals3, composeUpdate2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
                 TextUtil.bindWithIndex(hash3, composer, hash3, composeUpdate3);
             }
-            ComposeRuntime.set(composeUpdate4, composedModifier3, composer);
+            app.compose.ComposeInterop.set(composer, composedModifier3, composeUpdate4);
             float spacing = 1.05F;
             // A weight must be positive and is capped at Float.MAX_VALUE, but with the constant
             // 1.05 neither the throw nor the cap applies. Combined with 0.95 for the options
@@ -3390,12 +3388,12 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composeUpdate, introPolicy, composer);
-            ComposeRuntime.set(composeUpdate2, compositionLocals4, composer);
+            app.compose.ComposeInterop.set(composer, introPolicy, composeUpdate);
+            app.compose.ComposeInterop.set(composer, compositionLocals4, composeUpdate2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
                 TextUtil.bindWithIndex(hash4, composer, hash4, composeUpdate3);
             }
-            ComposeRuntime.set(composeUpdate4, composedModifier4, composer);
+            app.compose.ComposeInterop.set(composer, composedModifier4, composeUpdate4);
             // The logo receives horizontalPadding (64) and largeSize (360) by value. Editing the
             // padding or the circle size also resizes the logo.
             BrandLogo.logo(null, horizontalPadding, largeSize, composer, 432);
@@ -3424,12 +3422,12 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composeUpdate, featurePolicy, composer);
-            ComposeRuntime.set(composeUpdate2, compositionLocals5, composer);
+            app.compose.ComposeInterop.set(composer, featurePolicy, composeUpdate);
+            app.compose.ComposeInterop.set(composer, compositionLocals5, composeUpdate2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash5))) {
                 TextUtil.bindWithIndex(hash5, composer, hash5, composeUpdate3);
             }
-            ComposeRuntime.set(composeUpdate4, composedModifier5, composer);
+            app.compose.ComposeInterop.set(composer, composedModifier5, composeUpdate4);
             // Passing 48 fills the str slot with bits that include the 16 that showFeatureItem's
             // skip test needs. Since str is never compared there, only a changed icon makes an
             // item re-emit.
@@ -3454,12 +3452,12 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composeUpdate, optionsPolicy, composer);
-            ComposeRuntime.set(composeUpdate2, compositionLocals6, composer);
+            app.compose.ComposeInterop.set(composer, optionsPolicy, composeUpdate);
+            app.compose.ComposeInterop.set(composer, compositionLocals6, composeUpdate2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash6))) {
                 TextUtil.bindWithIndex(hash6, composer, hash6, composeUpdate3);
             }
-            ComposeRuntime.set(composeUpdate4, composedModifier6, composer);
+            app.compose.ComposeInterop.set(composer, composedModifier6, composeUpdate4);
             // Smartphone icon, built once and cached
             ImageVector smartphoneIcon = DatabaseTransactions.smartphoneIcon;
             // The icon is built lazily on first use and stored in a static field, so every later
@@ -3519,12 +3517,12 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composeUpdate, hintPolicy, composer);
-            ComposeRuntime.set(composeUpdate2, compositionLocals7, composer);
+            app.compose.ComposeInterop.set(composer, hintPolicy, composeUpdate);
+            app.compose.ComposeInterop.set(composer, compositionLocals7, composeUpdate2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash7))) {
                 TextUtil.bindWithIndex(hash7, composer, hash7, composeUpdate3);
             }
-            ComposeRuntime.set(composeUpdate4, composedModifier7, composer);
+            app.compose.ComposeInterop.set(composer, composedModifier7, composeUpdate4);
             app.styles.TextStyle2 textStyle22 = app.material.Card.typography(composer).bodySmall;
             app.material.TextButton.text("D-pad to move", null, app.material.Card.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 6, 0, 65530);
             app.styles.TextStyle2 textStyle222 = app.material.Card.typography(composer).bodySmall;
@@ -3578,20 +3576,20 @@ public abstract class AccountLoginScreen {
             int hash = composer.getCompoundKeyHash();
             CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier = app.compose.ui.ModifierFactory.materialize(rowModifier, composer);
-            app.compose.node.ComposeNodeInit composeNodeInit = app.compose.node.ComposeNodeFactories.CONSTRUCTOR;
+            app.compose.node.ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy, composer);
-            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SET_COMPOSITION_LOCALS, compositionLocals, composer);
-            app.compose.node.ComposeUpdate composeUpdate = app.compose.node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            app.compose.node.ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 TextUtil.bindWithIndex(hash, composer, hash, composeUpdate);
             }
-            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SET_MODIFIER, composedModifier, composer);
+            app.compose.ComposeInterop.set(composer, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             ImageVector icon;
             // Selected rows show MediaUtils.selectedIcon and all others show a right-pointing
             // chevron.
@@ -3673,7 +3671,7 @@ public abstract class AccountLoginScreen {
             }
             Function2 effectBlock = (Function2) remembered2;
             composer.endReplaceGroup();
-            ComposeRuntime.launchedEffect(effectBlock, Unit.INSTANCE, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, effectBlock, composer, 0);
             // 54 combines 6 in the first slot with 48 in the second, the same per-slot values this
             // file passes for arguments that are fixed strings.
             MessageText("Ready to browse", "Your setup is ready on this TV.", composer, 54);
@@ -3732,23 +3730,23 @@ public abstract class AccountLoginScreen {
             CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             app.compose.ui.ModifierCompanion modifier = app.compose.ui.ModifierCompanion.INSTANCE;
             app.compose.ui.Modifier2 composedModifier = app.compose.ui.ModifierFactory.materialize(modifier, composer);
-            app.compose.node.ComposeNodeInit composeNodeInit = app.compose.node.ComposeNodeFactories.CONSTRUCTOR;
+            app.compose.node.ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
-            app.compose.node.ComposeUpdate composeUpdate = app.compose.node.ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposeRuntime.set(composeUpdate, rowPolicy, composer);
-            app.compose.node.ComposeUpdate composeUpdate2 = app.compose.node.ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-            ComposeRuntime.set(composeUpdate2, compositionLocals, composer);
-            app.compose.node.ComposeUpdate composeUpdate3 = app.compose.node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            app.compose.node.ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, composeUpdate);
+            app.compose.node.ComposeUpdate composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, compositionLocals, composeUpdate2);
+            app.compose.node.ComposeUpdate composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 TextUtil.bindWithIndex(hash, composer, hash, composeUpdate3);
             }
-            app.compose.node.ComposeUpdate composeUpdate4 = app.compose.node.ComposeNodeFactories.SET_MODIFIER;
-            ComposeRuntime.set(composeUpdate4, composedModifier, composer);
+            app.compose.node.ComposeUpdate composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, composedModifier, composeUpdate4);
             // The icon badge is a 30-unit box clipped to the extraSmall shape and filled with the
             // surface colour. Its centre alignment places the icon in the middle.
             app.compose.ui.Modifier2 iconModifier = DatabaseTransactions.clip(app.compose.ComposeInterop.size(modifier, 30), ((AppShapes) composer.consume(LocalShapes.LOCAL)).extraSmall);
@@ -3764,12 +3762,12 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composeUpdate, boxPolicy, composer);
-            ComposeRuntime.set(composeUpdate2, compositionLocals2, composer);
+            app.compose.ComposeInterop.set(composer, boxPolicy, composeUpdate);
+            app.compose.ComposeInterop.set(composer, compositionLocals2, composeUpdate2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 TextUtil.bindWithIndex(hash2, composer, hash2, composeUpdate3);
             }
-            ComposeRuntime.set(composeUpdate4, composedModifier2, composer);
+            app.compose.ComposeInterop.set(composer, composedModifier2, composeUpdate4);
             long iconColor = ((app.material.AppColors) composer.consume(colorsLocal)).primary;
             // dirty & 0xe forwards the icon's comparison result so IconFrame.icon can skip on its
             // own. The icon is tinted with primary.

@@ -12,7 +12,6 @@ import app.layout.SpacerLayout;
 
 import app.pairing.ui.PairingUi;
 
-import app.selection.ComposeBits;
 import app.selection.ComposeNode;
 import androidx.compose.runtime.Composer;
 import app.selection.ComposerEmpty;
@@ -47,7 +46,6 @@ import measure.LayoutMeasurePolicy;
 import node.ComposeApplier;
 import node.ComposeNodes;
 import node.ComposeSetter;
-import node.ComposeSlots;
 
 import style.TextAlignment;
 
@@ -92,7 +90,7 @@ public final class AddProfileContent implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.a;
             Modifier2 columnModifier = LayoutModifierCompat.c(modifier, composer);
             ComposeNodes.a.getClass();
-            ComposeApplier applier = ComposeSlots.b;
+            ComposeApplier applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.k(applier);
@@ -101,13 +99,13 @@ public final class AddProfileContent implements Function2 {
             }
             // The same sequence of policy, local map, key-hash check and modifier repeats for the
             // card box and the inner box. Keep it in this order for each node.
-            ComposeBits.B(columnPolicy, composer, ComposeSlots.f);
-            ComposeBits.B(localMap, composer, ComposeSlots.e);
-            ComposeSetter setKeyHash = ComposeSlots.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.v(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeBits.B(columnModifier, composer, ComposeSlots.d);
+            app.compose.ComposeInterop.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             BoxAlignment center = Alignment.r;
             // The card is 148 units and centres the 120-unit square, which leaves 14 units on each
             // side ((148 - 120) / 2).
@@ -139,12 +137,12 @@ public final class AddProfileContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeBits.B(boxPolicy, composer, ComposeSlots.f);
-            ComposeBits.B(boxLocalMap, composer, ComposeSlots.e);
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 HashUtils.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeBits.B(boxModifier, composer, ComposeSlots.d);
+            app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             float size = 120;
             Modifier2 sized = d_2.m(modifier, size);
             CompositionKey shapesKey = ShapesLocal.a;
@@ -176,12 +174,12 @@ public final class AddProfileContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeBits.B(innerPolicy, composer, ComposeSlots.f);
-            ComposeBits.B(innerLocalMap, composer, ComposeSlots.e);
+            app.compose.ComposeInterop.set(composer, innerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, innerLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 HashUtils.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ComposeBits.B(innerModifier, composer, ComposeSlots.d);
+            app.compose.ComposeInterop.set(composer, innerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The plus glyph is 40% of the square: 120 * 0.4 = 48.
             long plusSize = TextUnits.p(120 * 0.4);
             CachedContentIndex.b("+", null, ((TypographyScheme) composer.j(colorsKey)).q, plusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);

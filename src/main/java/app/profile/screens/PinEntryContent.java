@@ -15,7 +15,6 @@ import app.layout.SpacerLayout;
 
 import app.player2.UiActionCallback;
 
-import app.selection.ComposeBits;
 import app.selection.ComposeNode;
 import androidx.compose.runtime.Composer;
 import app.selection.ComposerEmpty;
@@ -51,7 +50,6 @@ import material.TypographyScheme;
 import node.ComposeApplier;
 import node.ComposeNodes;
 import node.ComposeSetter;
-import node.ComposeSlots;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -106,7 +104,7 @@ public final class PinEntryContent implements Function2 {
             ComposeNode localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = LayoutModifierCompat.c(padded, composer);
             ComposeNodes.a.getClass();
-            ComposeApplier applier = ComposeSlots.b;
+            ComposeApplier applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -115,13 +113,13 @@ public final class PinEntryContent implements Function2 {
                 composer.useNode();
             }
 
-            ComposeBits.B(columnPolicy, composer, ComposeSlots.f);
-            ComposeBits.B(localMap, composer, ComposeSlots.e);
-            ComposeSetter setKeyHash = ComposeSlots.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.v(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeBits.B(columnModifier, composer, ComposeSlots.d);
+            app.compose.ComposeInterop.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             // profile is dereferenced here, so it must be non-null.
             String profileName = AppHelpers.concatStrings("Enter PIN for ", profile.name);
@@ -199,12 +197,12 @@ public final class PinEntryContent implements Function2 {
                 composer.useNode();
             }
 
-            ComposeBits.B(rowPolicy, composer, ComposeSlots.f);
-            ComposeBits.B(rowLocalMap, composer, ComposeSlots.e);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashUtils.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeBits.B(rowMaterialized, composer, ComposeSlots.d);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             boolean unlocking = this.unlocking;
             // The label reads "Unlocking…" while unlocking is true and "Unlock" otherwise.
