@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Constraints
 
 /** `Updater.set-impl(composer, value, block)`: sets a node property when the value changed. */
 fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
@@ -36,3 +37,9 @@ fun primaryContainer(scheme: ColorScheme): Long = scheme.primaryContainer.value.
 fun secondary(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
 fun surfaceContainer(scheme: ColorScheme): Long = scheme.surfaceContainer.value.toLong()
 fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
+
+/** `new Color(raw)` (`Color.box-impl`): the boxed color, for lists and generic slots. */
+fun box(color: Long): Any = Color(color.toULong())
+
+/** `Constraints.getMaxWidth-impl(constraints)`. */
+fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth

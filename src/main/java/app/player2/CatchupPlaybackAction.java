@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.entitlement.Feature;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 /**
@@ -24,8 +24,8 @@ public final class CatchupPlaybackAction implements Function0 {
 			case 0: {
 				long rewindStep = ((PlayerSettings)this.stateFlow.getValue()).rewindStep.millis;
 				LiveTvViewModel viewModel = this.viewModel;
-				kotlinx.coroutines.flow.StateFlowImpl rewindLive = viewModel.searchTarget;
-				LiveChannel ch = (LiveChannel)viewModel.selectedChannel.getValue();
+				kotlinx.coroutines.flow.MutableStateFlow rewindLive = viewModel.searchTarget;
+				Channel ch = (Channel)viewModel.selectedChannel.getValue();
 				if (ch != null && ch.tvArchive && viewModel.entitlementManager.hasAccess(Feature.CATCHUP, "Catch-up playback")) {
 					long nowMs = System.currentTimeMillis();
 					Integer daysOverride = viewModel.getChannelOverride(ch).archiveDays;
@@ -51,8 +51,8 @@ public final class CatchupPlaybackAction implements Function0 {
 			default: {
 				long fastForwardStep = ((PlayerSettings)this.stateFlow.getValue()).fastForwardStep.millis;
 				LiveTvViewModel viewModel = this.viewModel;
-				kotlinx.coroutines.flow.StateFlowImpl fastForwardLive = viewModel.searchTarget;
-				LiveChannel ch = (LiveChannel)viewModel.selectedChannel.getValue();
+				kotlinx.coroutines.flow.MutableStateFlow fastForwardLive = viewModel.searchTarget;
+				Channel ch = (Channel)viewModel.selectedChannel.getValue();
 				if (ch != null && ch.tvArchive && viewModel.entitlementManager.hasAccess(Feature.CATCHUP, "Catch-up playback")) {
 					Long current = (Long)fastForwardLive.getValue();
 					// Fast-forward does nothing while the target is null.

@@ -14,7 +14,7 @@ import app.images.RemoteImages;
 import app.intrinsics.Checks;
 import app.intrinsics.Lambda;
 import app.actions.IndexedAction;
-import app.iptv.model.LiveCategory;
+import app.epg.data.CategoryEntry;
 import app.iptv.model.SavedPlaylist;
 import app.layout.ArrangementSpec;
 import app.layout.BoxLayout;
@@ -33,13 +33,11 @@ import app.modifier.ModifierMaterializer;
 import app.modifier.ModifierRoot;
 import app.node.HashSetter;
 import app.node.NodeFactory;
-import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.plexstate.PlexBrowseState;
 import app.scale.ContentScales;
 import app.selection.ComposeNode;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
 import app.selection.CompositionLocalKey;
 import app.selection.EmptyMarker;
 import androidx.compose.runtime.MutableState;
@@ -103,13 +101,13 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                     // The row is skipped only when the masked bits equal 146: scope 2 and index 16
                     // both unchanged, bit 128 set and bit 1 clear. Any other combination composes
                     // it.
-                    if (composer3.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+                    if (composer3.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
                         // Index must be within items, because List.get throws otherwise.
                         final MultiviewPickerCategoryRow row = (MultiviewPickerCategoryRow) this.items.get(index);
                         composer3.startReplaceGroup(-475198803);
                         final SavedPlaylist playlistVal = row.playlist;
-                        final LiveCategory categoryVal = row.category;
-                        final EmptyMarker rowVal = ComposerEmpty.EMPTY;
+                        final CategoryEntry categoryVal = row.category;
+                        final EmptyMarker rowVal = androidx.compose.runtime.Composer.Companion.getEmpty();
                         final Function1 action = this.onSelect;
                         final State browse = this.browseState;
                         // A row with neither a playlist nor a category is the Favorites entry. It
@@ -200,7 +198,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                     if (($changed2 & 0x30) == 0) {
                         $dirty2 |= sectionComposer.changedInt(sectionIndex) ? 32 : 16;
                     }
-                    if (sectionComposer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
+                    if (sectionComposer.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
                         final PlexMediaItem mediaItem = (PlexMediaItem) this.items.get(sectionIndex);
                         sectionComposer.startReplaceGroup(-1529214200);
                         final CompositionLocalKey paletteKey = ShapeLocals.LOCAL_SHAPES;
@@ -216,7 +214,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         Object actionThing = sectionComposer.rememberedValue();
                         // The open handler is rebuilt when the item or onSelect changes.
                         // browseState is captured but is not a key.
-                        if (actionChanged || actionThing == ComposerEmpty.EMPTY) {
+                        if (actionChanged || actionThing == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             actionThing = new StateAction(mediaItem, actionCallback, this.browseState, 8);
                             sectionComposer.updateRememberedValue(actionThing);
                         }
@@ -234,7 +232,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         final int columnHash = sectionComposer.compoundKeyHash;
                         final ComposeNode columnPositioner = sectionComposer.currentLocalMap();
                         final Modifier columnModifier = ModifierMaterializer.materialize(focusedItem, sectionComposer);
-                        UiNode.COMPANION.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         final NodeFactory columnFactory = UiNodeSetters.CONSTRUCTOR;
                         sectionComposer.startNode();
                         if (sectionComposer.inserting) {

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.sports.ui.SportsEventCardKt;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Item content for two lazy lists, chosen by the constructor that built it: variant 0 draws
- * LiveChannel rows, variant 1 draws SportsEventDto cards. Several fields change type by variant.
+ * Channel rows, variant 1 draws SportsEventDto cards. Several fields change type by variant.
  * For example, $focusedChannelId holds a String in variant 0 and a List in variant 1, so the casts
  * in invoke must match the constructor used.
  */
@@ -96,8 +96,8 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
             androidx.compose.runtime.MutableState openForChannelId = (androidx.compose.runtime.MutableState)this.$openFavoritesMenuForChannelId$delegate;
             // Mask 147 covers bit 1 and both unchanged flags. A value of 146 means both inputs are
             // unchanged and nothing forces drawing, so the else branch runs.
-            if ($composer.shouldExecute()) {
-               LiveChannel ch = (LiveChannel)this.$items.get(it);
+            if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+               Channel ch = (Channel)this.$items.get(it);
                $composer.startReplaceGroup(-1200334633);
                boolean active = Intrinsics.areEqual(ch.id, this.$currentId);
                $composer.startReplaceGroup(99832023);
@@ -156,7 +156,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
          default: {
             List focusedList = (List)this.$focusedChannelId;
             Function1 onEventFocused = (Function1)this.$openFavoritesMenuAfterRowFocus$delegate;
-            if ($composer.shouldExecute()) {
+            if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                SportsEventDto dto = (SportsEventDto)this.$items.get(it);
                $composer.startReplaceGroup(-2004003422);
                // Only the first card (index 0) gets the row's first-item focus requester.

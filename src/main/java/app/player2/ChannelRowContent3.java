@@ -3,8 +3,8 @@ package app.player2;
 import app.download.DownloadItem;
 import app.downloads.ItemActionRunnable;
 import app.epg.AppHelpers;
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import app.ui.channels.ChannelCategoryKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object l(Object scope, Object itemIndex, Object composer, Object rawChanged) {
+    public final Object invoke(Object scope, Object itemIndex, Object composer, Object rawChanged) {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope $this$TvLazyRow = (androidx.compose.foundation.lazy.LazyItemScope) scope;
@@ -66,11 +66,11 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                 // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01. The second argument is false only at
                 // exactly 146 (0x92), for example scope bit 2 plus index bit 16 plus 0x80. When T
                 // returns false, only W runs and nothing is drawn.
-                if (!$composer.shouldExecute()) {
+                if (!$composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
                     $composer.skipToGroupEnd();
                 } else {
                     // i must be a valid index into channels.
-                    LiveChannel liveChannel = (LiveChannel) this.channels.get(i);
+                    Channel liveChannel = (Channel) this.channels.get(i);
                     $composer.startReplaceGroup(1963553457);
                     // A channel whose playlist id has no entry gets a null playlist name, and that
                     // null is passed on as is.
@@ -89,10 +89,10 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                             // exactly now does not count. The loop stops at the first hit, so list
                             // order decides which of two overlapping programs wins.
                             Object next = it2.next();
-                            EpgProgram p2 = (EpgProgram) next;
+                            Program p2 = (Program) next;
                             // First program that is airing right now.
                             if (p2.startMillis <= System.currentTimeMillis() && p2.stopMillis > System.currentTimeMillis()) {
-                                EpgProgram currentProgram$iv = (EpgProgram) next;
+                                Program currentProgram$iv = (Program) next;
                                 if (currentProgram$iv != null) {
                                     currentProgramTitle = currentProgram$iv.title;
                                 }
@@ -141,7 +141,7 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                 if ((changed2 & 0x30) == 0) {
                     $dirty2 |= $composer2.changed(i3) ? 32 : 16;
                 }
-                if (!$composer2.shouldExecute()) {
+                if (!$composer2.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
                     $composer2.skipToGroupEnd();
                 } else {
                     // In this kind, channels must be an ArrayList of DownloadItem.
@@ -150,7 +150,7 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                     Long progress = (Long) ((Map) ((androidx.compose.runtime.MutableState) this.stateMap).getValue()).get(downloadItem.id);
                     // Download rows are selected by a key built from "dl:" and the item id, not by
                     // the bare id.
-                    boolean showFocus = kotlin.jvm.internal.Intrinsics.a(a0.e0_2.G("dl:", downloadItem.id), this.selectedKey);
+                    boolean showFocus = kotlin.jvm.internal.Intrinsics.a(("dl:" + downloadItem.id), this.selectedKey);
                     androidx.compose.ui.focus.FocusRequester focusRequester = showFocus ? this.selectedModifier : null;
                     $composer2.startReplaceGroup(-992237326);
                     kotlin.jvm.functions.Function1 playCallback = this.onRowClick;

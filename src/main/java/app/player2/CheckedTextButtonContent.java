@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.coroutine.AppHelpers;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -11,8 +10,7 @@ import kotlin.Unit;
 import material.LocalTypographyKey;
 import material.Texts;
 import material.TypographyScheme;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import ui.androidx.compose.ui.Modifier.Companion;
 
 /**
  * Text content of a checkable button. When selected it adds a check-mark prefix and uses the
@@ -44,9 +42,9 @@ public final class CheckedTextButtonContent implements Function3 {
             boolean selected = this.selected;
             if (selected) {
                 // The prefix is the check mark followed by two spaces.
-                str = AppHelpers.concatStrings("✓  ", str);
+                str = ("✓  " + str);
             }
-            Modifier2 modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             boolean zBooleanValue = (Boolean) this.checkedState.getValue();
             long color;
             // Each branch has its own group key, so switching the selection replaces the group

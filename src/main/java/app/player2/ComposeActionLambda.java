@@ -12,7 +12,6 @@ import app.profile.screens.ProfileLabelContent;
 import app.nav.ActionDispatcher;
 import app.store.RecordingEntity;
 import app.ui.ActionRunner;
-import app.util.HashUtils;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -221,7 +220,7 @@ public final class ComposeActionLambda implements Function2 {
                     RecordingEntity density = (RecordingEntity) this.fourth;
                     androidx.compose.runtime.MutableState drawStyle = (androidx.compose.runtime.MutableState) this.third;
 
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy boxLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
+                    androidx.compose.ui.layout.MeasurePolicy boxLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
                     int compressedHash = composer5.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxMeasure = composer5.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
@@ -238,7 +237,8 @@ public final class ComposeActionLambda implements Function2 {
                     app.compose.ComposeInterop.set(composer5, boxMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compressedHash)) {
-                        HashUtils.updateCompositeKeyHash(compressedHash, composer5, compressedHash, composeSetter);
+                        composer5.updateRememberedValue(Integer.valueOf(compressedHash));
+                        composer5.apply(Integer.valueOf(compressedHash), composeSetter);
                     }
                     app.compose.ComposeInterop.set(composer5, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
@@ -306,12 +306,12 @@ public final class ComposeActionLambda implements Function2 {
                             ((androidx.compose.material3.Shapes) composer6.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
                     float horizontalPadding = 14;
                     androidx.compose.ui.Modifier paddingModifier = app.compose.ComposeInterop.padding(tvPanel, horizontalPadding, 16);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(2);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(2);
                     String profileName = (String) this.first;
                     List list = (List) this.second;
                     androidx.compose.ui.focus.FocusRequester focusReq = (androidx.compose.ui.focus.FocusRequester) this.third;
                     Function0 optionAction = (Function0) this.fourth;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy boxLayout3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer6, 6);
+                    androidx.compose.ui.layout.MeasurePolicy boxLayout3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer6, 6);
                     int cacheHash = composer6.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxMeasure3 = composer6.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, paddingModifier);
@@ -327,11 +327,12 @@ public final class ComposeActionLambda implements Function2 {
                     app.compose.ComposeInterop.set(composer6, boxMeasure3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 boxSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), cacheHash)) {
-                        HashUtils.updateCompositeKeyHash(cacheHash, composer6, cacheHash, boxSetter3);
+                        composer6.updateRememberedValue(Integer.valueOf(cacheHash));
+                        composer6.apply(Integer.valueOf(cacheHash), boxSetter3);
                     }
                     app.compose.ComposeInterop.set(composer6, boxModifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-                    androidx.compose.ui.text.TextStyle mergedStylePanel = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
+                    androidx.compose.ui.text.TextStyle mergedStylePanel = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L,
                             null, 16777211);
                     long textColorPanel = app.compose.ComposeInterop.onBackground(((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     app.compose.ComposeInterop.Text(profileName, app.compose.ComposeInterop.padding(companion2, horizontalPadding, 0.0f, horizontalPadding, 10), textColorPanel, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, mergedStylePanel, composer6, 0, 3120, 55288);

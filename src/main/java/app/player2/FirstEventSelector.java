@@ -1,13 +1,13 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import java.util.List;
 
 /**
  * Coroutine body with two kinds. They differ only in the element type written to itemState:
- * LiveChannel for kind 0 and SportsEventDto for any other kind.
+ * Channel for kind 0 and SportsEventDto for any other kind.
  */
 public final class FirstEventSelector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -28,19 +28,19 @@ public final class FirstEventSelector extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.kind) {
             case 0:
-                return ((FirstEventSelector) r(scope, continuation)).t(kotlin.Unit.INSTANCE);
+                return ((FirstEventSelector) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((FirstEventSelector) r(scope, continuation)).t(kotlin.Unit.INSTANCE);
+                return ((FirstEventSelector) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.MutableState mutableState = this.itemState;
@@ -53,7 +53,7 @@ public final class FirstEventSelector extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -62,7 +62,7 @@ public final class FirstEventSelector extends kotlin.coroutines.jvm.internal.Sus
                 if (!PickerStateKt.readFlag(this.groupState)) {
                     // The cast requires list elements of this type, or it throws
                     // ClassCastException.
-                    this.itemState.setValue((LiveChannel) kotlin.collections.CollectionsKt.firstOrNull(this.content));
+                    this.itemState.setValue((Channel) kotlin.collections.CollectionsKt.firstOrNull(this.content));
                 }
                 return kotlin.Unit.INSTANCE;
             default:

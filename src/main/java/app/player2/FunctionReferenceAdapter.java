@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import app.entitlement.Feature;
 import app.iptv.model.CategoryOverride;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
 import app.logo.PendingPlaylistStore;
@@ -45,9 +45,9 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
         // the same behaviour.
         switch (this.kind) {
             case 0: {
-                LiveChannel liveChannel = (LiveChannel) obj;
+                Channel liveChannel = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 // This finds the first saved playlist whose id equals the channel's playlistId.
                 // The result stays null when none matches or when that playlist has no account.
@@ -78,7 +78,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 1: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 okhttp3.OkHttpClient streamHttpClient = liveTvViewModel.okHttpClient;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamHttpClient, "base");
@@ -101,27 +101,27 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 2: {
                 PlayerVodSearchResult playerVodSearchResult = (PlayerVodSearchResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerVodSearchResult, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 // Kinds 2 and 3 differ only in the last MediaFetchCoroutine argument: 1 here, 0 in
                 // kind 3.
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new MediaFetchCoroutine(liveTvViewModel, playerVodSearchResult, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MediaFetchCoroutine(liveTvViewModel, playerVodSearchResult, null, 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 PlayerVodSearchResult playerVodSearchResult = (PlayerVodSearchResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerVodSearchResult, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new MediaFetchCoroutine(liveTvViewModel, playerVodSearchResult, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MediaFetchCoroutine(liveTvViewModel, playerVodSearchResult, null, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 PlayerVodSearchResult playerVodSearchResult = (PlayerVodSearchResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerVodSearchResult, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl pendingLockedVod = liveTvViewModel.pendingLockedVod;
+                kotlinx.coroutines.flow.MutableStateFlow pendingLockedVod = liveTvViewModel.pendingLockedVod;
                 String playlistId = playerVodSearchResult.playlistId;
                 // Series and movies are told apart only by the "series" or "movie" type string.
                 // The numeric item id is stored as text.
@@ -140,32 +140,32 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 5: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((SportsViewModel2) this.o).selectLeague(str);
+                ((SportsViewModel2) this.receiver).selectLeague(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 SportsEventDto sportsEventDto = (SportsEventDto) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportsEventDto, "p0");
-                ((SportsViewModel2) this.o).selectGame(sportsEventDto);
+                ((SportsViewModel2) this.receiver).selectGame(sportsEventDto);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((SportsViewModel2) this.o).selectBroadcaster(str);
+                ((SportsViewModel2) this.receiver).selectBroadcaster(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl selectedCategoryId = liveTvViewModel.selectedCategoryId;
+                kotlinx.coroutines.flow.MutableStateFlow selectedCategoryId = liveTvViewModel.selectedCategoryId;
                 selectedCategoryId.getClass();
                 // Selecting a category also moves the preview to it, and both are set before the
                 // block check below.
                 selectedCategoryId.l(null, str);
-                kotlinx.coroutines.flow.StateFlowImpl previewCategoryId = liveTvViewModel.previewCategoryId;
+                kotlinx.coroutines.flow.MutableStateFlow previewCategoryId = liveTvViewModel.previewCategoryId;
                 previewCategoryId.getClass();
                 previewCategoryId.l(null, str);
                 Iterator iterator = ((Iterable) liveTvViewModel.categoryOverrides.n.getValue()).iterator();
@@ -184,7 +184,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 if (categoryOverride != null && categoryOverride.blocked && !((Set) liveTvViewModel.unlockedCategoryIds.getValue()).contains(str)) {
                     CloudProfile cloudProfile = (CloudProfile) liveTvViewModel.cloudProfile.n.getValue();
                     if (cloudProfile != null && cloudProfile.hasPin) {
-                        kotlinx.coroutines.flow.StateFlowImpl pendingUnlockCategory = liveTvViewModel.pendingUnlockCategory;
+                        kotlinx.coroutines.flow.MutableStateFlow pendingUnlockCategory = liveTvViewModel.pendingUnlockCategory;
                         PendingUnlockCategory unlockRequest = new PendingUnlockCategory(str);
                         pendingUnlockCategory.getClass();
                         pendingUnlockCategory.l(null, unlockRequest);
@@ -195,17 +195,17 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 9: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, str, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(liveTvViewModel, str, null, 3));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl previewCategoryId = liveTvViewModel.previewCategoryId;
+                kotlinx.coroutines.flow.MutableStateFlow previewCategoryId = liveTvViewModel.previewCategoryId;
                 // The write is skipped when the preview already holds this id.
                 if (!kotlin.jvm.internal.Intrinsics.a(previewCategoryId.getValue(), str)) {
                     previewCategoryId.l(null, str);
@@ -213,12 +213,12 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                LiveChannel liveChannel = (LiveChannel) obj;
+                Channel liveChannel = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 liveTvViewModel.tuneChannel(liveChannel);
-                kotlinx.coroutines.flow.StateFlowImpl channelSelected = liveTvViewModel.channelSelected;
+                kotlinx.coroutines.flow.MutableStateFlow channelSelected = liveTvViewModel.channelSelected;
                 Boolean bool = Boolean.TRUE;
                 channelSelected.getClass();
                 // Unlike kind 12, this also sets channelSelected to true after tuning.
@@ -226,22 +226,22 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                LiveChannel liveChannel = (LiveChannel) obj;
+                Channel liveChannel = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
-                ((LiveTvViewModel) this.o).tuneChannel(liveChannel);
+                ((LiveTvViewModel) this.receiver).tuneChannel(liveChannel);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl searchQuery = liveTvViewModel.searchQuery;
+                kotlinx.coroutines.flow.MutableStateFlow searchQuery = liveTvViewModel.searchQuery;
                 searchQuery.getClass();
                 // The raw text is stored in searchQuery, but only the trimmed text is searched.
                 // For example, "  a " trims to "a" and counts as one character.
                 searchQuery.l(null, str);
-                String trimmed = gc.n_2.D0(str).toString();
+                String trimmed = kotlin.text.StringsKt.trim((CharSequence) str).toString();
                 kotlinx.coroutines.JobSupport job = liveTvViewModel.searchJob;
                 // The earlier searchJob gets d(null) before either branch runs. searchJob is
                 // replaced only in the search branch.
@@ -250,58 +250,58 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 }
                 // Queries shorter than two characters reset the search state instead of searching
                 if (trimmed.length() < 2) {
-                    kotlinx.coroutines.flow.StateFlowImpl searchSnapshot = liveTvViewModel.searchSnapshot;
+                    kotlinx.coroutines.flow.MutableStateFlow searchSnapshot = liveTvViewModel.searchSnapshot;
                     ChannelSearchSnapshot snapshot = new ChannelSearchSnapshot();
                     searchSnapshot.getClass();
                     searchSnapshot.l(null, snapshot);
-                    kotlinx.coroutines.flow.StateFlowImpl channelResults = liveTvViewModel.channelResults;
+                    kotlinx.coroutines.flow.MutableStateFlow channelResults = liveTvViewModel.channelResults;
                     kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     channelResults.getClass();
                     channelResults.l(null, emptyList);
-                    kotlinx.coroutines.flow.StateFlowImpl searchLoading = liveTvViewModel.searchLoading;
+                    kotlinx.coroutines.flow.MutableStateFlow searchLoading = liveTvViewModel.searchLoading;
                     Boolean bool = Boolean.FALSE;
                     searchLoading.getClass();
                     searchLoading.l(null, bool);
-                    kotlinx.coroutines.flow.StateFlowImpl vodResults = liveTvViewModel.vodResults;
+                    kotlinx.coroutines.flow.MutableStateFlow vodResults = liveTvViewModel.vodResults;
                     vodResults.getClass();
                     vodResults.l(null, emptyList);
                 } else {
-                    liveTvViewModel.searchJob = kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new ChannelSearchCoroutine(liveTvViewModel, trimmed, null), 3);
+                    liveTvViewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelSearchCoroutine(liveTvViewModel, trimmed, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
-                String trimmed = gc.n_2.D0(str).toString();
+                String trimmed = kotlin.text.StringsKt.trim((CharSequence) str).toString();
                 // This uses the same two-character threshold as kind 13, so queries too short to
                 // search are never recorded either.
                 if (trimmed.length() >= 2) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, trimmed, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(liveTvViewModel, trimmed, null, 1));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                LiveChannel liveChannel = (LiveChannel) obj;
+                Channel liveChannel = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 // Without FAVORITES_SYNC nothing is launched.
                 if (liveTvViewModel.entitlements.ensureFeature(Feature.FAVORITES_SYNC, "Favorites")) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new ChannelLoadCoroutine(liveTvViewModel, liveChannel, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelLoadCoroutine(liveTvViewModel, liveChannel, null, 2));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                LiveChannel liveChannel = (LiveChannel) obj;
+                Channel liveChannel = (Channel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 CloudProfile cloudProfile = (CloudProfile) liveTvViewModel.cloudProfile.n.getValue();
                 boolean hasPin = cloudProfile != null && cloudProfile.hasPin;
-                kotlinx.coroutines.flow.StateFlowImpl pendingLockedChannel = liveTvViewModel.pendingLockedChannel;
+                kotlinx.coroutines.flow.MutableStateFlow pendingLockedChannel = liveTvViewModel.pendingLockedChannel;
                 String playlistId = liveChannel.playlistId;
                 int streamId = liveChannel.streamId;
                 String name = liveChannel.name;
@@ -314,8 +314,8 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             }
             case 17: {
                 long longValue = ((Number) obj).longValue();
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
-                LiveChannel liveChannel = (LiveChannel) liveTvViewModel.currentChannel.getValue();
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
+                Channel liveChannel = (Channel) liveTvViewModel.currentChannel.getValue();
                 // A seek needs a current channel with tvArchive set and the CATCHUP feature.
                 // Otherwise the value is dropped.
                 if (liveChannel != null && liveChannel.tvArchive && liveTvViewModel.entitlements.ensureFeature(Feature.CATCHUP, "Catch-up playback")) {
@@ -329,37 +329,37 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                     if (job != null) {
                         job.cancel(null);
                     }
-                    liveTvViewModel.catchupJob = kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new DelayedAction(liveTvViewModel, coerceIn, null, 2), 3);
+                    liveTvViewModel.catchupJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedAction(liveTvViewModel, coerceIn, null, 2));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((SportsViewModel2) this.o).selectLeague(str);
+                ((SportsViewModel2) this.receiver).selectLeague(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 SportsEventDto sportsEventDto = (SportsEventDto) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportsEventDto, "p0");
-                ((SportsViewModel2) this.o).selectGame(sportsEventDto);
+                ((SportsViewModel2) this.receiver).selectGame(sportsEventDto);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((SportsViewModel2) this.o).selectBroadcaster(str);
+                ((SportsViewModel2) this.receiver).selectBroadcaster(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                HomeViewModel homeViewModel = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 homeViewModel.getClass();
                 // When gc.n_2.g0 holds for the name, uiState gets the "Device name is required"
                 // message and no task starts.
-                if (gc.n_2.g0(str)) {
-                    kotlinx.coroutines.flow.StateFlowImpl uiState = homeViewModel.uiState;
+                if (kotlin.text.StringsKt.isBlank(str)) {
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = homeViewModel.uiState;
                     while (true) {
                         Object value = uiState.getValue();
                         // The loop rereads uiState and repeats until h returns true for the copy
@@ -369,60 +369,60 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                         }
                     }
                 } else {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new CoroutineTask(11, str, null, homeViewModel), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineTask(11, str, null, homeViewModel));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String str = (String) obj;
-                ((LiveTvViewModel) this.o).getClass();
+                ((LiveTvViewModel) this.receiver).getClass();
                 // Null never passes. Otherwise a string passes only when kotlin.text.StringsKt.S returns false for
                 // the "__playlist_header__:" marker.
-                return Boolean.valueOf(str != null && !kotlin.text.StringsKt.endsWith(str, "__playlist_header__:", false));
+                return Boolean.valueOf(str != null && !kotlin.text.StringsKt.startsWith(str, "__playlist_header__:", false));
             }
             case 23: {
                 String str = (String) obj;
                 // Unlike most kinds, the argument is not passed to kotlin.jvm.internal.Intrinsics.e here, so a null string
                 // goes straight into RefreshTask.
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, str, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(liveTvViewModel, str, null, 2));
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((HomeViewModel) this.o).submitInput(str);
+                ((HomeViewModel) this.receiver).submitInput(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                HomeViewModel homeViewModel = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 homeViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new EpgSourceVerifyJob(1, str, null, homeViewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(1, str, null, homeViewModel));
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                HomeViewModel homeViewModel = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 // Kinds 26 and 27 both launch only when ADVANCED_EPG is allowed.
                 if (homeViewModel.entitlements.ensureFeature(Feature.ADVANCED_EPG, "EPG customization")) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new SyncContinuation(homeViewModel, booleanValue, null, 26), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(homeViewModel, booleanValue, null, 26));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 long longValue = ((Number) obj).longValue();
-                HomeViewModel homeViewModel = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 if (homeViewModel.entitlements.ensureFeature(Feature.ADVANCED_EPG, "EPG customization")) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new PlaylistSyncJob(homeViewModel, longValue, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncJob(homeViewModel, longValue, null, 0));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                PendingPlaylistStore pendingPlaylistStore = ((LiveTvViewModel) this.o).pendingPlaylistStore;
+                PendingPlaylistStore pendingPlaylistStore = ((LiveTvViewModel) this.receiver).pendingPlaylistStore;
                 // changedAt moves only when active actually changes, so repeating the same value
                 // keeps the earlier time. elapsedRealtime is unaffected by wall-clock changes.
                 if (pendingPlaylistStore.active != booleanValue) {
@@ -434,9 +434,9 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             default: {
                 // The default covers kind 29 and any kind without its own case.
                 int intValue = ((Number) obj).intValue();
-                HomeViewModel homeViewModel = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 homeViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new CachePrefetchJob(intValue, null, homeViewModel), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CachePrefetchJob(intValue, null, homeViewModel));
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -503,21 +503,21 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 10:
                 return "previewCategory(Ljava/lang/String;)V";
             case 11:
-                return "selectChannel(Lcom/ralvavo/tv/data/model/LiveChannel;)V";
+                return "selectChannel(Lcom/ralvavo/tv/data/model/Channel;)V";
             case 12:
-                return "tuneChannel(Lcom/ralvavo/tv/data/model/LiveChannel;)V";
+                return "tuneChannel(Lcom/ralvavo/tv/data/model/Channel;)V";
             case 13:
                 return "updateSearchQuery(Ljava/lang/String;)V";
             case 14:
                 return "recordSearchQuery(Ljava/lang/String;)V";
             case 15:
-                return "toggleFavorite(Lcom/ralvavo/tv/data/model/LiveChannel;)V";
+                return "toggleFavorite(Lcom/ralvavo/tv/data/model/Channel;)V";
             case 16:
-                return "setChannelLocked(Lcom/ralvavo/tv/data/model/LiveChannel;)V";
+                return "setChannelLocked(Lcom/ralvavo/tv/data/model/Channel;)V";
             case 17:
                 return "seekCatchup(J)V";
             default:
-                return "streamUrlForChannel(Lcom/ralvavo/tv/data/model/LiveChannel;)Ljava/lang/String;";
+                return "streamUrlForChannel(Lcom/ralvavo/tv/data/model/Channel;)Ljava/lang/String;";
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Content for one row, invoked with a scope and a 0-based index into items. Mode 0 draws a
- * PlayerCategorySetting and any other mode draws a LiveChannel. Items must hold that type, because
+ * PlayerCategorySetting and any other mode draws a Channel. Items must hold that type, because
  * items.get(index) is cast without a check.
  */
 public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -59,7 +59,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                     // With changed 0 and neither input reported changed, dirty is 2 | 16 = 18, and
                     // 18 & 0x93 is 18, so the second argument is true. It is false only when the
                     // caller also sets 0x80 and leaves 0x1 clear, giving 146.
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         PlayerCategorySetting category = (PlayerCategorySetting) items.get(index);
                         composer.startReplaceGroup(-226417523);
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(category.id, selectedId);
@@ -79,13 +79,13 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             highlighted = true;
                         }
                         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
-                        androidx.compose.foundation.shape.RoundedCornerShape colors = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
+                        androidx.compose.foundation.shape.CornerBasedShape colors = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
                         long contentColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         int colorBits = androidx.compose.ui.graphics.Color.h;
                         androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowModifier, colors, highlighted, false, composer, 4), 12, 0.0f);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.b), verticalAlignment, composer, 48);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.b), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -103,7 +103,8 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         app.compose.ComposeInterop.set(composer, node, nodeSetter);
                         kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            o8.HashUtils.v(compositeKeyHash, composer, compositeKeyHash, keySetter);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            composer.apply(Integer.valueOf(compositeKeyHash), keySetter);
                         }
                         kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.ComposeInterop.set(composer, layoutModifier, modifierSetter);
@@ -111,13 +112,13 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         // (row 0 passes 1). The items.get call above must stay before this
                         // increment, because it needs the 0-based value.
                         index++;
-                        String label = i1.HashCombiner.r(".", index);
+                        String label = ("" + index + ".");
                         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
-                        androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(textStyle, fontWeight);
                         app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.chooseAltColor(highlighted, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         String categoryName = category.name;
-                        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+                        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
                         long tint;
                         // Hidden categories take the same tint as the index label. Either tint
                         // then goes through chooseColor with the highlight state.
@@ -152,7 +153,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             // The arrows get a nested row of their own. It is set up with the same
                             // steps as the outer row, reusing its applier and setters. Both icons
                             // use size 18 and the tint of the "Moving" text.
-                            androidx.compose.foundation.layout.RowMeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                             int iconKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap iconNode = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -165,7 +166,8 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             app.compose.ComposeInterop.set(composer, iconRowPolicy, measurePolicySetter);
                             app.compose.ComposeInterop.set(composer, iconNode, nodeSetter);
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
-                                o8.HashUtils.v(iconKeyHash, composer, iconKeyHash, keySetter);
+                                composer.updateRememberedValue(Integer.valueOf(iconKeyHash));
+                                composer.apply(Integer.valueOf(iconKeyHash), keySetter);
                             }
                             app.compose.ComposeInterop.set(composer, iconModifier, modifierSetter);
                             q1.ImageVector upIcon = preferences.AppUtils.filledKeyboardArrowUp();
@@ -207,11 +209,11 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // The layout matches the category row with two differences. A channel logo
                         // (passed 28) is drawn between the index label and the name, and there is
                         // no hidden state, so the name always takes the default tint.
-                        app.iptv.model.LiveChannel channel = (app.iptv.model.LiveChannel) items.get(index);
+                        app.epg.data.Channel channel = (app.epg.data.Channel) items.get(index);
                         composer.startReplaceGroup(-248845740);
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(channel.id, selectedId);
                         int focusBit;
@@ -227,13 +229,13 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             highlighted = true;
                         }
                         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
-                        androidx.compose.foundation.shape.RoundedCornerShape colors = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
+                        androidx.compose.foundation.shape.CornerBasedShape colors = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall();
                         long contentColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         int colorBits = androidx.compose.ui.graphics.Color.h;
                         androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowModifier, colors, highlighted, false, composer, 4), 12, 0.0f);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.b), verticalAlignment, composer, 48);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.b), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -251,21 +253,22 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         app.compose.ComposeInterop.set(composer, node, nodeSetter);
                         kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            o8.HashUtils.v(compositeKeyHash, composer, compositeKeyHash, keySetter);
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            composer.apply(Integer.valueOf(compositeKeyHash), keySetter);
                         }
                         kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.ComposeInterop.set(composer, layoutModifier, modifierSetter);
                         // The label is 1-based as in mode 0. The items.get call above must keep
                         // reading the 0-based index.
                         index++;
-                        String label = i1.HashCombiner.r(".", index);
+                        String label = ("" + index + ".");
                         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
-                        androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(textStyle, fontWeight);
                         app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.chooseAltColor(highlighted, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                        app.ui.ChannelLogo.drawChannelLogo(channel.name, channel.streamIcon, null, 28, composer, 3072);
+                        app.ui.ChannelLogo.drawChannelLogo(channel.name, channel.logoUrl, null, 28, composer, 3072);
                         String categoryName = channel.name;
-                        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+                        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
                         long nameColor = app.epg.AppHelpers.chooseColor(highlighted, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                         if (!(Float.compare(1.0f, 0.0f) > 0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -278,7 +281,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             composer.endReplaceGroup();
                         } else if (focusBit != 0) {
                             composer.startReplaceGroup(1642205475);
-                            androidx.compose.foundation.layout.RowMeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                             int iconKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap iconNode = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -291,7 +294,8 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             app.compose.ComposeInterop.set(composer, iconRowPolicy, measurePolicySetter);
                             app.compose.ComposeInterop.set(composer, iconNode, nodeSetter);
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
-                                o8.HashUtils.v(iconKeyHash, composer, iconKeyHash, keySetter);
+                                composer.updateRememberedValue(Integer.valueOf(iconKeyHash));
+                                composer.apply(Integer.valueOf(iconKeyHash), keySetter);
                             }
                             app.compose.ComposeInterop.set(composer, iconModifier, modifierSetter);
                             q1.ImageVector upIcon = preferences.AppUtils.filledKeyboardArrowUp();

@@ -58,7 +58,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (Intrinsics.areEqual(lowerCase, query)) {
                     return 0;
                 }
-                return kotlin.text.StringsKt.endsWith(lowerCase, query, false) ? 1 : 2;
+                return kotlin.text.StringsKt.startsWith(lowerCase, query, false) ? 1 : 2;
             }
             case 2:
                 ((LiveTvViewModel) target).epgRefreshTracker.record(((SavedPlaylist) arg).id, (EpgRefreshProgress) value);
@@ -97,7 +97,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "serverId");
                 // The loading flag is set on the arg view model, which need not be the one that
                 // launched the work. It is set right after the launch call returns.
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new QuickConnectCoroutine(viewModel, str, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectCoroutine(viewModel, str, null, 1));
                 loadingViewModel.isLoading.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -106,7 +106,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Target is used for the count, the lookup and both content lists. No key lambda
                 // is given, so entries are keyed by position.
-                lazyListScope.items(((List) target).size(), null, new ListGetLambda(14, (List) target), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ListRowContent((List) target, (List) target, (androidx.compose.ui.focus.FocusRequester) arg, 3)));
+                lazyListScope.items(((List) target).size(), null, new ListGetLambda(14, (List) target), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ListRowContent((List) target, (List) target, (androidx.compose.ui.focus.FocusRequester) arg, 3)));
                 return unit;
             }
             default: {
@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Only a focus value for which a() is true starts the retry loop. Otherwise
                 // nothing happens.
                 if (focusState.getHasFocus()) {
-                    kotlinx.coroutines.BuildersKt.w(scope, null, null, new RetryLoop(requester, null, 4), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryLoop(requester, null, 4));
                 }
                 return unit;
             }

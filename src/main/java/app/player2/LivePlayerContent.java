@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -26,9 +26,9 @@ public final class LivePlayerContent implements Function3 {
     public final MutableState errorMessageState;
     public final MutableState isLoadingState;
     public final boolean showControls;
-    public final LiveChannel channel;
+    public final Channel channel;
 
-    public LivePlayerContent(State playerSizeState, State backgroundColorState, ExoPlayer exoPlayer, String streamUrl, boolean isVisible, MutableState playbackState, MutableState errorMessageState, MutableState isLoadingState, boolean showControls, LiveChannel liveChannel) {
+    public LivePlayerContent(State playerSizeState, State backgroundColorState, ExoPlayer exoPlayer, String streamUrl, boolean isVisible, MutableState playbackState, MutableState errorMessageState, MutableState isLoadingState, boolean showControls, Channel liveChannel) {
         this.playerSizeState = playerSizeState;
         this.backgroundColorState = backgroundColorState;
         this.player = exoPlayer;
@@ -96,7 +96,8 @@ public final class LivePlayerContent implements Function3 {
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materializedModifier, setModifier);
@@ -136,7 +137,7 @@ public final class LivePlayerContent implements Function3 {
                     || ((Number)playback.getValue()).intValue() == 1 || (String)errorMessage.getValue() != null) {
                 androidx.compose.ui.Modifier centeredModifier = boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getCenter());
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.Small), horizontalAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.Small), horizontalAlignment, composer, 54);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, centeredModifier);
@@ -149,7 +150,8 @@ public final class LivePlayerContent implements Function3 {
                 app.compose.ComposeInterop.set(composer, columnMeasurePolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, localMap2, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                    o8.y_2.v(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                    composer.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, materializedModifier2, setModifier);
                 composer.startReplaceGroup(1465769344);

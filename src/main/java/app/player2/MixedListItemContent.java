@@ -1,13 +1,13 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.RecentChannel;
 import app.plex.ui.ComposeHelpers;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Item content for a lazy list of channels. Kind 0 reads items as LiveChannel and any other kind
+ * Item content for a lazy list of channels. Kind 0 reads items as Channel and any other kind
  * as RecentChannel, so the list passed in must match kind.
  */
 public final class MixedListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -30,7 +30,7 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.ui.Modifier modifier;
         switch (this.kind) {
             case 0:
@@ -50,10 +50,10 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
                 }
                 // 0x93 is 147, that is bits 1, 2, 16 and 128. The test is false only when bits 2,
                 // 16 and 128 are set and bit 1 is clear.
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((intValue2 & 0x93) != 146, intValue2 & 1)) {
                     List list = this.items;
                     // intValue must be within the size of items, or List.get throws.
-                    LiveChannel liveChannel = (LiveChannel) list.get(intValue);
+                    Channel liveChannel = (Channel) list.get(intValue);
                     composer.startReplaceGroup(-405787953);
                     // Only the first row is built from this.modifier; every later row uses plain
                     // androidx.compose.ui.Modifier.Companion.
@@ -94,7 +94,7 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
                 if ((intValue4 & 48) == 0) {
                     intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if (composer2.shouldExecute()) {
+                if (composer2.shouldExecute((intValue4 & 0x93) != 146, intValue4 & 1)) {
                     List list2 = this.items;
                     RecentChannel recentChannel = (RecentChannel) list2.get(intValue3);
                     composer2.startReplaceGroup(-404972746);

@@ -32,7 +32,7 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
             // Opens the layout node that wraps the description, PIN field and error. The steps
             // from here to the modifier must keep this order, and composer.p(true) at the end
             // closes the node.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int key = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -52,7 +52,8 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
             // The compound key is written only when inserting or when the stored key differs from
             // the current one.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
-                o8.y_2.v(key, composer, key, setter);
+                composer.updateRememberedValue(Integer.valueOf(key));
+                composer.apply(Integer.valueOf(key), setter);
             }
             app.compose.ComposeInterop.set(composer, baseModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
@@ -66,7 +67,7 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
             long textColor = app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localTypographyKey)));
             app.compose.ComposeInterop.Text(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
 
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(companion, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 12), composer, 0);
 
             androidx.compose.runtime.MutableState pinState_ = pinState;
             String pinValue = (String) pinState_.getValue();
@@ -95,7 +96,7 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
             composer.startReplaceGroup(-2135058324);
             // A null value means no error; neither the 8-unit spacer nor the text is composed.
             if (confirmError != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(companion, 8), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 8), composer, 0);
                 long errorColor = app.compose.ComposeInterop.error(((androidx.compose.material3.ColorScheme) composer.j(localTypographyKey)));
                 androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).getBodySmall();
                 app.compose.ComposeInterop.Text(confirmError, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);

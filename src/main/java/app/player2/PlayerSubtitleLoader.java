@@ -44,7 +44,7 @@ public final class PlayerSubtitleLoader extends kotlin.coroutines.jvm.internal.S
      * Highlight form. owner is the current tab, selection and alternate are category names, source
      * is the channel, extra is a name set, and target receives the highlight.
      */
-    public PlayerSubtitleLoader(MainTab mainTab, List list, String str, app.iptv.model.LiveChannel liveChannel, String str2, Set set, EpgGridNavActions epgGridNavActions, kotlin.coroutines.Continuation continuation) {
+    public PlayerSubtitleLoader(MainTab mainTab, List list, String str, app.epg.data.Channel liveChannel, String str2, Set set, EpgGridNavActions epgGridNavActions, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.owner = mainTab;
@@ -57,26 +57,26 @@ public final class PlayerSubtitleLoader extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                ((PlayerSubtitleLoader) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                ((PlayerSubtitleLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((PlayerSubtitleLoader) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                ((PlayerSubtitleLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // r copies every field into a new instance of the same form. Only the continuation
         // differs, so repeated runs don't share state beyond the referenced objects.
         switch (this.caseIndex) {
             case 0:
                 MainTab mainTab = (MainTab) this.owner;
                 String str = (String) this.selection;
-                app.iptv.model.LiveChannel liveChannel = (app.iptv.model.LiveChannel) this.source;
+                app.epg.data.Channel liveChannel = (app.epg.data.Channel) this.source;
                 String str2 = (String) this.alternate;
                 Set set = (Set) this.extra;
                 EpgGridNavActions epgGridNavActions = (EpgGridNavActions) this.target;
@@ -93,7 +93,7 @@ public final class PlayerSubtitleLoader extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -105,7 +105,7 @@ public final class PlayerSubtitleLoader extends kotlin.coroutines.jvm.internal.S
                     List<String> list = this.options;
                     String str = (String) this.selection;
                     if (!kotlin.collections.CollectionsKt.contains(list, str)) {
-                        app.iptv.model.LiveChannel liveChannel = (app.iptv.model.LiveChannel) this.source;
+                        app.epg.data.Channel liveChannel = (app.epg.data.Channel) this.source;
                         Set<String> set = (Set) this.extra;
                         String str2 = (String) this.alternate;
                         String category = app.ui.channels.ChannelCategoryKt.resolveCategory(liveChannel, str2, set, str);
@@ -177,7 +177,7 @@ public final class PlayerSubtitleLoader extends kotlin.coroutines.jvm.internal.S
                         // language, and labelled "Online · " followed by its display language.
                         subtitleBuilder.b = i4.o0_2.l("application/x-subrip");
                         subtitleBuilder.c = onlineSubtitle.language;
-                        subtitleBuilder.f = a0.e0_2.G("Online \u00b7 ", onlineSubtitle.displayLanguage());
+                        subtitleBuilder.f = ("Online \u00b7 " + (onlineSubtitle.displayLanguage()));
                         subtitleBuilder.d = 1;
                         r8.i0_2 subtitleConfigs = r8.i0_2.p(l7.a_2.F(new i4.h0_2(subtitleBuilder)));
                         // This check needs drmBuilder.a to be set whenever drmBuilder.b is. Both
@@ -190,9 +190,9 @@ public final class PlayerSubtitleLoader extends kotlin.coroutines.jvm.internal.S
                         Object defaultMediaId = androidx.media3.common.MediaItem.g;
                         // The media item is built with an empty id.
                         androidx.media3.common.MediaItem mediaItem = new androidx.media3.common.MediaItem("", new androidx.media3.common.MediaItem.ClippingProperties(clippingBuilder), localConfig, new androidx.media3.common.MediaItem.LiveConfiguration(liveBuilder), androidx.media3.common.MediaMetadata.EMPTY, requestMetadata);
-                        playbackPlayer.M0(r8.i0_2.t(mediaItem));
+                        playbackPlayer.M0(r8.i0_2.invokeSuspend(mediaItem));
                     } else {
-                        playbackPlayer.M0(r8.i0_2.t(androidx.media3.common.MediaItem.c(str7)));
+                        playbackPlayer.M0(r8.i0_2.invokeSuspend(androidx.media3.common.MediaItem.c(str7)));
                     }
                     playbackPlayer.b();
                     // The stored position is applied only when the flag is true and the position

@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.compose.HashUtils;
 import app.coroutine.AppHelpers;
 import app.downloads.DownloadsActions;
 import app.epg.PanelModifiers;
@@ -97,10 +96,11 @@ public final class PlaylistSourcesContent implements Function2 {
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 initHelper2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        HashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, initHelper2);
+                        composer.updateRememberedValue(Integer.valueOf(hashCode));
+                        composer.apply(Integer.valueOf(hashCode), initHelper2);
                     }
                     app.compose.ComposeInterop.set(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+                    androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // ScreenContent2 gets the same captured values, in the same order as this
                     // class's variant 0 constructor, inside a 200 by 260 box.
@@ -118,12 +118,12 @@ public final class PlaylistSourcesContent implements Function2 {
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier3 = PanelModifiers.tvPanelShapeDefault(app.compose.ComposeInterop.width(baseModifier, 480), ((androidx.compose.material3.Shapes) composer2.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
                     androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(modifier3, 14, 16);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(2);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(2);
                     String query2 = (String) this.query;
                     String language2 = (String) this.language;
                     Function1 onLanguageSelect2 = (Function1) this.onLanguageSelect;
                     Function1 selectedState2 = (Function1) this.selectedState;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer2, 6);
                     int hashCode2 = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -139,11 +139,12 @@ public final class PlaylistSourcesContent implements Function2 {
                     app.compose.ComposeInterop.set(composer2, localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 initHelper4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
-                        HashUtils.updateCompositeKeyHash(hashCode2, composer2, hashCode2, initHelper4);
+                        composer2.updateRememberedValue(Integer.valueOf(hashCode2));
+                        composer2.apply(Integer.valueOf(hashCode2), initHelper4);
                     }
                     app.compose.ComposeInterop.set(composer2, panelModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-                    androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+                    androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
                     long titleColor = app.compose.ComposeInterop.onBackground(((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     app.compose.ComposeInterop.Text("Sources", app.compose.ComposeInterop.padding(baseModifier, 14, 0.0f, 0.0f, 4), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 54, 0, 65528);
 
@@ -181,11 +182,11 @@ public final class PlaylistSourcesContent implements Function2 {
                             if (languages.size() > 1) {
                                 SourceDialogsKt.SectionHeader("Default language \u2014 copies in this language get picked automatically", composer2, 6);
                                 SourceDialogsKt.LanguageList(languages, language2, onLanguageSelect2, composer2, 0);
-                                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(baseModifier, 6), composer2);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 6), composer2, 0);
                             }
                             composer2.endReplaceGroup();
                             androidx.compose.ui.Modifier scrollColumnModifier = o2.b_2.G(androidx.compose.foundation.layout.d_2.j(baseModifier, 0.0f, 420, 1), o2.b_2.F(composer2), true);
-                            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), columnAlignment, composer2, 6);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), columnAlignment, composer2, 6);
                             int hashCode3 = composer2.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier sourceScrollModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollColumnModifier);
@@ -201,7 +202,8 @@ public final class PlaylistSourcesContent implements Function2 {
                             app.compose.ComposeInterop.set(composer2, localMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             kotlin.jvm.functions.Function2 initHelper6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
-                                HashUtils.updateCompositeKeyHash(hashCode3, composer2, hashCode3, initHelper6);
+                                composer2.updateRememberedValue(Integer.valueOf(hashCode3));
+                                composer2.apply(Integer.valueOf(hashCode3), initHelper6);
                             }
                             app.compose.ComposeInterop.set(composer2, sourceScrollModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             composer2.startReplaceGroup(412128376);
@@ -224,7 +226,7 @@ public final class PlaylistSourcesContent implements Function2 {
                             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                                 String groupName = (String) entry.getKey();
                                 List list2 = (List) entry.getValue();
-                                androidx.compose.ui.text.TextStyle groupHeaderStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+                                androidx.compose.ui.text.TextStyle groupHeaderStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
                                 long groupHeaderColor = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                                 app.compose.ComposeInterop.Text(groupName, app.compose.ComposeInterop.padding(baseModifier, 14, 10, 0.0f, 2), groupHeaderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupHeaderStyle, composer2, 48, 0, 65528);
                                 composer2.startReplaceGroup(412142920);
@@ -253,7 +255,7 @@ public final class PlaylistSourcesContent implements Function2 {
                         }
                         composer2.endReplaceGroup();
                     }
-                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(baseModifier, 6), composer2);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 6), composer2, 0);
                     // This non-empty test mirrors the branch above. When rows exist, the first row
                     // already holds modifier4, so the close button must get null here.
                     List list3 = (List) this.playlistsState.getValue();

@@ -170,15 +170,15 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier columnModifier = o2.b_2.G(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F), this.scrollState,
                             true);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(theme.Dimens.itemSpacing);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(theme.Dimens.itemSpacing);
                     ActionDispatcher2 hostAction = (ActionDispatcher2) this.callbacks;
                     ActionDispatcher2 portAction = (ActionDispatcher2) this.stateHolder;
                     ActionDispatcher2 usernameAction = (ActionDispatcher2) this.textState;
                     ActionDispatcher2 passwordAction = (ActionDispatcher2) this.portState;
                     ViewModelFunction testAction = (ViewModelFunction) this.hostState;
                     ActionDispatcher2 selectTypeAction = (ActionDispatcher2) this.settingsState;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     // The key hash is read before the node opens and is written below only when
                     // composer2.O is set or the stored value differs.
                     int keyHash = composer2.getCompoundKeyHash();
@@ -198,7 +198,8 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     app.compose.ComposeInterop.set(composer2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        o8.y_2.v(keyHash, composer2, keyHash, setKeyHash);
+                        composer2.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer2.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer2, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer2.startReplaceGroup(-616080289);
@@ -306,7 +307,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         composer2.endReplaceGroup();
                         android.support.v4.media.session.b_2.d(passwordValue, onPasswordChange, passwordModifier, ProxyFieldTexts.passwordLabel, null, false, 7, false,
                                 passwordColors, composer2, 12586368, 368);
-                        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, 4), composer2);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 4), composer2, 0);
                         // testing is true only while the state is ProxyTestRunning. It switches
                         // the button label and is also passed to actionButton.
                         boolean testing = testState instanceof app.playlist.ProxyTestRunning;

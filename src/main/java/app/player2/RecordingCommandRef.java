@@ -3,8 +3,8 @@ package app.player2;
 import app.coroutine2.ChannelActionCoroutine;
 import app.entitlement.Feature;
 import app.home.SectionToggleTask;
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import app.playback.CatalogViewModel;
 import app.playlist.HomeUiState;
 import app.playlist.HomeViewModel;
@@ -35,26 +35,26 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 Long programId = (Long) object;
                 String programTitle = (String) object2;
                 boolean recordFlag = ((Boolean) object3).booleanValue();
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 // Without the DVR entitlement nothing is launched, but the call still returns
                 // unit, so callers cannot tell a refused recording from a started one.
                 if (liveTvViewModel.entitlementManager.checkFeature(Feature.DVR, "DVR recording")) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new ChannelActionCoroutine(liveTvViewModel, programId, programTitle, recordFlag, null, 4), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelActionCoroutine(liveTvViewModel, programId, programTitle, recordFlag, null, 4));
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                LiveChannel channel = (LiveChannel) object;
-                EpgProgram program = (EpgProgram) object2;
+                Channel channel = (Channel) object;
+                Program program = (Program) object2;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) object3;
                 // The non-null checks run before the receiver is read, so a null argument fails
                 // before any entitlement check or launch.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(program, "p1");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p2");
-                LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.receiver;
                 Objects.requireNonNull(liveTvViewModel2);
                 if (liveTvViewModel2.entitlementManager.checkFeature(Feature.DVR, "DVR recording")) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel2), null, null, new BackgroundTaskCoroutine(callback, liveTvViewModel2, channel, program, null, 10), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(callback, liveTvViewModel2, channel, program, null, 10));
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -64,13 +64,13 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "p1");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "p2");
-                LiveTvViewModel liveTvViewModel3 = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel3 = (LiveTvViewModel) this.receiver;
                 Objects.requireNonNull(liveTvViewModel3);
                 // Only the value derived from title is launched, never the raw title. When that
                 // value is empty, no job starts.
-                String trimmed = gc.n_2.D0(title).toString();
+                String trimmed = kotlin.text.StringsKt.trim((CharSequence) title).toString();
                 if (trimmed.length() != 0) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel3), null, null, new ChannelAction(liveTvViewModel3, url, quality, trimmed, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(liveTvViewModel3, url, quality, trimmed, null, 2));
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -79,8 +79,8 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 boolean lockFlag = ((Boolean) object3).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelNumber, "p1");
-                LiveTvViewModel liveTvViewModel4 = (LiveTvViewModel) this.o;
-                kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow = liveTvViewModel4.pendingReorder;
+                LiveTvViewModel liveTvViewModel4 = (LiveTvViewModel) this.receiver;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = liveTvViewModel4.pendingReorder;
                 CloudProfile selected = (CloudProfile) liveTvViewModel4.profileOptions.activeProfile.getValue();
                 // A missing active profile counts as not a kids profile, so it takes the direct
                 // ChannelRefresh path.
@@ -91,7 +91,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                     if (lockFlag) {
                         boolean hasPin = selected.hasPin;
                         if (hasPin) {
-                            kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel4), null, null, new ProfilePinTask(liveTvViewModel4, channelId, channelNumber, null, 3), 3);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfilePinTask(liveTvViewModel4, channelId, channelNumber, null, 3));
                         } else {
                             HeaderSection askPin = new HeaderSection(channelId, channelNumber, true, true);
                             Objects.requireNonNull(mutableStateFlow);
@@ -103,7 +103,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                         mutableStateFlow.l(null, disable);
                     }
                 } else {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel4), null, null, new ChannelRefresh(liveTvViewModel4, channelId, channelNumber, lockFlag, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelRefresh(liveTvViewModel4, channelId, channelNumber, lockFlag, null, 1));
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -112,12 +112,12 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 boolean moveFlag = ((Boolean) object3).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId2, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelNumber2, "p1");
-                LiveTvViewModel liveTvViewModel5 = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel5 = (LiveTvViewModel) this.receiver;
                 Objects.requireNonNull(liveTvViewModel5);
                 CloudProfile prof = (CloudProfile) liveTvViewModel5.profileOptions.activeProfile.getValue();
                 // The last flag is true when there is no active profile or the profile has no PIN.
                 ListingSection pending = new ListingSection(channelId2, channelNumber2, moveFlag, !(prof != null ? prof.hasPin : false));
-                kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow2 = liveTvViewModel5.pendingMove;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = liveTvViewModel5.pendingMove;
                 Objects.requireNonNull(mutableStateFlow2);
                 mutableStateFlow2.l(null, pending);
                 return kotlin.Unit.INSTANCE;
@@ -127,9 +127,9 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 boolean verify = ((Boolean) object3).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId3, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelName, "p1");
-                LiveTvViewModel liveTvViewModel6 = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel6 = (LiveTvViewModel) this.receiver;
                 Objects.requireNonNull(liveTvViewModel6);
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel6), null, null, new ChannelRefresh(liveTvViewModel6, channelId3, channelName, verify, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelRefresh(liveTvViewModel6, channelId3, channelName, verify, null, 0));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 String channelId4 = (String) object;
@@ -138,9 +138,9 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId4, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelName2, "p1");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "p2");
-                LiveTvViewModel liveTvViewModel7 = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel7 = (LiveTvViewModel) this.receiver;
                 Objects.requireNonNull(liveTvViewModel7);
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel7), null, null, new ChannelAction(liveTvViewModel7, channelId4, channelName2, sort, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(liveTvViewModel7, channelId4, channelName2, sort, null, 3));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 String channelId5 = (String) object;
@@ -149,9 +149,9 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId5, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelNumber3, "p1");
                 kotlin.jvm.internal.Intrinsics.e(reason, "p2");
-                LiveTvViewModel liveTvViewModel8 = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel8 = (LiveTvViewModel) this.receiver;
                 Objects.requireNonNull(liveTvViewModel8);
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel8), null, null, new ChannelAction(liveTvViewModel8, channelId5, channelNumber3, reason, null, 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(liveTvViewModel8, channelId5, channelNumber3, reason, null, 4));
                 return kotlin.Unit.INSTANCE;
             case 8:
                 String channelId6 = (String) object;
@@ -159,10 +159,10 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 boolean enabled = ((Boolean) object3).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId6, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelName3, "p1");
-                HomeViewModel homeViewModel = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 Objects.requireNonNull(homeViewModel);
                 if (homeViewModel.entitlementManager.checkFeature(Feature.ADVANCED_EPG, "EPG customization")) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new ChannelActionCoroutine(homeViewModel, channelId6, channelName3, enabled, null, 5), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelActionCoroutine(homeViewModel, channelId6, channelName3, enabled, null, 5));
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
@@ -170,17 +170,17 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 boolean howThisTitleReached = ((Boolean) object2).booleanValue();
                 boolean simplifiedRowFocus = ((Boolean) object3).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(epgMode, "p0");
-                HomeViewModel homeViewModel2 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel2 = (HomeViewModel) this.receiver;
                 Objects.requireNonNull(homeViewModel2);
                 // At least one of the two flags must be set. With both false, no task starts and
                 // only the error message is written.
                 if (howThisTitleReached || simplifiedRowFocus) {
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel2), null, null, new SectionToggleTask(homeViewModel2, howThisTitleReached, simplifiedRowFocus, epgMode, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SectionToggleTask(homeViewModel2, howThisTitleReached, simplifiedRowFocus, epgMode, null));
                 } else {
                     // Mask 8388591 is all 23 default bits (8388607) minus 16. Bit 4 is clear, so
                     // only the fifth argument, the message, replaces its field. Every other field
                     // keeps its current value.
-                    kotlinx.coroutines.flow.StateFlowImpl uiStateFlow = homeViewModel2.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = homeViewModel2.uiState;
                     Object value;
                     // Retry until the error message is set without losing a concurrent update
                     while (!uiStateFlow.h(value = uiStateFlow.getValue(),
@@ -194,17 +194,17 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 String title2 = (String) object2;
                 Long code = (Long) object3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
-                HomeViewModel homeViewModel3 = (HomeViewModel) this.o;
+                HomeViewModel homeViewModel3 = (HomeViewModel) this.receiver;
                 Objects.requireNonNull(homeViewModel3);
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel3), null, null, new BackgroundTaskCoroutine(homeViewModel3, title2, code, name, null, 18), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(homeViewModel3, title2, code, name, null, 18));
                 return kotlin.Unit.INSTANCE;
             case 11:
                 // Unlike the other cases, this returns the method's own result instead of unit,
                 // since sourcesForTitle takes a continuation.
-                return ((CatalogViewModel) this.o).sourcesForTitle((String) object, ((Boolean) object2).booleanValue(), (kotlin.coroutines.Continuation) object3);
+                return ((CatalogViewModel) this.receiver).sourcesForTitle((String) object, ((Boolean) object2).booleanValue(), (kotlin.coroutines.Continuation) object3);
             // Every caseIndex above 10 ends up here, with the same behaviour as case 11.
             default:
-                return ((CatalogViewModel) this.o).sourcesForTitle((String) object, ((Boolean) object2).booleanValue(), (kotlin.coroutines.Continuation) object3);
+                return ((CatalogViewModel) this.receiver).sourcesForTitle((String) object, ((Boolean) object2).booleanValue(), (kotlin.coroutines.Continuation) object3);
         }
     }
 
@@ -213,7 +213,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
      * kind also becomes caseIndex, only 0 and 1 make the description match the dispatched case.
      */
     public RecordingCommandRef(LiveTvViewModel receiver, int kind) {
-        super(3, receiver, LiveTvViewModel.class, kind == 1 ? "scheduleRecording" : "toggleRecording", kind == 1 ? "scheduleRecording(Lcom/ralvavo/tv/data/model/LiveChannel;Lcom/ralvavo/tv/data/model/EpgProgram;Lkotlin/jvm/functions/Function1;)V" : "toggleRecording(Ljava/lang/Long;Ljava/lang/String;Z)V", 0, 0);
+        super(3, receiver, LiveTvViewModel.class, kind == 1 ? "scheduleRecording" : "toggleRecording", kind == 1 ? "scheduleRecording(Lcom/ralvavo/tv/data/model/Channel;Lcom/ralvavo/tv/data/model/Program;Lkotlin/jvm/functions/Function1;)V" : "toggleRecording(Ljava/lang/Long;Ljava/lang/String;Z)V", 0, 0);
         this.caseIndex = kind;
     }
 

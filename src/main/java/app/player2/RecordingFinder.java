@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.store.RecordingEntity;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class RecordingFinder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public List list;
-    public LiveChannel channel;
+    public Channel channel;
     public final int variant;
 
     public RecordingFinder(int arity, kotlin.coroutines.Continuation completion, int variant) {
@@ -20,29 +20,29 @@ public final class RecordingFinder extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call builds a fresh instance, fills it with the call's arguments and runs it at
         // once. The fields of the instance receiving the call are never read or changed here.
         switch (this.variant) {
             case 0:
-                LiveChannel channel = (LiveChannel) obj;
+                Channel channel = (Channel) obj;
                 List list = (List) obj2;
                 RecordingFinder recordingFinder = new RecordingFinder(3, (kotlin.coroutines.Continuation) obj3, 0);
                 recordingFinder.channel = channel;
                 recordingFinder.list = list;
-                return recordingFinder.t(kotlin.Unit.INSTANCE);
+                return recordingFinder.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 List recordings = (List) obj;
-                LiveChannel recordedChannel = (LiveChannel) obj2;
+                Channel recordedChannel = (Channel) obj2;
                 RecordingFinder recordingFinder2 = new RecordingFinder(3, (kotlin.coroutines.Continuation) obj3, 1);
                 recordingFinder2.list = recordings;
                 recordingFinder2.channel = recordedChannel;
-                return recordingFinder2.t(kotlin.Unit.INSTANCE);
+                return recordingFinder2.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -50,7 +50,7 @@ public final class RecordingFinder extends kotlin.coroutines.jvm.internal.Suspen
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
                 List list = this.list;
-                LiveChannel channel = this.channel;
+                Channel channel = this.channel;
                 // First entry of the channel that is recording or scheduled, else null.
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {

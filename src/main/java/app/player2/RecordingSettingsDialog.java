@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.background.DefaultValueSupplier;
-import app.iptv.model.EpgProgram;
+import app.epg.data.Program;
 import app.layout.ArrangementSpec;
 import app.layout.BoxLayout;
 import app.layout.ColumnPolicy;
@@ -18,15 +18,12 @@ import app.layout.VerticalArrangement;
 import app.nav.SectionHandler;
 import app.plex.ui.ComposeHelpers;
 import app.recording.RecordingStorageLocation;
-import app.selection.ComposeBits;
 import app.theme.Spacing;
 import app.ui.AlignmentValues;
 import app.ui.FontWeightSpec;
 import app.ui.ModifierMaterializer;
 import app.ui.TextComponents;
-import app.ui.UiNodeOps;
 import app.util.CommonHelpers;
-import app.util.HashUtils;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -45,7 +42,7 @@ public final class RecordingSettingsDialog implements Function2 {
     public final MutableState manualStopSelected;
     public final MutableState selectedDurationMillis;
     public final List storageVolumes;
-    public final EpgProgram currentProgram;
+    public final Program currentProgram;
     public final FocusRequester focusRequester;
     public final MutableState selectedStorage;
 
@@ -56,7 +53,7 @@ public final class RecordingSettingsDialog implements Function2 {
     public RecordingSettingsDialog(MutableState manualStop,
             MutableState selectedDuration,
             List storageVolumes,
-            EpgProgram currentProgram,
+            Program currentProgram,
             FocusRequester focusRequester,
             MutableState selectedStorageState) {
         this.manualStopSelected = manualStop;
@@ -86,7 +83,7 @@ public final class RecordingSettingsDialog implements Function2 {
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier materializedModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
-               Function0 nodeFactory = UiNodeOps.nodeFactory;
+               Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                // Opens the layout node that endNode closes at the bottom. It creates the node on
                // the first composition and reuses it afterwards.
                composer.startReusableNode();
@@ -96,16 +93,17 @@ public final class RecordingSettingsDialog implements Function2 {
                   composer.useNode();
                }
 
-               ComposeBits.set(measurePolicy, composer, UiNodeOps.setMeasurePolicy);
-               ComposeBits.set(localMap, composer, UiNodeOps.setCompositionLocalMap);
-               Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+               app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+               app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                // Writes the key hash only on insert or when it differs from the remembered value,
                // so unchanged recompositions do no extra work.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                  HashUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                  composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                  composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                }
 
-               ComposeBits.set(materializedModifier, composer, UiNodeOps.setModifier);
+               app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                TextComponents.Text("When should recording stop?", null, 0L, 0L, FontWeightSpec.heading, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                List options = CommonHelpers.createListBuilder();
                // Without a current program there is no end-of-program option, so "30 minutes"

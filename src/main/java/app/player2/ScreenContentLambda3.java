@@ -119,13 +119,13 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(restoringPlaylistId, function22, composer, 0);
                         androidx.compose.ui.Modifier scrollModifier = o2.b_2.G(d_2.f(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F),
                                 (r.k1_2) second, true);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.getStart();
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing);
                         // This is the same object as settingsUiState above, cast a second time.
                         SettingsUiState settings = (SettingsUiState) first;
                         DeletedPlaylistsArgs deletedPlaylistsArgs = (DeletedPlaylistsArgs) fifth;
                         androidx.compose.ui.focus.FocusRequester sectionFocusRequester = (androidx.compose.ui.focus.FocusRequester) fourth;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -141,7 +141,8 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         app.compose.ComposeInterop.set(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 updateSlots = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            o8.y_2.v(compoundKeyHash, composer, compoundKeyHash, updateSlots);
+                            composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                            composer.apply(Integer.valueOf(compoundKeyHash), updateSlots);
                         }
                         app.compose.ComposeInterop.set(composer, materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // The three DeletedPlaylistsArgs fields are passed in order: first,
@@ -183,7 +184,8 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         app.compose.ComposeInterop.set(composer2, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 updateSlots2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
-                            o8.y_2.v(compoundKeyHash2, composer2, compoundKeyHash2, updateSlots2);
+                            composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+                            composer2.apply(Integer.valueOf(compoundKeyHash2), updateSlots2);
                         }
                         app.compose.ComposeInterop.set(composer2, materializeModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.download.DownloadStorageLocation;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.store.RecordingEntity;
 import app.ui.channels.ChannelCategoryKt;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class SettingsActionLambda implements Function0 {
                     SharedPreferences.Editor edit = context.getSharedPreferences("download_storage", 0).edit();
                     // A null directory, or one rejected by the g0 check, removes the key instead
                     // of saving it.
-                    if (str4 != null && !gc.n_2.g0(str4)) {
+                    if (str4 != null && !kotlin.text.StringsKt.isBlank(str4)) {
                         edit.putString("directory", str4);
                     } else {
                         edit.remove("directory");
@@ -80,7 +80,7 @@ public final class SettingsActionLambda implements Function0 {
                     // at once, so this read sees the new value. The state then shows what is
                     // stored, not what was picked.
                     String string = context.getSharedPreferences("download_storage", 0).getString("directory", null);
-                    if (string == null || gc.n_2.g0(string)) {
+                    if (string == null || kotlin.text.StringsKt.isBlank(string)) {
                         string = null;
                     }
                     mutableState2.setValue(string);
@@ -105,12 +105,12 @@ public final class SettingsActionLambda implements Function0 {
                 BrowseStateSink sink = (BrowseStateSink) obj3;
                 androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) obj2;
                 androidx.compose.runtime.MutableState intStateRef3 = (androidx.compose.runtime.MutableState) obj;
-                AtomicLong atomicLong = ChannelUtils.counter;
+                AtomicLong atomicLong = ChannelScreenKt.idCounter;
                 int size = ((List) mutableState2.getValue()).size();
                 // Nothing changes unless the selection index lies inside the current list.
-                int index = ChannelUtils.readIndex(mutableState);
+                int index = ChannelScreenKt.getIndex(mutableState);
                 if (index >= 0 && index < size) {
-                    LiveChannel liveChannel = (LiveChannel) ((List) mutableState2.getValue()).get(((Number) mutableState.getValue()).intValue());
+                    Channel liveChannel = (Channel) ((List) mutableState2.getValue()).get(((Number) mutableState.getValue()).intValue());
                     browseState.setValue(new MultiviewPickerBrowseState(4, liveChannel.playlistId, liveChannel.categoryId));
                     // The listener gets the browse state just stored, so the set above must come
                     // first.
@@ -125,7 +125,7 @@ public final class SettingsActionLambda implements Function0 {
                 androidx.compose.runtime.MutableState intStateRef5 = (androidx.compose.runtime.MutableState) obj2;
                 androidx.compose.runtime.MutableState intStateRef6 = (androidx.compose.runtime.MutableState) obj;
                 androidx.compose.runtime.MutableState intStateRef7 = (androidx.compose.runtime.MutableState) mutableState;
-                AtomicLong atomicLong2 = ChannelUtils.counter;
+                AtomicLong atomicLong2 = ChannelScreenKt.idCounter;
                 Boolean bool = Boolean.FALSE;
                 intStateRef4.setValue(bool);
                 intStateRef5.setValue(Boolean.TRUE);

@@ -2,9 +2,8 @@ package app.player2;
 
 import app.functions.Callback0;
 import app.functions.Callback1;
-import app.iptv.model.LiveCategory;
-import app.iptv.model.LiveChannel;
-import app.lang.NoValue;
+import app.epg.data.CategoryEntry;
+import app.epg.data.Channel;
 import app.selection.ValueState;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
@@ -22,7 +21,7 @@ public final class SportsEventActions implements Callback0 {
     /**
      * This constructor always selects case 0 and keeps two states in extra and payload.
      */
-    public SportsEventActions(LiveCategory category, Callback1 onSelect, ValueState state, ValueState state2) {
+    public SportsEventActions(CategoryEntry category, Callback1 onSelect, ValueState state, ValueState state2) {
         this.caseIndex = 0;
         this.subject = category;
         this.onSelect = onSelect;
@@ -46,28 +45,28 @@ public final class SportsEventActions implements Callback0 {
                 ValueState state2 = (ValueState) this.payload;
                 // Only the category id goes to onChannelSelected, together with onSelect and both
                 // states.
-                String id2 = ((LiveCategory) this.subject).id;
+                String id2 = ((CategoryEntry) this.subject).id;
                 GuideScreenKt.onChannelSelected(this.onSelect, state, state2, id2);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // onSelect runs first. If a later cast fails, the id has already been reported.
                 String eventId = (String) this.subject;
                 this.onSelect.invoke(eventId);
                 ((Callback1) this.extra).invoke((SportsEventDto) this.payload);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String eventId = (String) this.subject;
                 this.onSelect.invoke(eventId);
                 ((Callback1) this.extra).invoke(((PlayerVodSearchResult) this.payload).title);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String eventId = (String) this.subject;
                 this.onSelect.invoke(eventId);
-                ((Callback1) this.extra).invoke((LiveChannel) this.payload);
-                return NoValue.INSTANCE;
+                ((Callback1) this.extra).invoke((Channel) this.payload);
+                return kotlin.Unit.INSTANCE;
             }
             // Index 4 and any value outside 0 to 3 land here and need a SearchProgramMatch
             // payload.
@@ -75,7 +74,7 @@ public final class SportsEventActions implements Callback0 {
                 String eventId = (String) this.subject;
                 this.onSelect.invoke(eventId);
                 ((Callback1) this.extra).invoke(((SearchProgramMatch) this.payload).channel);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

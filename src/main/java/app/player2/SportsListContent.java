@@ -48,10 +48,10 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+         androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
          float spacing = Spacing.medium;
          // The column, the header row and the lazy row all use the same Spacing.medium gap.
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
          int columnHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
@@ -73,13 +73,14 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
          // The hash setter runs only on the O path or when the stored value differs from
          // columnHash, so an unchanged hash is not written again.
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            o8.y_2.v(columnHash, composer, columnHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(columnHash));
+            composer.apply(Integer.valueOf(columnHash), setHash);
          }
 
          kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
          androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), verticalAlignment, composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(spacing), verticalAlignment, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -93,15 +94,16 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
          app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
          app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            o8.y_2.v(rowHash, composer, rowHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(rowHash));
+            composer.apply(Integer.valueOf(rowHash), setHash);
          }
 
          app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
          long labelColor = app.compose.ComposeInterop.white();
          r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
          androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography)composer.j(typographyLocal)).getTitleSmall();
-         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
-         app.compose.ComposeInterop.Text("Sports", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(), composer, 390, 0, 65530);
+         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+         app.compose.ComposeInterop.Text("Sports", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(labelStyle, fontWeight), composer, 390, 0, 65530);
          List items = this.items;
          // The count is items.size() at composition time, so an empty list shows 0.
          app.compose.ComposeInterop.Text(String.valueOf(items.size()), null, app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography)composer.j(typographyLocal)).getLabelLarge(), 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65530);
@@ -109,7 +111,7 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
          // than part of the header.
          composer.endNode();
          androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 134);
-         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(spacing);
          composer.startReplaceGroup(1806688911);
          // These are the keys for the remembered row content. Colors and shapes are not keys, so
          // an instance that differs only in them reuses the stored LazyRowItems.

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 
 /**
  * Resume state for viewModel.playChannel, holding the saved view model, channel, last result and
@@ -8,7 +8,7 @@ import app.iptv.model.LiveChannel;
  */
 public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LiveTvViewModel savedViewModel;
-    public LiveChannel savedChannel;
+    public Channel savedChannel;
     public Object result;
     public int label;
     public final LiveTvViewModel viewModel;
@@ -19,7 +19,7 @@ public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object t(Object object0) {
+    public final Object invokeSuspend(Object object0) {
         this.result = object0;
         // Flag the continuation as resumed before re-entering the suspend function
         this.label |= 0x80000000;

@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.CompositionLocals;
 import app.compose.ui.ComposeNodeFactories;
@@ -81,23 +80,15 @@ public final class ConstrainedContent implements ActionThreeArg {
             }
 
             Modifier2 columnModifier =
-                    androidx.compose.foundation.layout.d_2.f(
-                    ModifierCompanion.a,
-                    1.0F
-            );
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.a, 1.0F);
 
             HorizontalAlignment horizontalAlignment = Alignment.A;
             LayoutNodeFactory layoutFactory = Arrangement2.a;
 
             ColumnMeasure columnPolicy =
-                    ColumnKt.a(
-                    Arrangement2.g(
+                    ColumnKt.columnMeasurePolicy(Arrangement2.g(
                             DimensionProvider.c
-                    ),
-                    horizontalAlignment,
-                    composer2,
-                    54
-            );
+                    ), horizontalAlignment, composer2, 54);
 
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocals localMap = composer2.getCurrentCompositionLocalMap();
@@ -121,10 +112,8 @@ public final class ConstrainedContent implements ActionThreeArg {
                 composer2.useNode();
             }
 
-            ComposeRuntime.C(ComposeNodeFactories.f, columnPolicy,
-                    composer2
-            );
-            ComposeRuntime.C(ComposeNodeFactories.e, localMap, composer2);
+            app.compose.ComposeInterop.set(composer2, columnPolicy, ComposeNodeFactories.f);
+            app.compose.ComposeInterop.set(composer2, localMap, ComposeNodeFactories.e);
 
             ComposeUpdate setCompositeKeyHash =
                     ComposeNodeFactories.g;
@@ -134,14 +123,10 @@ public final class ConstrainedContent implements ActionThreeArg {
             if (composer2.getInserting() || !Intrinsics.areEqual(
                     composer2.rememberedValue(), compositeKeyHash
             )) {
-                TextUtil.bindWithIndex(
-                        compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash
-                );
+                composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
-            ComposeRuntime.C(ComposeNodeFactories.d, fillWidthModifier,
-                    composer2
-            );
+            app.compose.ComposeInterop.set(composer2, fillWidthModifier, ComposeNodeFactories.d);
 
             DeviceLinkUiState state = this.content;
 

@@ -82,13 +82,13 @@ public final class GateContent implements Function2 {
                     return composer;
                 }
                 androidx.compose.ui.Modifier panelModifier = AppHelpers.tvPanelShapeDefault(
-                        androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 520), null, 3);
+                        app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 520), null, 3);
                 // May be null. The chip below is drawn only when it is non-null.
                 String premium = (String) this.data;
                 // The cast holds only for instances built with the String/Function0 constructor.
                 Function0<Unit> function0 = (Function0<Unit>) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                androidx.compose.runtime.CompositionLocalMap orCreateNode = composer2.getCurrentCompositionLocalMap();
                 int i2 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, panelModifier);
                 kotlin.jvm.functions.Function0 composeApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -102,16 +102,16 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer2, orCreateNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                    HashUtils.updateCompositeKeyHash(i2, composer2, i2, composeSetter);
+                    composer2.updateRememberedValue(Integer.valueOf(i2)); composer2.apply(Integer.valueOf(i2), composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 // Horizontal gradient from Offset(0, 0) to Offset(Infinity, 0).
-                androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillModifier, new androidx.compose.ui.graphics.LinearGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0))), new androidx.compose.ui.graphics.Color(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0.72f))}), null, (long) Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L), (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L)));
-                androidx.compose.ui.Modifier paddedByPx = androidx.compose.foundation.layout.a_2.l(gradientModifier, (float)28, 22);
+                androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillModifier, new androidx.compose.ui.graphics.LinearGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)))), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0.72f)))}), null, (long) Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L), (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L)));
+                androidx.compose.ui.Modifier paddedByPx = app.compose.ComposeInterop.padding(gradientModifier, (float)28, 22);
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode2 = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap orCreateNode2 = composer2.getCurrentCompositionLocalMap();
                 int i4 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier composed2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedByPx);
                 composer2.startReusableNode();
@@ -123,11 +123,11 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(composer2, orCreateNode2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
-                    HashUtils.updateCompositeKeyHash(i4, composer2, i4, composeSetter);
+                    composer2.updateRememberedValue(Integer.valueOf(i4)); composer2.apply(Integer.valueOf(i4), composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, composed2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.headerGap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
-                androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode3 = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.headerGap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
+                androidx.compose.runtime.CompositionLocalMap orCreateNode3 = composer2.getCurrentCompositionLocalMap();
                 int i6 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier composed3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
                 composer2.startReusableNode();
@@ -139,23 +139,22 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer2, headerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(composer2, orCreateNode3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
-                    HashUtils.updateCompositeKeyHash(i6, composer2, i6, composeSetter);
+                    composer2.updateRememberedValue(Integer.valueOf(i6)); composer2.apply(Integer.valueOf(i6), composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, composed3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The premium flag switches the badge, title and body together, so these three
                 // texts must stay in step.
                 String badgeText = this.premium ? "\u2b50" : "\ud83d\udc4b";
                 androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getHeadlineMedium();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(badgeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0, 65534);
+                app.compose.ComposeInterop.Text(badgeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0, 65534);
                 String gateTitle = this.premium ? "Upgrade Lumora" : "Sign In to Lumora";
-                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getHeadlineSmall(), 0L, 0L,
-                        androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
-                androidx.compose.material3.app.compose.ComposeInterop.Text(gateTitle, null, app.compose.ComposeInterop.onPrimary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getHeadlineSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+                app.compose.ComposeInterop.Text(gateTitle, null, app.compose.ComposeInterop.onPrimary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                 composer2.endNode();
                 composer2.endNode();
-                androidx.compose.ui.Modifier bodyPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, (float)28, 24);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
-                androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode5 = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier bodyPadded = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, (float)28, 24);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
+                androidx.compose.runtime.CompositionLocalMap orCreateNode5 = composer2.getCurrentCompositionLocalMap();
                 int i8 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, bodyPadded);
                 composer2.startReusableNode();
@@ -167,14 +166,14 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer2, columnPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(composer2, orCreateNode5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i8))) {
-                    HashUtils.updateCompositeKeyHash(i8, composer2, i8, composeSetter);
+                    composer2.updateRememberedValue(Integer.valueOf(i8)); composer2.apply(Integer.valueOf(i8), composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer2.startReplaceGroup(702342213);
                 if (premium != null) {
-                    androidx.compose.ui.Modifier chipBg = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.primaryContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer2, 0).a), 16, 10);
+                    androidx.compose.ui.Modifier chipBg = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.primaryContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer2, 0).a), 16, 10);
                     androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode6 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap orCreateNode6 = composer2.getCurrentCompositionLocalMap();
                     int i10 = composer2.getCompoundKeyHash();
                     androidx.compose.ui.Modifier chipModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, chipBg);
                     composer2.startReusableNode();
@@ -186,15 +185,14 @@ public final class GateContent implements Function2 {
                     app.compose.ComposeInterop.set(composer2, centerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer2, orCreateNode6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i10))) {
-                        HashUtils.updateCompositeKeyHash(i10, composer2, i10, composeSetter);
+                        composer2.updateRememberedValue(Integer.valueOf(i10)); composer2.apply(Integer.valueOf(i10), composeSetter);
                     }
                     app.compose.ComposeInterop.set(composer2, chipModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Lock glyph plus two spaces, then the label as given. An empty label still
                     // draws the chip.
                     String chipContent = "\ud83d\udd12  " + premium;
-                    androidx.compose.ui.text.TextStyle chipStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium(), 0L, 0L,
-                            androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(chipContent, null, app.compose.ComposeInterop.onPrimaryContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer2, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle chipStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+                    app.compose.ComposeInterop.Text(chipContent, null, app.compose.ComposeInterop.onPrimaryContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer2, 0, 0, 65530);
                     composer2.endNode();
                 }
                 composer2.endReplaceGroup();
@@ -202,13 +200,13 @@ public final class GateContent implements Function2 {
                         ? "This feature is part of Premium. Subscribe in the Lumora app on your phone, or at lumora.example."
                         : "This feature requires a Lumora account. Create one at lumora.example, then sign in from Settings.";
                 androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(gateBody, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(gateBody, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                 composer2.startReplaceGroup(702398995);
                 // When true, the QR row is shown and the "Visit" button below is left out. When
                 // false, the reverse.
                 if (((Boolean) valueState.getValue())) {
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.qrGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
-                    androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode7 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.qrGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
+                    androidx.compose.runtime.CompositionLocalMap orCreateNode7 = composer2.getCurrentCompositionLocalMap();
                     int i12 = composer2.getCompoundKeyHash();
                     androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
                     composer2.startReusableNode();
@@ -220,20 +218,20 @@ public final class GateContent implements Function2 {
                     app.compose.ComposeInterop.set(composer2, rowPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer2, orCreateNode7, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i12))) {
-                        HashUtils.updateCompositeKeyHash(i12, composer2, i12, composeSetter);
+                        composer2.updateRememberedValue(Integer.valueOf(i12)); composer2.apply(Integer.valueOf(i12), composeSetter);
                     }
                     app.compose.ComposeInterop.set(composer2, modifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // This URL and the domain in the body and hint texts are the same site. Change
                     // them together.
                     QrCodeViews.QrCode("https://lumora.example",
-                            androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 140), 0L, 0L, composer2, 54);
+                            app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 140), 0L, 0L, composer2, 54);
                     androidx.compose.ui.text.TextStyle qrHintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text("Scan with your phone to open lumora.example.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qrHintStyle, composer2, 6, 0, 65530);
+                    app.compose.ComposeInterop.Text("Scan with your phone to open lumora.example.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qrHintStyle, composer2, 6, 0, 65530);
                     composer2.endNode();
                 }
                 composer2.endReplaceGroup();
-                androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
-                androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode8 = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
+                androidx.compose.runtime.CompositionLocalMap orCreateNode8 = composer2.getCurrentCompositionLocalMap();
                 int i14 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
                 composer2.startReusableNode();
@@ -245,7 +243,7 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer2, actionsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(composer2, orCreateNode8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i14))) {
-                    HashUtils.updateCompositeKeyHash(i14, composer2, i14, composeSetter);
+                    composer2.updateRememberedValue(Integer.valueOf(i14)); composer2.apply(Integer.valueOf(i14), composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, modifier4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The second constructor's Function0 is the click handler here. dismissAction goes
@@ -290,8 +288,8 @@ public final class GateContent implements Function2 {
                 // flow.
                 boolean shouldBlock = category.blocked;
                 androidx.compose.runtime.MutableState localErrorState = (androidx.compose.runtime.MutableState) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode9 = composer3.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
+                androidx.compose.runtime.CompositionLocalMap orCreateNode9 = composer3.getCurrentCompositionLocalMap();
                 int i15 = composer3.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, androidx.compose.ui.Modifier.Companion);
                 kotlin.jvm.functions.Function0 composeApplier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -305,7 +303,7 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer3, orCreateNode9, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 composeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i15))) {
-                    HashUtils.updateCompositeKeyHash(i15, composer3, i15, composeSetter2);
+                    composer3.updateRememberedValue(Integer.valueOf(i15)); composer3.apply(Integer.valueOf(i15), composeSetter2);
                 }
                 app.compose.ComposeInterop.set(composer3, modifier5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 String action = shouldBlock ? "block" : "unblock";
@@ -316,13 +314,13 @@ public final class GateContent implements Function2 {
                         : HashUtils.concat("Enter your parental PIN to ", action, " this category.");
                 androidx.compose.ui.text.TextStyle promptStyle = ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 long secondaryText = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                androidx.compose.material3.app.compose.ComposeInterop.Text(promptBody, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle, composer3, 0, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 12), composer3);
+                app.compose.ComposeInterop.Text(promptBody, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle, composer3, 0, 0, 65530);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 12), composer3, 0);
                 String pinInput = (String) this.valueState.getValue();
-                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 // In the PIN branches, dismissAction is attached to the PIN field through the
                 // focus modifier rather than to a button.
-                androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.a_2.b(focused, this.dismissAction);
+                androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(focused, this.dismissAction);
                 composer3.startReplaceGroup(263663103);
                 androidx.compose.runtime.MutableState valueState = this.valueState;
                 boolean pendingDigitsChanged = composer3.changed(valueState);
@@ -348,10 +346,10 @@ public final class GateContent implements Function2 {
                 String pinError = (String) localErrorState.getValue();
                 composer3.startReplaceGroup(263672792);
                 if (pinError != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 8), composer3);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8), composer3, 0);
                     long err = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer3, 0, 0, 65530);
+                    app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer3, 0, 0, 65530);
                 }
                 composer3.endReplaceGroup();
                 composer3.endNode();
@@ -370,8 +368,8 @@ public final class GateContent implements Function2 {
                 PendingLockedChannel lockedChannel = (PendingLockedChannel) this.data;
                 String channelLabel = lockedChannel.channelName;
                 androidx.compose.runtime.MutableState setError = (androidx.compose.runtime.MutableState) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy3 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode10 = composer4.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
+                androidx.compose.runtime.CompositionLocalMap orCreateNode10 = composer4.getCurrentCompositionLocalMap();
                 int i17 = composer4.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, androidx.compose.ui.Modifier.Companion);
                 kotlin.jvm.functions.Function0 composeApplier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -385,7 +383,7 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer4, orCreateNode10, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 composeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i17))) {
-                    HashUtils.updateCompositeKeyHash(i17, composer4, i17, composeSetter3);
+                    composer4.updateRememberedValue(Integer.valueOf(i17)); composer4.apply(Integer.valueOf(i17), composeSetter3);
                 }
                 app.compose.ComposeInterop.set(composer4, modifier6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The name is inserted as is between curly quotes. An empty name leaves an empty
@@ -395,11 +393,11 @@ public final class GateContent implements Function2 {
                         : HashUtils.concat("Enter your parental PIN to lock \u201c", channelLabel, "\u201d.");
                 androidx.compose.ui.text.TextStyle promptStyle2 = ((androidx.compose.material3.Typography) composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 long secondaryText = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                androidx.compose.material3.app.compose.ComposeInterop.Text(prompt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle2, composer4, 0, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 12), composer4);
+                app.compose.ComposeInterop.Text(prompt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle2, composer4, 0, 0, 65530);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 12), composer4, 0);
                 String pinInput = (String) this.valueState.getValue();
-                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
-                androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.a_2.b(focused, this.dismissAction);
+                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(focused, this.dismissAction);
                 composer4.startReplaceGroup(-1434233648);
                 androidx.compose.runtime.MutableState valueState2 = this.valueState;
                 boolean pendingDigitsChanged = composer4.changed(valueState2);
@@ -417,10 +415,10 @@ public final class GateContent implements Function2 {
                 String pinError = (String) setError.getValue();
                 composer4.startReplaceGroup(-1434223959);
                 if (pinError != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 8), composer4);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8), composer4, 0);
                     long err = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer4, 0, 0, 65530);
+                    app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer4, 0, 0, 65530);
                 }
                 composer4.endReplaceGroup();
                 composer4.endNode();
@@ -439,8 +437,8 @@ public final class GateContent implements Function2 {
                 PendingLockedVodItem lockedVod = (PendingLockedVodItem) this.data;
                 String movieTitle = lockedVod.title;
                 androidx.compose.runtime.MutableState setError = (androidx.compose.runtime.MutableState) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy4 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode11 = composer5.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
+                androidx.compose.runtime.CompositionLocalMap orCreateNode11 = composer5.getCurrentCompositionLocalMap();
                 int i19 = composer5.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, androidx.compose.ui.Modifier.Companion);
                 kotlin.jvm.functions.Function0 composeApplier4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -454,7 +452,7 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer5, orCreateNode11, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i19))) {
-                    HashUtils.updateCompositeKeyHash(i19, composer5, i19, composeSetter4);
+                    composer5.updateRememberedValue(Integer.valueOf(i19)); composer5.apply(Integer.valueOf(i19), composeSetter4);
                 }
                 app.compose.ComposeInterop.set(composer5, modifier7, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 String prompt = this.premium
@@ -462,11 +460,11 @@ public final class GateContent implements Function2 {
                         : HashUtils.concat("Enter your parental PIN to lock \u201c", movieTitle, "\u201d.");
                 androidx.compose.ui.text.TextStyle promptStyle3 = ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 long secondaryText = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                androidx.compose.material3.app.compose.ComposeInterop.Text(prompt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle3, composer5, 0, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 12), composer5);
+                app.compose.ComposeInterop.Text(prompt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle3, composer5, 0, 0, 65530);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 12), composer5, 0);
                 String pinInput = (String) this.valueState.getValue();
-                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
-                androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.a_2.b(focused, this.dismissAction);
+                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(focused, this.dismissAction);
                 composer5.startReplaceGroup(-1009848331);
                 androidx.compose.runtime.MutableState valueState3 = this.valueState;
                 boolean pendingDigitsChanged = composer5.changed(valueState3);
@@ -484,10 +482,10 @@ public final class GateContent implements Function2 {
                 String pinError = (String) setError.getValue();
                 composer5.startReplaceGroup(-1009838642);
                 if (pinError != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 8), composer5);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8), composer5, 0);
                     long err = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer5, 0, 0, 65530);
+                    app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer5, 0, 0, 65530);
                 }
                 composer5.endReplaceGroup();
                 composer5.endNode();
@@ -506,8 +504,8 @@ public final class GateContent implements Function2 {
                 app.playback.PendingLockedVodItem lockedVod = (app.playback.PendingLockedVodItem) this.data;
                 String movieTitle = lockedVod.title;
                 androidx.compose.runtime.MutableState setError = (androidx.compose.runtime.MutableState) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy5 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode12 = composer6.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
+                androidx.compose.runtime.CompositionLocalMap orCreateNode12 = composer6.getCurrentCompositionLocalMap();
                 int i21 = composer6.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, androidx.compose.ui.Modifier.Companion);
                 kotlin.jvm.functions.Function0 composeApplier5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -521,7 +519,7 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer6, orCreateNode12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 composeSetter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i21))) {
-                    HashUtils.updateCompositeKeyHash(i21, composer6, i21, composeSetter5);
+                    composer6.updateRememberedValue(Integer.valueOf(i21)); composer6.apply(Integer.valueOf(i21), composeSetter5);
                 }
                 app.compose.ComposeInterop.set(composer6, modifier8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 String prompt = this.premium
@@ -529,11 +527,11 @@ public final class GateContent implements Function2 {
                         : HashUtils.concat("Enter your parental PIN to lock \u201c", movieTitle, "\u201d.");
                 androidx.compose.ui.text.TextStyle promptStyle4 = ((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 long secondaryText = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                androidx.compose.material3.app.compose.ComposeInterop.Text(prompt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle4, composer6, 0, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 12), composer6);
+                app.compose.ComposeInterop.Text(prompt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle4, composer6, 0, 0, 65530);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 12), composer6, 0);
                 String pinInput = (String) this.valueState.getValue();
-                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
-                androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.a_2.b(focused, this.dismissAction);
+                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(focused, this.dismissAction);
                 composer6.startReplaceGroup(2076113952);
                 androidx.compose.runtime.MutableState valueState4 = this.valueState;
                 boolean pendingDigitsChanged = composer6.changed(valueState4);
@@ -553,10 +551,10 @@ public final class GateContent implements Function2 {
                 String pinError = (String) setError.getValue();
                 composer6.startReplaceGroup(2076123641);
                 if (pinError != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 8), composer6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8), composer6, 0);
                     long err = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer6, 0, 0, 65530);
+                    app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer6, 0, 0, 65530);
                 }
                 composer6.endReplaceGroup();
                 composer6.endNode();

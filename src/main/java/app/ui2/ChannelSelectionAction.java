@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import app.playback.VodSearchResult;
+
 public final class ChannelSelectionAction implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final ChannelActions viewModel;
@@ -26,13 +28,13 @@ public final class ChannelSelectionAction implements kotlin.jvm.functions.Functi
                 viewModel.channelFilter.a(channel);
                 break;
             case 1:
-                viewModel.toggleVodFavorite.a(channel);
+                viewModel.toggleVodFavorite.invoke(channel);
                 break;
             case 2:
-                viewModel.hideVod.a(channel);
+                viewModel.hideVod.invoke(channel);
                 break;
             default:
-                viewModel.lockVod.a(channel);
+                viewModel.lockVod.invoke(channel);
                 break;
         }
 

@@ -36,13 +36,10 @@ import material.LocalShapesKey;
 import material.LocalTheme;
 import material.TextViews;
 import measure.LayoutPolicy;
-import node.ComposeNodeFactories;
 import node.ComposeNodeInit;
 import node.ComposeUiRoot;
 import node.ComposeUpdate;
 import outline.OutlineShape;
-import app.common.CommonUtilsKt;
-import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.ComposerEmpty;
 import runtime.EmptyValue;
 import runtime.LocalsMap;
@@ -89,7 +86,7 @@ public abstract class ControlWidgets {
         // 0xc00 marks the modifier slot static, so it is never compared.
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedFloat(secondaryProgress) ? 32 : 16) : dirty) | (composer.changedLong(color) ? 256 : 128) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.changedBoolean(showProgressLabel) ? 16384 : 8192;
+            dirty2 |= composer.changed(showProgressLabel) ? 16384 : 8192;
         }
         // When bit 0x20 of defaults is set, labelWeight is marked static (0x30000) rather than
         // compared. Further down, its value is replaced by null.
@@ -116,14 +113,13 @@ public abstract class ControlWidgets {
             resultModifier = EmptyModifier.instance;
             // The outer box uses center-start alignment. It holds the track first and the labels
             // after it, and it stays open until the final endGroup(true).
-            UiModifier outerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f),
-                    20);
+            UiModifier outerModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0f), 20);
             LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(Alignments.centerStart, false);
             int outerKey = composer.getCompoundKeyHash();
-            LocalsMap outerLocals = composer.currentLocals();
+            LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier outerMaterialized = ModifierFactory.materialize(outerModifier, composer);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
+            ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When the composer is inserting, a fresh node is built from the shared constructor;
             // otherwise the node already at this position is reused. The updateNode calls below
             // then push the measure policy, the locals and the modifier into it. The same start,
@@ -134,20 +130,19 @@ public abstract class ControlWidgets {
             } else {
                 composer.useNode();
             }
-            ComposeUpdate composeUpdate = ComposeNodeFactories.setMeasurePolicy;
-            ComposeRuntime.updateNode(composeUpdate, outerPolicy, composer);
-            ComposeUpdate composeUpdate2 = ComposeNodeFactories.setLocals;
-            ComposeRuntime.updateNode(composeUpdate2, outerLocals, composer);
-            ComposeUpdate composeUpdate3 = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, outerPolicy, composeUpdate);
+            ComposeUpdate composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, outerLocals, composeUpdate2);
+            ComposeUpdate composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when the remembered value
             // differs from the current compound key, so an unchanged node is left alone.
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), outerKey)) {
-                TextUtil.bindWithIndex(outerKey, composer, outerKey, composeUpdate3);
+                composer.updateRememberedValue(Integer.valueOf(outerKey)); composer.apply(Integer.valueOf(outerKey), composeUpdate3);
             }
-            ComposeUpdate composeUpdate4 = ComposeNodeFactories.setModifier;
-            ComposeRuntime.updateNode(composeUpdate4, outerMaterialized, composer);
-            UiModifier trackModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f),
-                    10);
+            ComposeUpdate composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, outerMaterialized, composeUpdate4);
+            UiModifier trackModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0f), 10);
             float cornerRadius = 5;
             UiModifier clippedTrack = DatabaseTransactions.clip(trackModifier, CornerShapes.rounded(cornerRadius));
             long baseColor = ColorUtils.neutral;
@@ -156,10 +151,10 @@ public abstract class ControlWidgets {
             // with 0.2, and the primary layer uses the caller's colour.
             long trackColor = ColorUtils.copy(baseColor, 0.16f, 0.0f, 0.0f, 0.0f, 14);
             OutlineShape rectangle = Colors.rectangle;
-            UiModifier trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
+            UiModifier trackBackground = app.compose.ComposeInterop.background(clippedTrack, trackColor, rectangle);
             LayoutPolicy trackPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int trackKey = composer.getCompoundKeyHash();
-            LocalsMap trackLocals = composer.currentLocals();
+            LocalsMap trackLocals = composer.getCurrentCompositionLocalMap();
             UiModifier trackMaterialized = ModifierFactory.materialize(trackBackground, composer);
             composer.startNode();
             if (composer.getInserting()) {
@@ -167,21 +162,19 @@ public abstract class ControlWidgets {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composeUpdate, trackPolicy, composer);
-            ComposeRuntime.updateNode(composeUpdate2, trackLocals, composer);
+            app.compose.ComposeInterop.set(composer, trackPolicy, composeUpdate);
+            app.compose.ComposeInterop.set(composer, trackLocals, composeUpdate2);
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), trackKey)) {
-                TextUtil.bindWithIndex(trackKey, composer, trackKey, composeUpdate3);
+                composer.updateRememberedValue(Integer.valueOf(trackKey)); composer.apply(Integer.valueOf(trackKey), composeUpdate3);
             }
-            ComposeRuntime.updateNode(composeUpdate4, trackMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, trackMaterialized, composeUpdate4);
             // Both fractions are clamped into 0..1 before they size their layers. For example, a
             // secondaryProgress of 1.4 draws as 1.0 and -0.2 draws as 0. The secondary layer is
             // emitted first so that the primary layer, emitted after it in the same top-start box,
             // sits on top.
-            BoxLayouts.box(androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(resultModifier,
-                    CommonUtilsKt.coerceInFloat(secondaryProgress, 0.0f, 1.0f)), 1.0f), CornerShapes.rounded(cornerRadius)), ColorUtils.copy(baseColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), rectangle), composer,
+            BoxLayouts.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, kotlin.ranges.RangesKt.coerceIn(secondaryProgress, 0.0f, 1.0f)), 1.0f), CornerShapes.rounded(cornerRadius)), ColorUtils.copy(baseColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), rectangle), composer,
                     0);
-            BoxLayouts.box(androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(resultModifier,
-                    CommonUtilsKt.coerceInFloat(progress, 0.0f, 1.0f)), 1.0f), CornerShapes.rounded(cornerRadius)), color, rectangle), composer, 0);
+            BoxLayouts.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, kotlin.ranges.RangesKt.coerceIn(progress, 0.0f, 1.0f)), 1.0f), CornerShapes.rounded(cornerRadius)), color, rectangle), composer, 0);
             // Closes the track node. The label rows that follow become children of the outer box,
             // not of the track.
             composer.endNode();
@@ -233,35 +226,35 @@ public abstract class ControlWidgets {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier base = EmptyModifier.instance;
-            UiModifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0f);
+            UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            LocalsMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
+            ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
-            ComposeUpdate composeUpdate = ComposeNodeFactories.setMeasurePolicy;
-            ComposeRuntime.updateNode(composeUpdate, rowPolicy, composer);
-            ComposeUpdate composeUpdate2 = ComposeNodeFactories.setLocals;
-            ComposeRuntime.updateNode(composeUpdate2, rowLocals, composer);
-            ComposeUpdate composeUpdate3 = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, composeUpdate);
+            ComposeUpdate composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, rowLocals, composeUpdate2);
+            ComposeUpdate composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
-                TextUtil.bindWithIndex(rowKey, composer, rowKey, composeUpdate3);
+                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), composeUpdate3);
             }
-            ComposeUpdate composeUpdate4 = ComposeNodeFactories.setModifier;
-            ComposeRuntime.updateNode(composeUpdate4, rowMaterialized, composer);
+            ComposeUpdate composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, rowMaterialized, composeUpdate4);
             // The clamped weight w splits the free row width: a leading spacer gets weight w and a
             // trailing spacer gets 1 - w. For example, in a 400-wide row with 80-wide content, w =
             // 0.25 puts 80 before the content and 240 after it. At w = 0 the content starts at the
             // left edge, and at w = 1 it ends at the right edge.
-            float coerceInFloat = CommonUtilsKt.coerceInFloat(weight, 0.0f, 1.0f);
+            float coerceInFloat = kotlin.ranges.RangesKt.coerceIn(weight, 0.0f, 1.0f);
             composer.startReplaceGroup(-218128649);
             // Spacers are emitted only for a positive weight, because a weight of zero would hit
             // the greater-than-zero check below. That is why w = 0 and w = 1 each drop one spacer
@@ -289,7 +282,7 @@ public abstract class ControlWidgets {
             // and hands only the leftover width to the spacers.
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxKey = composer.getCompoundKeyHash();
-            LocalsMap boxLocals = composer.currentLocals();
+            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierFactory.materialize(layerModifier, composer);
             composer.startNode();
             if (composer.getInserting()) {
@@ -297,12 +290,12 @@ public abstract class ControlWidgets {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composeUpdate, boxPolicy, composer);
-            ComposeRuntime.updateNode(composeUpdate2, boxLocals, composer);
+            app.compose.ComposeInterop.set(composer, boxPolicy, composeUpdate);
+            app.compose.ComposeInterop.set(composer, boxLocals, composeUpdate2);
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), boxKey)) {
-                TextUtil.bindWithIndex(boxKey, composer, boxKey, composeUpdate3);
+                composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), composeUpdate3);
             }
-            ComposeRuntime.updateNode(composeUpdate4, boxMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, composeUpdate4);
             // Shifts the lambda's slot (bits 4..6) down into slot 0 for the child call.
             contentLambda.render(composer, dirty >> 3 & 0xe);
             composer.endNode();
@@ -347,7 +340,7 @@ public abstract class ControlWidgets {
             Object focusedSlot = composer.rememberedValue();
             EmptyValue emptySlot = ComposerEmpty.empty;
             if (focusedSlot == emptySlot) {
-                focusedSlot = ComposeRuntime.stateOf(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             ValueState focused = (ValueState) focusedSlot;
@@ -373,9 +366,9 @@ public abstract class ControlWidgets {
             }
             composer.endReplaceGroup();
             EmptyModifier base = EmptyModifier.instance;
-            UiModifier clipped = DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.h(base, 40), ((LocalShapes) composer.consume(LocalShapesKey.shapes)).controlShape);
+            UiModifier clipped = DatabaseTransactions.clip(app.compose.ComposeInterop.height(base, 40), ((LocalShapes) composer.consume(LocalShapesKey.shapes)).controlShape);
             OutlineShape rectangle = Colors.rectangle;
-            UiModifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            UiModifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(924117044);
             // This callback is built over the focused state once and remembered. Like the state,
             // it is therefore the same instance on every recomposition.
@@ -387,30 +380,30 @@ public abstract class ControlWidgets {
             ValueCallback onFocusChanged = (ValueCallback) focusSlot;
             composer.endReplaceGroup();
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), null, false), 18, 0.0f, 2);
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), null, false), 18, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LineArrangement startArrangement = Arrangement2.start;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
-            LocalsMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
+            ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
-            ComposeRuntime.updateNode(ComposeNodeFactories.setLocals, rowLocals, composer);
-            ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
-                TextUtil.bindWithIndex(rowKey, composer, rowKey, composeUpdate);
+                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), composeUpdate);
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Live indicator dot
-            BoxLayouts.box(androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.m(base, 9),
+            BoxLayouts.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.size(base, 9),
                     CornerShapes.circle), ((Boolean) focused.getValue()).booleanValue() ? ControlWidgets.HighlightColor : contentColor, rectangle), composer, 0);
             // Single-line label using the theme label style copied with a semi-bold weight, and
             // coloured with the same contentColor as the resting dot.
@@ -453,7 +446,7 @@ public abstract class ControlWidgets {
         if (enabledDefault != 0) {
             dirty4 = dirty3 | 0x30000;
         } else {
-            dirty4 = dirty3 | (composer.changedBoolean(enabled) ? 131072 : 65536);
+            dirty4 = dirty3 | (composer.changed(enabled) ? 131072 : 65536);
         }
         // Same skip rule as drawDualBar. size has no change check of its own, so only the bits
         // passed in through changed cover it.
@@ -472,7 +465,7 @@ public abstract class ControlWidgets {
             Object focusedSlot = composer.rememberedValue();
             EmptyValue emptySlot = ComposerEmpty.empty;
             if (focusedSlot == emptySlot) {
-                focusedSlot = ComposeRuntime.stateOf(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             ValueState focused = (ValueState) focusedSlot;
@@ -491,7 +484,7 @@ public abstract class ControlWidgets {
             long iconColor = ColorUtils.copy(tint, enabled ? 1.0f : 0.35f, 0.0f, 0.0f, 0.0f, 14);
             // The caller's size sets the circular chip. The background is applied after clipping,
             // so it stays inside the circle.
-            UiModifier chipModifier = androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.m(resultModifier, size),
+            UiModifier chipModifier = app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.size(resultModifier, size),
                     CornerShapes.circle), background, Colors.rectangle);
             composer.startReplaceGroup(1396526919);
             Object focusSlot = composer.rememberedValue();
@@ -503,30 +496,30 @@ public abstract class ControlWidgets {
             composer.endReplaceGroup();
             // enabled is passed next to onClick, and the focus callback is layered on the clipped
             // chip.
-            UiModifier clickable = androidx.compose.foundation.a_2.e(6, onClick, androidx.compose.ui.focus.a_2.d(chipModifier, onFocusChanged), null,
+            UiModifier clickable = androidx.compose.foundation.a_2.e(6, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(chipModifier, onFocusChanged), null,
                     enabled);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int boxKey = composer.getCompoundKeyHash();
-            LocalsMap boxLocals = composer.currentLocals();
+            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierFactory.materialize(clickable, composer);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
+            ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, boxPolicy, composer);
-            ComposeRuntime.updateNode(ComposeNodeFactories.setLocals, boxLocals, composer);
-            ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), boxKey)) {
-                TextUtil.bindWithIndex(boxKey, composer, boxKey, composeUpdate);
+                composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), composeUpdate);
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, boxMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon is sized at 42% of the chip, so a 48 chip holds a 20.16 icon. The mask 0x7e
             // passes through the icon and description bits, and nothing else.
-            IconViews.icon(icon, description, androidx.compose.foundation.layout.d_2.m(base, 0.42f * size), iconColor, composer, dirty4 & 0x7e, 0);
+            IconViews.icon(icon, description, app.compose.ComposeInterop.size(base, 0.42f * size), iconColor, composer, dirty4 & 0x7e, 0);
             composer.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
@@ -571,7 +564,7 @@ public abstract class ControlWidgets {
         if (compactDefault != 0) {
             dirty3 = dirty2 | 0x30000;
         } else {
-            dirty3 = dirty2 | (composer.changedBoolean(compact) ? 131072 : 65536);
+            dirty3 = dirty2 | (composer.changed(compact) ? 131072 : 65536);
         }
         int tintDefault = defaults & 0x40;
         int dirty4;
@@ -606,7 +599,7 @@ public abstract class ControlWidgets {
             Object focusedSlot = composer.rememberedValue();
             EmptyValue emptySlot = ComposerEmpty.empty;
             if (focusedSlot == emptySlot) {
-                focusedSlot = ComposeRuntime.stateOf(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             ValueState focused = (ValueState) focusedSlot;
@@ -643,7 +636,7 @@ public abstract class ControlWidgets {
             EmptyModifier base = EmptyModifier.instance;
             // The corner radius is half the button size, for example 29 for 58, so the ends are
             // fully rounded.
-            UiModifier buttonBackground = androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.h(base, buttonSize),
+            UiModifier buttonBackground = app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.height(base, buttonSize),
                     CornerShapes.rounded(buttonSize / 2)), background, Colors.rectangle);
             composer.startReplaceGroup(1797165781);
             Object focusSlot = composer.rememberedValue();
@@ -655,8 +648,8 @@ public abstract class ControlWidgets {
             composer.endReplaceGroup();
             // Labeled buttons get horizontal padding; icon-only ones are square.
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(6, onClick,
-                    androidx.compose.ui.focus.a_2.d(buttonBackground, onFocusChanged), null, true), showLabel ? (float) 20 : 0, 0.0f, 2)
-                    .then(showLabel ? base : androidx.compose.foundation.layout.d_2.q(base, buttonSize));
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(buttonBackground, onFocusChanged), null, true), showLabel ? (float) 20 : 0, 0.0f, 2)
+                    .then(showLabel ? base : app.compose.ComposeInterop.width(base, buttonSize));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement arrangement;
             // A labelled button spaces the icon and text by the theme item spacing; an icon-only
@@ -669,26 +662,26 @@ public abstract class ControlWidgets {
             }
             RowPolicy rowPolicy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            LocalsMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
+            ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
-            ComposeRuntime.updateNode(ComposeNodeFactories.setLocals, rowLocals, composer);
-            ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
-                TextUtil.bindWithIndex(rowKey, composer, rowKey, composeUpdate);
+                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), composeUpdate);
             }
-            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon is 22 next to a label and 26 when alone. The mask 0x7e forwards the icon
             // and contentDescription bits.
-            IconViews.icon(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(base, showLabel ? 22 : 26), contentColor, composer,
+            IconViews.icon(icon, contentDescription, app.compose.ComposeInterop.size(base, showLabel ? 22 : 26), contentColor, composer,
                     dirty5 & 0x7e, 0);
             composer.startReplaceGroup(756553868);
             if (showLabel) {

@@ -10,6 +10,8 @@
  */
 package app.ui2;
 
+import app.sports.ui.TaskDispatcher;
+
 import android.media.MediaMetadataRetriever;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -21,7 +23,7 @@ import app.peer.ConnectionConfig;
 import app.peer.ProtectedSocketSupplier;
 import app.peer.SocketRelay;
 import app.playlist2.MainViewModel;
-import app.plex.PlexRepository;
+import app.session.PlexRepository;
 import app.plex.PlexServer;
 import app.recorder.RecorderRefreshTask;
 import app.recorder.RecordingRepository;
@@ -62,7 +64,7 @@ import org.webrtc.PeerConnection;
 /**
  * Coroutine body shared by several launch sites; {@code variant} selects which one runs.
  */
-public final class ProxyTask extends SuspendLambda implements Function2 {
+public final class ProxyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the branch taken in invoke, create and invokeSuspend; create always passes it to the
      * copy, so a task never changes variant.

@@ -74,7 +74,7 @@ import android.app.smartspace.uitemplatedata.Text;
 import animation.AnimatedScope2;
 import scroll.ListState;
 import lazy.ItemScope;
-import composable.ComposableLambdas;
+import app.player2.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Each instance is bound to one branch for life. Callers must pair the index with captures of the
@@ -147,11 +147,11 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     // Children stack top to bottom, aligned to the start, with
                     // DimensionProvider.spacing between them.
                     ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
-                    int compoundKeyHash = composer.currentCompoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
                     ComposeUiRoot.INSTANCE.getClass();
-                    ComposeNodeInit constructor = ComposeNodeFactories.Constructor;
+                    ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node emission must keep this order: startNode, create or reuse the node,
                     // then set the measure policy, the composition locals, the compound key hash
                     // and finally the modifier. The endGroup(true) at the end of the branch closes
@@ -162,15 +162,15 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, columnMeasure, composer);
-                    ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+                    app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
                     // The key hash is rebound only while inserting or when the remembered value
                     // differs from it, so an unchanged recomposition skips the update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceableGroup(-615310235);
                     Object cached = composer.rememberedValue();
                     // The FocusRequester survives recomposition. The first pass finds the empty
@@ -215,24 +215,24 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     SettingsUiState settings = (SettingsUiState) second;
                     SettingsToggleHandler toggleHandler = (SettingsToggleHandler) third;
                     ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
-                    int compoundKeyHash = composer.currentCompoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
                     ComposeUiRoot.INSTANCE.getClass();
-                    ComposeNodeInit constructor = ComposeNodeFactories.Constructor;
+                    ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, columnMeasure, composer);
-                    ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+                    app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceableGroup(-615281339);
                     Object cached = composer.rememberedValue();
                     FocusRequester focusRequester = (FocusRequester) (cached == empty ? StringUtils.rememberFocusRequester(composer) : cached);
@@ -266,24 +266,24 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     SettingsUiState settings = (SettingsUiState) second;
                     SettingsToggleHandler toggleHandler = (SettingsToggleHandler) third;
                     ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
-                    int compoundKeyHash = composer.currentCompoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
                     ComposeUiRoot.INSTANCE.getClass();
-                    ComposeNodeInit constructor = ComposeNodeFactories.Constructor;
+                    ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, columnMeasure, composer);
-                    ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+                    app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceableGroup(-615252251);
                     Object cached = composer.rememberedValue();
                     FocusRequester focusRequester = (FocusRequester) (cached == empty ? StringUtils.rememberFocusRequester(composer) : cached);
@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     boolean isWhite = settings.focusHighlightColor == 0xFFF2F4F8L;
                     long cursorColor = ColorKt.colorOf(-854792);
                     // Only the white checkbox carries the remembered focus requester.
-                    Modifier2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, focusRequester);
+                    Modifier2 focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester);
                     composer.startReplaceableGroup(-615227976);
                     boolean changedToggle = composer.changed(toggleHandler);
                     Object cached3 = composer.rememberedValue();
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 } else {
                     // The field takes weight 1 in the form row with fill true, and it carries the
                     // focus requester from first.
-                    Modifier2 modifier = androidx.compose.ui.focus.a_2.b(formRowScope.weight(1.0f, true), (FocusRequester) first);
+                    Modifier2 modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(formRowScope.weight(1.0f, true), (FocusRequester) first);
                     // second is passed as the String value and third as the Function1 callback.
                     // The remaining arguments are fixed options and default masks.
                     DatabaseTransactions.TextField((String) second, (Function1) third, modifier, null, null, false, 2, false, null, composer, 12582912, 888);
@@ -401,24 +401,24 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     ComposeStateOwner sortOrderState = (MutableState) third;
                     // The outer Box centres its children, and SizeKt.c is its modifier.
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
-                    int compoundKeyHash = composer.currentCompoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(fillElement, composer);
                     ComposeUiRoot.INSTANCE.getClass();
-                    ComposeNodeInit constructor = ComposeNodeFactories.Constructor;
+                    ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, measurePolicy, composer);
-                    ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Center centerVertically = Alignment.CenterVertically;
                     b_2 rowScope = b_2.a;
                     BoxKt.Box(ComposeUtils.extendModifier(SizeKt.f(SizeKt.c(rowScope.a(centerVertically), 1.0f), 1.0f)), composer, 0);

@@ -28,7 +28,7 @@ import app.epg.FocusStyles;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.selection.j2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -38,7 +38,7 @@ import app.player2.DismissContent;
 import app.player2.StateResetAction;
 import app.player2.ScreenContent;
 import app.player2.UiActionCallback;
-import app.player2.TimeShiftAction;
+import app.recorder.TimeShiftAction;
 import app.player2.FlagGate;
 
 import app.downloads.DownloadsActions;
@@ -92,15 +92,15 @@ import app.imagevector.ImageVectorBuilder;
 import app.imagevector.PathDefaults;
 import app.iptv.model.LiveChannel;
 import app.jellyfin.account.JellyfinService;
-import app.lambdas.ComposableLambdas;
+import app.player2.ComposableLambdas;
 import app.layout.ArrangementSpec;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.HorizontalArrangement;
 import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
+import app.player2.RowMeasurePolicy;
 import app.layout.Spacers;
-import app.material.ColorPalette;
+import app.ui.ColorPalette;
 import app.material.LocalColors;
 import app.material.LocalShapes;
 import app.material.MaterialIcon;
@@ -117,7 +117,6 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.nodes.ComposeApplier;
-import app.nodes.ComposeIds;
 import app.nodes.ComposeSetter;
 import app.painting.ImagePainter;
 import app.paths.PathSteps;
@@ -129,9 +128,9 @@ import app.player2.TextButtonLambda;
 import app.plex.util.ListIcons;
 import app.plex.util.PlexUtils;
 import app.preconditions.LayoutPreconditions;
-import app.regex.StringUtils;
+import app.task.StringUtils;
 import kotlin.text.StringsKt;
-import preferences.AppUtils;
+import app.multiview.AppUtils;
 import app.result.FailureWrapper;
 import kotlin.ResultKt;
 import app.selection.ComposeBits;
@@ -173,7 +172,7 @@ import app.util.MiscUtilsKt;
 
 import i1.z_2;
 
-import preferences.AppUtils;
+import app.multiview.AppUtils;
 
 
 import app.focus.TvModifiers;
@@ -202,7 +201,7 @@ import app.coroutine.e0_2;
 import app.cards.CardRecomposeLambda;
 import app.focus.FocusStateLambda;
 import app.player2.ContentLambda;
-import app.player2.GuideVodSource;
+import app.ui2.GuideVodSource;
 import app.player2.SearchResultsLambda;
 import app.player2.SliderValueProvider;
 import com.ralvavo.tv.data.model.WatchProgress;
@@ -250,7 +249,7 @@ import app.downloads.RecordingKeyHandler;
 import app.layout.VerticalArrangement;
 import app.layout.ColumnPolicy;
 import app.layout.BoxLayout;
-import app.layout.RowMeasurePolicy;
+import app.player2.RowMeasurePolicy;
 
 import app.theme.SurfaceColorsKt;
 
@@ -267,7 +266,6 @@ import kotlin.jvm.functions.Function2;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
-import node.UiNodeOps;
 
 import kotlinx.coroutines.CoroutineScope;
 import handlers.FocusStateUpdater;
@@ -284,7 +282,7 @@ import image.Images;
 
 import remote.RemoteImage;
 
-import adapters.FunctionReferenceAdapter;
+import app.player2.FunctionReferenceAdapter;
 
 import android.content.Context;
 import android.net.Uri;
@@ -322,7 +320,7 @@ import app.coroutine.e0_2;
 
 import app.actions.RecordingDialogDismiss;
 import app.common.DownloadsEffect;
-import app.dialogs.DialogContent;
+import app.playback.DialogContent;
 import app.downloads.DownloadsComposables;
 import app.downloads.DownloadsGridContent;
 import app.downloads.EpisodeClickHandler;
@@ -367,7 +365,7 @@ public abstract class ChannelCategoryKt {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             FontWeight weight = FontWeight.Companion.getBold();
             long color = r_2.c;
-            app.compose.ComposeInterop.Text(text, androidx.compose.foundation.layout.a_2.o(Companion.a, 0.0F, 6, 0.0F, 0.0F, 13), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(Companion.a, 0.0F, 6, 0.0F, 0.0F), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
         }
         androidx.compose.runtime.ScopeUpdateScope _composer = composer.endRestartGroup();
         if (_composer != null) {
@@ -457,8 +455,7 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             // The effect receives the group id and the current flag value, so it is tied to both.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(groupId, value, focusEffect, composer, 0);
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h0_2.a), Spacing.screenPadding);
+            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2.c, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h0_2.a), Spacing.screenPadding);
             f0_2 vertical = g_2.c;
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(vertical, start, composer, 0);
@@ -466,7 +463,7 @@ public abstract class ChannelCategoryKt {
             // create with ctor when composer.O is true, else p0, then set policy, locals, hash and
             // modifier in that order.
             int columnHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, screenModifier);
             kotlin.jvm.functions.Function0 ctor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -483,14 +480,14 @@ public abstract class ChannelCategoryKt {
             // The hash is written only when composer.O is true or the stored value differs from
             // columnHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                HashUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             t0_2 headerPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Companion companion = Companion.a;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
@@ -502,18 +499,18 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, headerPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                HashUtils.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             // dirty >> 3 & 0x70 moves onBack's slot from bits 7-8 to bits 4-5, the slot of
             // StyledButton's second argument, where onBack is passed. The 6 covers the literal
             // first argument.
-            PlaylistUi.StyledButton("Back", onBack, androidx.compose.ui.focus.a_2.b(companion, backFocus), null, null, false, false, null, 0.0F, composer,
+            PlaylistUi.StyledButton("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, backFocus), null, null, false, false, null, 0.0F, composer,
                     dirty >> 3 & 0x70 | 6, 504);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, 12), composer, 0);
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = q_2.a(vertical, start, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -524,11 +521,11 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, titlePolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, titleLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                HashUtils.updateCompositeKeyHash(titleHash, composer, titleHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(titleHash)); composer.apply(Integer.valueOf(titleHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, titleModifier, setModifier);
             String title = group.title;
-            j2_2 typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineLarge();
             FontWeight titleWeight = FontWeight.Companion.getBlack();
             long textColor = r_2.c;
@@ -540,9 +537,9 @@ public abstract class ChannelCategoryKt {
             // Closes the title column opened before the group title.
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             composer.startReplaceGroup(-130648397);
             Object cachedDeleteAll = composer.rememberedValue();
             if (cachedDeleteAll == empty) {
@@ -554,7 +551,7 @@ public abstract class ChannelCategoryKt {
             MaterialTheme.g(onDeleteAll, null, false, null, null, null, DownloadsComposables.deleteAllButton, composer, 805306374, 510);
             // Closes the header row. The following spacer and list belong to the outer column.
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 24), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 24), composer, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(Spacing.listSpacing);
             composer.startReplaceGroup(1835932301);
             // The list content is rebuilt when composer.h reports true for group or episodes, or
@@ -597,9 +594,9 @@ public abstract class ChannelCategoryKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1741517670, new ScreenContent(actions, dialogFocus, confirmDeleteAll), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(925470440, new DismissContent(5, confirmDeleteAll), composer), DownloadsComposables.deleteAllTitle,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-298600405, new ConfirmationText(group, 1), composer),
+                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1741517670, true, new ScreenContent(actions, dialogFocus, confirmDeleteAll), composer, 0), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(925470440, true, new DismissContent(5, confirmDeleteAll), composer, 0), DownloadsComposables.deleteAllTitle,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-298600405, true, new ConfirmationText(group, 1), composer, 0),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -629,17 +626,16 @@ public abstract class ChannelCategoryKt {
             modifier2 = modifier;
         } else {
             Companion companion = Companion.a;
-            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    50);
+            androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
             long primaryColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorConstant = r_2.h;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(FocusStyles.focusableSurface(rowSize, shape, enabled, false, composer, 4), 14, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(FocusStyles.focusableSurface(rowSize, shape, enabled, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             f0_2 startArrangement = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.rowSpacing), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 ctor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -652,7 +648,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                HashUtils.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // A selected row shows c0_2.E(), any other row shows androidx.compose.ui.input.key.KeyEvent_androidKt.q().
@@ -673,13 +669,13 @@ public abstract class ChannelCategoryKt {
                 iconColor = r_2.c(app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             }
-            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconColor, composer, 432, 0);
+            IconKt.b(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, 432, 0);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The lighter FontWeight.Companion.getMedium() weight is used only when the row is neither selected nor enabled.
-            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, !selected && !enabled ? FontWeight.Companion.getMedium() : FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            TextStyle style = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), !selected && !enabled ? FontWeight.Companion.getMedium() : FontWeight.Companion.getBold());
             long textColor;
             // enabled is checked before selected, so an enabled row gets the focused color even
             // when selected. The primary color applies only to a selected, disabled row.
@@ -721,7 +717,7 @@ public abstract class ChannelCategoryKt {
         } else {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long c = r_2.c(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(Companion.a, 10, 6);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(Companion.a, 10, 6);
             app.compose.ComposeInterop.Text(text, padded, c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope _composer = composer.endRestartGroup();
@@ -785,9 +781,8 @@ public abstract class ChannelCategoryKt {
             Companion companion = Companion.a;
             // Focus wins over selection for the card background. The selected tint only shows
             // while the card is unfocused.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    MaterialTheme.INSTANCE.getShapes(composer, 0).b),
-                    ((Boolean) focused.getValue()).booleanValue() ? colors.background
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.background(g.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+                    MaterialTheme.INSTANCE.getShapes(composer, 0).b), ((Boolean) focused.getValue()).booleanValue() ? colors.background
                     : selected ? r_2.c(app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.14F, 0.0F, 0.0F, 0.0F, 14) : r_2.f, h0_2.a);
             composer.startReplaceGroup(-466126553);
             Object focusListener = composer.rememberedValue();
@@ -799,17 +794,16 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.d(cardModifier, onFocusChanged);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(cardModifier, onFocusChanged);
             // focusRequester is optional. When it is null, the card still takes focus but nothing
             // outside can request it.
-            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.e(focusRequester != null ? androidx.compose.ui.focus.a_2.b(focusModifier, focusRequester) : focusModifier,
-                    false, null, onClick, 7);
+            androidx.compose.ui.Modifier clickModifier = app.compose.ComposeInterop.clickable(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(focusModifier, focusRequester) : focusModifier, onClick);
             float spacing = 10;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(clickModifier, spacing, 8);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(clickModifier, spacing, 8);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             t0_2 rowPolicy = s0_2.a(g_2.g(spacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -826,7 +820,7 @@ public abstract class ChannelCategoryKt {
             // The hash is written on first insert, or when the stored value no longer matches this
             // position's hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                y_2.v(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
@@ -836,21 +830,20 @@ public abstract class ChannelCategoryKt {
             // card hides the bar.
             if (selected && !(Boolean) focused.getValue()) {
                 float accentWidth = 3;
-                l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
-                        accentWidth), 30), app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(accentWidth)), composer, 0);
+                l_2.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, accentWidth), 30), app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(accentWidth)), composer, 0);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.d_2.m(companion, 30);
+            androidx.compose.ui.Modifier badgeSize = app.compose.ComposeInterop.size(companion, 30);
             long badgeColor = h0_2.d(((Boolean) focused.getValue()).booleanValue() ? 4292863211L : 4279903024L);
             float cornerRadius = 7;
-            androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
+            androidx.compose.ui.Modifier badgeBackground = app.compose.ComposeInterop.background(badgeSize, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
             float borderWidth = 1;
             androidx.compose.ui.Modifier badgeModifier = t1_2.u(badgeBackground, borderWidth,
                     ((Boolean) focused.getValue()).booleanValue() ? r_2.f : r_2.c(r_2.c, 0.06F, 0.0F, 0.0F, 0.0F, 14),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
             MeasurePolicy boxPolicy = l_2.d(boxAlignment, false);
             int boxHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -861,7 +854,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, boxPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                y_2.v(boxHash, composer, boxHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
@@ -875,14 +868,14 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.Text(badge, null, badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, dirtyAll & 0xe, 0, 65530);
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // With weight 1 and fill true, the text column takes all row width left by the badge
             // and the trailing indicator.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -893,11 +886,10 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                y_2.v(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, ((Boolean) focusedState.getValue()).booleanValue() ? FontWeight.Companion.getBold() : normalWeight, null, 0L,
-                    null, 0L, null, 16777211);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), ((Boolean) focusedState.getValue()).booleanValue() ? FontWeight.Companion.getBold() : normalWeight);
             composer.startReplaceGroup(-1772075458);
             long nameColor = ((Boolean) focusedState.getValue()).booleanValue() ? colors.content : selected ? app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)) : r_2.c;
             composer.endReplaceGroup();
@@ -911,7 +903,7 @@ public abstract class ChannelCategoryKt {
             if (subtitle != null || !tags.isEmpty()) {
                 t0_2 detailsPolicy = s0_2.a(g_2.g(6), centerVertically, composer, 54);
                 int detailsHash = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -922,7 +914,7 @@ public abstract class ChannelCategoryKt {
                 app.compose.ComposeInterop.set(composer, detailsPolicy, setPolicy);
                 app.compose.ComposeInterop.set(composer, detailsLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
-                    y_2.v(detailsHash, composer, detailsHash, setHash);
+                    composer.updateRememberedValue(Integer.valueOf(detailsHash)); composer.apply(Integer.valueOf(detailsHash), setHash);
                 }
                 app.compose.ComposeInterop.set(composer, detailsModifier, setModifier);
                 composer.startReplaceGroup(-894364564);
@@ -932,7 +924,7 @@ public abstract class ChannelCategoryKt {
                     long subtitleColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The subtitle gets weight 1 with fill false, so it can shrink to leave room
                     // for the tag chips after it.
@@ -952,7 +944,7 @@ public abstract class ChannelCategoryKt {
                     long tagBorder = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4291021782L)
                             : r_2.c(r_2.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
                     float tagPadding = 4;
-                    app.compose.ComposeInterop.Text(tag, androidx.compose.foundation.layout.a_2.m(t1_2.u(companion, borderWidth, tagBorder, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(tagPadding)), tagPadding, 0.0F, 2), tagColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 65528);
+                    app.compose.ComposeInterop.Text(tag, app.compose.ComposeInterop.padding(t1_2.u(companion, borderWidth, tagBorder, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(tagPadding)), tagPadding, 0.0F), tagColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 65528);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -962,7 +954,7 @@ public abstract class ChannelCategoryKt {
             // Trailing indicator: progress while loading, check mark when selected
             if (loading) {
                 composer.startReplaceGroup(-671193894);
-                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.m(companion, 16);
+                androidx.compose.ui.Modifier indicatorModifier = app.compose.ComposeInterop.size(companion, 16);
                 float strokeWidth = 2;
                 composer.startReplaceGroup(-21647215);
                 long indicatorColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -971,11 +963,10 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-21643338);
-                androidx.compose.ui.Modifier checkBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 20),
-                        app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier checkBackground = app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(companion, 20), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy checkPolicy = l_2.d(boxAlignment, false);
                 int checkHash = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap checkLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap checkLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier checkModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, checkBackground);
                 kotlin.jvm.functions.Function0 checkConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -988,12 +979,12 @@ public abstract class ChannelCategoryKt {
                 app.compose.ComposeInterop.set(composer, checkLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 checkSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), checkHash)) {
-                    y_2.v(checkHash, composer, checkHash, checkSetHash);
+                    composer.updateRememberedValue(Integer.valueOf(checkHash)); composer.apply(Integer.valueOf(checkHash), checkSetHash);
                 }
                 app.compose.ComposeInterop.set(composer, checkModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 q1.e_2 checkIcon = x3.f_2.v();
                 long iconTint = r_2.c;
-                IconKt.b(checkIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 12), iconTint, composer, 3504, 0);
+                IconKt.b(checkIcon, null, app.compose.ComposeInterop.size(companion, 12), iconTint, composer, 3504, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1052,12 +1043,12 @@ public abstract class ChannelCategoryKt {
             float top = 14;
             float bottom = 4;
             Companion companion = Companion.a;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, horizontal, top, horizontal, bottom);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(companion, horizontal, top, horizontal, bottom);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float spacing = 8;
             t0_2 rowPolicy = s0_2.a(g_2.g(spacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1070,16 +1061,16 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                y_2.v(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Locale.US keeps the uppercase title the same on every device, whatever the device
             // locale's case rules.
             Locale locale = Locale.US;
             String upperTitle = title.toUpperCase(locale);
-            j2_2 typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(typographyKey)).getLabelSmall(), 0L, 0L, null, null, m_2.p(1.4), null, 0L, null, 16777087);
-            j2_2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(upperTitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(107180668);
             if (subtitleValue != null) {
@@ -1093,7 +1084,7 @@ public abstract class ChannelCategoryKt {
                 TextStyle badgeStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 long badgeTextColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey));
                 float borderWidth = 1;
-                app.compose.ComposeInterop.Text(badgeValue, androidx.compose.foundation.layout.a_2.l(t1_2.u(companion, borderWidth,
+                app.compose.ComposeInterop.Text(badgeValue, app.compose.ComposeInterop.padding(t1_2.u(companion, borderWidth,
                         r_2.c(r_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99)), spacing, borderWidth), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -1367,13 +1358,13 @@ public abstract class ChannelCategoryKt {
     public static final void ChannelFocusRow(String label, ImageVector icon, boolean focused, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(584619606);
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(icon) ? 32 : 16);
-        dirty = ((changed & 384) == 0 ? dirty | (composer.changedBoolean(focused) ? 256 : 128) : dirty) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        dirty = ((changed & 384) == 0 ? dirty | (composer.changed(focused) ? 256 : 128) : dirty) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // The body is skipped only when no argument changed and the composer allows skipping.
         // Otherwise the row is emitted again.
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             composer.startReplaceGroup(615644544);
             // The focus action is rebuilt only on first composition or when focused changes, so it
             // keeps the same identity across other recompositions.
@@ -1385,7 +1376,7 @@ public abstract class ChannelCategoryKt {
             }
             Function1 focusAction = (Function1) remembered;
             composer.endReplaceGroup();
-            MaterialWidgets.button(onClick, androidx.compose.ui.focus.a_2.a(fullWidth, focusAction), false, null, null, null,
+            MaterialWidgets.button(onClick, androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(fullWidth, focusAction), false, null, null, null,
                     ComposableLambdas.composableLambda(-832809453, new TextButtonLambda(icon, label, 1), composer),
                     composer, dirty >> 9 & 14 | 0x30000000, 508);
         }
@@ -1421,19 +1412,19 @@ public abstract class ChannelCategoryKt {
     public static final void SortOptionRow(ImageVector icon, String value, boolean selected, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1070942361);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128)
-                | (composer.changedBoolean(selected) ? 2048 : 1024) | 0x6000;
+                | (composer.changed(selected) ? 2048 : 1024) | 0x6000;
         Modifier2 usedModifier;
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 50);
+            Modifier2 sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 50);
             CornerShape shape = ((ShapeSet) composer.consume(LocalShapes.key)).small;
             CompositionKey colorsKey = LocalColors.key;
             long primary = ((ColorPalette) composer.consume(colorsKey)).primary;
             int colorMode = ColorValue.defaultMode;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(app.epg.AppHelpers.focusBorder(sized, shape, selected, false, composer, 4), 14, 0.0f, 2);
+            Modifier2 padded = app.compose.ComposeInterop.padding(app.epg.AppHelpers.focusBorder(sized, shape, selected, false, composer, 4), 14, 0.0f);
             VerticalAlignment alignment = Alignment.centerVertically;
             HorizontalArrangement arrangement = ArrangementSpec.start;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(Spacing.itemGap), alignment, composer, 48);
@@ -1441,7 +1432,7 @@ public abstract class ChannelCategoryKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierCompat.materialize(padded, composer);
-            ComposeApplier factory = ComposeIds.factory;
+            ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created on first insertion, and the existing one is reused
             // otherwise. The setters below then update only the values that changed.
@@ -1450,18 +1441,18 @@ public abstract class ChannelCategoryKt {
             } else {
                 composer.useNode();
             }
-            ComposeBits.set(measurePolicy, composer, ComposeIds.setMeasurePolicy);
-            ComposeBits.set(locals, composer, ComposeIds.setLocals);
-            ComposeSetter setKeyHash = ComposeIds.setKeyHash;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when it differs from the stored one, which
             // avoids a redundant write on every recomposition.
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
-                app.hashing.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            ComposeBits.set(materialized, composer, ComposeIds.setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             long iconColor = app.epg.AppHelpers.contentColor(selected, ((ColorPalette) composer.consume(colorsKey)).onSurface, composer);
-            MaterialIcon.icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconColor, composer, dirty & 14 | 432, 0);
+            MaterialIcon.icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, dirty & 14 | 432, 0);
 
             // The weight is the constant 1, so this check never throws.
             if (!(1.0F > 0.0)) {
@@ -1524,20 +1515,19 @@ public abstract class ChannelCategoryKt {
 
     public static final void CategoryOptionsScreen(PlayerCategorySetting setting, int focusedIndex, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(399890913);
-        int dirty = changed | (composer.changed(setting) ? 4 : 2) | (composer.changedInt(focusedIndex) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int dirty = changed | (composer.changed(setting) ? 4 : 2) | (composer.changed(focusedIndex) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
 
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f),
-                    ((Number) composer.consume(UiScale.key)).floatValue() * 320);
+            Modifier2 sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), ((Number) composer.consume(UiScale.key)).floatValue() * 320);
 
             float corner = 18;
             CornerShape panelShape = CornerShapes.create(corner, 0.0f, corner, 6);
 
             long panelColor = ColorFactoryKt.color(3859616025L);
 
-            Modifier2 panel = androidx.compose.foundation.layout.a_2.l(app.epg.AppHelpers.applyTvPanelShape(sized, panelShape, new ColorValue(panelColor)), 22, 24);
+            Modifier2 panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.applyTvPanelShape(sized, panelShape, new ColorValue(panelColor)), 22, 24);
 
             HorizontalArrangement arrangement = ArrangementSpec.start;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(Spacing.itemGap),
@@ -1548,7 +1538,7 @@ public abstract class ChannelCategoryKt {
 
             Modifier2 materialized = LayoutModifierCompat.materialize(panel, composer);
 
-            ComposeApplier factory = ComposeIds.factory;
+            ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -1557,16 +1547,16 @@ public abstract class ChannelCategoryKt {
                 composer.useNode();
             }
 
-            ComposeBits.set(measurePolicy, composer, ComposeIds.setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            ComposeBits.set(locals, composer, ComposeIds.setLocals);
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeSetter setKeyHash = ComposeIds.setKeyHash;
+            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
-                app.hashing.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            ComposeBits.set(materialized, composer, ComposeIds.setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             CompositionKey typographyKey = TypographyKey.key;
             TextStyle headerStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
@@ -1703,18 +1693,16 @@ public abstract class ChannelCategoryKt {
                 dimmed = false;
             }
             Companion companion = Companion.a;
-            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 58);
+            androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 58);
             androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
             long surface = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorUnspecified = r_2.h;
-            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.layout.a_2.m(
-                    app.epg.AppHelpers.tvCardBackground(rowSize, shape, focused, false, composer, 4), 14, 0.0F, 2);
+            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, shape, focused, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             f0_2 top = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.small), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBackground);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1735,7 +1723,7 @@ public abstract class ChannelCategoryKt {
             // The key hash is written only on the k path or when the stored value differs from
             // rowKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
@@ -1754,16 +1742,16 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
             }
             long iconColor = app.epg.AppHelpers.chooseColor(focused, iconColorBase, composer);
-            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconColor, composer,
+            IconKt.b(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer,
                     dirtyAll & 0xe | 0x1b0, 0);
             // Weight validation inlined from the weight modifier
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1774,11 +1762,10 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, focused ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), null, 0L, null, 0L, null,
-                    16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), focused ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium());
             long titleColorBase;
             if (dimmed) {
                 composer.startReplaceGroup(-1963671841);
@@ -1832,18 +1819,15 @@ public abstract class ChannelCategoryKt {
         } else {
             // The 360 base is multiplied by the value of UiScale.local, so a scale of 1.25 gives
             // 450.
-            androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.d_2.q(
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.consume(UiScale.local)).floatValue() * 360);
+            androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(UiScale.local)).floatValue() * 360);
             float corner = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
             long panelArgb = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.a_2.l(
-                    app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
             f0_2 top = g_2.a;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.small), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1859,25 +1843,24 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(localTypography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L,
-                    null, 16777211);
-            j2_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), FontWeight.Companion.getBold());
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
                     0, 3);
             // Weight validation inlined from the weight modifier
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier listArea = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.Modifier listArea = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listArea);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1888,7 +1871,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                HashUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             float itemHeight = 48;
@@ -1937,20 +1920,17 @@ public abstract class ChannelCategoryKt {
             composer.skipToGroupEnd();
         } else {
             // The 320 base is multiplied by UiScale.local, so a scale of 1.25 gives 400.
-            androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.d_2.q(
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.consume(UiScale.local)).floatValue() * 320);
+            androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(UiScale.local)).floatValue() * 320);
             float corner = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
             long panelArgb = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.a_2.l(
-                    app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
             f0_2 top = g_2.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = g_2.g(Spacing.small);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(spacedBy, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1966,13 +1946,13 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), start, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Companion companion = Companion.a;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
@@ -1984,13 +1964,13 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                HashUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(headerKeyHash)); composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
             String name = category.name;
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(name, null, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             // This closes the header column that holds the title and the category name. Three
             // containers are opened in sortMenu, and three p(true) calls close them.
@@ -2056,17 +2036,15 @@ public abstract class ChannelCategoryKt {
             MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             boolean favoritesOnly = category.favoritesOnly;
             boolean favoritesFocused = selectedOption == 3;
-            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48);
+            androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
             androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
             long surface = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorUnspecified = r_2.h;
-            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.layout.a_2.m(
-                    app.epg.AppHelpers.tvCardBackground(rowSize, shape, favoritesFocused, false, composer, 4), 12, 0.0F, 2);
+            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowSize, shape, favoritesFocused, false, composer, 4), 12, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.extraSmall), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2077,21 +2055,21 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             q1.e_2 favoriteIcon = favoritesOnly ? AppUtils.filledFavorite() : PairingUi.getOutlinedFavoriteBorderIcon();
             long iconColor = app.epg.AppHelpers.chooseColor(favoritesFocused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             // The icon size reuses corner (18), so changing the panel corner also resizes this
             // icon.
-            IconKt.b(favoriteIcon, null, androidx.compose.foundation.layout.d_2.m(companion, corner), iconColor,
+            IconKt.b(favoriteIcon, null, app.compose.ComposeInterop.size(companion, corner), iconColor,
                     composer, 432, 0);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long labelColor = app.epg.AppHelpers.chooseColor(favoritesFocused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             double weight = 1.0F;
             // Weight validation inlined from the weight modifier
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             app.compose.ComposeInterop.Text("Favorites only", new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             // The row only reads favoritesOnly to pick the icon and the knob state. Nothing here
@@ -2101,11 +2079,11 @@ public abstract class ChannelCategoryKt {
             // belong to the outer column.
             composer.endNode();
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted element takes the column's leftover height, which places the hint after
             // it at the bottom of the panel.
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.endNode();
@@ -2139,17 +2117,15 @@ public abstract class ChannelCategoryKt {
             // content into moving mode.
             final boolean moving = movingCategory != null;
             // The value passed is LocalDefaultAlpha times 360, so 1.0 gives 360 and 0.5 gives 180.
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 360);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 360);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(
-                    TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
             f0_2 arrangements = g_2.a;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.gap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2167,14 +2143,14 @@ public abstract class ChannelCategoryKt {
             // The key hash is written when the node is new, or when the stored value differs from
             // keyHash. Otherwise the write is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             String title = moving ? "Moving category" : "Reorder categories";
-            j2_2 typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
-            j2_2 colors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typography)).getTitleSmall(), FontWeight.Companion.getBold());
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String subtitle = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a category to move it \u00b7 Back to close";
@@ -2182,14 +2158,14 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight of 1.0 lets the list box take all space left after the title, subtitle
             // and hint.
-            androidx.compose.ui.Modifier listBoxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.Modifier listBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2200,7 +2176,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             float itemHeight = 48;
@@ -2255,20 +2231,18 @@ public abstract class ChannelCategoryKt {
             composer.skipToGroupEnd();
         } else {
             // The value passed is LocalDefaultAlpha times 320, so 1.0 gives 320.
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(
-                    TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
             f0_2 arrangements = g_2.a;
             float gap = Spacing.gap;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = g_2.g(gap);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(spacedArrangement, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2284,14 +2258,14 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             t0_2 headerPolicy = s0_2.a(g_2.g(gap), centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2302,18 +2276,18 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                y_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(headerKeyHash)); composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             ChannelLogo.show(channel.name, channel.logoUrl, null, 44, composer, 3072);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = q_2.a(g_2.g(2), start, composer, 6);
             int titleKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2324,15 +2298,15 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, titlePolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, titleLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                y_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(titleKeyHash)); composer.apply(Integer.valueOf(titleKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
-            j2_2 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            j2_2 colors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Channel options", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             String channelName = channel.name;
-            TextStyle nameStyle = TextStyle.a(((Typography) composer.consume(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typography)).getTitleSmall(), FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(channelName, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             // Two p(true) calls close the title column and then the header row, in reverse of the
             // order in which they were opened.
@@ -2359,14 +2333,14 @@ public abstract class ChannelCategoryKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(indexKey, scrollEffect, composer, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemsArrangement = g_2.g(gap);
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The options column takes the remaining height and scrolls. The header and hint stay
             // outside it, so they are always visible.
             androidx.compose.ui.Modifier itemsModifier = ScrollHelpers.verticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy itemsPolicy = q_2.a(itemsArrangement, start, composer, 0);
             int itemsKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier itemsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2377,7 +2351,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, itemsPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, itemsLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemsKeyHash)) {
-                y_2.v(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(itemsKeyHash)); composer.apply(Integer.valueOf(itemsKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, itemsMaterialized, setModifier);
             showOptionItem(jd.l_2.u(), "Watch", selectedIndex == 0, null, composer, 48);
@@ -2470,19 +2444,17 @@ public abstract class ChannelCategoryKt {
             usedModifier = modifier;
         } else {
             Companion companion = Companion.a;
-            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    50);
+            androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
-            j2_2 colors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colors));
             int transparent = r_2.h;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
-                    TvModifiers.focusHighlight(rowSize, shape, selected, false, composer, 4), 14, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(TvModifiers.focusHighlight(rowSize, shape, selected, false, composer, 4), 14, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             f0_2 arrangements = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.gap), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2496,14 +2468,13 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long iconTint = TvModifiers.highlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), composer);
-            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
+            IconKt.b(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), null, 0L, null, 0L,
-                    null, 16777211);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium());
             app.compose.ComposeInterop.Text(label, null, TvModifiers.highlightColor(selected, r_2.c(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.84F, 0.0F, 0.0F, 0.0F, 14),
                             composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
@@ -2540,18 +2511,15 @@ public abstract class ChannelCategoryKt {
                 moving = false;
             }
             // Panel size scales with LocalUiScale: 1.0 gives 480, 1.5 gives 720.
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.consume(SurfaceColorsKt.LocalUiScale)).floatValue() * 480);
+            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalUiScale)).floatValue() * 480);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long backgroundColor = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(
-                    ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
             f0_2 arrangement = g_2.a;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.panelGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2565,14 +2533,13 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String title = moving ? "Moving channel" : "Reorder channels";
-            j2_2 typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null,
-                    16777211);
-            j2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typographyLocal)).getTitleSmall(), FontWeight.Companion.getBold());
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String hint = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a channel to move it \u00b7 Back to close";
@@ -2581,7 +2548,7 @@ public abstract class ChannelCategoryKt {
             MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
                     0, 3);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the list take the height left after the title, hint and
             // divider, so the footer below stays on screen.
@@ -2632,20 +2599,17 @@ public abstract class ChannelCategoryKt {
                 | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.consume(SurfaceColorsKt.LocalUiScale)).floatValue() * 320);
+            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalUiScale)).floatValue() * 320);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long backgroundColor = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(
-                    ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
             f0_2 arrangement = g_2.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = g_2.g(Spacing.panelGap);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(panelArrangement, startAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2661,7 +2625,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -2669,7 +2633,7 @@ public abstract class ChannelCategoryKt {
             // its own key hash and local map.
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), startAlignment, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2680,13 +2644,13 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                HashUtils.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(headerKeyHash)); composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             app.compose.ComposeInterop.Text("Channel sorting", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
             String groupName = group.name;
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(groupName, null, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
             // This closes the header column only; the panel column stays open until the final
             // p(true).
@@ -2707,9 +2671,9 @@ public abstract class ChannelCategoryKt {
             showOptionItem(favoritesOnly ? x3.f_2.x() : g.a_2.t(),
                     "Favorites only \u00b7 ".concat(favoritesOnly ? "On" : "Off"), activeIndex == 6, null, composer, 0);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             TextStyle footerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
             composer.endNode();
@@ -2735,13 +2699,12 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium();
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Companion base = Companion.a;
-            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(
-                    g.a_2.j(androidx.compose.foundation.layout.d_2.f(base, 1.0F), shape), h0_2.d(4279508008L), h0_2.a);
+            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.background(g.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), shape), h0_2.d(4279508008L), h0_2.a);
             float horizontalPadding = 18;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowBackground, horizontalPadding, 14);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(rowBackground, horizontalPadding, 14);
             t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2757,17 +2720,17 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2778,7 +2741,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                HashUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             boolean isEpisode = download.isEpisode();
@@ -2822,7 +2785,7 @@ public abstract class ChannelCategoryKt {
                 Intrinsics.checkNotNullExpressionValue(status, "toString(...)");
             }
             app.compose.ComposeInterop.Text(status, null, r_2.c(white, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 3120, 55290);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 8), composer, 0);
             long indicatorColor;
             if (download.isFailed()) {
                 composer.startReplaceGroup(-551424118);
@@ -2833,7 +2796,7 @@ public abstract class ChannelCategoryKt {
             }
             composer.endReplaceGroup();
             long trackColor = r_2.c(white, 0.14F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             composer.startReplaceGroup(-551432593);
             // Download slot of dirty: a value of 4 means download changed, so the progress
             // provider is rebuilt only then or on first composition.
@@ -2852,7 +2815,7 @@ public abstract class ChannelCategoryKt {
             composer.endNode();
             // Spacer width reuses horizontalPadding (18), so the gap before the buttons matches
             // the row's side padding.
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, horizontalPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, horizontalPadding), composer, 0);
             composer.startReplaceGroup(172573768);
             // Failed downloads get no pause/resume button, because a failed item can only be
             // removed.
@@ -2874,11 +2837,11 @@ public abstract class ChannelCategoryKt {
                 // requester is attached here, and the remove button below takes it only when this
                 // button is absent.
                 if (focusRequester == null
-                        || (toggleModifier = androidx.compose.ui.focus.a_2.b(base, focusRequester)) == null) {
+                        || (toggleModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester)) == null) {
                     toggleModifier = base;
                 }
                 MaterialTheme.g(onToggle, toggleModifier, false, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(389364470, new ToggleButtonLabel(download, 0), composer), composer, 805306368, 508);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389364470, true, new ToggleButtonLabel(download, 0), composer, 0), composer, 805306368, 508);
             }
             // Closes the group opened before the failed check, on both the failed and non-failed
             // paths.
@@ -2886,8 +2849,8 @@ public abstract class ChannelCategoryKt {
             // A failed download has no toggle button, so the focus goes to the remove button
             MaterialTheme.g(onRemove,
                     download.isFailed() && focusRequester != null
-                            ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base,
-                    false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1671687345, new ToggleButtonLabel(download, 1), composer),
+                            ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base,
+                    false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1671687345, true, new ToggleButtonLabel(download, 1), composer, 0),
                     composer, dirty >> 15 & 0xe | 0x30000000, 508);
             // This closes the outer row; the inner text and progress column was already closed
             // earlier.
@@ -2921,7 +2884,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(-225905092);
             Object focusCallbackValue = composer.rememberedValue();
             if (focusCallbackValue == empty) {
@@ -2932,7 +2895,7 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clipped = g.a_2.j(androidx.compose.ui.focus.a_2.d(fullWidth, onFocusChanged), shape);
+            androidx.compose.ui.Modifier clipped = g.a_2.j(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fullWidth, onFocusChanged), shape);
             composer.startReplaceGroup(-225902618);
             // The background uses the theme accent while focused and a fixed color otherwise.
             long background = ((Boolean) focused.getValue()).booleanValue()
@@ -2941,16 +2904,15 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             // Pressing the card itself calls onPlay. onClick is wired only to the trailing button
             // further down.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, background, shape), false,
-                    null, onPlay, 7);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(app.compose.ComposeInterop.background(clipped, background, shape), onPlay);
             // This value is also the width of the spacer between the play icon and the text
             // column, so changing it moves both.
             float verticalPadding = 14;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 18, verticalPadding);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, 18, verticalPadding);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2969,7 +2931,7 @@ public abstract class ChannelCategoryKt {
             // The composite hash is written only on insert or when the stored one differs, so
             // unchanged nodes get no redundant update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                y_2.v(rowHash, composer, rowHash, setCompositeHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setCompositeHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
@@ -2980,15 +2942,15 @@ public abstract class ChannelCategoryKt {
                     app.epg.AppHelpers.focusContentColor(iconFocused, r_2.c(contentColor, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer),
                     composer, 48, 4);
             Companion modifierCompanion = Companion.a;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, verticalPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, verticalPadding), composer, 0);
             // Inlined weight(1f) validation
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2999,7 +2961,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                y_2.v(columnHash, composer, columnHash, setCompositeHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setCompositeHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             int season = item.season;
@@ -3047,7 +3009,7 @@ public abstract class ChannelCategoryKt {
             // slots of what is composed after it.
             composer.startReplaceGroup(-936440390);
             if (fraction != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 6), composer, 0);
                 boolean barFocused = (Boolean) focused.getValue();
                 androidx.compose.runtime.ProvidableCompositionLocal appColors = SurfaceColorsKt.LocalAppColors;
                 long barColor = app.epg.AppHelpers.focusSecondaryColor(barFocused, ((FocusHighlight) composer.consume(appColors)).accent,
@@ -3057,8 +3019,7 @@ public abstract class ChannelCategoryKt {
                         ? r_2.c(((FocusHighlight) composer.consume(appColors)).onAccent, 0.25F, 0.0F, 0.0F, 0.0F, 14)
                         : r_2.c(contentColor, 0.14F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.d_2.h(
-                        androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 3);
+                androidx.compose.ui.Modifier barModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 3);
                 composer.startReplaceGroup(-936436238);
                 boolean fractionChanged = composer.changed(fraction);
                 Object progressValue = composer.rememberedValue();
@@ -3075,8 +3036,8 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             // Closes the text column. The spacer and button that follow are children of the row.
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 12), composer);
-            MaterialTheme.e(onClick, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1851776547, new ContentLambda(4, focused), composer), composer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 12), composer, 0);
+            MaterialTheme.e(onClick, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851776547, true, new ContentLambda(4, focused), composer, 0), composer,
                     dirty >> 9 & 0xe | 0x30000);
             // Closes the row node opened before the play icon.
             composer.endNode();
@@ -3098,18 +3059,16 @@ public abstract class ChannelCategoryKt {
             composer.skipToGroupEnd();
         } else {
             Companion modifierCompanion = Companion.a;
-            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 76);
+            androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 76);
             androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
             long primaryColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorFlags = r_2.h;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
-                    app.epg.AppHelpers.focusCard(rowSize, shape, selected, false, composer, 4), 12, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.focusCard(rowSize, shape, selected, false, composer, 4), 12, 0.0F);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             f0_2 arrangementStart = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.itemGap), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -3125,17 +3084,14 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                y_2.v(rowHash, composer, rowHash, setCompositeHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setCompositeHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
-            androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.a_2.b(
-                    g.a_2.j(androidx.compose.foundation.layout.d_2.h(
-                            androidx.compose.foundation.layout.d_2.q(modifierCompanion, 40), 56), MaterialTheme.INSTANCE.getShapes(composer, 0).a),
-                    app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), h0_2.a);
+            androidx.compose.ui.Modifier thumbModifier = app.compose.ComposeInterop.background(g.a_2.j(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifierCompanion, 40), 56), MaterialTheme.INSTANCE.getShapes(composer, 0).a), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), h0_2.a);
             MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3146,7 +3102,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                y_2.v(boxHash, composer, boxHash, setCompositeHash);
+                composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setCompositeHash);
             }
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             String posterUrl = item.posterUrl;
@@ -3162,19 +3118,19 @@ public abstract class ChannelCategoryKt {
                 composer.startReplaceGroup(-1876593051);
                 q1.e_2 placeholderIcon = jd.l_2.u();
                 long iconTint = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                IconKt.b(placeholderIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), iconTint,
+                IconKt.b(placeholderIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 20), iconTint,
                         composer, 432, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             // Inlined weight(1f) validation
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3185,12 +3141,11 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                y_2.v(columnHash, composer, columnHash, setCompositeHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setCompositeHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             String title = item.title;
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), null, 0L, null, 0L, null,
-                    16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium());
             long titleColor = app.epg.AppHelpers.focusContentColor(selected,
                     r_2.c(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
             modifier = modifierCompanion;
@@ -3224,20 +3179,18 @@ public abstract class ChannelCategoryKt {
         } else {
             // The width is 320 scaled by the LocalDefaultAlpha value, so 1.0 gives 320 and 0.5
             // gives 160.
-            androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
+            androidx.compose.ui.Modifier panelSize = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = h0_2.d(3859616025L);
-            androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.a_2.l(
-                    app.epg.AppHelpers.roundedBackground(panelSize, shape, new r_2(panelColor)), 22, 24);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.padding(app.epg.AppHelpers.roundedBackground(panelSize, shape, new r_2(panelColor)), 22, 24);
             f0_2 arrangementStart = g_2.a;
             float gap = Spacing.itemGap;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = g_2.g(gap);
             androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy panelPolicy = q_2.a(panelArrangement, alignStart, composer, 0);
             int panelHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -3253,13 +3206,13 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, panelLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
-                y_2.v(panelHash, composer, panelHash, setCompositeHash);
+                composer.updateRememberedValue(Integer.valueOf(panelHash)); composer.apply(Integer.valueOf(panelHash), setCompositeHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, panelModifier, setModifier);
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), alignStart, composer, 6);
             int headerHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3270,14 +3223,14 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                y_2.v(headerHash, composer, headerHash, setCompositeHash);
+                composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setCompositeHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
-            j2_2 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            j2_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Watch in Movies & Shows", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typography)).getTitleSmall(), FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
             MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
@@ -3304,14 +3257,14 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(gap);
             // Inlined weight(1f) validation
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight lets the list take the height left between the header and the hint text,
             // and scrolling happens within that space.
             androidx.compose.ui.Modifier listScroll = ScrollSupport.verticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = q_2.a(listArrangement, alignStart, composer, 0);
             int listHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listScroll);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3322,7 +3275,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, listPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, listLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-                y_2.v(listHash, composer, listHash, setCompositeHash);
+                composer.updateRememberedValue(Integer.valueOf(listHash)); composer.apply(Integer.valueOf(listHash), setCompositeHash);
             }
             app.compose.ComposeInterop.set(composer, listModifier, setModifier);
             composer.startReplaceGroup(62210181);
@@ -3405,7 +3358,7 @@ public abstract class ChannelCategoryKt {
     public static final void ThumbnailPlaceholder(ImageVector icon, String label, boolean selected, Composer composer, int changed) {
         composer.startRestartGroup(1712689745);
         // label is never compared here, so its changed state comes only from the caller's bits.
-        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedBoolean(selected) ? 256 : 128);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(selected) ? 256 : 128);
         // 0x93 keeps the low bit and the unchanged markers of icon (2), label (0x10) and selected
         // (128). 146 means all three are unchanged.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -3414,13 +3367,12 @@ public abstract class ChannelCategoryKt {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             // Full width and 48 high. The selectable background below uses the small shape from
             // the theme.
-            Modifier rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 48);
+            Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48);
             shape.CornerShape rowShape = ((TextSelectionColors) composer.consume(TextSelectionColorsKey.local)).small;
             CompositionLocal colorsLocal = LocalTypographyKey.local;
             long primaryColor = ((TypographyScheme) composer.consume(colorsLocal)).primaryColor;
             int defaultMode = ColorValue.defaultMode;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
-                    SelectionStyles.selectableBackground(rowSize, rowShape, selected, false, composer, 4), 12, 0.0F, 2);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(SelectionStyles.selectableBackground(rowSize, rowShape, selected, false, composer, 4), 12, 0.0F);
             ui.HorizontalArrangement centerVertically = Alignment.centerVertically;
             VerticalArrangement startArrangement = ArrangementSpec.start;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(Spacing.regular), centerVertically, composer, 48);
@@ -3428,24 +3380,24 @@ public abstract class ChannelCategoryKt {
             ComposeNode rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowContentModifier = ComposedModifiers.materialize(rowModifier, composer);
             UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeBits.updateNode(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
-            ComposeBits.updateNode(rowLocals, composer, UiNodeOps.setCompositionLocalMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                utils.HashUtils.applyCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            ComposeBits.updateNode(rowContentModifier, composer, UiNodeOps.setModifier);
+            app.compose.ComposeInterop.set(composer, rowContentModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon and the label both take the selection content colour derived from the
             // current content colour, so they switch together with selected.
             long iconColor = SelectionStyles.selectionContentColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer);
-            androidx.compose.material.IconKt.icon(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), iconColor, composer, dirty & 0xe | 0x1b0, 0);
+            androidx.compose.material.IconKt.icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconColor, composer, dirty & 0xe | 0x1b0, 0);
             TextStyle labelStyle = TextStyle.copy(((material.TypographyHolder) composer.consume(material.TypographyKey.local)).bodyMedium, 0L, 0L,
                     font.FontWeightSpec.labelWeight, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material.TextKt.text(label, null, SelectionStyles.selectionContentColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer),
@@ -3493,7 +3445,7 @@ public abstract class ChannelCategoryKt {
             // The bitmap state has no key, so a bitmap from an earlier recording stays until
             // something writes bitmapState again.
             if (bitmapValue == empty) {
-                bitmapValue = ComposeBits.mutableStateOf(null);
+                bitmapValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(bitmapValue);
             }
             MutableState bitmapState = (MutableState) bitmapValue;
@@ -3505,7 +3457,7 @@ public abstract class ChannelCategoryKt {
             }
             // The effect restarts only when filePath or thumbnailPosition changes. Changes to
             // other recording fields do not rerun it.
-            ComposeBits.launchedEffect(filePath, thumbnailPosition, (Function2) effectValue, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(filePath, thumbnailPosition, (Function2) effectValue, composer, 0);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             ContentScale contentScale = ContentScaleDefaults.thumbnail;
             // Separate replace groups keep the remembered values of the frame branch and the
@@ -3551,7 +3503,7 @@ public abstract class ChannelCategoryKt {
         // Each parameter owns a three-bit field: recording 0xe, selectionMode 0x70, onOpen 0x380,
         // onSelect 0x1c00, modifier 0xe000. Within each field the higher value means changed and
         // the lower one means unchanged.
-        int dirty = changed | (composer.changed(recording) ? 4 : 2) | (composer.changedBoolean(selectionMode) ? 32 : 16)
+        int dirty = changed | (composer.changed(recording) ? 4 : 2) | (composer.changed(selectionMode) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         // 0x2493 keeps the low bit plus the middle bit of each parameter's field. 9362 (0x2492)
@@ -3566,7 +3518,7 @@ public abstract class ChannelCategoryKt {
             // Focus is remembered without a key, so it survives a change of recording id in the
             // same slot.
             if (focusedValue == empty) {
-                focusedValue = ComposeBits.mutableStateOf(Boolean.FALSE);
+                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focusedState = (MutableState) focusedValue;
@@ -3580,7 +3532,7 @@ public abstract class ChannelCategoryKt {
             // id. When the id changes they reset to false, 0 or null, so none of them carries over
             // to another recording.
             if (previewKeyChanged || previewValue == empty) {
-                previewValue = ComposeBits.mutableStateOf(Boolean.FALSE);
+                previewValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previewValue);
             }
             MutableState previewState = (MutableState) previewValue;
@@ -3595,7 +3547,7 @@ public abstract class ChannelCategoryKt {
             boolean pressedKeyChanged = composer.changed(id);
             Object pressedValue = composer.rememberedValue();
             if (pressedKeyChanged || pressedValue == empty) {
-                pressedValue = ComposeBits.mutableStateOf(Boolean.FALSE);
+                pressedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pressedValue);
             }
             MutableState pressedState = (MutableState) pressedValue;
@@ -3604,7 +3556,7 @@ public abstract class ChannelCategoryKt {
             boolean pressTimeKeyChanged = composer.changed(id);
             Object pressTimeValue = composer.rememberedValue();
             if (pressTimeKeyChanged || pressTimeValue == empty) {
-                pressTimeValue = ComposeBits.mutableStateOf(0L);
+                pressTimeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pressTimeValue);
             }
             MutableState pressTimeState = (MutableState) pressTimeValue;
@@ -3613,7 +3565,7 @@ public abstract class ChannelCategoryKt {
             boolean pendingKeyChanged = composer.changed(id);
             Object pendingValue = composer.rememberedValue();
             if (pendingKeyChanged || pendingValue == empty) {
-                pendingValue = ComposeBits.mutableStateOf(null);
+                pendingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingValue);
             }
             MutableState pendingState = (MutableState) pendingValue;
@@ -3622,7 +3574,7 @@ public abstract class ChannelCategoryKt {
             boolean keyJobKeyChanged = composer.changed(id);
             Object keyJobValue = composer.rememberedValue();
             if (keyJobKeyChanged || keyJobValue == empty) {
-                keyJobValue = ComposeBits.mutableStateOf(null);
+                keyJobValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(keyJobValue);
             }
             MutableState keyJobState = (MutableState) keyJobValue;
@@ -3646,7 +3598,7 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             // The preview effect is keyed on focus, selection mode and file path, and restarts
             // when any of them changes.
-            ComposeBits.launchedEffectThreeKeys(focused, selectionKey, filePath, previewTask, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focused, selectionKey, filePath, previewTask, composer, 0);
             CompositionLocal shapesLocal = TextSelectionColorsKey.local;
             shape.CornerShape cardShape = ((TextSelectionColors) composer.consume(shapesLocal)).medium;
             composer.startReplaceGroup(-650615216);
@@ -3673,7 +3625,7 @@ public abstract class ChannelCategoryKt {
             }
             Function1 keyHandler = (Function1) keyHandlerValue;
             composer.endReplaceGroup();
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler);
+            Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, keyHandler);
             composer.startReplaceGroup(-650520278);
             int selectChanged = selectBits == 2048 ? 1 : 0;
             Object longClickValue = composer.rememberedValue();
@@ -3703,7 +3655,7 @@ public abstract class ChannelCategoryKt {
             ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(clickableModifier, composer);
             UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created on first insert and reused on recomposition. The key hash is
             // written only on insert or when it differs from the remembered one.
             composer.startReusableNode();
@@ -3712,21 +3664,20 @@ public abstract class ChannelCategoryKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            ComposeBits.updateNode(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.setCompositionLocalMap;
-            ComposeBits.updateNode(columnLocals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                utils.HashUtils.applyCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            ComposeBits.updateNode(columnModifier, composer, setModifier);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             // 16:9 thumbnail area, clipped to the card shape on a dark background.
-            Modifier thumbnailBase = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 1.7777778F, false), cardShape),
-                    ColorFactoryKt.color(4279771437L), ColorFactoryKt.rectangleShape);
+            Modifier thumbnailBase = app.compose.ComposeInterop.background(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.7777778F, false), cardShape), ColorFactoryKt.color(4279771437L), ColorFactoryKt.rectangleShape);
             // Focused cards get a 3 wide border in the focus highlight colour. Otherwise the
             // border is 1 wide, white at 12% alpha.
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1;
@@ -3745,12 +3696,12 @@ public abstract class ChannelCategoryKt {
             } else {
                 composer.useNode();
             }
-            ComposeBits.updateNode(boxPolicy, composer, setMeasurePolicy);
-            ComposeBits.updateNode(boxLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                utils.HashUtils.applyCompoundKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
-            ComposeBits.updateNode(boxModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             boolean previewing = (Boolean) previewState.getValue();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The file plays only while previewing and when a path exists. With a null path the
@@ -3774,7 +3725,7 @@ public abstract class ChannelCategoryKt {
                         Gradients.verticalGradient(Lists.listOf(new ColorValue[]{transparentColor, new ColorValue(scrimColor)}))), composer, 6);
                 ImageVector overlayIcon = AppIcons.overlayIcon();
                 long iconColor = ColorValue.white;
-                androidx.compose.material.IconKt.icon(overlayIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(modifierCompanion, Alignment.center), 52), iconColor,
+                androidx.compose.material.IconKt.icon(overlayIcon, null, app.compose.ComposeInterop.size(boxScope.a(modifierCompanion, Alignment.center), 52), iconColor,
                         composer, 3120, 0);
                 composer.endReplaceGroup();
             }
@@ -3789,13 +3740,12 @@ public abstract class ChannelCategoryKt {
             TextStyle labelSmall = ((material.TypographyHolder) composer.consume(typographyLocal)).labelSmall;
             font.FontWeightSpec emphasisWeight = font.FontWeightSpec.emphasisWeight;
             TextStyle badgeStyle = TextStyle.copy(labelSmall, 0L, 0L, emphasisWeight, null, 0L, null, 0L, null, 16777211);
-            Modifier badgePosition = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, Alignment.topEnd), spacing);
+            Modifier badgePosition = app.compose.ComposeInterop.padding(boxScope.a(modifierCompanion, Alignment.topEnd), spacing);
             long black = ColorValue.black;
-            Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgePosition, ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14),
-                    ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall);
+            Modifier badgeBackground = app.compose.ComposeInterop.background(badgePosition, ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall);
             float badgeHorizontalPadding = 8;
             float badgeVerticalPadding = 4;
-            androidx.compose.material.TextKt.text(statusLabel, androidx.compose.foundation.layout.a_2.l(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding),
+            androidx.compose.material.TextKt.text(statusLabel, app.compose.ComposeInterop.padding(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding),
                     statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             composer.startReplaceGroup(293524145);
             // The PREVIEW badge follows previewState alone, so it appears at the bottom start
@@ -3805,9 +3755,7 @@ public abstract class ChannelCategoryKt {
                 TextStyle previewStyle = TextStyle.copy(((material.TypographyHolder) composer.consume(typographyLocal)).labelSmall, 0L, 0L, emphasisWeight,
                         null, 0L, null, 0L, null, 16777211);
                 androidx.compose.material.TextKt.text("PREVIEW",
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(
-                        boxScope.a(modifierCompanion, Alignment.bottomStart), spacing), ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14),
-                        ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall), badgeHorizontalPadding, badgeVerticalPadding),
+                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(modifierCompanion, Alignment.bottomStart), spacing), ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14), ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall), badgeHorizontalPadding, badgeVerticalPadding),
                         previewLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -4021,7 +3969,7 @@ public abstract class ChannelCategoryKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy measurePolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -4036,7 +3984,7 @@ public abstract class ChannelCategoryKt {
             // The composite key hash is written when O is set or when the value stored in the slot
             // differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             RecordingsUiState recordingsState = (RecordingsUiState) uiState.getValue();
@@ -4516,11 +4464,10 @@ public abstract class ChannelCategoryKt {
             }
             composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h0_2.a), Spacing.screenPadding);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h0_2.a), Spacing.screenPadding);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -4535,7 +4482,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
@@ -4545,7 +4492,7 @@ public abstract class ChannelCategoryKt {
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4556,7 +4503,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             RecordingsTab tab = (RecordingsTab) selectedTab.getValue();
@@ -4567,23 +4514,23 @@ public abstract class ChannelCategoryKt {
             long textColor = r_2.c;
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
             float gap = 24;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, gap), composer, 0);
             boolean dvrSelected = (RecordingsTab) selectedTab.getValue() == dvrTab;
             TabSelectAction selectDvr = new TabSelectAction(viewModel, 0);
             // The DVR button carries the focus requester that the tab focus effect targets. The
             // Downloads button has none.
-            savedToggleButton(6, 0, androidx.compose.ui.focus.a_2.b(baseModifier, dvrButtonFocus), "DVR", composer,
+            savedToggleButton(6, 0, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, dvrButtonFocus), "DVR", composer,
                     selectDvr, dvrSelected);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 10), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 10), composer, 0);
             boolean downloadsSelected = (RecordingsTab) selectedTab.getValue() == RecordingsTab.DOWNLOADS;
             savedToggleButton(6, 8, null, "Downloads", composer, new TabSelectAction(viewModel, 1), downloadsSelected);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // Shifting by 12 moves the onBack slot (bits 16-18) into the callee's second slot
             // (bits 4-6), and the constant 6 fills the label's slot.
-            ActionButtons.ActionButton("Back", onBack, androidx.compose.ui.focus.a_2.b(baseModifier, backButtonFocus),
+            ActionButtons.ActionButton("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, backButtonFocus),
                     null, null, false, false, null, 0.0F, composer, dirtyAll >> 12 & 0x70 | 6, 504);
             composer.endNode();
             composer.startReplaceGroup(1778817651);
@@ -4592,14 +4539,14 @@ public abstract class ChannelCategoryKt {
                 app.compose.ComposeInterop.Text("Focus a completed recording for 1 second to preview it", null, r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, gap), composer, 0);
             // With nothing to show, a centred message replaces the grid, and its wording follows
             // the selected tab.
             if (!hasContent) {
                 composer.startReplaceGroup(-691003969);
                 MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -4610,7 +4557,7 @@ public abstract class ChannelCategoryKt {
                 app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
                 app.compose.ComposeInterop.Text((RecordingsTab) selectedTab.getValue() == dvrTab ? "No recordings yet" : "No downloads yet", null, r_2.c(textColor, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -4659,11 +4606,9 @@ public abstract class ChannelCategoryKt {
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                MaterialTheme.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-91267520, new DismissAction(dialogFocus, pendingDeleteGroup, 3), composer),
-                        null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-430505404, new ConfirmationText(groupToDelete, 0), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-515314875,
-                                new DialogContent(groupToDelete, onPlay, profiles, onPlayClick, pendingDeleteGroup),
-                                composer),
+                MaterialTheme.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-91267520, true, new DismissAction(dialogFocus, pendingDeleteGroup, 3), composer, 0),
+                        null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-430505404, true, new ConfirmationText(groupToDelete, 0), composer, 0),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-515314875, true, new DialogContent(groupToDelete, onPlay, profiles, onPlayClick, pendingDeleteGroup), composer, 0),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.endReplaceGroup();
@@ -4700,13 +4645,11 @@ public abstract class ChannelCategoryKt {
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 MaterialTheme.a(dismiss,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(150704752,
-                                new DialogContent(dialogFocus, scope, actionRunning, pendingJob, selectedRecording),
-                                composer),
-                        null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1064725388, new RecordingTitle(recording, 1), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1368582923, new RecordingActionButtons(recording, actionsEnabled, onStop, onRetry,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(150704752, true, new DialogContent(dialogFocus, scope, actionRunning, pendingJob, selectedRecording), composer, 0),
+                        null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1064725388, true, new RecordingTitle(recording, 1), composer, 0),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1368582923, true, new RecordingActionButtons(recording, actionsEnabled, onStop, onRetry,
                                 onOwnerChanged, onDelete, pendingJob, selectedRecording, actionRunning,
-                                confirmRecording, ownerSheetRecording), composer),
+                                confirmRecording, ownerSheetRecording), composer, 0),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.endReplaceGroup();
@@ -4773,11 +4716,9 @@ public abstract class ChannelCategoryKt {
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                MaterialTheme.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-84568786, new DismissAction(dialogFocus, ownerSheetRecording, 2), composer),
+                MaterialTheme.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84568786, true, new DismissAction(dialogFocus, ownerSheetRecording, 2), composer, 0),
                         null, null, DownloadsComposables.recordingDialogTitle,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1603856461,
-                                new OwnerPickerContent(uiState, stateState, ownerTarget, ownerSheetRecording, 4),
-                                composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1603856461, true, new OwnerPickerContent(uiState, stateState, ownerTarget, ownerSheetRecording, 4), composer, 0),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
         }
@@ -4828,14 +4769,14 @@ public abstract class ChannelCategoryKt {
             Object focusedSlot = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (focusedSlot == empty) {
-                focusedSlot = app.selection.ComposeBits.mutableStateOf(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
             $composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedCornerShapes.pill();
             long accent = ((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKey.KEY)).primary;
-            androidx.compose.ui.Modifier clipped = app.pairing.ui.PairingUi.clip(androidx.compose.foundation.layout.d_2.h(modifier2, 40), shape);
+            androidx.compose.ui.Modifier clipped = app.pairing.ui.PairingUi.clip(app.compose.ComposeInterop.height(modifier2, 40), shape);
             $composer.startReplaceGroup(1957191076);
             // Focus takes precedence over pinning: focused uses the highlight background, pinned
             // uses the accent with alpha 0.16, and otherwise white with alpha 0.06 is used.
@@ -4844,7 +4785,7 @@ public abstract class ChannelCategoryKt {
                     : isPinned ? ColorValue.copy(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14)
                             : ColorValue.copy(ColorValue.WHITE, 0.06F, 0.0F, 0.0F, 0.0F, 14);
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, shape);
             float borderWidth;
             // The border shows only when the button is pinned and not focused. In every other
             // state the width is 0 and the colour transparent, so nothing is drawn.
@@ -4870,15 +4811,14 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), false, null, onClick, 7);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), onClick);
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.START, centerVertically, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
-            CompositionLocalMap locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(clickable, $composer);
             node.ComposeSlots.COMPANION.getClass();
-            node.ComposeApplier constructor = node.ComposeIds.CONSTRUCTOR;
+            node.ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused and only its setters run.
@@ -4887,15 +4827,15 @@ public abstract class ChannelCategoryKt {
             } else {
                 $composer.useNode();
             }
-            app.selection.ComposeBits.setNodeValue(rowPolicy, $composer, node.ComposeIds.SET_MEASURE_POLICY);
-            app.selection.ComposeBits.setNodeValue(locals, $composer, node.ComposeIds.SET_LOCALS);
-            node.ComposeSetter setKeyHash = node.ComposeIds.SET_KEY_HASH;
+            app.compose.ComposeInterop.set($composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set($composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when it differs from the stored value.
             // Otherwise the write is skipped.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                util.HashUtils.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                $composer.updateRememberedValue(Integer.valueOf(keyHash)); $composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            app.selection.ComposeBits.setNodeValue(materialized, $composer, node.ComposeIds.SET_MODIFIER);
+            app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = TextStyle.copy(((material.TypographyHolder) $composer.consume(material.TypographyKey.KEY)).labelLarge, 0L,
                     0L, font.FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, null, 16777211);
             $composer.startReplaceGroup(102515874);
@@ -4908,7 +4848,7 @@ public abstract class ChannelCategoryKt {
                 accent = ColorValue.copy(ColorValue.WHITE, 0.82F, 0.0F, 0.0F, 0.0F, 14);
             }
             $composer.endReplaceGroup();
-            androidx.compose.material.TextKt.Text(label, androidx.compose.foundation.layout.a_2.m(companion, 18, 0.0F, 2), accent, 0L, null, null, 0L,
+            androidx.compose.material.TextKt.Text(label, app.compose.ComposeInterop.padding(companion, 18, 0.0F), accent, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 54, 0, 65528);
             // This closes the row node started by startReusableNode above. The label must be
             // emitted before it.
@@ -4937,7 +4877,7 @@ public abstract class ChannelCategoryKt {
             Object focusedSlot = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (focusedSlot == empty) {
-                focusedSlot = app.selection.ComposeBits.mutableStateOf(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -4953,16 +4893,16 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(
-                    androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged), null, onClick, 127);
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged), null, onClick, 127);
             layouts.HorizontalArrangement start = ArrangementSpec.START;
             float spacing = app.theme.Spacing.SMALL;
-            app.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing),
+            app.layout.androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing),
                     ui.Alignments.START, $composer, 6);
             int columnKeyHash = $composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = $composer.currentLocals();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(clickable, $composer);
             node.ComposeSlots.COMPANION.getClass();
-            node.ComposeApplier constructor = node.ComposeIds.CONSTRUCTOR;
+            node.ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The column node is reused when not inserting. The same constructor is reused for the
             // inner box below.
             $composer.startReusableNode();
@@ -4971,24 +4911,23 @@ public abstract class ChannelCategoryKt {
             } else {
                 $composer.useNode();
             }
-            node.ComposeSetter setMeasurePolicy = node.ComposeIds.SET_MEASURE_POLICY;
-            app.selection.ComposeBits.setNodeValue(columnPolicy, $composer, setMeasurePolicy);
-            node.ComposeSetter setLocals = node.ComposeIds.SET_LOCALS;
-            app.selection.ComposeBits.setNodeValue(columnLocals, $composer, setLocals);
-            node.ComposeSetter setKeyHash = node.ComposeIds.SET_KEY_HASH;
+            node.ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set($composer, columnPolicy, setMeasurePolicy);
+            node.ComposeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set($composer, columnLocals, setLocals);
+            node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                util.HashUtils.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                $composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            node.ComposeSetter setModifier = node.ComposeIds.SET_MODIFIER;
-            app.selection.ComposeBits.setNodeValue(columnModifier, $composer, setModifier);
+            node.ComposeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set($composer, columnModifier, setModifier);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             // The cover is full width at a 16:9 ratio (1.7777778) and clipped to the theme's
             // medium shape.
             androidx.compose.ui.Modifier cover = app.pairing.ui.PairingUi.clip(androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 1.7777778F, false), cardShape);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1.7777778F, false), cardShape);
             State focusedState = focused;
-            androidx.compose.ui.Modifier coverBackground = androidx.compose.foundation.a_2.b(cover, ColorFactoryKt.fromArgb(4279771437L),
-                    ColorFactoryKt.RECTANGLE_SHAPE);
+            androidx.compose.ui.Modifier coverBackground = app.compose.ComposeInterop.background(cover, ColorFactoryKt.fromArgb(4279771437L), ColorFactoryKt.RECTANGLE_SHAPE);
             // A focused cover gets a 3-wide border in the highlight colour. Otherwise it is 1 wide
             // in white with alpha 0.12.
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1;
@@ -5000,7 +4939,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier bordered = app.epg.AppHelpers.withBorder(coverBackground, borderWidth, borderColor, cardShape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ui.Alignments.TOP_START, false);
             int boxKeyHash = $composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = $composer.currentLocals();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ui.ComposedModifiers.materialize(bordered, $composer);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -5008,12 +4947,12 @@ public abstract class ChannelCategoryKt {
             } else {
                 $composer.useNode();
             }
-            app.selection.ComposeBits.setNodeValue(boxPolicy, $composer, setMeasurePolicy);
-            app.selection.ComposeBits.setNodeValue(boxLocals, $composer, setLocals);
+            app.compose.ComposeInterop.set($composer, boxPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set($composer, boxLocals, setLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                util.HashUtils.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+                $composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); $composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
-            app.selection.ComposeBits.setNodeValue(boxModifier, $composer, setModifier);
+            app.compose.ComposeInterop.set($composer, boxModifier, setModifier);
             String coverUrl = group.cover;
             String title = group.title;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -5031,16 +4970,13 @@ public abstract class ChannelCategoryKt {
             long white = ColorValue.WHITE;
             androidx.compose.ui.Alignment center = ui.Alignments.CENTER;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            androidx.compose.material.IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(companion, center), 52), white,
+            androidx.compose.material.IconKt.Icon(icon, null, app.compose.ComposeInterop.size(boxScope.a(companion, center), 52), white,
                     $composer, 3120, 0);
             TextStyle badgeBase = ((material.TypographyHolder) $composer.consume(material.TypographyKey.KEY)).labelSmall;
             font.FontWeightSpec bold = font.FontWeightSpec.BOLD;
             TextStyle badgeStyle = TextStyle.copy(badgeBase, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material.TextKt.Text("SAVED",
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, ui.Alignments.TOP_END), spacing),
-                            ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14),
-                            ((ContentHolder) $composer.consume(shapesKey)).extraSmall), 8, 4),
+                    app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(boxScope.a(companion, ui.Alignments.TOP_END), spacing), ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14), ((ContentHolder) $composer.consume(shapesKey)).extraSmall), 8, 4),
                     white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 390, 0, 65528);
             // This closes the cover box. The title and subtitle below are children of the column.
             $composer.endNode();
