@@ -15,7 +15,7 @@ public final class AccountsViewModel extends androidx.lifecycle.w0_2 {
     public final kotlinx.coroutines.flow.StateFlow state;
 
     public AccountsViewModel(AccountRepository accountRepository, u4.g_2 dataSource) {
-        kotlin.jvm.internal.Intrinsics.e(accountRepository, "accounts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountRepository, "accounts");
         this.accounts = accountRepository;
         this.dataSource = dataSource;
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProgramEntity(7, null, null));

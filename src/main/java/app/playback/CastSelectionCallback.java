@@ -41,17 +41,17 @@ public final class CastSelectionCallback implements Function1 {
             case 2: {
                 CastMember m = (CastMember) id;
                 Intrinsics.checkNotNullParameter(m, "m");
-                Integer tmdbId = m.getTmdbId();
+                Integer tmdbId = m.tmdbId;
                 if (tmdbId != null)
-                    this.callback.invoke(tmdbId, m.getName());
+                    this.callback.invoke(tmdbId, m.name);
                 return Unit.INSTANCE;
             }
             default: {
                 CastMember m = (CastMember) id;
                 Intrinsics.checkNotNullParameter(m, "m");
-                Integer tmdbId = m.getTmdbId();
+                Integer tmdbId = m.tmdbId;
                 if (tmdbId != null)
-                    this.callback.invoke(tmdbId, m.getName());
+                    this.callback.invoke(tmdbId, m.name);
                 return Unit.INSTANCE;
             }
         }

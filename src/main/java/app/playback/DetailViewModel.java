@@ -15,7 +15,7 @@ public final class DetailViewModel extends androidx.lifecycle.w0_2 {
 
     public DetailViewModel(MetadataRepository metadata) {
         super();
-        kotlin.jvm.internal.Intrinsics.e(metadata, "metadata");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "metadata");
         this.metadata = metadata;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PersonUiState(3));
         this.mutableState = mutableStateFlow;

@@ -32,7 +32,7 @@ public final class EpisodeRowContent extends kotlin.jvm.internal.Lambda implemen
    }
 
    @Override
-   public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
       int index = ((Number) indexArg).intValue();
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

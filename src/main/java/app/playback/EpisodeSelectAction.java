@@ -26,7 +26,7 @@ public final class EpisodeSelectAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Modes 1, 4, 5 and 6 pass episode.id, while 0, 2, 3 and any other value pass the whole
         // SeriesEpisode. The callback is called without a null check, so it must be set.
         switch (this.mode) {
@@ -34,7 +34,7 @@ public final class EpisodeSelectAction implements Function0 {
                 this.callback.invoke(this.episode);
                 return Unit.INSTANCE;
             case 1:
-                this.callback.invoke(this.episode.id);
+                this.callback.invoke(this.episode.episodeId);
                 return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.episode);
@@ -43,13 +43,13 @@ public final class EpisodeSelectAction implements Function0 {
                 this.callback.invoke(this.episode);
                 return Unit.INSTANCE;
             case 4:
-                this.callback.invoke(this.episode.id);
+                this.callback.invoke(this.episode.episodeId);
                 return Unit.INSTANCE;
             case 5:
-                this.callback.invoke(this.episode.id);
+                this.callback.invoke(this.episode.episodeId);
                 return Unit.INSTANCE;
             case 6:
-                this.callback.invoke(this.episode.id);
+                this.callback.invoke(this.episode.episodeId);
                 return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.episode);

@@ -34,7 +34,7 @@ public final class LockStateAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.mode;
         MutableState first = this.firstState;
         switch (i) {

@@ -43,7 +43,7 @@ public final class MenuFlagsBuilder implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // TreeSet keeps the keys in order and drops duplicates, so adding a key twice has no
         // effect.
         TreeSet treeSet = ConnectKt.seenKeys;

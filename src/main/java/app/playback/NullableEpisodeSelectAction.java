@@ -25,7 +25,7 @@ public final class NullableEpisodeSelectAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.mode;
         SeriesEpisode seriesEpisode = this.episode;
         Function1 function1 = this.callback;

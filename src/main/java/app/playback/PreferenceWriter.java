@@ -47,7 +47,7 @@ public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.Suspe
      * discards v's result and returns the unit value.
      */
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 return ((PreferenceWriter) t((PlaylistUiState) obj, (kotlin.coroutines.Continuation) obj2)).v(kotlin.Unit.INSTANCE);

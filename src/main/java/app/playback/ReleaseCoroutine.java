@@ -23,7 +23,7 @@ public final class ReleaseCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object q(Object scopeArg, Object contArg) {
+    public final Object invoke(Object scopeArg, Object contArg) {
         switch (variant) {
             case 0:
                 return ((ReleaseCoroutine) t((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) contArg)).v(kotlin.Unit.INSTANCE);

@@ -73,7 +73,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
         int $parameter = ((Number) changedArg).intValue();
         String cleanTitle;

@@ -46,7 +46,7 @@ public final class SessionCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 SessionCoroutine sessionCoroutine = new SessionCoroutine(3, 0, (kotlin.coroutines.Continuation) obj3);

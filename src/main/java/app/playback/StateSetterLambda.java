@@ -141,7 +141,7 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 18:
-                kotlin.jvm.internal.Intrinsics.e((f0.u0_2) value, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) value, "$this$KeyboardActions");
                 // Always writes FALSE, whatever value was passed in.
                 state.setValue(Boolean.FALSE);
                 return unit;

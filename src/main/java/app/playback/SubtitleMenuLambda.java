@@ -44,7 +44,7 @@ public final class SubtitleMenuLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerValue, Object changedValue) {
-        ComposerImpl composer = (ComposerImpl) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Number) changedValue).intValue();
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ConnectScreenKt.ConnectContent(this.state, this.focusRequester, this.onServerUrlChange, this.onUsernameChange, this.onPasswordChange, this.onConnect, this.onQuickConnect, this.onSelectServer, this.onDismiss, this.onBack, composer, updatedFlags);

@@ -362,7 +362,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) this.primary;
                 androidx.compose.runtime.MutableState mutableState10 = (androidx.compose.runtime.MutableState) this.tertiary;
                 ContentFilter contentFilter = (ContentFilter) obj;
-                kotlin.jvm.internal.Intrinsics.e(contentFilter, "kind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentFilter, "kind");
                 // function15 runs first with the session channel, but only when the session has
                 // both an active program and a channel. function16 then always receives the
                 // filter.
@@ -379,7 +379,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.runtime.MutableState mutableState11 = (androidx.compose.runtime.MutableState) this.tertiary;
                 androidx.compose.runtime.MutableState mutableFlag = (androidx.compose.runtime.MutableState) this.primary;
                 Channel channel3 = (Channel) obj;
-                kotlin.jvm.internal.Intrinsics.e(channel3, "ch");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel3, "ch");
                 String str5 = channel3.id;
                 AtomicLong atomicLong = PlayerComposables.idCounter;
                 // The order is: id into state, then function17, then the flag reset to 0. So

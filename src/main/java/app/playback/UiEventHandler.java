@@ -68,12 +68,12 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
                 break;
             case 7:
                 CardModel uiEvent = (CardModel) obj;
-                kotlin.jvm.internal.Intrinsics.e(uiEvent, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiEvent, "target");
                 this.state.setValue(uiEvent);
                 break;
             case 8:
                 MenuAction menuAction = (MenuAction) obj;
-                kotlin.jvm.internal.Intrinsics.e(menuAction, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuAction, "it");
                 this.state.setValue(menuAction);
                 break;
             case 9:
@@ -129,12 +129,12 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
                 break;
             case 18:
                 app.epg.data.Channel channel = (app.epg.data.Channel) obj;
-                kotlin.jvm.internal.Intrinsics.e(channel, "channel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
                 this.state.setValue(channel);
                 break;
             case 19:
                 app.epg.data.Channel channel2 = (app.epg.data.Channel) obj;
-                kotlin.jvm.internal.Intrinsics.e(channel2, "channel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel2, "channel");
                 // Unlike kind 18, which stores the bare Channel, this kind wraps it in a Player
                 // with the fixed arguments true, null and 4.
                 app.screen.Player player2 = new app.screen.Player(channel2, true, null, 4);
@@ -142,7 +142,7 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
                 break;
             case 20:
                 ContentFilter contentFilter = (ContentFilter) obj;
-                kotlin.jvm.internal.Intrinsics.e(contentFilter, "kind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentFilter, "kind");
                 // Kind 20 keeps the given filter and passes no title, while kind 21 forces
                 // ContentFilter.ALL and passes the title; each passes its own trailing int, 14 and
                 // 12.
@@ -162,7 +162,7 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
                 break;
             case 23:
                 d8.i_2 animationState = (d8.i_2) obj;
-                kotlin.jvm.internal.Intrinsics.e(animationState, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationState, "state");
                 // Only a d8.f_2 sets TRUE; any other d8.i_2 leaves the state unchanged, so this
                 // branch never resets it to FALSE.
                 if (animationState instanceof d8.f_2) {

@@ -144,7 +144,7 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       }
       case 14: {
          SortField sort = (SortField)arg;
-         Intrinsics.e(sort, "p0");
+         Intrinsics.checkNotNullParameter(sort, "p0");
          viewModel = (CatalogViewModel)this.o;
          viewModel.getClass();
          kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;

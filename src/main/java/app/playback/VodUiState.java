@@ -179,7 +179,7 @@ public final class VodUiState {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPlaylists, "playlists");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCategories, "categories");
-        kotlin.jvm.internal.Intrinsics.e(newSort, "sort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSort, "sort");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMovies, "movies");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSeries, "series");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newHomeRows, "homeRows");

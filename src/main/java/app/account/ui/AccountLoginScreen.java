@@ -1696,7 +1696,7 @@ public abstract class AccountLoginScreen {
      */
     public static final String resolveChannelCategory(Channel channel, String selectedCategoryId, Set favoriteIds,
             String categoryAll) {
-        kotlin.jvm.internal.Intrinsics.e(channel, "channel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteIds, "favoriteIds");
         // categoryAll is tested before selectedCategoryId, so a favorites match on categoryAll
         // wins over one on the selected id.

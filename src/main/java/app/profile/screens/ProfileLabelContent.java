@@ -31,7 +31,7 @@ public final class ProfileLabelContent implements Function3 {
                 ContentFilter scope = (ContentFilter) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // When (flags & 17) == 16 and composer.D() holds, only composer.W() runs and no
                 // text is emitted.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -45,7 +45,7 @@ public final class ProfileLabelContent implements Function3 {
                 ContentFilter scope2 = (ContentFilter) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

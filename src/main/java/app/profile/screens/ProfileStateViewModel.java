@@ -10,7 +10,7 @@ public final class ProfileStateViewModel extends y0_2 {
   public final kotlinx.coroutines.flow.StateFlow state;
 
   public ProfileStateViewModel(CacheRepository profileRepository) {
-    kotlin.jvm.internal.Intrinsics.e(profileRepository, "profileRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
     super();
     this.profileRepository = profileRepository;
     // The seed is Boolean.FALSE, and readers see it until profileRepository.cloudSyncEnabled

@@ -61,12 +61,12 @@ public final class ProfilesViewModel extends y0_2 {
     // mimeViaRepository and accountRepository are not passed to kotlin.jvm.internal.Intrinsics.e.
     // accountRepository.accountState is read below, so a null accountRepository throws
     // NullPointerException in this constructor.
-    kotlin.jvm.internal.Intrinsics.e(profileRepository, "profileRepository");
-    kotlin.jvm.internal.Intrinsics.e(sessionRepository, "sessionRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entitlementManager, "entitlementManager");
-    kotlin.jvm.internal.Intrinsics.e(cloudSyncRepository, "cloudSyncRepository");
-    kotlin.jvm.internal.Intrinsics.e(recordingRepository, "recordingRepository");
-    kotlin.jvm.internal.Intrinsics.e(settingsRepository, "settingsRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cloudSyncRepository, "cloudSyncRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordingRepository, "recordingRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
     super();
     this.profileRepository = profileRepository;
     this.sessionRepository = sessionRepository;
